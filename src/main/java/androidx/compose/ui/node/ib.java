@@ -1,0 +1,36 @@
+package androidx.compose.ui.node;
+
+import app.ui.ChangeMarker;
+import app.ui.ModifierAlias;
+import app.ui.NullChecks;
+import app.ui.ResultUtils;
+
+/**
+ * Shared helper: holds a preset change marker and a function that rates how closely two modifier
+ * elements match.
+ */
+public abstract class ib {
+    public static final ChangeMarker lJ4PbqbJ;
+
+    static {
+        // The marker gets state -1 before it is stored in the static field, so readers never see
+        // it at its initial state.
+        ChangeMarker changeMarker = new ChangeMarker();
+        changeMarker.state = -1;
+        lJ4PbqbJ = changeMarker;
+    }
+
+    // 2 when both elements are equal, 1 when they are of the same kind, 0 otherwise
+    public static final int lJ4PbqbJ(ModifierAlias a, ModifierAlias b) {
+        if (NullChecks.areEqual(a, b)) {
+            return 2;
+        }
+        // A ForceUpdateElement also counts as the same kind when its Mr9z field matches b; b
+        // itself is never unwrapped.
+        if (ResultUtils.isSameValue(a, b) || ((a instanceof ForceUpdateElement) && 
+            ResultUtils.isSameValue(((ForceUpdateElement)a).Mr9z, b))) {
+            return 1;
+        }
+        return 0;
+    }
+}

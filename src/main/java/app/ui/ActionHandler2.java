@@ -1,0 +1,73 @@
+package app.ui;
+
+/**
+ * No-argument handler. variant picks what to change before a background job is launched and onBack
+ * is signalled.
+ */
+public final class ActionHandler2 extends LambdaBase implements ActionFunction {
+    public final int variant;
+    public final BatteryState2 batteryState;
+    public final NavigationHandler onBack;
+
+    public ActionHandler2(BatteryState2 batteryState, NavigationHandler onBack, int variant) {
+        super(0);
+        this.variant = variant;
+        this.batteryState = batteryState;
+        this.onBack = onBack;
+    }
+
+    public final void perform() {
+        int variant = this.variant;
+        NavigationHandler onBack = this.onBack;
+        BatteryState2 batteryState = this.batteryState;
+        switch (variant) {
+            case 0:
+                {
+                    // The new value is set at once so the UI reflects it before the job runs.
+                    boolean enabled = !batteryState.isEnabled();
+                    batteryState.enabledState.setValue(enabled);
+                    KotlinSupport.launch(ComposeHelpers.scopeOf(batteryState), Defaults2.fallbackInstance, 0,
+                            new ConfigScriptRunner(batteryState, null), 2);
+                    // onBack fires right after launch, without waiting for the job to finish.
+                    UiSupport.signal(onBack);
+                    return;
+                }
+            case 1:
+                {
+                    // The flag is flipped in state immediately, and the job runs afterwards.
+                    boolean ignoreThermal = !(Boolean) batteryState.ignoreThermalState.getValue();
+                    batteryState.ignoreThermalState.setValue(ignoreThermal);
+                    KotlinSupport.launch(ComposeHelpers.scopeOf(batteryState), Defaults2.fallbackInstance, 0,
+                            new IgnoreThermalJob(batteryState, null), 2);
+                    UiSupport.signal(onBack);
+                    return;
+                }
+            default:
+                {
+                    // getClass throws on a null batteryState, so no job is launched then.
+                    batteryState.getClass();
+                    KotlinSupport.launch(ComposeHelpers.scopeOf(batteryState), Defaults2.fallbackInstance, 0,
+                            new RefreshJob(batteryState, null), 2);
+                    UiSupport.signal(onBack);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue result = UnitValue.INSTANCE;
+        // Every variant delegates to perform, which switches on variant again.
+        switch (variant) {
+            case 0:
+                perform();
+                return result;
+            case 1:
+                perform();
+                return result;
+            default:
+                perform();
+                return result;
+        }
+    }
+}

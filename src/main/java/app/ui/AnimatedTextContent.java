@@ -1,0 +1,30 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Shared AnimatedContent body that shows the current target string in the theme title style.
+ */
+public final class AnimatedTextContent extends LambdaBase implements AnimatedContentFunction {
+    public static final AnimatedTextContent INSTANCE = new AnimatedTextContent(4);
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        Placeholder2 scope = (Placeholder2) o;
+        String target = (String) o1;
+        Composer composer = (Composer) o2;
+        int changed = ((Number) o3).intValue();
+        KotlinSupport.checkParameter("$this$AnimatedContent", scope);
+        KotlinSupport.checkParameter("it", target);
+        LocalKey local = FieldSelector.LOCAL;
+        // Shifting the flags by 3 and masking with 0xe forwards the target parameter's change bits
+        // to the text call.
+        LabelText.text(target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                ((FrameStats) ((Sub) composer).readLocal(local)).titleStyle, composer, changed >> 3 & 0xe, 3120, 55294);
+        return UnitValue.INSTANCE;
+    }
+
+    public AnimatedTextContent(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui;
+
+import java.util.ListIterator;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Back-event handler bound to one dispatcher; only kind 0 updates the dispatcher's current
+ * callback.
+ */
+public final class BackEventCallback extends LambdaBase implements Function1
+{
+    public final int kind;
+    public final BackDispatcher owner;
+    
+    public BackEventCallback(final BackDispatcher owner, final int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+    }
+    
+    public final void onBackEvent(final BackEvent backEvent) {
+        Object o = null;
+        switch (this.kind) {
+            default: {
+                KotlinSupport.checkParameter("backEvent", backEvent);
+                final BackDispatcher owner = this.owner;
+                if (owner.currentCallback == null) {
+                    final DequeList callbacks = owner.callbacks;
+                    final ListIterator listIterator = callbacks.listIterator(callbacks.getSize());
+                    while (listIterator.hasPrevious()) {
+                        final Object previous = listIterator.previous();
+                        if (((BackCallback)previous).enabled) {
+                            o = previous;
+                            break;
+                        }
+                    }
+                    final BackCallback backCallback = (BackCallback)o;
+                }
+                return;
+            }
+            case 0: {
+                KotlinSupport.checkParameter("backEvent", backEvent);
+                final BackDispatcher owner2 = this.owner;
+                final DequeList callbacks2 = owner2.callbacks;
+                // Walks from the end, so the most recently added enabled callback wins; null when
+                // none is enabled.
+                final ListIterator listIterator2 = callbacks2.listIterator(callbacks2.getSize());
+                while (listIterator2.hasPrevious()) {
+                    final Object previous2 = listIterator2.previous();
+                    if (((BackCallback)previous2).enabled) {
+                        o = previous2;
+                        break;
+                    }
+                }
+                // Overwrites any earlier current callback, including with null.
+                owner2.currentCallback = (BackCallback)o;
+                return;
+            }
+        }
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        switch (this.kind) {
+            default: {
+                this.onBackEvent((BackEvent)o);
+                return UnitValue.INSTANCE;
+            }
+            case 0: {
+                this.onBackEvent((BackEvent)o);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

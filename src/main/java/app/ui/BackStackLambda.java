@@ -1,0 +1,67 @@
+package app.ui;
+
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Mode 0 sends every back-stack entry to the consumer. Any other mode routes one entry depending
+ * on whether it is in the set.
+ */
+public final class BackStackLambda extends AbstractLambda implements Function1 {
+    public final int mode;
+    public final Navigator navigator;
+    public final StateValue backStackEntries;
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitResult result = UnitResult.INSTANCE;
+        switch (mode) {
+            case 0:
+                handle((EventMessage) obj);
+                return result;
+            default:
+                handle((EventMessage) obj);
+                return result;
+        }
+    }
+
+    public final void handle(EventMessage it) {
+        switch (mode) {
+            case 0: {
+                NullChecks.checkNotNullParameter("it", it);
+                // Iterates the set as it is read at call time.
+                Iterable entries = (Iterable) (Set) backStackEntries.getValue();
+                int id = Navigator.ID;
+                EntryConsumer consumer = navigator.getConsumer();
+                for (EventMessage entry : (Iterable<EventMessage>) entries) {
+                    consumer.accept(entry);
+                }
+                return;
+            }
+            default:
+                EventMessage backStackEntry = it;
+                NullChecks.checkNotNullParameter("backStackEntry", backStackEntry);
+                // An entry in the set is accepted. An entry not in the set is dispatched with
+                // false.
+                if (((Set) backStackEntries.getValue()).contains(backStackEntry)) {
+                    int id = Navigator.ID;
+                    navigator.getConsumer().accept(backStackEntry);
+                } else {
+                    int id = Navigator.ID;
+                    navigator.getConsumer().dispatch(backStackEntry, false);
+                }
+                return;
+        }
+    }
+
+    /**
+     * The state's value must be a Set, or the casts in handle throw ClassCastException.
+     */
+    public BackStackLambda(Navigator navigatorImpl, BooleanState snapshotStateList, int i) {
+        mode = i;
+        this.navigator = navigatorImpl;
+        this.backStackEntries = snapshotStateList;
+        super(1);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Has no members. Subclasses gain only the common type.
+ */
+public abstract class BaseMarker {}

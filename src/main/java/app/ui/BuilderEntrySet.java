@@ -1,0 +1,78 @@
+package app.ui;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * variant 0 wraps a MapBuilder and 1 a SetBuilder; every method switches on it to cast the builder
+ * to the matching type.
+ */
+public final class BuilderEntrySet extends MutableSetBase {
+    public final int variant;
+    public final MapAdapter builder;
+
+    public BuilderEntrySet(MapBuilder mapBuilder) {
+        this.variant = 0;
+        RuntimeChecks.checkParameter("builder", mapBuilder);
+        this.builder = mapBuilder;
+    }
+
+    /**
+     * Both variants check the element and then always throw, so nothing can be added through this
+     * view.
+     */
+    @Override
+    public final boolean add(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Map.Entry entry = (Map.Entry) obj;
+                RuntimeChecks.checkParameter("element", entry);
+                throw new UnsupportedOperationException();
+            default:
+                Map.Entry entry2 = (Map.Entry) obj;
+                RuntimeChecks.checkParameter("element", entry2);
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    /**
+     * Clears the backing builder itself, so the change is visible through the builder.
+     */
+    @Override
+    public final void clear() {
+        switch (this.variant) {
+            case 0:
+                ((MapBuilder) this.builder).clear();
+                break;
+            default:
+                ((SetBuilder) this.builder).clear();
+                break;
+        }
+    }
+
+    @Override
+    public final Iterator iterator() {
+        switch (this.variant) {
+            case 0:
+                return new CompositeIterator((MapBuilder) this.builder);
+            default:
+                return new SetIterator((SetBuilder) this.builder, 0);
+        }
+    }
+
+    @Override
+    public final int getSize() {
+        switch (this.variant) {
+            case 0:
+                return ((MapBuilder) this.builder).size;
+            default:
+                return ((SetBuilder) this.builder).backing.getSize();
+        }
+    }
+
+    public BuilderEntrySet(SetBuilder setBuilder) {
+        this.variant = 1;
+        RuntimeChecks.checkParameter("builder", setBuilder);
+        this.builder = setBuilder;
+    }
+}

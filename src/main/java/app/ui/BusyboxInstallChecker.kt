@@ -1,0 +1,25 @@
+package app.ui
+
+class BusyboxInstallChecker(private val target: BooleanState) {
+    suspend operator fun invoke() {
+        val state = target
+        if (ShellRunner.checkPath(
+                "/data/adb/modules/busybox-system-android",
+                "/data/data/com.iouchhggaz.knviwezbyk/files/busybox"
+            )
+        ) {
+            // With the busybox-system-android module, the result also depends on whether
+            // AppPaths.dataDir contains "/data/".
+            val isDataPath = StringUtils.contains(AppPaths.dataDir, "/data/", false)
+            state.setValue(isDataPath)
+        } else {
+            // Checked before busybox-system; a match sets true and skips that check.
+            if (ShellRunner.checkPath("/system/etc/fde.ai", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")) {
+                state.setValue(true)
+                return
+            }
+            val installed = ShellRunner.checkPath("/data/adb/modules/busybox-system", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
+            state.setValue(installed)
+        }
+    }
+}

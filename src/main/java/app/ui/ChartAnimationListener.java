@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.animation.ValueAnimator;
+
+import com.patrykandpatrick.vico.views.chart.ChartView;
+
+public final class ChartAnimationListener
+implements ValueAnimator.AnimatorUpdateListener {
+    public final ChartViewState chartView;
+
+    public ChartAnimationListener(ChartView chartView) {
+        this.chartView = chartView;
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        ChartViewState chartViewState = this.chartView;
+        RuntimeHelpers.checkNotNullParameter("this$0", chartViewState);
+        RuntimeHelpers.checkNotNullParameter("it", valueAnimator);
+        float f = valueAnimator.getAnimatedFraction();
+        // The first update launches the entry producer with the current fraction. Later updates
+        // launch the completion coroutine only once the fraction reaches 1.0. With no scope, the
+        // job field becomes null.
+        if (chartViewState.animationEnabled) {
+            // animationRunning is never reset here, so the producer starts once per running
+            // period.
+            if (!chartViewState.animationRunning) {
+                chartViewState.animationRunning = true;
+                ChartScope chartScope = chartViewState.scope;
+                chartViewState.updateJob = chartScope != null ? RuntimeHelpers.launch(chartScope, chartViewState.dispatcher, 0, new EntryProducerCoroutine(chartViewState, f, null), 2) : null;
+            } else if (f == 1.0f) {
+                ChartScope chartScope = chartViewState.scope;
+                chartViewState.completionJob = chartScope != null ? RuntimeHelpers.launch(chartScope, chartViewState.dispatcher, 0, new ChartCompletionCoroutine(chartViewState, f, null), 2) : null;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs source with a LifecycleScope built from flowScope and this coroutine's context.
+ */
+internal suspend fun CoroutineScope.collectFlowCoroutine(
+    source: suspend (LifecycleScope) -> Unit,
+    flowScope: BooleanState,
+) {
+    source(LifecycleScope(flowScope, this.coroutineContext))
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Holds one color as a long so it can be passed wherever a ColorProvider is expected.
+ */
+public final class ColorValue implements ColorProvider {
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+}

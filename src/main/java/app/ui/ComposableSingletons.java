@@ -1,0 +1,14 @@
+package app.ui;
+
+public abstract class ComposableSingletons {
+    /**
+     * Each lambda is built once when the class initializes and is then reused. Each of the five
+     * has its own integer first argument.
+     */
+    public static final ComposeLayout lambda1 = ChartUtils.composableLambda(-481472050, SwitchComposable.animatedVisibilityContent, false);
+    public static final ComposeLayout lambda2 = ChartUtils.composableLambda(886038456, ContentHolder1.mainContent, false);
+    public static final ComposeLayout lambda3 = ChartUtils.composableLambda(1923269853, ContentHolder2.headerContent, false);
+    public static final ComposeLayout lambda4 = ChartUtils.composableLambda(1864758740, ContentHolder2.footerContent, false);
+    public static final ComposeLayout lambda5 = ChartUtils.composableLambda(-2010455073, SwitchComposable.buttonContent, false);
+    
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * ZERO and ONE behave the same except for the integer passed to c7aEdk. Both build the same
+ * defaultSpring shape.
+ */
+public final class CompositionLambda extends LambdaBase implements Function3 {
+    public static final CompositionLambda ZERO = new CompositionLambda(0);
+    public static final CompositionLambda ONE = new CompositionLambda(1);
+    public final int variant;
+
+    public CompositionLambda(int variant) {
+        super(3);
+        this.variant = variant;
+    }
+
+    @Override // app.ui.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                BoxScope boxScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                return compute(boxScope, composer);
+            default:
+                BoxScope boxScope2 = (BoxScope) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                return compute(boxScope2, composer2);
+        }
+    }
+
+    public final Shape compute(BoxScope boxScope, Composer composer) {
+        switch (this.variant) {
+            case 0:
+                // The receiver must be non-null. Each c7aEdk call is followed by wCQtCD1t(false),
+                // so keep the pair together when editing.
+                Intrinsics.checkNotNullParameter("$this$null", boxScope);
+                Sub sub = (Sub) composer;
+                sub.c7aEdk(-1912090390);
+                Shape shapeDefaultSpring = AppScreens.defaultSpring(0.0f, null, 7);
+                sub.wCQtCD1t(false);
+                return shapeDefaultSpring;
+            default:
+                Intrinsics.checkNotNullParameter("$this$null", boxScope);
+                Sub sub2 = (Sub) composer;
+                sub2.c7aEdk(1535354224);
+                Shape shapeDefaultSpring2 = AppScreens.defaultSpring(0.0f, null, 7);
+                sub2.wCQtCD1t(false);
+                return shapeDefaultSpring2;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui
+
+import kotlinx.coroutines.withContext
+
+class ConditionalDispatchAction(
+    private val stateHolder: BypassViewModel,
+    private val scope: ActionFunction,
+) {
+    suspend operator fun invoke() {
+        // The flag is set only after dispatchAction returns, so if it throws, the next call runs
+        // it again.
+        if (!stateHolder.settings.getBoolean(SettingsRepository.KEY_FLAG, false)) {
+            withContext(Defaults2.defaultInstance) {
+                dispatchAction(scope)
+            }
+            stateHolder.settings.setBoolean(SettingsRepository.KEY_FLAG, true)
+        }
+    }
+}

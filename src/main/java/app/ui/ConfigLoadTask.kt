@@ -1,0 +1,22 @@
+package app.ui
+
+suspend fun ConfigLoadTask(
+    repository: AppListRepository,
+    callback: ActionFunction
+) {
+    NullChecks.withContext(Defaults2.fallbackInstance, SetupLambda(true, null))
+
+    repository.minList.value = ConfigListReader.read("/data/data/com.iouchhggaz.knviwezbyk/files/config/uminhzlist") as SwitchColors
+    repository.maxList.value = ConfigListReader.read("/data/data/com.iouchhggaz.knviwezbyk/files/config/umaxhzlist") as SwitchColors
+
+    // Hashed after both assignments, so they match the lists just read.
+    repository.minHashes.set(repository.currentMin().hashCode())
+    repository.maxHashes.set(repository.currentMax().hashCode())
+
+    repository.hasItems.value = repository.isReady()
+
+    refresh(repository.events)
+
+    // Runs last, after the lists, hashes and flag are set.
+    callback()
+}

@@ -1,0 +1,20 @@
+package app.ui
+
+class ConfigScriptRunner(private val state: BatteryState2) {
+    suspend operator fun invoke() {
+        // The enabled state only picks runCommand or runCommandFallback for the same script.
+        if (state.isEnabled()) {
+            ShellRunner.runCommand(
+                "/data/data/com.iouchhggaz.knviwezbyk/files/config/ai_please_burnit",
+                "/data/data/com.iouchhggaz.knviwezbyk/files/busybox"
+            )
+        } else {
+            ShellRunner.runCommandFallback(
+                "/data/data/com.iouchhggaz.knviwezbyk/files/config/ai_please_burnit",
+                "/data/data/com.iouchhggaz.knviwezbyk/files/busybox"
+            )
+        }
+        // Runs after either branch, so bypass state is applied whichever runner ran.
+        state.bypassType.applyState()
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Recomposition lambda for two composables; {@code caseId} selects which one is called again.
+ */
+public final class ConfigurableContentLambda extends LambdaBase implements Function2 {
+    /**
+     * Case 1 renders a checkbox row and case 0 renders a title; first, second and third change
+     * type with the case.
+     */
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+    public final Modifier modifier;
+    public final Object third;
+    public final boolean checked;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+
+    public ConfigurableContentLambda(boolean checked, String title, String description, ActionFunction onChange,
+            Modifier modifier, long color, int changed, int defaults) {
+        // Here first and second hold strings and third holds the change callback, as checkboxRow
+        // expects.
+        this.caseId = 1;
+        this.checked = checked;
+        this.first = title;
+        this.second = description;
+        this.third = onChange;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+        super(2);
+    }
+
+    public ConfigurableContentLambda(CoroutineKeys keys, ChannelEmitter emitter, Modifier modifier, SlotContent slot,
+            boolean checked, long color, int changed, int defaults) {
+        // Here first holds the CoroutineKeys that renders the title, and second holds the emitter.
+        this.caseId = 0;
+        this.first = keys;
+        this.second = emitter;
+        this.modifier = modifier;
+        this.third = slot;
+        this.checked = checked;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseId) {
+            case 0:
+                callInvoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                callInvoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void callInvoke(Composer composer, int i) {
+        switch (this.caseId) {
+            case 0:
+                ((CoroutineKeys) this.first).renderTitle((ChannelEmitter) this.second, this.modifier,
+                        (SlotContent) this.third, this.checked, this.color, composer,
+                        ResultUtils.changedFlags(this.changed | 1), this.defaults);
+                return;
+            default:
+                CheckboxFunctions.checkboxRow(this.checked, (String) this.first, (String) this.second,
+                        (ActionFunction) this.third, this.modifier, this.color, composer,
+                        ResultUtils.changedFlags(this.changed | 1), this.defaults);
+                return;
+        }
+    }
+}

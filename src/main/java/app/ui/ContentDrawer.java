@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ContentDrawer extends DelegatableElement {
+    void drawContent(DrawingScope drawScope);
+}

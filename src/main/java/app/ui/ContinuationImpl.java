@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Resuming only stores the result and clears the caller; nothing is dispatched or resumed further.
+ */
+public final class ContinuationImpl implements Continuation {
+    public Continuation caller;
+    public Object value;
+    public Function3 block;
+    public Object state;
+
+    @Override
+    public final void resumeWith(Object result) {
+        this.caller = null;
+        this.value = result;
+    }
+
+    @Override
+    public final MeasureScope getContext() {
+        return BackgroundDispatcher.emptyContext;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.copyLogsCoroutine() {
+    // One shell call copies both files; -f overwrites existing copies on /sdcard.
+    Shell.runWithContext(
+        "cp -f /data/data/com.iouchhggaz.knviwezbyk/files/fde.md /sdcard/fde.md;cp -f /data/data/com.iouchhggaz.knviwezbyk/files/fdeinfo.md /sdcard/device_info.md",
+    )
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members; everything comes from CoroutineUtils, and it cannot be instantiated.
+ */
+public abstract class CoroutineUtilsBase extends CoroutineUtils {
+}

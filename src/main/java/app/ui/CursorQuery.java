@@ -1,0 +1,16 @@
+package app.ui;
+
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.CancellationSignal;
+
+public abstract class CursorQuery {
+    /**
+     * The last argument is cast to CancellationSignal. Null passes through, but any other type
+     * throws ClassCastException.
+     */
+    public static Cursor query(ContentResolver contentResolver, Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder, Object cancellationSignal) {
+        return contentResolver.query(uri, projection, selection, selectionArgs, sortOrder, (CancellationSignal) cancellationSignal);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+public final class DefaultFalseProvider extends LambdaBase implements ActionFunction {
+    public static final DefaultFalseProvider INSTANCE = new DefaultFalseProvider(0);
+
+    public DefaultFalseProvider(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object getValue() {
+        return StateFactory.create(Boolean.FALSE, EqualityPolicy.DEFAULT);
+    }
+}

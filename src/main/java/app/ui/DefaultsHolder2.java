@@ -1,0 +1,12 @@
+package app.ui;
+
+public abstract class DefaultsHolder2 {
+    public static final Function3 DEFAULTS;
+
+    static {
+        DefaultSpec spec = DefaultSpec.INSTANCE;
+        // Checks that the spec takes three arguments before publishing it as DEFAULTS.
+        FunctionArity.check(3, spec);
+        DEFAULTS = spec;
+    }
+}

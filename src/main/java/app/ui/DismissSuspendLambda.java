@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Coroutine body that runs the callback once and completes without suspending.
+ */
+public final class DismissSuspendLambda extends SuspendLambda implements Function2 {
+    public final ActionFunction $callback;
+
+    public DismissSuspendLambda(ActionFunction actionFunction, Continuation continuation) {
+        super(2, continuation);
+        this.$callback = actionFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every call builds a fresh instance through create and runs it at once with Unit.
+        DismissSuspendLambda lambda = (DismissSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DismissSuspendLambda(this.$callback, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result is rethrown here, so the callback does not run.
+        RuntimeHelpers.throwOnFailure(obj);
+        this.$callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

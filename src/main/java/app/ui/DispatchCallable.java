@@ -1,0 +1,49 @@
+package app.ui;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class DispatchCallable extends LambdaBase implements ActionFunction {
+    public final int kind;
+    public final Object target;
+
+    public DispatchCallable(int id, Object obj) {
+        super(0);
+        this.kind = id;
+        this.target = obj;
+    }
+
+    /**
+     * Kind 1 forwards to the wrapped ActionFunction. Every other kind casts target to NodeOwner.
+     */
+    @Override 
+    public final Object invoke() {
+        int i = this.kind;
+        Object receiver = this.target;
+        switch (i) {
+            case 1:
+                return ((ActionFunction) receiver).invoke();
+            default:
+                NodeOwner nodeOwner = (NodeOwner) receiver;
+                MeasureRecord state = nodeOwner.getNodeState();
+                LayoutNode root = state.node;
+                int size = root.RSed().size();
+                // When the child count changed, mark every node state dirty and request a remeasure.
+                if (state.lastCount != size) {
+                    Iterator iterator = state.nodeStates.entrySet().iterator();
+                    while (iterator.hasNext()) {
+                        Map.Entry entry = (Map.Entry) iterator.next();
+                        EntryState entryState = (EntryState) entry.getValue();
+                        entryState.dirty = true;
+                    }
+                    // The remeasure request is skipped while this flag on the root is set.
+                    if (!root.ztak7.g9akvYJ) {
+                        LayoutNode.vqnZTm(root, false, 3);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

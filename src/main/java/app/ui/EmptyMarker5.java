@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members, so it carries meaning through its type alone.
+ */
+public interface EmptyMarker5 {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Adds no members beyond those inherited from BaseMarker.
+ */
+public interface ExtendedMarker extends BaseMarker {
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+public final class FloatThresholdLambda extends SuspendLambda implements ComposableContent2 {
+   public float value;
+
+   @Override
+   public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+      FloatThresholdLambda lambda = new FloatThresholdLambda(2, completion);
+      lambda.value = ((Number)value).floatValue();
+      return lambda;
+   }
+
+   @Override
+   public final Object invoke2(Object p1, Object p2) {
+      float floatValue = ((Number)p1).floatValue();
+      CoroutineContinuation completion = (CoroutineContinuation)p2;
+      return ((FloatThresholdLambda)this.create(floatValue, completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      // A failed result is rethrown here, before the comparison runs.
+      UninterceptedCoroutine.throwOnFailure(result);
+      // Never suspends. The result is true only for a value strictly above 0, so 0, negative
+      // values and NaN give false.
+      return this.value > 0.0F;
+   }
+
+   public FloatThresholdLambda(int arity, CoroutineContinuation completion) {
+      super(arity, completion);
+   }
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+internal class FlowCollectRoutine(private val source: ChartStateHolder) {
+
+    suspend operator fun invoke(value: PerfDataHost) {
+        // The cast throws ClassCastException if the value is not a PerfData.
+        val holder = value as PerfData
+        holder.ItemsColumn(ScrollFlingCollector(source, null))
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun DensityHolder.FlowCollectorJob2(
+    enabled: Boolean,
+    mode: Int,
+    balanceFlow: BooleanState,
+    configState: MutableState,
+    lifecycleOwner: CoroutineScope,
+    dismiss: Invoker2,
+    intent: MutableState
+) {
+    // Both helpers are built on each call and passed to detectPresses along with this receiver.
+    val gate = PressGate(enabled, mode, balanceFlow, configState)
+    val onEnable = TapAction(lifecycleOwner, dismiss, intent)
+    PerfDispatchers.detectPresses(this, gate, onEnable)
+}

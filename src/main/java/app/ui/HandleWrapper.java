@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class HandleWrapper extends CloseableCache {
+
+   public final ResourceHandle handle;
+
+
+   /**
+    * The handle is null-checked first and then kept unchanged for the object's lifetime.
+    */
+   public HandleWrapper(ResourceHandle handle) {
+      NullChecks.checkNotNullParameter("handle", handle);
+      super();
+      this.handle = handle;
+   }
+}

@@ -1,0 +1,23 @@
+package app.ui
+
+suspend fun updateHardGamingList(viewModel: AppViewModel) {
+    AppListFile.updateList("/data/data/com.iouchhggaz.knviwezbyk/files/config/uheavylist", viewModel.heavyListSwitches())
+    AppListFile.updateList("/data/data/com.iouchhggaz.knviwezbyk/files/config/ulightlist", viewModel.lightListSwitches())
+    // Scripts run only when the toggle differs from the last applied state; list files are always
+    // rewritten.
+    if (viewModel.activeOwner.value != viewModel.isHardGamingOn()) {
+        if (viewModel.isHardGamingOn()) {
+            val scriptPath = "/data/data/com.iouchhggaz.knviwezbyk/files/config/ai_hard_gaming"
+            val binDir = "/data/data/com.iouchhggaz.knviwezbyk/files/busybox"
+            ShellRunner.runRoot(scriptPath, binDir)
+        } else {
+            val scriptPath = "/data/data/com.iouchhggaz.knviwezbyk/files/config/ai_hard_gaming"
+            val binDir = "/data/data/com.iouchhggaz.knviwezbyk/files/busybox"
+            ShellRunner.runShell(scriptPath, binDir)
+        }
+    }
+    // Hashes and state are recorded after the scripts, so the next call compares against this run.
+    viewModel.heavyListHash.set(viewModel.heavyListSwitches().hashCode())
+    viewModel.lightListHash.set(viewModel.lightListSwitches().hashCode())
+    viewModel.activeOwner.value = viewModel.isHardGamingOn()
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+class HzRefreshLoop(
+    private val collector: ChannelEmitter<Unit>,
+    private val source: EmitTarget
+) : suspend CoroutineScope.() -> Unit {
+
+    /**
+     * Each call hands source to collector once and does not repeat.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        collector.sendSuspending(source)
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import app.ui.BatteryState2
+import app.ui.ShellRunner
+
+/**
+ * Makes the ignorethermal flag file match the setting, then reloads status after the change.
+ */
+suspend fun ignoreThermalJob(settingsState: BatteryState2) {
+    if (settingsState.ignoreThermal.value) {
+        ShellRunner.createFile("/data/data/com.iouchhggaz.knviwezbyk/files/config/ignorethermal", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
+    } else {
+        ShellRunner.deleteFile("/data/data/com.iouchhggaz.knviwezbyk/files/config/ignorethermal", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
+    }
+    settingsState.status.reload()
+}

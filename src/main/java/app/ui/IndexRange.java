@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * A range given by its begin and end index.
+ */
+public interface IndexRange {
+    int getBeginIndex();
+
+    int getEndIndex();
+}

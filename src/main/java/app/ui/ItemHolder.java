@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class ItemHolder {
+    public final ItemEntry[] entries;
+    /**
+     * Both indexes start at -1, which lies outside any array index.
+     */
+    public int selectedIndex = -1;
+    public int lastIndex = -1;
+    public boolean dirty = false;
+
+    /**
+     * The array is stored as passed, so later changes by the caller show through.
+     */
+    public ItemHolder(ItemEntry... entryArr) {
+        this.entries = entryArr;
+    }
+}

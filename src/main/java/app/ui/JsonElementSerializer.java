@@ -1,0 +1,27 @@
+package app.ui;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
+public final class JsonElementSerializer implements KSerializer {
+    public static final ElementDescriptor descriptor;
+    public static final JsonElementSerializer INSTANCE;
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        // A null decoder throws before any decoding starts.
+        NullChecks.checkParameterNotNull("decoder", (Object) decoder);
+        return CommonHelpers.asJsonDecoder(decoder).decodeJsonElement();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return JsonElementSerializer.descriptor;
+    }
+
+    static {
+        INSTANCE = new JsonElementSerializer();
+        descriptor = ChartUtils.createDescriptor("kotlinx.serialization.json.JsonElement", SerializerHolder.INSTANCE, new SerialDescriptor[0], DescriptorBuilders.builder);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Arity-1 suspend block that returns the battery current of the owner's source as a String.
+ */
+public final class LabelSuspendLambda extends SuspendBlock implements Function1 {
+    public final AppViewModel owner;
+
+    public LabelSuspendLambda(AppViewModel owner, ContinuationRef continuation) {
+        super(1, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before any read. The body returns without ever
+        // suspending.
+        ResultChecks.throwOnFailure(obj);
+        return String.valueOf(DeviceMonitor.getBatteryCurrent(this.owner.getSource()));
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ContinuationRef continuation = (ContinuationRef) obj;
+        // Each call builds a fresh instance bound to the given continuation and runs it at once.
+        return new LabelSuspendLambda(this.owner, continuation).invokeSuspend(UnitValue.INSTANCE);
+    }
+}

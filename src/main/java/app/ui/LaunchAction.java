@@ -1,0 +1,91 @@
+package app.ui;
+
+/**
+ * A zero-argument action whose mode picks one of five view-model jobs. Each job is launched in the
+ * view model's scope, then navigation follows.
+ */
+public final class LaunchAction extends LambdaBase implements ActionFunction {
+    public final int mode;
+    public final OverlaySettingsViewModel viewModel;
+    public final NavigationHandler callback;
+
+    public LaunchAction(OverlaySettingsViewModel overlaySettingsViewModel, NavigationHandler navigationHandler, int i) {
+        super(0);
+        this.mode = i;
+        this.viewModel = overlaySettingsViewModel;
+        this.callback = navigationHandler;
+    }
+
+    /**
+     * Modes 0 to 2 launch with default arguments and navigate back. Mode 3 and every larger mode
+     * use Defaults2.fallbackInstance and navigateAndClear.
+     */
+    public final void perform() {
+        int mode = this.mode;
+        NavigationHandler callback = this.callback;
+        OverlaySettingsViewModel viewModel = this.viewModel;
+        switch (mode) {
+            case 0:
+                {
+                    // getClass() serves as a null check, throwing before anything is launched if
+                    // viewModel is null.
+                    viewModel.getClass();
+                    NullChecks.launch(ComposeHelpers.viewModelScope(viewModel), null, 0, new LoadSettingsJob(viewModel, null), 3);
+                    UiHelpers.navigateBack(callback);
+                    return;
+                }
+            case 1:
+                {
+                    viewModel.getClass();
+                    NullChecks.launch(ComposeHelpers.viewModelScope(viewModel), null, 0, new ClearCacheJob(viewModel, null), 3);
+                    UiHelpers.navigateBack(callback);
+                    return;
+                }
+            case 2:
+                {
+                    viewModel.getClass();
+                    NullChecks.launch(ComposeHelpers.viewModelScope(viewModel), null, 0, new OverlayServiceStarter(viewModel, null), 3);
+                    UiHelpers.navigateBack(callback);
+                    return;
+                }
+            case 3:
+                {
+                    viewModel.getClass();
+                    NullChecks.launch(ComposeHelpers.viewModelScope(viewModel), Defaults2.fallbackInstance, 0, new PerfSampleLambda(viewModel, null), 2);
+                    UiHelpers.navigateAndClear(callback);
+                    return;
+                }
+            // Any mode above 3 ends up here.
+            default:
+                {
+                    viewModel.getClass();
+                    NullChecks.launch(ComposeHelpers.viewModelScope(viewModel), Defaults2.fallbackInstance, 0, new OpacityUpdateJob(viewModel, null), 2);
+                    UiHelpers.navigateAndClear(callback);
+                    return;
+                }
+        }
+    }
+
+    @Override // app.ui.ActionFunction
+    public Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Every branch does the same thing: run perform(), then return Unit.
+        switch (this.mode) {
+            case 0:
+                perform();
+                return unit;
+            case 1:
+                perform();
+                return unit;
+            case 2:
+                perform();
+                return unit;
+            case 3:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+}

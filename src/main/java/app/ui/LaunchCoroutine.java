@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * Two-argument suspend block that hands a loading updater to the view model's scope.
+ */
+public final class LaunchCoroutine extends XXZ implements ComposableContent2 {
+    public final AppListViewModel scope;
+
+    public LaunchCoroutine(AppListViewModel viewModel, AOVBFxi continuation) {
+        super(2, continuation);
+        this.scope = viewModel;
+    }
+
+    @Override
+    public final AOVBFxi Mr9z(Object obj, AOVBFxi continuation) {
+        return new LaunchCoroutine(this.scope, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh copy bound to the given continuation and runs its body with
+        // Unit.
+        LaunchCoroutine coroutine = (LaunchCoroutine) Mr9z((pmgWUJ) obj, (AOVBFxi) obj2);
+        IK3L unit = IK3L.lJ4PbqbJ;
+        coroutine.oW7uk(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object oW7uk(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Kz.ffcW2daB(obj);
+        CollectingSuspendFunction collectingSuspendFunction = new CollectingSuspendFunction(2, null);
+        AppListViewModel viewModel = this.scope;
+        viewModel.getClass();
+        // The updater is passed to the view model's scope with the fallback instance. This body
+        // then returns Unit straight away.
+        tgwnRAJw.EJAsLU(ComposeHelpers.getViewModelScope(viewModel), Defaults2.fallbackInstance, 0, new LoadingStateUpdater(viewModel, collectingSuspendFunction, null), 2);
+        return IK3L.lJ4PbqbJ;
+    }
+}

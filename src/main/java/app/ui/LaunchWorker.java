@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.content.Context;
+
+public final class LaunchWorker extends SuspendBlock implements ComposableContent2 {
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        BooleanState booleanState = this.callback;
+        LaunchWorker launchWorker = new LaunchWorker(this.$tag, this.context, booleanState, continuation);
+        // The receiver scope is kept here. invokeSuspend launches into it, so instances must come
+        // from create.
+        launchWorker.L$0 = obj;
+        return launchWorker;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LaunchWorker launchWorker = (LaunchWorker) create((CoroutineScope2) obj, (ContinuationHandle) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        launchWorker.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final BooleanState callback;
+    public final Context context;
+    public Object L$0;
+    public final int $tag;
+
+    public LaunchWorker(int i, Context context, BooleanState booleanState, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.$tag = i;
+        this.context = context;
+        this.callback = booleanState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        // This launches the worker block as a child and returns at once without waiting for it.
+        NullChecks.launchDefault$default((CoroutineScope2) this.L$0, DmCtrlEntry.fallbackInstance, 0, new WorkerBlock(this.$tag, this.context, this.callback, null), 2);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Runs once without suspending, and only installs the enter and exit callbacks on the shared state
+ * holder.
+ */
+public final class LayerSetupContinuation extends SuspendLambdaBase implements ComposableContent2 {
+    public final List leftItems;
+    public final List rightItems;
+    public final FieldStateHolder state;
+
+    public LayerSetupContinuation(FieldStateHolder state, List leftItems, List rightItems, ContinuationRef completion) {
+        super(2, completion);
+        this.state = state;
+        this.leftItems = leftItems;
+        this.rightItems = rightItems;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        // The scope argument is ignored. Each call gets a fresh copy that carries the same state
+        // and lists.
+        return new LayerSetupContinuation(state, leftItems, rightItems, continuation);
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        LayerSetupContinuation continuation = (LayerSetupContinuation) create((CoroutineScopeHandle) obj, (ContinuationRef) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        PoolResult suspended = PoolResult.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(result);
+        ItemsCallback enterCallback = new ItemsCallback(1, leftItems);
+        FieldStateHolder holder = this.state;
+        // Kind 1 wraps the left list for entering. Kind 2 below wraps the right list for exiting.
+        holder.onEnter = enterCallback;
+        holder.onExit = new ItemsCallback(2, rightItems);
+        return UnitValue.INSTANCE;
+    }
+}

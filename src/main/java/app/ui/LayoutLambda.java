@@ -1,0 +1,116 @@
+package app.ui;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 shared by several call sites: kind picks the branch, and that branch fixes how obj
+ * and payload are cast.
+ */
+public final class LayoutLambda extends LambdaBase implements Function1 {
+    public final long offset;
+    public final Object payload;
+    public final int kind;
+
+    public LayoutLambda(long offset, Object payload, int kind) {
+        super(1);
+        this.kind = kind;
+        this.offset = offset;
+        this.payload = payload;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Any kind not listed here, including 1, takes the default branch.
+        switch (this.kind) {
+            case 0:
+                TreeWalkerBase.applyOffset((TreeWalkerBase) obj, (DGz) this.payload, this.offset);
+                return IK3L.lJ4PbqbJ;
+            case 2:
+                OffsetProvider offsetProvider = (OffsetProvider) obj;
+                PresetViewModel presetViewModel = (PresetViewModel) this.payload;
+                long packedSize = ((oiKBI0s) offsetProvider.value()).lJ4PbqbJ;
+                // Subtracts offset from the packed size separately for the high and low 32-bit
+                // halves; e.g. halves (100, 40) minus (30, 10) give (70, 30).
+                long delta = tgwnRAJw.g9akvYJ(((int) (packedSize >> 32)) - ((int) (this.offset >> 32)), ((int) (packedSize & 4294967295L)) - ((int) (this.offset & 4294967295L)));
+                int stable = PresetViewModel.$stable;
+                presetViewModel.update(delta);
+                return IK3L.lJ4PbqbJ;
+            case 3:
+                N467 drawScope = (N467) obj;
+                Pane2 pane2 = (Pane2) this.payload;
+                float strokeWidth = DrawDefaults.strokeWidth;
+                DrawHelper.drawInset(drawScope, this.offset, 0L, 0L, ((Number) pane2.getValue()).floatValue(), 118);
+                return IK3L.lJ4PbqbJ;
+            case 4:
+                Wt contentDrawScope = (Wt) obj;
+                tgwnRAJw.W7E("$this$drawWithContent", contentDrawScope);
+                long barSize = this.offset;
+                float width = d3BK3.NX3HK(barSize);
+                // When width is zero or negative, only the content call runs and the bounded block
+                // is skipped.
+                if (width > 0.0f) {
+                    float indicatorPx = contentDrawScope.W7E(IndicatorDefaults.IndicatorSize);
+                    float fraction = contentDrawScope.W7E(((InsetValues) this.payload).start(contentDrawScope.getLayoutDirection())) - indicatorPx;
+                    float factor = 2;
+                    // For example, indicator 4, width 100 and fraction 6 give end = 4 * 2 + 106 =
+                    // 114.
+                    float end = indicatorPx * factor + (width + fraction);
+                    lZUs layoutDirection = contentDrawScope.getLayoutDirection();
+                    int[] iArr = SwitchMaps.layoutDirection;
+                    int direction = iArr[layoutDirection.ordinal()];
+                    CanvasState canvasState = contentDrawScope.T54;
+                    // When the mapped direction is 1, the edges are mirrored from the canvas
+                    // width. Otherwise start is fraction, floored at 0.
+                    float start = direction == 1 ? d3BK3.NX3HK(canvasState.size()) - end : ComposeHelpers.maxFloat(fraction, 0.0f);
+                    if (iArr[contentDrawScope.getLayoutDirection().ordinal()] == 1) {
+                        // end is recomputed only in the mirrored case. In the other case it keeps
+                        // the value computed above.
+                        end = d3BK3.NX3HK(canvasState.size()) - ComposeHelpers.maxFloat(fraction, 0.0f);
+                    }
+                    float height = d3BK3.g9akvYJ(barSize);
+                    AX drawContext = canvasState.context;
+                    // contextSize is read before the bracketing calls and written back after them,
+                    // so these steps must stay in this order.
+                    long contextSize = drawContext.Mr9z();
+                    drawContext.lJ4PbqbJ().XNBNhm4();
+                    // The vertical extent is centred on zero, running from -height / 2 to height /
+                    // 2.
+                    drawContext.lJ4PbqbJ.lJ4PbqbJ.lJ4PbqbJ().Elgx(start, (-height) / factor, end, height / factor, 0);
+                    contentDrawScope.Mr9z();
+                    drawContext.lJ4PbqbJ().Mr9z();
+                    drawContext.IlF6dA2C(contextSize);
+                } else {
+                    contentDrawScope.Mr9z();
+                }
+                return IK3L.lJ4PbqbJ;
+            default:
+                LayoutResult layoutResult = (LayoutResult) obj;
+                tgwnRAJw.W7E("layoutResult", layoutResult);
+                ModifierCompanion companion = ModifierCompanion.instance;
+                List entries = layoutResult.entries;
+                List children = layoutResult.children;
+                ColorValues colorValues = (ColorValues) this.payload;
+                ColorBox color = colorValues.color;
+                tgwnRAJw.HbuQA8(color);
+                long unspecified = ColorBox.unspecified;
+                long colorValue = color.value;
+                // Falls back to the lambda's own color when none is set.
+                long resolved = colorValue != unspecified ? colorValue : this.offset;
+                float thickness = colorValues.thickness;
+                MetricsConfig metricsDefaults = Metrics.defaults;
+                return androidx.compose.ui.draw.ZVRuGIfK.g9akvYJ(companion, new DrawCommand(entries, children, resolved, thickness));
+        }
+    }
+
+    /**
+     * Same fields as the other constructor, with the parameters in a different order.
+     */
+    public LayoutLambda(Object payload, long offset, int kind) {
+        super(1);
+        this.kind = kind;
+        this.payload = payload;
+        this.offset = offset;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public abstract class LayoutSizes {
+    public static final int NONE = 0;
+    /**
+     * Both components are NaN, which marks a size that was never set.
+     */
+    public static final long UNSPECIFIED_SIZE = androidx.compose.ui.layout.ZVRuGIfK.Mr9z(Float.NaN, Float.NaN);
+}

@@ -1,0 +1,30 @@
+package app.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class LoadStateListsRoutine(
+    private val owner: AppViewModel,
+    private val callback: ActionFunction
+) {
+
+    suspend operator fun invoke() {
+        // ToggleStateTask(true) runs before either list file is read.
+        withContext(Dispatchers.Default, ToggleStateTask(true, null))
+        val state = owner.state
+        val uheavy = ConfigLists.readList("/data/data/com.iouchhggaz.knviwezbyk/files/config/uheavylist")
+        state.setValue(uheavy)
+        val visible = owner.visible
+        val ulight = ConfigLists.readList("/data/data/com.iouchhggaz.knviwezbyk/files/config/ulightlist")
+        visible.setValue(ulight)
+
+        // Hashes are taken after both lists are set, so they match the fresh contents.
+        owner.heavyListHash.setIntValue(owner.heavyList().hashCode())
+        owner.lightListHash.setIntValue(owner.lightList().hashCode())
+        owner.changed.setValue(owner.isChanged())
+        owner.repository.refresh()
+
+        // The callback runs after the lists, hashes and changed flag are all updated.
+        callback.run()
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public abstract class LocalsHolder {
+    /**
+     * Created with LocalDefaults.Empty as its default value.
+     */
+    public static final LayoutStateHolder defaultLocal = ComposeHelpers.createLocal(LocalDefaults.Empty);
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class LongValue extends LambdaBase implements ActionFunction {
+    /**
+     * asValue reads only a static field, so every instance, NONE included, gives the same result.
+     */
+    public static final LongValue NONE = new LongValue(0);
+
+    public LongValue(int i) {
+        super(i);
+    }
+
+    // Wraps the current value, or returns the unset marker when it is unspecified.
+    @Override
+    public final Object asValue() {
+        long value = ValueDefaults.currentValue;
+        if (value != ColorValues.UNSPECIFIED) {
+            return new LongBox(value);
+        }
+        return UnsetDimension.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Wraps [target] with the scope's context and runs [collector] on it. */
+class MappedFlowLambda(
+    private val collector: suspend (LifecycleScope) -> Unit,
+    private val target: BooleanState
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The wrapper is built on every call from the caller's coroutine context.
+        val t = LifecycleScope(target, scope.coroutineContext)
+        collector(t)
+    }
+}

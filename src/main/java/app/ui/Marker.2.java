@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members. Implementing it only adds a type.
+ */
+public interface Marker {
+}

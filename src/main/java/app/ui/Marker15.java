@@ -1,0 +1,5 @@
+package app.ui;
+
+// marker interface
+public interface Marker15 {
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Measure lambda for a single measurable, named "marker".
+ */
+public final class MarkerScope extends LambdaBase implements Function1 {
+    public static final MarkerScope MarkerInstance = new MarkerScope(1);
+
+    @Override
+    public final Object invoke(Object object) {
+        MeasureTarget measurable = (MeasureTarget)object;
+        // Throws on a null argument before measure is reached.
+        ArgumentChecks.checkNotNullParameter("marker", measurable);
+        return measurable.measure(ConstraintsFactory.create(0, 0, 15));
+    }
+
+    public MarkerScope(int arity) {
+        super(arity);
+    }
+}

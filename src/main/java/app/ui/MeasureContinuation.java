@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Suspension state for animateTo, whose fields hold values across resumes.
+ */
+public final class MeasureContinuation extends ContinuationBase {
+    public ScopeHolder scope;
+    public float progress;
+    public FloatAnimatable nodeRef;
+    public ActionFunction measureState;
+    public int labelIndex;
+    public Object result;
+    public final FloatAnimatable owner;
+
+    public MeasureContinuation(FloatAnimatable offsetAnimationNode, ContinuationRef continuation) {
+        super(continuation);
+        owner = offsetAnimationNode;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Setting the high bit marks this continuation as resumed, so the state machine reuses it.
+        labelIndex |= Integer.MIN_VALUE;
+        // Re-enters animateTo with this continuation, which carries the saved label and fields.
+        return owner.animateTo(null, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class Mode extends Lambda implements ActionFunction {
+    public static final Mode Idle    = new Mode(0);
+    public static final Mode Loading = new Mode(1);
+    public static final Mode Ready   = new Mode(2);
+
+    /**
+     * The kind argument is ignored; invoke always returns Unit.
+     */
+    public Mode(int kind) {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class ModeSource extends LambdaBase implements ActionFunction {
+    public static final ModeSource EMPTY = new ModeSource(0);
+    public static final ModeSource DEFAULT = new ModeSource(1);
+    public final int mode;
+
+    public ModeSource(int mode) {
+        super(0);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object resolve() {
+        // Mode 0 resolves to null; every other mode, not only 1, resolves to
+        // DefaultValue.INSTANCE.
+        switch (mode) {
+            case 0:
+                return null;
+            default:
+                return DefaultValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+/**
+ * Subclasses define add, remove and copy. `children` is public and mutable.
+ */
+public abstract class NodeChain {
+    public ArrayList children;
+
+    public abstract boolean add(CursorLocation tag);
+
+    public abstract NodeChain copy();
+
+    public abstract boolean remove(CursorLocation tag);
+}

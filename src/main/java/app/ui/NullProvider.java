@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class NullProvider extends LambdaBase implements ActionFunction {
+    /**
+     * A shared instance whose invoke always returns null; it is built with 0 as its arity.
+     */
+    public static final NullProvider NULL = new NullProvider(0);
+
+    public NullProvider(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import com.brinenia.fdeai.services.OverlayTopWindowService;
+
+/**
+ * Applies the current top-overlay status to OverlayTopWindowService, then marks the overlay state
+ * as loading.
+ */
+public final class OverlayServiceStarter extends SuspendLambda implements ComposableContent2 {
+    public final OverlaySettingsViewModel viewModel;
+
+    public OverlayServiceStarter(OverlaySettingsViewModel overlaySettingsViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = overlaySettingsViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new OverlayServiceStarter(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        OverlayServiceStarter starter = (OverlayServiceStarter) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        starter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        OverlaysState overlaysState;
+        Object obj2;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resume value carries a failure.
+        Results.throwOnFailure(obj);
+        overlaysState = (OverlaysState) this.viewModel.overlaysRepository.state.getValue();
+        // Ordinal 0 restarts the service, 1 leaves it alone and 2 stops it. Any other ordinal
+        // throws.
+        int ordinal = overlaysState.topOverlayStatus.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new UnmatchedBranchException();
+                }
+                UiHelpers.stopServiceOf(this.viewModel.getContext(), OverlayTopWindowService.class);
+            }
+        } else {
+            // Restart the overlay service.
+            Context context = this.viewModel.getContext();
+            // Stopping before starting makes this a restart even when the service is already
+            // running.
+            UiHelpers.stopServiceOf(context, OverlayTopWindowService.class);
+            // From API 26 a foreground start is used, and its failure is caught and reported
+            // rather than thrown. The older startService call is not guarded.
+            if (Build.VERSION.SDK_INT >= 26) {
+                try {
+                    obj2 = context.startForegroundService(new Intent(context, OverlayTopWindowService.class));
+                } catch (Throwable th2) {
+                    obj2 = Results.createFailure(th2);
+                }
+                if (FailureChecker.exceptionOrNull(obj2) != null) {
+                    ErrorReporter.INSTANCE.getClass();
+                    ErrorLog.report();
+                }
+            } else {
+                context.startService(new Intent(context, OverlayTopWindowService.class));
+            }
+        }
+        // This runs for every handled status, including 1, where the service is left untouched.
+        OverlaysState updated = OverlaysState.copyWith(overlaysState, null, null, LoadStatus.LOADING, 3);
+        this.viewModel.overlayStatesDataStore.update(updated);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,204 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class PageItemContent extends LambdaBase implements ComposableContent2 {
+    public final int variant;
+    public final boolean enabled;
+    public final Object data;
+    public final IconAsset icon;
+    public final String text;
+    public final boolean active;
+
+    public PageItemContent(boolean enabled, PaddingSpec padding, IconAsset icon, String text, boolean active) {
+        super(2);
+        this.variant = 0;
+        this.enabled = enabled;
+        this.data = padding;
+        this.icon = icon;
+        this.text = text;
+        this.active = active;
+    }
+
+    public PageItemContent(boolean enabled, boolean active, String text, IconAsset icon, String title) {
+        super(2);
+        this.variant = 1;
+        this.enabled = enabled;
+        this.active = active;
+        this.text = text;
+        this.icon = icon;
+        this.data = title;
+    }
+
+    @Override
+    public final Object invoke2(Object a, Object b) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                renderContent((Composer) a, ((Number) b).intValue());
+                return unit;
+            default:
+                renderContent((Composer) a, ((Number) b).intValue());
+                return unit;
+        }
+    }
+
+    public final void renderContent(Composer $composer, int $changed) {
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        Integer zero = 0;
+        EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                if ((($changed & 11) ^ 2) == 0 && ((ComposerCore) $composer).isSkipping()) {
+                    ((ComposerCore) $composer).skipToGroupEnd();
+                    return;
+                }
+                HorizontalArrangement rowArrangement = Arrangements.ITEM_ROW;
+                UiModifier rowModifier = androidx.compose.foundation.layout.ZVRuGIfK.RSed(this.enabled ? modifier
+                        : androidx.compose.foundation.layout.B5hN.IlF6dA2C, (PaddingSpec) this.data);
+                IconAsset icon = this.icon;
+                String text = this.text;
+                ComposerCore composer = (ComposerCore) $composer;
+                composer.startReplaceGroup(693286680);
+                LayoutPolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(rowArrangement, centerVertically, composer);
+                composer.startReplaceGroup(-1323940314);
+                int keyHash = composer.compoundKeyHash;
+                LocalValues localMap = composer.getCompositionLocalMap();
+                DefaultsHolder.defaultValue.getClass();
+                NodeFactory nodeFactory = ComposeSetters.CREATE_NODE;
+                ComposeLayout rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier);
+                if (!(composer.applier instanceof ComposeApplier)) {
+                    ComposeErrors.fail();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers.set(composer, rowPolicy, ComposeSetters.SET_MEASURE);
+                ComposeHelpers.set(composer, localMap, ComposeSetters.SET_DENSITY);
+                ComposeCallback setComposite = ComposeSetters.SET_COMPOSITE;
+                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    LayoutUtils.applyTwoValues(keyHash, composer, keyHash, setComposite);
+                }
+                UiHelpers.callAndSet(composer, rowContent, composer, zero, 2058660585);
+                UiModifier iconModifier = androidx.compose.foundation.layout.B5hN.Utq(modifier, 18);
+                CompositionKey colorKey = ColorKeys.LOCAL;
+                IconComposable.Icon(icon, text, iconModifier, ((ColorScheme2) composer.consume(colorKey)).getColor(), composer, 384, 0);
+                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(modifier, 8), composer);
+                StyleConfig decoration = this.active ? new StyleConfig(3) : null;
+                Metric textStyle = ((FrameStats) composer.consume(FieldSelector.shared)).label;
+                TextComposable.Text(text, null, ((ColorScheme2) composer.consume(colorKey)).getColor(), 0L, null, null, null, 0L, null, decoration, 0L, 3,
+                        false, 1, 0, null, textStyle, composer, 0, 3120, 54778);
+                LayoutUtils.setFourFlags(composer, false, true, false, false);
+                return;
+            }
+            default: {
+                if ((($changed & 11) ^ 2) == 0 && ((ComposerCore) $composer).isSkipping()) {
+                    ((ComposerCore) $composer).skipToGroupEnd();
+                    return;
+                }
+                String text = this.text;
+                IconAsset icon = this.icon;
+                String title = (String) this.data;
+                ComposerCore composer = (ComposerCore) $composer;
+                composer.startReplaceGroup(733328855);
+                LayoutPolicy boxPolicy = ColumnLayoutFactory.columnMeasurePolicy(Alignments.TOP_START, false, composer);
+                composer.startReplaceGroup(-1323940314);
+                int boxKeyHash = composer.compoundKeyHash;
+                LocalValues boxLocals = composer.getCompositionLocalMap();
+                DefaultsHolder.defaultValue.getClass();
+                NodeFactory nodeFactory = ComposeSetters.CREATE_NODE;
+                ComposeLayout boxContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier);
+                boolean hasApplier = composer.applier instanceof ComposeApplier;
+                if (!hasApplier) {
+                    ComposeErrors.fail();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeCallback setMeasure = ComposeSetters.SET_MEASURE;
+                ComposeHelpers.set(composer, boxPolicy, setMeasure);
+                ComposeCallback setDensity = ComposeSetters.SET_DENSITY;
+                ComposeHelpers.set(composer, boxLocals, setDensity);
+                ComposeCallback setComposite = ComposeSetters.SET_COMPOSITE;
+                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    LayoutUtils.applyTwoValues(boxKeyHash, composer, boxKeyHash, setComposite);
+                }
+                UiHelpers.callAndSet(composer, boxContent, composer, zero, 2058660585);
+                androidx.compose.foundation.layout.ib columnScope = androidx.compose.foundation.layout.ib.lJ4PbqbJ;
+                UiModifier columnModifier = androidx.compose.foundation.layout.B5hN.g9akvYJ(androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier,
+                        16), 1.0f);
+                composer.startReplaceGroup(-483455358);
+                LayoutPolicy columnPolicy = AnimationDefaults.rememberAnimationSpec(Arrangements.DEFAULT_COLUMN, Alignments.START, composer);
+                composer.startReplaceGroup(-1323940314);
+                int columnKeyHash = composer.compoundKeyHash;
+                LocalValues columnLocals = composer.getCompositionLocalMap();
+                ComposeLayout columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(columnModifier);
+                if (!hasApplier) {
+                    ComposeErrors.fail();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers.set(composer, columnPolicy, setMeasure);
+                ComposeHelpers.set(composer, columnLocals, setDensity);
+                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    LayoutUtils.applyTwoValues(columnKeyHash, composer, columnKeyHash, setComposite);
+                }
+                UiHelpers.callAndSet(composer, columnContent, composer, zero, 2058660585);
+                composer.startReplaceGroup(693286680);
+                LayoutPolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.DEFAULT_ROW, centerVertically, composer);
+                composer.startReplaceGroup(-1323940314);
+                int rowKeyHash = composer.compoundKeyHash;
+                LocalValues rowLocals = composer.getCompositionLocalMap();
+                ComposeLayout rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier);
+                if (!hasApplier) {
+                    ComposeErrors.fail();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers.set(composer, rowPolicy, setMeasure);
+                ComposeHelpers.set(composer, rowLocals, setDensity);
+                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    LayoutUtils.applyTwoValues(rowKeyHash, composer, rowKeyHash, setComposite);
+                }
+                UiHelpers.callAndSet(composer, rowContent, composer, zero, 2058660585);
+                IconComposable.Icon(icon, null, androidx.compose.foundation.layout.B5hN.Utq(modifier, 20), 0L, composer, 432, 8);
+                float spacing = 8;
+                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(modifier, spacing), composer);
+                CompositionKey typographyKey = FieldSelector.shared;
+                TextComposable.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((FrameStats) composer.consume(typographyKey)).action, composer, 0, 0, 65534);
+                LayoutUtils.setFourFlags(composer, false, true, false, false);
+                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, spacing), composer);
+                TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((FrameStats) composer.consume(typographyKey)).metric, composer, 0, 0, 65534);
+                LayoutUtils.setFourFlags(composer, false, true, false, false);
+                composer.startReplaceGroup(30358065);
+                if (this.enabled && this.active) {
+                    ProgressKt.Progress(columnScope.lJ4PbqbJ(androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier, 1.0f),
+                            Alignments.CENTER_HORIZONTALLY), 0L, 0L, 1, composer, 0, 6);
+                }
+                LayoutUtils.setFourFlags(composer, false, false, true, false);
+                composer.endNode(false);
+                return;
+            }
+        }
+    }
+}

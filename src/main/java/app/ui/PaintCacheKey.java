@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Equality and hash depend only on the paint data, so two keys over equal data match even though
+ * each builds its own delegate.
+ */
+public final class PaintCacheKey extends CacheKeyBase {
+    public final PaintDelegate delegate;
+    public final PaintData key;
+
+    public PaintCacheKey(PaintData paintData) {
+        this.key = paintData;
+        long topLeft = paintData.topLeft;
+        float unpackX = MV.Mr9z(topLeft);
+        long topRight = paintData.topRight;
+        boolean sameX = unpackX == MV.Mr9z(topRight) && MV.Mr9z(topRight) == MV.Mr9z(paintData.bottomLeft) && MV.Mr9z(paintData.bottomLeft) == MV.Mr9z(paintData.bottomRight);
+        boolean sameY = MV.IlF6dA2C(topLeft) == MV.IlF6dA2C(topRight) && MV.IlF6dA2C(topRight) == MV.IlF6dA2C(paintData.bottomLeft) && MV.IlF6dA2C(paintData.bottomLeft) == MV.IlF6dA2C(paintData.bottomRight);
+        // A delegate is only needed when the corners are not all alike.
+        PaintDelegate delegate;
+        // On this branch delegate stays null, so anything reading it must check for null first.
+        if (sameX && sameY) {
+            delegate = null;
+        } else {
+            delegate = androidx.compose.ui.graphics.ZVRuGIfK.KU();
+            delegate.init(paintData);
+        }
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof PaintCacheKey) && tgwnRAJw.Elgx(this.key, ((PaintCacheKey) obj).key);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.key.hashCode();
+    }
+}

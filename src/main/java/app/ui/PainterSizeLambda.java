@@ -1,0 +1,56 @@
+package app.ui;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+import coil.compose.AsyncImagePainter;
+
+/**
+ * Builds a size modifier from the painter's intrinsic size, shrunk to fit the available width.
+ */
+public final class PainterSizeLambda extends AbstractLambda implements ActionFunction {
+    public final UnitConverter density;
+    public final ContentScale contentScale;
+    public final AsyncImagePainter painter;
+
+    @Override
+    public final Modifier2 invoke() {
+        Painter painter = this.painter.getState().getPainter();
+        // With no painter there is no size yet, so the DefaultSize fallback below is used.
+        SizeUtils originalSize = painter != null ? SizeUtils.fromSize(painter.getIntrinsicSize()) : null;
+        ModifierCompanion instance = ModifierCompanion.INSTANCE;
+
+        if (originalSize != null) {
+            long packed = originalSize.getPackedValue();
+            int unspecified = SizeUtils.UNSPECIFIED;
+            // Unspecified or infinite sizes cannot be scaled, so they also fall back to
+            // DefaultSize.VALUE.
+            if (packed != UnspecifiedSize.getPacked() && SizeUtils.getWidth(originalSize.getPackedValue()) != Float.POSITIVE_INFINITY && SizeUtils.getHeight(originalSize.getPackedValue()) != Float.POSITIVE_INFINITY) {
+                float w = SizeUtils.getWidth(originalSize.getPackedValue());
+                float h = SizeUtils.getHeight(originalSize.getPackedValue());
+                float maxWidth = ConstraintsKt.getMaxWidth(((androidx.compose.foundation.layout.phxcg) this.contentScale).Mr9z());
+                float f = 1.0f;
+                // Scale down so the image width never exceeds the available width.
+                if (w > maxWidth) {
+                    // The same factor applies to both sides, which keeps the aspect ratio. For
+                    // example, 800×600 with 400 available gives f = 0.5 and 400×300. Images are
+                    // never scaled up.
+                    f = ConstraintsKt.getMaxWidth(((androidx.compose.foundation.layout.phxcg) this.contentScale).Mr9z()) / w;
+                }
+                float f1 = w * f;
+                float f2 = h * f;
+                UnitConverter unitConverter = this.density;
+                // The scaled sizes pass through the density's toPxFromDp before the modifier is
+                // built.
+                return androidx.compose.foundation.layout.B5hN.DtTlz(instance, unitConverter.toPxFromDp(f1), unitConverter.toPxFromDp(f2));
+            }
+        }
+        return androidx.compose.foundation.layout.B5hN.Utq(instance, DefaultSize.VALUE);
+    }
+
+    public PainterSizeLambda(AsyncImagePainter asyncImagePainter, ContentScale contentScale, UnitConverter density) {
+        this.painter = asyncImagePainter;
+        this.contentScale = contentScale;
+        this.density = density;
+        super(0);
+    }
+}

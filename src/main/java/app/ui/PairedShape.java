@@ -1,0 +1,52 @@
+package app.ui;
+
+/**
+ * A {@link Shape} that encapsulates two {@link Shape}s, allowing one to be drawn on
+ * top of the other.
+ * Also adds padding to the drawing area.
+ */
+public final class PairedShape extends Shape {
+    public final Shape first;
+    public final Shape second;
+
+    /**
+     * @param first   the lower {@link Shape}.
+     * @param second  the upper {@link Shape}.
+     * @param padding the padding set on every side of {@code second}.
+     */
+    public PairedShape(final ShapeComponent first, final Shape second, float padding) {
+        this.first = first;
+        this.second = second;
+        TextPadding secondPadding = second.data.padding;
+
+        secondPadding.left = padding;
+        secondPadding.top = padding;
+        secondPadding.right = padding;
+        secondPadding.bottom = padding;
+    }
+
+    @Override
+     public final void draw(DrawContext context, float x, float y, float right, float bottom, float paintCollection) {
+        // The insets come from this shape's own padding, converted to pixels. Both shapes are
+        // drawn within the same inset bounds.
+        ShapeData data = this.data;
+        float leftPadding = data.padding.left;
+
+        DensityCanvas density = (DensityCanvas) context;
+
+        ScrollMetrics metrics = density.metrics;
+        float left = metrics.toPx(leftPadding) + x;
+
+        TextPadding padding = data.padding;
+        float top = metrics.toPx(padding.top) + y;
+        float rightInset = metrics.toPx(padding.right);
+        float bottomInset = metrics.toPx(padding.bottom);
+
+        // first is drawn before second, so second paints over it.
+        this.first.draw(context, left, top, right - rightInset, bottom - bottomInset, paintCollection);
+
+        Shape upper = this.second;
+
+        upper.draw(context, left, top, right - rightInset, bottom - bottomInset, paintCollection);
+    }
+}

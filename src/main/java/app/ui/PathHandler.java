@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Maps a path to an entry keyed by its normalized UTF-8 text; the metadata argument is only
+ * null-checked.
+ */
+public final class PathHandler extends LambdaBase implements ComposableContent2 {
+    public static final PathHandler INSTANCE = new PathHandler(2);
+
+    public PathHandler(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FilePath filePath = (FilePath) obj;
+        FileMetadata fileMetadata = (FileMetadata) obj2;
+        RuntimeChecks.checkNotNull("path", filePath);
+        RuntimeChecks.checkNotNull("<anonymous parameter 1>", fileMetadata);
+        // The path is parsed with the flag true, then read back as UTF-8.
+        String normalized = PathParser.parse(filePath.bytes.utf8(), true).bytes.utf8();
+        return new PathEntry(normalized);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Holds the flags that decide whether Content keeps a retry effect running.
+ */
+public final class PopupHost {
+
+    public final ItemVector items = new ItemVector(new AnimatedValueState[16]);
+    public final ParcelableMutableState pendingDismiss = StateFactory.mutableState(Boolean.FALSE, StatePolicies.DEFAULT_POLICY);
+    public long lastSeenTime = Long.MIN_VALUE;
+    /**
+     * Starts true, so the first composition launches the effect.
+     */
+    public final ParcelableMutableState pendingShow = StateFactory.mutableState(Boolean.valueOf(true), StatePolicies.DEFAULT_POLICY);
+
+    public final void Content(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-318043801);
+        composerImpl.startReplaceableGroup(-492369756);
+        // Remembered state holder, created once on first composition
+        Object objNextSlot = composerImpl.nextSlot();
+        if (objNextSlot == ComposerSlots.EMPTY) {
+            objNextSlot = StateFactory.mutableState(null, StatePolicies.DEFAULT_POLICY);
+            composerImpl.updateValue(objNextSlot);
+        }
+        composerImpl.end(false);
+        BooleanState booleanState = (BooleanState) objNextSlot;
+        // The effect is keyed on this host, so it survives recomposition and is dropped once both
+        // flags are false.
+        if (((Boolean) pendingShow.getValue()).booleanValue() || ((Boolean) pendingDismiss.getValue()).booleanValue()) {
+            RuntimeHelpers.launchedEffect(this, new RetryLoopLambda(booleanState, this, null), composerImpl);
+        }
+        UpdateScope updateScopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (updateScopeEndRestartGroup != null) {
+            // Restarts re-invoke Content on this same host with the same flags.
+            updateScopeEndRestartGroup.updateBlock = new PopupRestartLambda(this, i, 0);
+        }
+    }
+}

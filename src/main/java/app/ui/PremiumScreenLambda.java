@@ -1,0 +1,436 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+import com.app.res.R;
+import com.brinenia.fdeai.ui.dialogs.update.AppVersion;
+
+import java.util.Locale;
+
+/**
+ * Composable lambda shared by several screens; {@code caseId} selects which body runs.
+ */
+public final class PremiumScreenLambda extends LambdaBase implements Function3 {
+    /**
+     * Which of the four Object fields holds what depends on caseId; invoke casts them to different
+     * types in each case.
+     */
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * The 3 passed to the base is the arity of invoke: receiver or argument, composer, and changed
+     * flags.
+     */
+    public PremiumScreenLambda(Object first, Object second, Object third, Object fourth, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        // Case 0 returns this when its conditions fail, so it returns the empty modifier rather
+        // than the receiver.
+        Modifier modifier = EmptyModifier.INSTANCE;
+        EmptySlot empty = CoroutineKeys.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        int caseId = this.caseId;
+        Object second = this.second;
+        Object fourth = this.fourth;
+        Object first = this.first;
+        Object third = this.third;
+        switch (caseId) {
+            case 0:
+                {
+                    Modifier receiver = (Modifier) o;
+                    Composer composer = (Composer) o1;
+                    ((Number) o2).intValue();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // The remembered float state starts at 1.0 and survives recomposition, so the
+                    // draw lambda and the effect share one value.
+                    Object remembered = LayoutUtils.startGroupsAndRemember(composerImpl, 1634330012, -492369756);
+                    if (remembered == empty) {
+                        remembered = ResultUtils.mutableFloatState(1.0F);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    // Closes only the remember group; the group opened alongside it is closed
+                    // again before returning.
+                    composerImpl.endGroup(false);
+                    FloatState floatState = (FloatState) remembered;
+                    DataSource dataSource = (DataSource) first;
+                    // A source counts as disabled only when it is a TypedDataSource of type
+                    // INACTIVE; every other source, typed or not, enables drawing.
+                    int enabled = dataSource instanceof TypedDataSource
+                            && ((TypedDataSource) dataSource).type == SourceType.INACTIVE ? 0 : 1;
+                    ViewState viewState = (ViewState) second;
+                    if (viewState.isActive()) {
+                        ContentState contentState = (ContentState) third;
+                        // Drawing is attached only when the view state is active, the packed value
+                        // passes LimitChecker and the source is enabled.
+                        if (LimitChecker.isValid(contentState.packedValue) && enabled != 0) {
+                            LimitChecker limitChecker = new LimitChecker(contentState.packedValue);
+                            FloatStateEffect effect = new FloatStateEffect(floatState, null);
+                            // Keyed on contentState.key, so a new key restarts the effect that
+                            // drives the float state.
+                            NullChecks.launchedEffect(contentState.key, limitChecker, effect, composerImpl);
+                            modifier = androidx.compose.ui.draw.ZVRuGIfK.NX3HK(receiver,
+                                    new DrawLambda(floatState, (IntMapper) fourth, contentState, viewState, dataSource, 1));
+                        }
+                    }
+                    // Must stay paired with the groups opened by startGroupsAndRemember, or the
+                    // composer's group stack goes out of balance.
+                    composerImpl.endGroup(false);
+                    return modifier;
+                }
+            case 1:
+                {
+                    boolean booleanValue = (Boolean) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    // If the low bits 0xe say nothing about the argument yet, 4 is added when it
+                    // changed and 2 when not. Skipping needs the masked flags to equal 18, for
+                    // example incoming 16 with an unchanged argument gives 16 | 2 = 18.
+                    if ((((intValue & 0xe) == 0
+                            ? intValue | (((ComposerImpl) composer).changed(booleanValue) ? 4 : 2)
+                            : intValue) & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.skipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    VerticalArrangement top = Arrangements.TOP;
+                    HorizontalAlignment start = CoroutineKeys.START;
+                    BooleanState tierState = (BooleanState) first;
+                    Context context = (Context) second;
+                    NavigationHandler navigationHandler = (NavigationHandler) third;
+                    CoroutineScope2 scope = (CoroutineScope2) fourth;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int currentCompoundKeyHash = composerImpl.compoundKeyHash;
+                    CompositionLocals currentCompositionLocalMap = composerImpl.compositionLocalMap();
+                    ComposeNode.INSTANCE.getClass();
+                    NodeFactory constructor = ComposeSetters.CONSTRUCTOR;
+                    ComposeLayout content = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier);
+                    // Layout nodes can only be built by a ComposeApplier; invalidApplier is
+                    // expected to throw, and the throw after it only ends the branch.
+                    if (!(composerImpl.applier instanceof ComposeApplier)) {
+                        SwitchFunctions.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    // A new node is created only while inserting; on recomposition the existing
+                    // node is reused.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    Updater.set(composerImpl, measurePolicy, ComposeSetters.SET_MEASURE_POLICY);
+                    Updater.set(composerImpl, currentCompositionLocalMap, ComposeSetters.SET_LOCALS);
+                    KeyHashSetter setCompositeKeyHash = ComposeSetters.SET_KEY_HASH;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered one, which avoids a redundant node update.
+                    if (composerImpl.inserting
+                            || !NullChecks.areEqual(composerImpl.rememberedValue(), currentCompoundKeyHash)) {
+                        LayoutUtils.applyTwoValues(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash,
+                                setCompositeKeyHash);
+                    }
+                    LayoutUtils.dispatchTwice(0, content, new ContentLambda4(composerImpl), composerImpl, 2058660585);
+                    float f = 8;
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier,
+                            f), composerImpl);
+                    String title = ResultUtils.stringResource(R.string.premium, composerImpl);
+                    FieldSelector localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+                            ((FrameStats) composerImpl.consume(localTypography)).titleStyle, composerImpl, 0, 3072, 57342);
+                    float f1 = 16;
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier,
+                            f1), composerImpl);
+                    // True selects the premium offer text and false the thanks text; the same flag
+                    // later controls whether the button appears.
+                    String message = ResultUtils.stringResource(
+                            booleanValue ? R.string.premium_text : R.string.premium_thanks, composerImpl);
+                    Metric bodyStyle = ((FrameStats) composerImpl.consume(localTypography)).bodyStyle;
+                    float f2 = 20;
+                    TextComposables.text(message, androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier, f2, 0.0F, 2), 0L,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0,
+                            65532);
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier,
+                            f1), composerImpl);
+                    PremiumTier tier = (PremiumTier) tierState.getValue();
+                    // The tier is read from state again here, so isMain reflects the current value
+                    // even though tier was taken one line earlier.
+                    boolean isMain = (PremiumTier) tierState.getValue() == PremiumTier.MAIN;
+                    Modifier clipped = ChartUtils.clip(androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, f),
+                            new LayoutVariant(8));
+                    ChartUtils.selectableContent(tier, ButtonColors.DEFAULT, clipped, isMain, null, null, null,
+                            ChartUtils.composableLambda(composerImpl, -29657797,
+                                    new TierSelectionLambda(tierState, context, navigationHandler, scope)),
+                            composerImpl, 12582960, 112);
+                    // The conditional button sits in its own replaceable group so that toggling
+                    // the flag does not shift the groups that follow.
+                    composerImpl.startReplaceableGroup(1645970783);
+                    if (booleanValue) {
+                        androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier,
+                                f), composerImpl);
+                        SwitchFunctions.button(new ContextNavigationLambda(context, navigationHandler, 0),
+                                androidx.compose.foundation.layout.ZVRuGIfK.kk(androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier,
+                                        1.0F), f2, 0.0F, 2), false, null, null, null, null, null, null,
+                                Palettes.BUTTON_CONTENT, composerImpl, 805306416, 508);
+                        androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier,
+                                f), composerImpl);
+                    }
+                    // Ends the node and the groups opened for the column; the endGroup after it
+                    // closes the outermost one.
+                    LayoutUtils.setFourFlags(composerImpl, false, false, true, false);
+                    composerImpl.endGroup(false);
+                    return unit;
+                }
+            case 2:
+                {
+                    AnimatedScope animatedScope = (AnimatedScope) o;
+                    Composer composer = (Composer) o1;
+                    ((Number) o2).intValue();
+                    NullChecks.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-1308290073);
+                    AppVersion version = (AppVersion) third;
+                    // The text is resolved only when nothing is remembered yet, so a locale change
+                    // while the dialog is composed leaves the old text.
+                    Object remembered = composerImpl.rememberedValue();
+                    if (remembered == empty) {
+                        // Russian locale gets its own text, everything else the default one
+                        if (NullChecks.areEqual(Locale.getDefault().getLanguage(), "ru")) {
+                            remembered = version.descriptionRu;
+                        } else {
+                            remembered = version.description;
+                        }
+                        // A missing description in the chosen language is shown as empty text,
+                        // never null.
+                        if (remembered == null) {
+                            remembered = "";
+                        }
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    String text = (String) remembered;
+                    composerImpl.endGroup(false);
+                    LogViewModel viewModel = (LogViewModel) first;
+                    composerImpl.startReplaceableGroup(-1308289884);
+                    boolean changed = composerImpl.changed(viewModel);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    // The confirm action is rebuilt whenever the view model instance changes, so
+                    // it never acts on a stale model.
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ActionSuspendLambda(2, viewModel);
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    ButtonContent2 buttonContent2 = (ButtonContent2) rememberedValue;
+                    composerImpl.endGroup(false);
+                    AlertDialogs.alertDialog((ActionFunction) buttonContent2,
+                            ChartUtils.composableLambda(composerImpl, -1900405227,
+                                    new ComposeLambdaWrapper2(viewModel, 11, (Context) fourth)),
+                            (Modifier) second,
+                            ChartUtils.composableLambda(composerImpl, 1080732183,
+                                    new androidx.compose.foundation.layout.Yrey(6, viewModel)),
+                            ShapeDefaults.shapeSmall, ShapeDefaults.shapeLarge,
+                            ChartUtils.composableLambda(composerImpl, 1257471002, new ComposeLambdaWrapper2(version, 12, text)),
+                            null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1797168, 0, 16256);
+                    return unit;
+                }
+            case 3:
+                // Cases 3, 4 and the default all delegate; scaffoldContent switches on caseId
+                // again to pick the screen.
+                scaffoldContent((ScaffoldScope) o, (Composer) o1, ((Number) o2).intValue());
+                return unit;
+            case 4:
+                scaffoldContent((ScaffoldScope) o, (Composer) o1, ((Number) o2).intValue());
+                return unit;
+            default:
+                scaffoldContent((ScaffoldScope) o, (Composer) o1, ((Number) o2).intValue());
+                return unit;
+        }
+    }
+
+    public final void scaffoldContent(ScaffoldScope scope, Composer composer, int i) {
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        int caseId = this.caseId;
+        int i1 = 4;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (caseId) {
+            case 3:
+                {
+                    // Case 3 lays out the doze settings screen.
+                    NullChecks.checkNotNullParameter("$this$SimpleScaffold", scope);
+                    // Same flag rule as in invoke: 4 marks a changed scope, 2 an unchanged one,
+                    // and 18 after masking allows skipping.
+                    if ((i & 0xe) == 0) {
+                        i |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    }
+                    if ((i & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.skipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    CheckboxFunctions.hintText(ResultUtils.stringResource(R.string.doze_system_desc, composer), null, 0L,
+                            composer, 0, 6);
+                    float f = 12;
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, f),
+                            composer);
+                    CheckboxFunctions.hintText(ResultUtils.stringResource(R.string.doze_description, composer), null, 0L,
+                            composer, 0, 6);
+                    AdvancedAiViewModel viewModel = (AdvancedAiViewModel) first;
+                    // The hint is visible only while the view model is inactive. The scope's
+                    // change bits are forwarded together with fixed flags 0x180000.
+                    SwitchFunctions.animatedVisibility(scope, !viewModel.isActive(), null, null, null, null,
+                            ChartUtils.composableLambda(composer, 1605317736, new ButtonLambda((ActionFunction) third, 11)),
+                            composer, i & 0xe | 0x180000, 30);
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, f),
+                            composer);
+                    boolean active = viewModel.isActive();
+                    SettingsHolder settingsHolder = (SettingsHolder) second;
+                    NavigationHandler navigationHandler = (NavigationHandler) fourth;
+                    CheckboxFunctions.clickableItem(new SwitchToggleLambda(settingsHolder, navigationHandler, 0), null, null,
+                            0L, 0L, 0.0F, 0.0F, null, active,
+                            ChartUtils.composableLambda(composer, -1387377434, new DozeSection(viewModel, settingsHolder, 0)),
+                            composer, 805306368, 254);
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, f),
+                            composer);
+                    // The second item is enabled only when the view model is active and the
+                    // settings holder is enabled too.
+                    boolean bothActive = viewModel.isActive() && settingsHolder.isEnabled();
+                    CheckboxFunctions.clickableItem(new SwitchToggleLambda(settingsHolder, navigationHandler, 1), null, null,
+                            0L, 0L, 0.0F, 0.0F, null, bothActive,
+                            ChartUtils.composableLambda(composer, 599372253, new DozeSection(viewModel, settingsHolder, 1)),
+                            composer, 805306368, 254);
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, f),
+                            composer);
+                    FieldSelector localContext = AndroidLocals.LOCAL_CONTEXT;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Context context = (Context) composerImpl.consume(localContext);
+                    SwitchFunctions.outlinedButton(new ContextLambda(settingsHolder, context, navigationHandler, 18),
+                            androidx.compose.foundation.layout.ZVRuGIfK.kk(androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier,
+                                    1.0F), 0.0F, 4, 1), false, null, null, null, null, null, null,
+                            ScaffoldSingletons.BUTTON_CONTENT, composerImpl, 805306416, 508);
+                    return;
+                }
+            case 4:
+                {
+                    NullChecks.checkNotNullParameter("$this$SimpleScaffold", scope);
+                    // This case never computes the scope's change bits and checks mask 0x51
+                    // against 16, so skipping depends only on the flags it receives.
+                    if ((i & 0x51) == 16) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.skipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    OverlaySettingsViewModel viewModel = (OverlaySettingsViewModel) first;
+                    OverlayStatus status = viewModel.getStatus();
+                    boolean enabled = (Boolean) viewModel.enabledState.getValue();
+                    SettingsActionHandler callback = new SettingsActionHandler(6, viewModel);
+                    String description = ResultUtils.stringResource(R.string.description, composer);
+                    String overlayDescription = ResultUtils.stringResource(R.string.overlay_desc_text, composer);
+                    float f = 12;
+                    CheckboxFunctions.checkboxRow(enabled, description, overlayDescription, callback,
+                            androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifier, 0.0F, 0.0F, 0.0F, f, 7), 0L, composer,
+                            24576, 32);
+                    StateHolder2 stateHolder = (StateHolder2) second;
+                    OverlayOptions options = (OverlayOptions) third;
+                    NavigationHandler navigationHandler = (NavigationHandler) fourth;
+                    CheckboxFunctions.sectionCard(null, null, 0L, 0L, 0.0F, 0.0F, null,
+                            ChartUtils.composableLambda(composer, -1980867655,
+                                    new OverlayLambda(viewModel, stateHolder, options, navigationHandler, 0)),
+                            composer, 12582912, 127);
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, f),
+                            composer);
+                    CheckboxFunctions.sectionCard(null, null, 0L, 0L, 0.0F, 0.0F, null,
+                            ChartUtils.composableLambda(composer, -1532141584,
+                                    new ActionGroupLambda(viewModel, status, stateHolder, options, navigationHandler, 9)),
+                            composer, 12582912, 127);
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, f),
+                            composer);
+                    CheckboxFunctions.sectionCard(null, null, 0L, 0L, 0.0F, 0.0F, null,
+                            ChartUtils.composableLambda(composer, -277359567,
+                                    new OverlayLambda(viewModel, stateHolder, options, navigationHandler, 1)),
+                            composer, 12582912, 127);
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, f),
+                            composer);
+                    CheckboxFunctions.sectionCard(null, null, 0L, 0L, 0.0F, 0.0F, null,
+                            ChartUtils.composableLambda(composer, 977422450,
+                                    new OverlaySettingsSection(viewModel, navigationHandler, 2)),
+                            composer, 12582912, 127);
+                    return;
+                }
+            default:
+                {
+                    NullChecks.checkNotNullParameter("$this$SimpleScaffold", scope);
+                    if ((i & 0xe) == 0) {
+                        // Equivalent to case 3: i1 is 4, so a changed scope adds 4 and an
+                        // unchanged one adds 2.
+                        i |= !((ComposerImpl) composer).changed(scope) ? 2 : i1;
+                    }
+                    if ((i & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.skipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    CheckboxFunctions.hintText(ResultUtils.stringResource(R.string.throttling_system_desc, composer), null,
+                            0L, composer, 0, 6);
+                    float f = 12;
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, f),
+                            composer);
+                    String description = ResultUtils.stringResource(R.string.throttling_description, composer);
+                    FieldSelector localColors = ColorKeys.LOCAL_COLORS;
+                    CheckboxFunctions.hintText(description, null,
+                            ((ColorScheme2) ((ComposerImpl) composer).consume(localColors)).secondaryColor(), composer, 0, 2);
+                    AdvancedAiViewModel viewModel = (AdvancedAiViewModel) first;
+                    // The hint shows when the view model is inactive and the battery content
+                    // further down shows when it is active, so only one of them is visible at a
+                    // time.
+                    boolean inactive = !viewModel.isActive();
+                    ComposeLayout hint = ChartUtils.composableLambda(composer, 1977997656,
+                            new ButtonLambda((ActionFunction) second, 13));
+                    // Computed once and reused for both animatedVisibility calls, which therefore
+                    // share the scope's change bits.
+                    int visibilityFlags = i & 0xe | 0x180000;
+                    SwitchFunctions.animatedVisibility(scope, inactive, null, null, null, null, hint, composer,
+                            visibilityFlags, 30);
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, f),
+                            composer);
+                    boolean active = viewModel.isActive();
+                    BatteryState2 batteryState = (BatteryState2) third;
+                    NavigationHandler navigationHandler = (NavigationHandler) fourth;
+                    CheckboxFunctions.clickableItem(new ActionHandler2(batteryState, navigationHandler, 0), null, null, 0L,
+                            0L, 0.0F, 0.0F, null, active,
+                            ChartUtils.composableLambda(composer, 763549654,
+                                    new BatteryStateLambda(viewModel, batteryState, navigationHandler)),
+                            composer, 805306368, 254);
+                    SwitchFunctions.animatedVisibility(scope, viewModel.isActive(), null, null, null, null,
+                            ChartUtils.composableLambda(composer, -146460465,
+                                    new ScreenContentLambda(batteryState, viewModel, navigationHandler, 8)),
+                            composer, visibilityFlags, 30);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui
+
+/** Skips the first [limit] values, counting them in [skipped], and forwards the rest to [delegate]. */
+class RateLimitedFlowCollector(
+    private val skipped: Counter,
+    private val limit: Int,
+    private val delegate: ValueCollector
+) : ValueCollector {
+    override suspend fun emit(value: Any?) {
+        // The counter outlives each call, so once it reaches limit every later value is forwarded.
+        if (skipped.count < limit) {
+            skipped.count = skipped.count + 1
+        } else {
+            delegate.emit(value)
+        }
+    }
+}

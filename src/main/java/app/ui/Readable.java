@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Adds no members of its own to ReadableSource.
+ */
+public interface Readable extends ReadableSource {
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * close declares no checked exception, unlike AutoCloseable.close.
+ */
+public interface Releasable {
+    void close();
+}

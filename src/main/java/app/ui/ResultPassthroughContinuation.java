@@ -1,0 +1,14 @@
+package app.ui;
+
+public final class ResultPassthroughContinuation extends ContinuationBase {
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown; a successful one is returned as is.
+        RuntimeSupport.throwOnFailure(result);
+        return result;
+    }
+
+    public ResultPassthroughContinuation(Resumable completion, MeasureContext scope) {
+        super(completion, scope);
+    }
+}

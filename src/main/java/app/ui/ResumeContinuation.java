@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class ResumeContinuation extends ContinuationBase {
+    public ResumeHelper helper;
+    public Object result;
+    public int label;
+
+    public ResumeContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit to mark the call as a resumption
+        this.label |= 0x80000000;
+        // Re-enters dispatch with this continuation, carrying the stored result and the flagged
+        // label.
+        return PerfDispatchers.dispatch(null, this);
+    }
+}

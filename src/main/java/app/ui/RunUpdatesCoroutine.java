@@ -1,0 +1,72 @@
+package app.ui;
+
+/**
+ * Starts two sibling jobs in the given scope and returns without waiting for either.
+ */
+public final class RunUpdatesCoroutine extends SuspendBlock implements ComposableContent2 {
+    public final ActionFunction block;
+    public final ActionFunction onSuccess;
+    public Object scope;
+    public final StateStore store;
+    public final PackedColor transform;
+
+    public RunUpdatesCoroutine(
+            StateStore store,
+            PackedColor transform,
+            ActionFunction onSuccess,
+            ActionFunction block,
+            ContinuationHandle continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.transform = transform;
+        this.onSuccess = onSuccess;
+        this.block = block;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+        // A fresh instance per call copies the captured store, transform and callbacks and holds
+        // its own scope.
+        RunUpdatesCoroutine runUpdatesCoroutine =
+                new RunUpdatesCoroutine(this.store, this.transform, this.onSuccess, this.block, continuation);
+        runUpdatesCoroutine.scope = value;
+        return runUpdatesCoroutine;
+    }
+
+    @Override
+    public final Object invoke2(Object scopeValue, Object completion) {
+        return ((RunUpdatesCoroutine)
+                        create((CoroutineScope2) scopeValue, (ContinuationHandle) completion))
+                .invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspendMarker =
+                SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before either job is started.
+        UtilKt.throwOnFailure(result);
+        CoroutineScope2 coroutineScope2 =
+                (CoroutineScope2) this.scope;
+        StateStore stateStore =
+                this.store;
+        // This job is started first, but its result is discarded and nothing waits for it.
+        RuntimeHelpers.launchJob(
+                coroutineScope2,
+                null,
+                0,
+                new BringIntoViewCoroutine(
+                        stateStore,
+                        this.transform,
+                        this.onSuccess,
+                        null),
+                3);
+        // Only the collector's job is returned; both jobs share the same store.
+        return RuntimeHelpers.launchJob(
+                coroutineScope2,
+                null,
+                0,
+                new ActiveSessionCollector(stateStore, this.block, null),
+                3);
+    }
+}

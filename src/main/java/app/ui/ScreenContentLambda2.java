@@ -1,0 +1,54 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Recompose callback that calls functionsScreen again with the arguments and flags captured at its
+ * first call.
+ */
+public final class ScreenContentLambda2 extends LambdaBase implements ComposableContent2 {
+    public final FunctionsButtonState functionsState;
+    public final ActionFunction action1;
+    public final ActionFunction action2;
+    public final ActionFunction action3;
+    public final ActionFunction action4;
+    public final ActionFunction action5;
+    public final ActionFunction action6;
+    public final ActionFunction action7;
+    public final ActionFunction action8;
+    public final ActionFunction action9;
+    public final ActionFunction action10;
+    public final Modifier2 modifier;
+    public final int changed;
+    public final int changed1;
+    public final int defaultFlags;
+
+    public ScreenContentLambda2(FunctionsButtonState functionsState, ActionFunction action1, ActionFunction action2, ActionFunction action3, ActionFunction action4, ActionFunction action5, ActionFunction action6, ActionFunction action7, ActionFunction action8, ActionFunction action9, ActionFunction action10, Modifier2 modifier, int changed, int changed1, int defaultFlags) 
+    {
+        super(2);
+        this.functionsState = functionsState;
+        this.action1 = action1;
+        this.action2 = action2;
+        this.action3 = action3;
+        this.action4 = action4;
+        this.action5 = action5;
+        this.action6 = action6;
+        this.action7 = action7;
+        this.action8 = action8;
+        this.action9 = action9;
+        this.action10 = action10;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override public Object invoke2(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        ((Number) p2).intValue();
+        // Setting the low bit of the first flag word marks the call as forced, so it recomposes
+        // rather than skips; the other flag words pass through otherwise unchanged.
+        ComposeHelpers.functionsScreen(functionsState, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, modifier, $composer, ResultLauncher.updateChangedFlags(changed | 1), ResultLauncher.updateChangedFlags(changed1), defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

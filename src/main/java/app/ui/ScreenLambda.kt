@@ -1,0 +1,917 @@
+package app.ui
+
+import android.content.Context
+import android.content.res.Configuration
+import android.graphics.Point
+import android.graphics.Rect
+import android.media.MediaPlayer
+import android.os.Build
+import android.util.Log
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.Composer
+import com.brinenia.fdeai.ui.MainActivity
+import com.iouchhggaz.knviwezbyk.R
+import java.lang.reflect.InvocationTargetException
+
+/**
+ * Composable lambda whose content is selected by [kind].
+ */
+class ScreenLambda(
+    @JvmField val capturedFirst: Any?,
+    @JvmField val capturedThird: Any?,
+    @JvmField val capturedSecond: Any?,
+    @JvmField val kind: Int,
+) : EdljT4S(2), X91Zcy7 {
+
+    /**
+     * The primary constructor takes the captures in the order first, third, second. Here the label
+     * goes to capturedThird and the options to capturedSecond, which is what kind 1 reads back.
+     * Swapping arguments would fail at the casts in that branch.
+     */
+    constructor(modifier: cKH7hu36?, options: C1T8?, label: String?) : this(modifier, label, options, 1)
+
+    private fun renderWithWindowSize(composer: Composer, i: Int) {
+        // Content is emitted unless the bits kept by mask 0xb (bits 0, 1 and 3) equal 2 and ED()
+        // returns true. In that case only AbzztMq() runs. For example, i = 6 masks to 2 because
+        // bit 2 is dropped, while i = 3 masks to 3 and always renders. Every branch below uses the
+        // same test.
+        if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
+            // Starts at 2, so any height of 900 or more stays in the top class without an explicit
+            // branch.
+            var height_class = 2
+            val activity = capturedFirst as MainActivity
+            val sub = composer as Sub
+            sub.c7aEdk(866044206)
+            sub.DtTlz(NY5p.lJ4PbqbJ)
+            val density = sub.DtTlz(My.mX) as e76
+            val bounds: Rect
+            val sizeResult = Build.VERSION.SDK_INT
+            when {
+                sizeResult >= 30 -> {
+                    // API 30 and up: currentWindowMetrics.bounds covers the whole window with
+                    // insets included.
+                    bounds = activity.windowManager.currentWindowMetrics.bounds
+                }
+
+                // API 29 reads the bounds through reflection on Configuration's
+                // windowConfiguration field. Only the four caught exception types fall back to
+                // OPWI.CRK(activity), with a warning logged; any other exception propagates out of
+                // composition.
+                sizeResult >= 29 -> {
+                    // Reads the bounds from the hidden window configuration.
+                    val resources = activity.resources
+                    val config = resources.configuration
+                    bounds = try {
+                        val field = Configuration::class.java.getDeclaredField("windowConfiguration")
+                        field.setAccessible(true)
+                        val wc = field.get(config)
+                        val method = wc.javaClass.getDeclaredMethod("getBounds")
+                        // The result is copied into a new Rect, so this code holds its own
+                        // instance rather than the one returned by getBounds.
+                        Rect(method.invoke(wc) as Rect)
+                    } catch (ex: NoSuchFieldException) {
+                        Log.w("OPWI", ex)
+                        OPWI.CRK(
+                            activity
+                        )
+                    } catch (ex: NoSuchMethodException) {
+                        Log.w("OPWI", ex)
+                        OPWI.CRK(
+                            activity
+                        )
+                    } catch (ex: IllegalAccessException) {
+                        Log.w("OPWI", ex)
+                        OPWI.CRK(
+                            activity
+                        )
+                    } catch (ex: InvocationTargetException) {
+                        Log.w("OPWI", ex)
+                        OPWI.CRK(
+                            activity
+                        )
+                    }
+                }
+
+                sizeResult >= 28 -> {
+                    bounds = OPWI.CRK(activity)
+                }
+
+                // API 24 to 27. getRectSize can leave out the navigation bar, so outside
+                // multi-window mode the bar height is added back when doing so exactly reaches the
+                // real display size. Example: bottom 1794, bar 126, real height 1920 gives a
+                // bottom of 1920.
+                sizeResult >= 24 -> {
+                    bounds = Rect()
+                    activity.windowManager.defaultDisplay.apply {
+                        getRectSize(bounds)
+                        // In multi-window mode the rect from getRectSize is kept as is. Comparing
+                        // it to the full real display size would not match a window that is only
+                        // part of the screen.
+                        if (!activity.isInMultiWindowMode) {
+                            val point = Point()
+                            getRealSize(point)
+                            val resources = activity.resources
+                            // getIdentifier returns 0 when no such dimen exists. naviH is then 0,
+                            // and neither equality below changes the bounds unless they already
+                            // match the real size.
+                            val resourceId =
+                                resources.getIdentifier("navigation_bar_height", "dimen", "android")
+                            val naviH: Int = when {
+                                resourceId > 0 -> {
+                                    resources.getDimensionPixelSize(resourceId)
+                                }
+
+                                else -> {
+                                    0
+                                }
+                            }
+                            // The bottom edge is tested first, and only one edge is ever extended.
+                            // If neither sum equals the real size exactly, the bounds stay as
+                            // getRectSize left them.
+                            if (bounds.bottom + naviH == point.y) {
+                                bounds.bottom += naviH
+                            } else if (bounds.right + naviH == point.x) {
+                                bounds.right += naviH
+                            }
+                        }
+                    }
+                }
+
+                else -> {
+                    val display = activity.windowManager.defaultDisplay
+                    val point = Point()
+                    display.getRealSize(point)
+                    bounds = Rect()
+                    val x = point.x
+                    val y = point.y
+                    // If getRealSize reports a zero dimension, the whole rect comes from
+                    // getRectSize instead. Mixing one real value with one rect value is never
+                    // done.
+                    if (x == 0 || y == 0) {
+                        display.getRectSize(bounds)
+                    } else {
+                        bounds.right = x
+                        bounds.bottom = y
+                    }
+                }
+            }
+            // The size is taken from this copy as right minus left and bottom minus top, so a rect
+            // with a nonzero origin still yields its width and height.
+            var r = Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)
+            val packedSize = density.ztak7(
+                Kz.Utq(
+                    r.right - r.left.toFloat(),
+                    r.bottom - r.top.toFloat()
+                )
+            )
+            // Size classes: 0 compact, 1 medium, 2 expanded.
+            val width = QaGL.Mr9z(packedSize)
+            // Kotlin's compareTo on Float uses total order. That means -0.0f fails this require,
+            // and NaN passes it and then compares above 600 and 840, giving width class 2.
+            require(width.compareTo(0f) >= 0) { "Width must not be negative" }
+            // The width breakpoints are 600 and 840. For example, 599.9 gives 0, 600 gives 1, and
+            // 840 gives 2; the lower edge of each class is inclusive.
+            val width_class = if (width.compareTo(600f) < 0) 0 else if (width.compareTo(840f) < 0) 1 else 2
+            val height = QaGL.lJ4PbqbJ(packedSize)
+            require(height.compareTo(0f) >= 0) { "Height must not be negative" }
+            // The height breakpoints are 480 and 900. For example, 479 gives 0, 480 gives 1, and
+            // 900 keeps the default 2.
+            if (height.compareTo(480f) < 0) {
+                height_class = 0
+            } else if (height.compareTo(900f) < 0) {
+                height_class = 1
+            }
+            // The arguments are width class first and height class second.
+            val windowSizeClass = ksFuLa(width_class, height_class)
+            // This closes the c7aEdk(866044206) call made before the size was read. Keep the two
+            // calls in matching pairs when moving code between them.
+            sub.wCQtCD1t(false)
+            gaIK.vqnZTm(
+                windowSizeClass,
+                capturedThird as String?,
+                capturedSecond as B53zHo?,
+                composer,
+                0x200
+            )
+        } else {
+            (composer as Sub).AbzztMq()
+        }
+    }
+
+    /**
+     * Entry point: composer must be a Composer and changed any Number, which is narrowed with
+     * toInt(). Anything else throws ClassCastException before rendering.
+     */
+    override fun Vh(composer: Any?, changed: Any?): Any? {
+        renderContent(composer as Composer, (changed as Number).toInt())
+        return IK3L.lJ4PbqbJ
+    }
+
+    /**
+     * Dispatches on kind. Each kind casts the three captured slots to different types, so a value
+     * built for one kind throws ClassCastException in another. Any kind other than 0 to 11,
+     * including negatives, falls into the final else branch.
+     */
+    fun renderContent(composer: Composer, i: Int) {
+        val rowAlignment = DFlm.kk
+        val columnScope = ldzjxfm3.lJ4PbqbJ
+        val columnAlignment = DFlm.RQK
+        val modifier = TB6HzE.Mr9z
+        val zero: Int = 0
+        when (kind) {
+            0 -> renderWithWindowSize(composer, i)
+            1 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
+                gaIK.wCQtCD1t(
+                    (capturedFirst as cKH7hu36?),
+                    (capturedSecond as C1T8?),
+                    PbkK.Be(composer, -550754984, GWh76XZ(0, capturedThird as String?)),
+                    composer,
+                    384,
+                    0
+                )
+            } else {
+                (composer as Sub).AbzztMq()
+            }
+
+            2 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
+                val rowModifier = androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier, 8f, 0.0f, 2)
+                val leadingContent = capturedFirst as X91Zcy7?
+                val title = capturedThird as String?
+                val trailingContent = capturedSecond as X91Zcy7?
+                val sub = composer as Sub
+                sub.c7aEdk(693286680)
+                val rowPolicy = SCi.lJ4PbqbJ(ajaQ.lJ4PbqbJ, rowAlignment, sub)
+                sub.c7aEdk(-1323940314)
+                val keyHash = sub.AbzztMq
+                val locals = sub.C9()
+                val nodeFactory = er6.Mr9z
+                val rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier)
+                // A node is emitted only when lJ4PbqbJ is an IYvTeYJ. Otherwise dxpePe.noQ2mKMQ()
+                // runs and a NullPointerException is thrown. The same check precedes every nested
+                // layout below.
+                if (sub.lJ4PbqbJ !is IYvTeYJ) {
+                    dxpePe.noQ2mKMQ()
+                    throw NullPointerException()
+                }
+                sub.Uzqn6iP()
+                // cp9YC9Ox selects between RSed(nodeFactory) and jeDRgm(); exactly one of them
+                // runs per node.
+                if (sub.cp9YC9Ox) {
+                    sub.RSed(nodeFactory)
+                } else {
+                    sub.jeDRgm()
+                }
+                o5TEzD.z1l(sub, rowPolicy, er6.NX3HK)
+                o5TEzD.z1l(sub, locals, er6.mX)
+                val setKeyHash = er6.Dic
+                // PIUOJPh runs only when cp9YC9Ox is true or the stored value differs from
+                // keyHash, so an unchanged hash is not written again.
+                if (sub.cp9YC9Ox || sub.uVMmLoLm() != keyHash) {
+                    pAZ2x3y8.PIUOJPh(keyHash, sub, keyHash, setKeyHash)
+                }
+                q0er.uVMmLoLm(sub, rowContent, sub, zero, 2058660585)
+                // Each optional slot has its own c7aEdk/wCQtCD1t pair placed outside the null
+                // check. The call sequence is the same whether the content is null or not.
+                sub.c7aEdk(60969914)
+                if (leadingContent != null) {
+                    leadingContent.Vh(sub, zero)
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
+                        androidx.compose.foundation.layout.B5hN.RSed(modifier, 12f), sub
+                    )
+                }
+                sub.wCQtCD1t(false)
+                sub.c7aEdk(60970073)
+                if (title != null) {
+                    val titleStyle = (sub.DtTlz(FcXsj.lJ4PbqbJ) as VLc8).DtTlz
+                    // The weight must stay above zero or IllegalArgumentException is thrown. Keep
+                    // this value and the one passed to JbRNjE4D below equal.
+                    if (!(1.0f > 0.0)) {
+                        val message = pAZ2x3y8.DtTlz("invalid weight ", 1.0f, "; must be greater than zero")
+                        throw IllegalArgumentException(message.toString())
+                    }
+                    // LayoutWeightElement with fill set to true lets the title take the remaining
+                    // row width, so the trailing content sits after it.
+                    RXo.Mr9z(
+                        title, LayoutWeightElement(o5TEzD.JbRNjE4D(1.0f, Float.MAX_VALUE), true), 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, sub, 0, 3072, 57340
+                    )
+                }
+                sub.wCQtCD1t(false)
+                sub.c7aEdk(-1736355578)
+                if (trailingContent != null) {
+                    trailingContent.Vh(sub, zero)
+                }
+                // Closes the row and its groups opened above, in reverse order. The final
+                // wCQtCD1t(false) closes c7aEdk(-1736355578).
+                pAZ2x3y8.MJ3P4rpn(sub, false, false, true, false)
+                sub.wCQtCD1t(false)
+            } else {
+                (composer as Sub).AbzztMq()
+            }
+
+            3 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
+                val viewModel = (capturedFirst as TBq)
+                val sliderState = viewModel as ppPKaD
+                val unit = ZFnhogdr.lJ4PbqbJ(PbkK.q4(sliderState.mX()), "%")
+                val value = sliderState.mX()
+                // The slider range is fixed at 0 to 100, matching the "%" suffix added to the
+                // label.
+                val range = GgRnWYW(0.0f, 100.0f)
+                val sub = composer as Sub
+                sub.c7aEdk(-1834397370)
+                val value2 = sub.KU(viewModel)
+                var remembered = sub.uVMmLoLm()
+                // A new callback is built only when KU(viewModel) reports a change or the slot
+                // still holds DFlm.GRwew. Otherwise the stored instance is reused across passes.
+                if (value2 || remembered === DFlm.GRwew) {
+                    remembered = VMO(8, viewModel)
+                    sub.jCa(remembered)
+                }
+                val onValueChange = remembered as Function1<Float, Unit>
+                sub.wCQtCD1t(false)
+                o5TEzD.vqnZTm(
+                    value, onValueChange, null, unit, l0n.lJ4PbqbJ, null, false, range, 10,
+                    oZdKoL1(capturedThird as MediaPlayer?, capturedSecond as Iyem?, viewModel, 5), null, null, null,
+                    sub, 100687872, 0, 7268
+                )
+            } else {
+                (composer as Sub).AbzztMq()
+            }
+
+            4 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
+                (capturedFirst as awRE).EsBeIMnH(
+                    capturedThird as ngzR?,
+                    capturedSecond as V3?,
+                    composer,
+                    72
+                )
+            } else {
+                (composer as Sub).AbzztMq()
+            }
+
+            5 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
+                val allLinks = (capturedFirst as IlwNN)
+                val scope = (capturedThird as Iyem?)
+                val context = (capturedSecond as Context?)
+                val sub = composer as Sub
+                sub.c7aEdk(-483455358)
+                val columnPolicy = Pt33.lJ4PbqbJ(ajaQ.IlF6dA2C, columnAlignment, sub)
+                sub.c7aEdk(-1323940314)
+                val columnKeyHash = sub.AbzztMq
+                val columnLocals = sub.C9()
+                val nodeFactory = er6.Mr9z
+                val columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier)
+                // hasApplier is read once and reused for the nested row check, since the same
+                // composer is used for both.
+                val hasApplier = sub.lJ4PbqbJ is IYvTeYJ
+                if (!hasApplier) {
+                    dxpePe.noQ2mKMQ()
+                    throw NullPointerException()
+                }
+                sub.Uzqn6iP()
+                if (sub.cp9YC9Ox) {
+                    sub.RSed(nodeFactory)
+                } else {
+                    sub.jeDRgm()
+                }
+                val setMeasurePolicy = er6.NX3HK
+                o5TEzD.z1l(sub, columnPolicy, setMeasurePolicy)
+                val setLocals = er6.mX
+                o5TEzD.z1l(sub, columnLocals, setLocals)
+                val setKeyHash = er6.Dic
+                if (sub.cp9YC9Ox || sub.uVMmLoLm() != columnKeyHash) {
+                    pAZ2x3y8.PIUOJPh(columnKeyHash, sub, columnKeyHash, setKeyHash)
+                }
+                q0er.uVMmLoLm(sub, columnContent, sub, zero, 2058660585)
+                val registerHelpText = Kz.Dz9eG(R.string.links, sub)
+                val titleStyle = (sub.DtTlz(FcXsj.lJ4PbqbJ) as VLc8).XNBNhm4
+                val fullWidth = androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier, 1.0f)
+                val outerPadding = 16f
+                val titleModifier = androidx.compose.foundation.layout.ZVRuGIfK.RQK(
+                    fullWidth, outerPadding, outerPadding, 0.0f, 0.0f, 12
+                )
+                val itemPadding = 2f
+                RXo.Mr9z(
+                    registerHelpText, androidx.compose.foundation.layout.ZVRuGIfK.C9(titleModifier, itemPadding),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, sub, 48, 0, 65532
+                )
+                val scrollModifier = androidx.compose.foundation.ZVRuGIfK.Dic(
+                    androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier, 1.0f),
+                    androidx.compose.foundation.ZVRuGIfK.oW7uk(sub)
+                )
+                val innerPadding = 8f
+                val rowModifier = androidx.compose.foundation.layout.ZVRuGIfK.RQK(
+                    androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(scrollModifier, outerPadding, innerPadding),
+                    0.0f, 0.0f, 0.0f, innerPadding, 7
+                )
+                val arrangement = ajaQ.KU(outerPadding)
+                sub.c7aEdk(693286680)
+                val rowPolicy = SCi.lJ4PbqbJ(arrangement, DFlm.VZ96Kb, sub)
+                sub.c7aEdk(-1323940314)
+                val rowKeyHash = sub.AbzztMq
+                val rowLocals = sub.C9()
+                val rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier)
+                if (!hasApplier) {
+                    dxpePe.noQ2mKMQ()
+                    throw NullPointerException()
+                }
+                sub.Uzqn6iP()
+                if (sub.cp9YC9Ox) {
+                    sub.RSed(nodeFactory)
+                } else {
+                    sub.jeDRgm()
+                }
+                o5TEzD.z1l(sub, rowPolicy, setMeasurePolicy)
+                o5TEzD.z1l(sub, rowLocals, setLocals)
+                if (sub.cp9YC9Ox || sub.uVMmLoLm() != rowKeyHash) {
+                    pAZ2x3y8.PIUOJPh(rowKeyHash, sub, rowKeyHash, setKeyHash)
+                }
+                q0er.uVMmLoLm(sub, rowContent, sub, zero, 2058660585)
+                sub.c7aEdk(1863412599)
+                // The list is cast to Iterable<dR0> without a check, so a wrong element type fails
+                // inside the loop. An empty list leaves the row with no items.
+                for (dr in allLinks as Iterable<dR0>) {
+                    o5TEzD.c7aEdk(
+                        androidx.compose.foundation.layout.B5hN.ZT(modifier, 80f, 96f, 0.0f, 12),
+                        dr.T54,
+                        0L,
+                        itemPadding,
+                        Kz.Dz9eG(dr.oW7uk, sub),
+                        oZdKoL1(scope, dr, context, 6),
+                        sub,
+                        3078,
+                        4
+                    )
+                }
+                // Two closing calls are needed, first for the row and then for the enclosing
+                // column. Removing either one unbalances the groups that follow.
+                pAZ2x3y8.MJ3P4rpn(sub, false, false, true, false)
+                pAZ2x3y8.MJ3P4rpn(sub, false, false, true, false)
+                sub.wCQtCD1t(false)
+            } else {
+                (composer as Sub).AbzztMq()
+            }
+
+            6 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
+                val outerPadding = 16f
+                val columnModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, outerPadding)
+                val vm = capturedFirst as Km
+                val hideOnScroll = capturedThird as TaI2Hqe?
+                val scope = capturedSecond as Iyem?
+                val sub = composer as Sub
+                sub.c7aEdk(-483455358)
+                val columnPolicy = Pt33.lJ4PbqbJ(ajaQ.IlF6dA2C, columnAlignment, sub)
+                sub.c7aEdk(-1323940314)
+                val columnKeyHash = sub.AbzztMq
+                val columnLocals = sub.C9()
+                val nodeFactory = er6.Mr9z
+                val columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(columnModifier)
+                val hasApplier = sub.lJ4PbqbJ is IYvTeYJ
+                if (!hasApplier) {
+                    dxpePe.noQ2mKMQ()
+                    throw NullPointerException()
+                }
+                sub.Uzqn6iP()
+                if (sub.cp9YC9Ox) {
+                    sub.RSed(nodeFactory)
+                } else {
+                    sub.jeDRgm()
+                }
+                val setMeasurePolicy = er6.NX3HK
+                o5TEzD.z1l(sub, columnPolicy, setMeasurePolicy)
+                val setLocals = er6.mX
+                o5TEzD.z1l(sub, columnLocals, setLocals)
+                val setKeyHash = er6.Dic
+                if (sub.cp9YC9Ox || sub.uVMmLoLm() != columnKeyHash) {
+                    pAZ2x3y8.PIUOJPh(columnKeyHash, sub, columnKeyHash, setKeyHash)
+                }
+                q0er.uVMmLoLm(sub, columnContent, sub, zero, 2058660585)
+                sub.c7aEdk(693286680)
+                val rowArrangement = ajaQ.lJ4PbqbJ
+                val titleRowPolicy = SCi.lJ4PbqbJ(rowArrangement, rowAlignment, sub)
+                sub.c7aEdk(-1323940314)
+                val titleRowKeyHash = sub.AbzztMq
+                val titleRowLocals = sub.C9()
+                val titleRowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier)
+                if (!hasApplier) {
+                    dxpePe.noQ2mKMQ()
+                    throw NullPointerException()
+                }
+                sub.Uzqn6iP()
+                if (sub.cp9YC9Ox) {
+                    sub.RSed(nodeFactory)
+                } else {
+                    sub.jeDRgm()
+                }
+                o5TEzD.z1l(sub, titleRowPolicy, setMeasurePolicy)
+                o5TEzD.z1l(sub, titleRowLocals, setLocals)
+                if (sub.cp9YC9Ox || sub.uVMmLoLm() != titleRowKeyHash) {
+                    pAZ2x3y8.PIUOJPh(titleRowKeyHash, sub, titleRowKeyHash, setKeyHash)
+                }
+                q0er.uVMmLoLm(sub, titleRowContent, sub, zero, 2058660585)
+                val rowScope = aw2jg.lJ4PbqbJ
+                val n = Kz.Dz9eG(R.string.startup, sub)
+                val titleStyle = (sub.DtTlz(FcXsj.lJ4PbqbJ) as VLc8).XNBNhm4
+                RXo.Mr9z(
+                    n, q0er.ApjbZ1(rowScope, modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, titleStyle, sub, 0, 0, 65532
+                )
+                dxpePe.okF1v(
+                    ohk6e(hideOnScroll, scope, 0), null, false, null, null, null, null, null, null,
+                    FMfn.lJ4PbqbJ, sub, 805306368, 510
+                )
+                pAZ2x3y8.MJ3P4rpn(sub, false, true, false, false)
+                // PIUOJPh.value must be a non-null Boolean. A null value makes the cast throw
+                // NullPointerException.
+                val booleanValue = vm.PIUOJPh.value as Boolean
+                val toggle = e8KbdlK(4, vm)
+                val smallPadding = 8f
+                OPWI.JwC(
+                    384, 0, sub,
+                    androidx.compose.foundation.layout.ZVRuGIfK.RQK(
+                        androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier, smallPadding, 0.0f, 2),
+                        0.0f, 12f, 0.0f, smallPadding, 5
+                    ),
+                    toggle, booleanValue
+                )
+                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
+                    androidx.compose.foundation.layout.B5hN.mX(modifier, smallPadding), sub
+                )
+                sub.c7aEdk(693286680)
+                val cardRowPolicy = SCi.lJ4PbqbJ(rowArrangement, rowAlignment, sub)
+                sub.c7aEdk(-1323940314)
+                val cardRowKeyHash = sub.AbzztMq
+                val cardRowLocals = sub.C9()
+                val cardRowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier)
+                if (!hasApplier) {
+                    dxpePe.noQ2mKMQ()
+                    throw NullPointerException()
+                }
+                sub.Uzqn6iP()
+                if (sub.cp9YC9Ox) {
+                    sub.RSed(nodeFactory)
+                } else {
+                    sub.jeDRgm()
+                }
+                o5TEzD.z1l(sub, cardRowPolicy, setMeasurePolicy)
+                o5TEzD.z1l(sub, cardRowLocals, setLocals)
+                if (sub.cp9YC9Ox || sub.uVMmLoLm() != cardRowKeyHash) {
+                    pAZ2x3y8.PIUOJPh(cardRowKeyHash, sub, cardRowKeyHash, setKeyHash)
+                }
+                q0er.uVMmLoLm(sub, cardRowContent, sub, zero, 2058660585)
+                val cardModifier = q0er.ApjbZ1(
+                    rowScope, androidx.compose.foundation.layout.ZVRuGIfK.KU(modifier, 1.0f), 1.0f
+                )
+                val cardElevation = 2f
+                // Both cards share the modifier shape and elevation and differ only in their
+                // c7aEdk-style keys and the last JlyM0O argument, 0 or 1. Keys must stay distinct.
+                gaIK.PIUOJPh(
+                    cardModifier, null, 0L, 0L, cardElevation, 0.0f, null,
+                    PbkK.Be(sub, 753015864, JlyM0O(vm, scope, 0)),
+                    sub,
+                    12607488,
+                    110
+                )
+                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
+                    androidx.compose.foundation.layout.B5hN.RSed(modifier, outerPadding), sub
+                )
+                gaIK.PIUOJPh(
+                    q0er.ApjbZ1(rowScope, androidx.compose.foundation.layout.ZVRuGIfK.KU(modifier, 1.0f), 1.0f),
+                    null, 0L, 0L, cardElevation, 0.0f, null,
+                    PbkK.Be(sub, 1525598817, JlyM0O(vm, scope, 1)),
+                    sub,
+                    12607488,
+                    110
+                )
+                pAZ2x3y8.MJ3P4rpn(sub, false, true, false, false)
+                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
+                    androidx.compose.foundation.layout.B5hN.mX(modifier, outerPadding), sub
+                )
+                val booleanValue1 = vm.KJ8pUB.value as Boolean
+                OPWI.f2vF(
+                    0, 1, sub, null,
+                    TqsD(4, vm),
+                    booleanValue1
+                )
+                // Closes the outer column; the row closes at line 503 and the title row at line
+                // 444.
+                pAZ2x3y8.MJ3P4rpn(sub, false, true, false, false)
+            } else {
+                (composer as Sub).AbzztMq()
+            }
+
+            7 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
+                val newModifier = androidx.compose.foundation.layout.ZVRuGIfK.Utq(
+                    androidx.compose.foundation.layout.ZVRuGIfK.C9(
+                        androidx.compose.animation.ib.lJ4PbqbJ(modifier),
+                        8f
+                    )
+                )
+                val aliasCounter = capturedFirst as W8qvA?
+                UtZWXFOW.lJ4PbqbJ(
+                    PbkK.Be(composer, -250836020, kKjm(aliasCounter, 3)),
+                    PbkK.Be(composer, -678105749, kKjm(aliasCounter, 4)),
+                    oZdKoL1(
+                        (capturedThird as pmgWUJ?),
+                        (capturedSecond as dBgCrPI?),
+                        aliasCounter,
+                        11
+                    ), newModifier, false, null, 0L,
+                    0L, null, null, composer,
+                    54, 1008
+                )
+            } else {
+                (composer as Sub).AbzztMq()
+            }
+
+            8 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
+                val columnModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, 12f)
+                val notify_limit_batt_state = capturedFirst as W8qvA
+                val viewModel = capturedThird as BatteryViewModel
+                val mstStateBattState = (capturedSecond as W8qvA)
+                val sub = composer as Sub
+                sub.c7aEdk(-483455358)
+                val verticalArrangement = ajaQ.IlF6dA2C
+                val columnPolicy = Pt33.lJ4PbqbJ(verticalArrangement, columnAlignment, sub)
+                sub.c7aEdk(-1323940314)
+                val columnKeyHash = sub.AbzztMq
+                val columnLocals = sub.C9()
+                val nodeFactory = er6.Mr9z
+                val columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(columnModifier)
+                val hasApplier = sub.lJ4PbqbJ is IYvTeYJ
+                if (!hasApplier) {
+                    dxpePe.noQ2mKMQ()
+                    throw NullPointerException()
+                }
+                sub.Uzqn6iP()
+                if (sub.cp9YC9Ox) {
+                    sub.RSed(nodeFactory)
+                } else {
+                    sub.jeDRgm()
+                }
+                val setMeasurePolicy = er6.NX3HK
+                o5TEzD.z1l(sub, columnPolicy, setMeasurePolicy)
+                val setLocals = er6.mX
+                o5TEzD.z1l(sub, columnLocals, setLocals)
+                val setKeyHash = er6.Dic
+                if (sub.cp9YC9Ox || sub.uVMmLoLm() != columnKeyHash) {
+                    pAZ2x3y8.PIUOJPh(columnKeyHash, sub, columnKeyHash, setKeyHash)
+                }
+                q0er.uVMmLoLm(sub, columnContent, sub, zero, 2058660585)
+                val strBattState = Kz.Dz9eG(R.string.notification_battery_state, sub)
+                gaIK.TnPXPSlW(
+                    0, 6, sub,
+                    null, strBattState, false,
+                    notify_limit_batt_state.value as Boolean
+                )
+                o5TEzD.wVlbi(
+                    0, 1, sub,
+                    null,
+                    Kz.Dz9eG(R.string.notification_battery_state_desc, sub)
+                )
+                val verticalPadding = 8f
+                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
+                    androidx.compose.foundation.layout.B5hN.mX(modifier, verticalPadding), sub
+                )
+                val optionsModifier = androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(modifier, 4f, verticalPadding)
+                sub.c7aEdk(-483455358)
+                val optionsPolicy = Pt33.lJ4PbqbJ(verticalArrangement, columnAlignment, sub)
+                sub.c7aEdk(-1323940314)
+                val optionsKeyHash = sub.AbzztMq
+                val optionsLocals = sub.C9()
+                val optionsContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(optionsModifier)
+                if (!hasApplier) {
+                    dxpePe.noQ2mKMQ()
+                    throw NullPointerException()
+                }
+                sub.Uzqn6iP()
+                if (sub.cp9YC9Ox) {
+                    sub.RSed(nodeFactory)
+                } else {
+                    sub.jeDRgm()
+                }
+                o5TEzD.z1l(sub, optionsPolicy, setMeasurePolicy)
+                o5TEzD.z1l(sub, optionsLocals, setLocals)
+                if (sub.cp9YC9Ox || sub.uVMmLoLm() != optionsKeyHash) {
+                    pAZ2x3y8.PIUOJPh(optionsKeyHash, sub, optionsKeyHash, setKeyHash)
+                }
+                // This column uses a two-call form, then passes the same 2058660585 key that the
+                // q0er.uVMmLoLm calls use elsewhere.
+                optionsContent.c7aEdk(KVgm(sub), sub, zero)
+                sub.c7aEdk(2058660585)
+                o5TEzD.iq475(
+                    0, 24, sub,
+                    null,
+                    Kz.Dz9eG(R.string.batt_capacity, sub),
+                    e8KbdlK(24, viewModel),
+                    viewModel.RSed.value as Boolean, false
+                )
+                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
+                    androidx.compose.foundation.layout.B5hN.mX(modifier, verticalPadding), sub
+                )
+                val onChargeTimeToggle = e8KbdlK(25, viewModel)
+                // The label switches between charge time and discharge time on NX3HK of the state.
+                // mstStateBattState.value must be a KtQ7RxF or the cast throws.
+                val chargeTime =
+                    if ((mstStateBattState.value as KtQ7RxF).NX3HK)
+                        R.string.charge_time else R.string.discharge_time
+                o5TEzD.iq475(
+                    0, 24, sub,
+                    null,
+                    Kz.Dz9eG(chargeTime, sub),
+                    onChargeTimeToggle,
+                    viewModel.ZT.value as Boolean, false
+                )
+                pAZ2x3y8.MJ3P4rpn(sub, false, true, false, false)
+                // This closes the inner options column and then the outer column.
+                pAZ2x3y8.MJ3P4rpn(sub, false, true, false, false)
+            } else {
+                (composer as Sub).AbzztMq()
+            }
+
+            9 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
+                val columnModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, 12f)
+                val viewModel = capturedFirst as TaI2Hqe
+                val displayVM = capturedThird as DisplayViewModel
+                val debugModeAction = capturedSecond as ActionFunction?
+                val sub = composer as Sub
+                sub.c7aEdk(-483455358)
+                val columnPolicy = Pt33.lJ4PbqbJ(ajaQ.IlF6dA2C, columnAlignment, sub)
+                sub.c7aEdk(-1323940314)
+                val columnKeyHash = sub.AbzztMq
+                val columnLocals = sub.C9()
+                val nodeFactory = er6.Mr9z
+                val columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(columnModifier)
+                if (sub.lJ4PbqbJ !is IYvTeYJ) {
+                    dxpePe.noQ2mKMQ()
+                    throw NullPointerException()
+                }
+                sub.Uzqn6iP()
+                if (sub.cp9YC9Ox) {
+                    sub.RSed(nodeFactory)
+                } else {
+                    sub.jeDRgm()
+                }
+                o5TEzD.z1l(sub, columnPolicy, er6.NX3HK)
+                o5TEzD.z1l(sub, columnLocals, er6.mX)
+                val setKeyHash = er6.Dic
+                if (sub.cp9YC9Ox || sub.uVMmLoLm() != columnKeyHash) {
+                    pAZ2x3y8.PIUOJPh(columnKeyHash, sub, columnKeyHash, setKeyHash)
+                }
+                q0er.uVMmLoLm(sub, columnContent, sub, zero, 2058660585)
+                var n = Kz.Dz9eG(R.string.killbgapps_title, sub)
+                gaIK.TnPXPSlW(
+                    0, 0x2, sub, null,
+                    n, viewModel.RSed(), displayVM.oW7uk.value as Boolean
+                )
+                // This receives the inverse of viewModel.RSed(), while the row above takes the
+                // value as is.
+                dxpePe.mX(
+                    columnScope,
+                    !viewModel.RSed(),
+                    null,
+                    null,
+                    null,
+                    null,
+                    PbkK.Be(sub, -920866733, gDWnL(debugModeAction, 9)),
+                    sub,
+                    1572870,
+                    30
+                )
+                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
+                    androidx.compose.foundation.layout.B5hN.mX(modifier, 8f), sub
+                )
+                n = Kz.Dz9eG(R.string.killbgapps_desc, sub)
+                o5TEzD.wVlbi(0, 1, sub, null, n)
+                pAZ2x3y8.MJ3P4rpn(sub, false, true, false, false)
+            } else {
+                (composer as Sub).AbzztMq()
+            }
+
+            10 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
+                val textModifier = pAZ2x3y8.HIaT(
+                    capturedFirst as HCYzSZxo?,
+                    androidx.compose.foundation.layout.ZVRuGIfK.C9(capturedThird as cKH7hu36?, 16f)
+                )
+                // The value may be null because it is cast to String?. The capture itself must be
+                // a W8qvA.
+                val aliasKmxData = (capturedSecond as W8qvA).value as String?
+                val fontFamily = B71iV.IlF6dA2C
+                RXo.Mr9z(
+                    aliasKmxData, textModifier, 0L, VvA.Uzqn6iP(14), null, null, fontFamily, 0L, null, null, 0L,
+                    2, false, 3, 0, null, null, composer, 3072, 3120, 120756
+                )
+            } else {
+                (composer as Sub).AbzztMq()
+            }
+
+            11 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
+                val aliasMode = capturedFirst as xGP
+                // A null mode or any mode other than SETTINGS gives false.
+                val visibility = (aliasMode.value as SettingsMode?) == SettingsMode.SETTINGS
+                // This is 150 * 0.3f, about 45.0000018, which truncates to 45 ms. The exit lasts
+                // 75 ms.
+                val fadeInDuration = (150 * 0.3f).toInt()
+                val easing = kxG.g9akvYJ
+                dxpePe.T54(
+                    visibility,
+                    null,
+                    androidx.compose.animation.phxcg.mX(OPWI.SQo3y9(fadeInDuration, 0, easing, 2), 2)
+                        .Mr9z(
+                            androidx.compose.animation.phxcg.KU(OPWI.SQo3y9(150, 0, kxG.lJ4PbqbJ, 2), 0.8f, 4)
+                        ),
+                    androidx.compose.animation.phxcg.NX3HK(OPWI.SQo3y9(75, 0, easing, 2), 2),
+                    null,
+                    PbkK.Be(
+                        composer, 605532339,
+                        ed7BjD(capturedThird as MainViewModel?, capturedSecond as Iyem?, aliasMode, 7)
+                    ),
+                    composer,
+                    196608,
+                    18
+                )
+            } else {
+                (composer as Sub).AbzztMq()
+            }
+
+            else -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
+                val horizontalPadding = 16f
+                val columnModifier = androidx.compose.foundation.layout.B5hN.g9akvYJ(
+                    androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier, horizontalPadding, 0.0f, 2),
+                    1.0f
+                )
+                val mode = capturedFirst as SettingsMode
+                val mainViewModel = capturedThird as MainViewModel
+                val modeState = capturedSecond as xGP?
+                val sub = composer as Sub
+                sub.c7aEdk(-483455358)
+                val columnPolicy = Pt33.lJ4PbqbJ(ajaQ.IlF6dA2C, columnAlignment, sub)
+                sub.c7aEdk(-1323940314)
+                val columnKeyHash = sub.AbzztMq
+                val columnLocals = sub.C9()
+                val nodeFactory = er6.Mr9z
+                val columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(columnModifier)
+                if (sub.lJ4PbqbJ !is IYvTeYJ) {
+                    dxpePe.noQ2mKMQ()
+                    throw NullPointerException()
+                }
+                sub.Uzqn6iP()
+                if (sub.cp9YC9Ox) {
+                    sub.RSed(nodeFactory)
+                } else {
+                    sub.jeDRgm()
+                }
+                o5TEzD.z1l(sub, columnPolicy, er6.NX3HK)
+                o5TEzD.z1l(sub, columnLocals, er6.mX)
+                val setKeyHash = er6.Dic
+                if (sub.cp9YC9Ox || sub.uVMmLoLm() != columnKeyHash) {
+                    pAZ2x3y8.PIUOJPh(columnKeyHash, sub, columnKeyHash, setKeyHash)
+                }
+                q0er.uVMmLoLm(sub, columnContent, sub, zero, 2058660585)
+                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
+                    androidx.compose.foundation.layout.B5hN.mX(modifier, horizontalPadding), sub
+                )
+                val ordinal = mode.ordinal
+                // Ordinal 0 and ordinal 1 each render their own group. Any other ordinal closes
+                // its group and then throws BwdP06, so adding a SettingsMode value needs a branch
+                // here.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        sub.c7aEdk(-45912221)
+                        sub.wCQtCD1t(false)
+                        throw BwdP06()
+                    }
+                    sub.c7aEdk(-45911074)
+                    gaIK.WkeyZA(mainViewModel.DtTlz(), mainViewModel, sub, 0x40)
+                    sub.wCQtCD1t(false)
+                } else {
+                    sub.c7aEdk(-45912160)
+                    // HbuQA8.value must be a non-null Boolean, or the cast throws.
+                    val initialAlwaysToggle = mainViewModel.HbuQA8.value as Boolean
+                    val onToggle = VvbVeZ(10, mainViewModel)
+                    gaIK.ZT(
+                        initialAlwaysToggle,
+                        Kz.Dz9eG(R.string.description, sub),
+                        Kz.Dz9eG(R.string.shortcut_descr_txt, sub),
+                        onToggle,
+                        androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifier, 0.0f, 0.0f, 0.0f, 12f, 7),
+                        0L, sub, 0x6000, 0x20
+                    )
+                    gaIK.ztak7(
+                        pAZ2x3y8.HIaT(columnScope, modifier), mHJnubwj(mainViewModel, 4, modeState), mainViewModel,
+                        sub, 0x200, 0
+                    )
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
+                        androidx.compose.foundation.layout.B5hN.mX(modifier, 8f), sub
+                    )
+                    sub.wCQtCD1t(false)
+                }
+                // Closes the column opened at line 750, after the mode-specific group is already
+                // closed.
+                pAZ2x3y8.MJ3P4rpn(sub, false, true, false, false)
+            } else {
+                (composer as Sub).AbzztMq()
+            }
+        }
+    }
+}

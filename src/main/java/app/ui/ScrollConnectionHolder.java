@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class ScrollConnectionHolder implements ScrollConfig {
+    public final ScrollPosition state;
+    public final LayoutModifierFactory flingBehavior;
+    public final FloatSpec overscroll;
+    public final ActionFunction canScroll;
+    public final FrameClock nestedScroll;
+
+    /**
+     * Only state and canScroll are null-checked; flingBehavior and overscroll are stored
+     * unchecked.
+     */
+    public ScrollConnectionHolder(ScrollPosition state, LayoutModifierFactory layoutModifierFactory, FloatSpec floatSpec, ActionFunction canScroll) {
+        RuntimeHelpers.checkNotNull("state", state);
+        RuntimeHelpers.checkNotNull("canScroll", canScroll);
+        this.state = state;
+        this.flingBehavior = layoutModifierFactory;
+        this.overscroll = floatSpec;
+        this.canScroll = canScroll;
+        // Built last because it receives this; every other field is already set by then.
+        this.nestedScroll = new FrameClock(this);
+    }
+}

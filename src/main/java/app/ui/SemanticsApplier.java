@@ -1,0 +1,41 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsApplier extends LambdaBase implements Function1 {
+    public final boolean enabled;
+    public final ClosedFloatRange range;
+    public final int steps;
+    public final float value;
+    public final Function1 onValueChange;
+    public final ActionFunction onValueChangeFinished;
+
+    public SemanticsApplier(boolean enabled, ClosedFloatRange range, int steps, float value, Function1 onValueChange, ActionFunction onValueChangeFinished) {
+        super(1);
+        this.enabled = enabled;
+        this.range = range;
+        this.steps = steps;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.onValueChangeFinished = onValueChangeFinished;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ComposeScope scope = (ComposeScope) obj;
+        NullChecks.checkNotNullParameter("$this$semantics", scope);
+        boolean enabled = this.enabled;
+        UnitValue unit = UnitValue.INSTANCE;
+        if (!enabled) {
+            PropertyRef[] properties = SemanticsDelegates.PROPERTIES;
+            SemanticsKey disabledKey = SemanticsKeys.Disabled;
+            ((SemanticsStore) scope).set(disabledKey, unit);
+        }
+        SliderSemantics action = new SliderSemantics(this.range, this.steps, this.value, this.onValueChange, this.onValueChangeFinished);
+        PropertyRef[] properties = SemanticsDelegates.PROPERTIES;
+        SemanticsKey actionKey = AccessibilityActions.ACCESSIBILITY_ACTION;
+        LabeledAction labeledAction = new LabeledAction(null, action);
+        ((SemanticsStore) scope).set(actionKey, labeledAction);
+        return unit;
+    }
+}

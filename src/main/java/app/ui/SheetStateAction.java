@@ -1,0 +1,44 @@
+package app.ui;
+
+public final class SheetStateAction extends LambdaBase implements ActionFunction {
+    public final int state;
+    public final AppRepository viewModel;
+    public final CoroutineScope2 scope;
+
+    public SheetStateAction(AppRepository viewModel, CoroutineScope2 coroutineScope, int state) {
+        super(0);
+        this.state = state;
+        this.viewModel = viewModel;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each case asks stateFlow to accept a target position, and launches its task only when
+        // that returns true. Case 0 returns Unit and every other case returns TRUE.
+        switch (this.state) {
+            case 0:
+                if ((Boolean) this.viewModel.sheetState.stateFlow.invoke(SheetPosition.Hidden)) {
+                    NullChecks.launch(this.scope, null, 0, new HideTask(this.viewModel, null), 3);
+                }
+                return Unit.INSTANCE;
+            // This checks Hidden like case 0 but launches ClearTask instead of HideTask.
+            case 1:
+                if ((Boolean) this.viewModel.sheetState.stateFlow.invoke(SheetPosition.Hidden)) {
+                    NullChecks.launch(this.scope, null, 0, new ClearTask(this.viewModel, null), 3);
+                }
+                return Boolean.TRUE;
+            case 2:
+                if ((Boolean) this.viewModel.sheetState.stateFlow.invoke(SheetPosition.Expanded)) {
+                    NullChecks.launch(this.scope, null, 0, new ExpandTask(this.viewModel, null), 3);
+                }
+                return Boolean.TRUE;
+            // Any state other than 0, 1 or 2 falls through to HalfExpanded.
+            default:
+                if ((Boolean) this.viewModel.sheetState.stateFlow.invoke(SheetPosition.HalfExpanded)) {
+                    NullChecks.launch(this.scope, null, 0, new HalfExpandTask(this.viewModel, null), 3);
+                }
+                return Boolean.TRUE;
+        }
+    }
+}

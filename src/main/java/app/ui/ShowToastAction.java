@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+// Suspend block that shows the message as a long toast
+public final class ShowToastAction extends SuspendTask implements ComposableContent2 {
+    public final String message;
+    public final Context context;
+
+    public ShowToastAction(Context context, String message, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.message = message;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+        // Each run gets a fresh instance bound to the given continuation. Context and message are
+        // shared.
+        return new ShowToastAction(this.context, this.message, continuation);
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        // The scope argument is cast, but create does not use it.
+        ShowToastAction showToastAction = (ShowToastAction) create((CoroutineScope2) obj,
+                (CoroutineContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        showToastAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        // A failure result is rethrown before anything is shown. The block never suspends.
+        RuntimeUtils.throwOnFailure(obj);
+        String str = this.message;
+        // A duration of 1 is Toast.LENGTH_LONG.
+        Toast.makeText(this.context, str, 1).show();
+        return UnitValue.INSTANCE;
+    }
+}

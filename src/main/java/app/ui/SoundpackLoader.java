@@ -1,0 +1,46 @@
+package app.ui;
+
+import java.util.Locale;
+
+/**
+ * Mode 0 applies the pack in the background; any other mode reports whether the state string
+ * contains the pack's name.
+ */
+public final class SoundpackLoader extends LambdaBase implements ActionFunction {
+	public final int mode;
+	public final OtherSettingsViewModel source;
+	public final PackType type;
+
+	public SoundpackLoader(OtherSettingsViewModel source, PackType type, int mode) {
+		super(0);
+		this.mode = mode;
+		this.source = source;
+		this.type = type;
+	}
+
+	@Override
+	public final Object invoke() {
+		int mode = this.mode;
+		PackType type = this.type;
+		OtherSettingsViewModel source = this.source;
+		switch (mode) {
+  		case 0:
+  			{
+  				source.getClass();
+  				Intrinsics.checkNotNullParameter("soundpack", type);
+  				// Launched on Dispatchers.Default in the view model's scope; invoke returns Unit
+  				// without waiting for it to finish.
+  				Intrinsics.launch(CoroutineScopeKt.getScope(source), Dispatchers.Default, 0, new SoundProfileApplier(type, source, null), 2);
+  				return Unit.INSTANCE;
+  			}
+  		default:
+  			{
+  				String value = (String) source.state.getValue();
+  				// Locale.ROOT keeps the lowercased name independent of the device language.
+  				String lowerCase = type.name().toLowerCase(Locale.ROOT);
+  				Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+  				return StringUtils.contains(value, lowerCase, false);
+  			}
+		}
+	}
+}

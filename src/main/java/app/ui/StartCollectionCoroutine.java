@@ -1,0 +1,46 @@
+package app.ui;
+
+/**
+ * Suspend lambda that takes a scope, starts one child job there and returns.
+ */
+public final class StartCollectionCoroutine extends SuspendBlock implements ComposableContent2 {
+    public final AnimatedHzState collector;
+    public Object scope;
+
+    public StartCollectionCoroutine(
+            AnimatedHzState collector, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+        // Each call builds a fresh instance holding its own scope, so separate runs never share
+        // that field.
+        StartCollectionCoroutine startCollectionCoroutine =
+                new StartCollectionCoroutine(this.collector, continuation);
+        startCollectionCoroutine.scope = value;
+        return startCollectionCoroutine;
+    }
+
+    @Override
+    public final Object invoke2(Object scopeValue, Object completion) {
+        return ((StartCollectionCoroutine)
+                        create((CoroutineScope2) scopeValue, (ContinuationHandle) completion))
+                .invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before anything is launched.
+        UtilKt.throwOnFailure(result);
+        // Returns the launched job right away; this body has no suspension point of its own.
+        return RuntimeHelpers.launchJob(
+                (CoroutineScope2) this.scope,
+                null,
+                0,
+                new OverlayFadeAnimation(this.collector, null),
+                3);
+    }
+}

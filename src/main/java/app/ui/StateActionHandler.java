@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Combines ValueState and ActionHandler, adding no members.
+ */
+public interface StateActionHandler extends ValueState, ActionHandler {
+}

@@ -1,0 +1,9 @@
+package app.ui
+
+class StateFlagSync(private val stateSource: MainViewModel) {
+    suspend operator fun invoke() {
+        val source = stateSource
+        // Saves the ready value as of this call; later changes are not saved until it runs again.
+        source.prefs.setBoolean(BooleanSetting.KEY_FLAG, source.ready.value)
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+public final class StateToggler extends LambdaBase implements ActionFunction {
+    // Selects which of the two toggles this instance performs
+    public final int classId;
+    public final NavigationHandler continuation;
+    public final DisplayViewModel state;
+
+    public StateToggler(DisplayViewModel displayViewModel, NavigationHandler navigationHandler, int i) {
+        super(0);
+        this.classId = i;
+        this.state = displayViewModel;
+        this.continuation = navigationHandler;
+    }
+
+    /**
+     * classId 0 flips enabledState and launches NinjaConfigToggle. Any other value flips
+     * secondaryState and launches SecondaryToggleJob. Both navigate up afterwards.
+     */
+    public final void toggle() {
+        switch (this.classId) {
+            case 0:
+                DisplayViewModel displayViewModel = this.state;
+                // Unboxing throws NullPointerException if the state holds null.
+                boolean zBooleanValue = !((Boolean) displayViewModel.enabledState.getValue()).booleanValue();
+                displayViewModel.enabledState.setValue(Boolean.valueOf(zBooleanValue));
+                // The state is flipped before the job is created, so the job is built after the
+                // new value is stored.
+                KotlinHelpers.launch(ComposeHelpers.scopeOf(displayViewModel), Defaults2.fallbackInstance, 0, new NinjaConfigToggle(displayViewModel, null), 2);
+                NavigationKt.navigateUp(this.continuation);
+                return;
+            default:
+                DisplayViewModel displayViewModel2 = this.state;
+                boolean zBooleanValue2 = !((Boolean) displayViewModel2.secondaryState.getValue()).booleanValue();
+                displayViewModel2.secondaryState.setValue(Boolean.valueOf(zBooleanValue2));
+                KotlinHelpers.launch(ComposeHelpers.scopeOf(displayViewModel2), Defaults2.fallbackInstance, 0, new SecondaryToggleJob(displayViewModel2, null), 2);
+                NavigationKt.navigateUp(this.continuation);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                toggle();
+                return unit;
+            default:
+                toggle();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+public final class SuspendInvoker extends SuspendLambdaBase implements ComposableContent2 {
+    public final Object $indent;
+    public final SettingsKey $key;
+    /**
+     * Set only by request. invokeSuspend on an instance not created there finds it null.
+     */
+    public Object receiver;
+
+    public SuspendInvoker(SettingsKey settingsKey, Object value, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.$key = settingsKey;
+        this.$indent = value;
+    }
+
+    @Override
+    public final SuspendContinuation request(Object receiver, SuspendContinuation continuation) {
+        // Each call gets a fresh instance, so this one's receiver is never overwritten.
+        SuspendInvoker invoker = new SuspendInvoker(this.$key, this.$indent, continuation);
+        invoker.receiver = receiver;
+        return invoker;
+    }
+
+    @Override
+    public final Object drawOffscreen(Object editor, Object continuation) {
+        SuspendInvoker invoker = (SuspendInvoker) request((SettingsEditor) editor, (SuspendContinuation) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        // The body never suspends, so the write is complete before Unit is returned.
+        invoker.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        SharedHelpers.throwOnFailure(result);
+        ((SettingsEditor) this.receiver).invoke(this.$key, this.$indent);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class SuspendLambdaContinuation extends ContinuationBase {
+
+   public Object value;
+   public int label;
+   public final SuspendOwner owner;
+
+
+   public SuspendLambdaContinuation(SuspendOwner owner, Continuation completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Stored so execute can read the result when it resumes at label.
+      this.value = result;
+      // the sign bit flags a resumed call
+      this.label |= Integer.MIN_VALUE;
+      // Passing this continuation back makes execute resume rather than start anew.
+      return this.owner.execute(null, this);
+   }
+}

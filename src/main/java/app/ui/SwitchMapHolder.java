@@ -1,0 +1,22 @@
+package app.ui;
+
+public abstract class SwitchMapHolder {
+    // Maps LifecycleEvent ordinals to switch case indices
+    public static final int[] $SwitchMap$con$LifecycleEvent;
+
+    static {
+        // Each entry is guarded so that a constant missing at run time leaves its slot at 0
+        // instead of failing class initialization. A slot of 0 matches no case.
+        int[] caseIndices = new int[LifecycleEvent.values().length];
+        try {
+            caseIndices[LifecycleEvent.ON_CREATE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            caseIndices[LifecycleEvent.ON_RESUME.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            caseIndices[LifecycleEvent.ON_PAUSE.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$con$LifecycleEvent = caseIndices;
+    }
+}

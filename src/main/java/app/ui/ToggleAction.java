@@ -1,0 +1,56 @@
+package app.ui;
+
+public final class ToggleAction extends Lambda implements Callback
+{
+    public final int kind;
+    public final AppListRepository state;
+    public final Navigator onDone;
+
+    public ToggleAction(AppListRepository state, Navigator onDone, int kind)
+    {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+        this.onDone = onDone;
+    }
+
+    /**
+     * Both kinds go through toggle(), which branches on kind itself.
+     */
+    @Override public final Object invoke()
+    {
+        switch (kind)
+        {
+            case 0:
+                toggle();
+                return Unit.INSTANCE;
+            default:
+                toggle();
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void toggle()
+    {
+        switch (kind)
+        {
+            case 0:
+            {
+                final boolean next = !state.isEnabled();
+                state.enabledState.setValue(next);
+                ResultUtils.onToggled(onDone);
+                break;
+            }
+            default:
+            {
+                // A null state value fails on unboxing. The state is flipped before the launch, so
+                // LowPowerFpsToggle starts with the new value already set.
+                final boolean next = !(Boolean) state.lowPowerFpsState.getValue();
+                state.lowPowerFpsState.setValue(next);
+                NullChecks.launch(ComposeHelpers.viewModelScope(state), DispatcherProvider.fallbackInstance, 0, new LowPowerFpsToggle(state, null), 2);
+                ResultUtils.onLowPowerFpsToggled(onDone);
+                break;
+            }
+        }
+    }
+}

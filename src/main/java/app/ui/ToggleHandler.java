@@ -1,0 +1,56 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleHandler extends LambdaBase implements Function1 {
+    // Selects which of the two toggles this instance performs
+    public final int classId;
+    public final NavigationHandler continuation;
+    public final ScreenScaleViewModel state;
+
+    public ToggleHandler(ScreenScaleViewModel screenScaleViewModel, NavigationHandler navigationHandler, int i) {
+        super(1);
+        this.classId = i;
+        this.state = screenScaleViewModel;
+        this.continuation = navigationHandler;
+    }
+
+    /**
+     * The boolean argument is ignored. The current state is read and inverted instead, so repeated
+     * calls alternate.
+     */
+    public final void toggle(boolean z) {
+        switch (this.classId) {
+            // classId 0 flips only wifiState. Any other value also launches
+            // RotationEnabledUpdater. Both then pop the back stack.
+            case 0:
+                ScreenScaleViewModel screenScaleViewModel = this.state;
+                boolean zBooleanValue2 = !((Boolean) screenScaleViewModel.wifiState.getValue()).booleanValue();
+                screenScaleViewModel.wifiState.setValue(Boolean.valueOf(zBooleanValue2));
+                NavigationKt.popBackStack(this.continuation);
+                return;
+            default:
+                ScreenScaleViewModel screenScaleViewModel2 = this.state;
+                boolean zBooleanValue3 = !((Boolean) screenScaleViewModel2.rotationEnabledState.getValue()).booleanValue();
+                screenScaleViewModel2.rotationEnabledState.setValue(Boolean.valueOf(zBooleanValue3));
+                KotlinHelpers.launch(ComposeHelpers.scopeOf(screenScaleViewModel2), Defaults2.fallbackInstance, 0, new RotationEnabledUpdater(screenScaleViewModel2, null), 2);
+                NavigationKt.popBackStack(this.continuation);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                // Any non-Boolean argument throws ClassCastException, and null throws
+                // NullPointerException on unboxing.
+                toggle(((Boolean) obj).booleanValue());
+                return unit;
+            default:
+                toggle(((Boolean) obj).booleanValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Both flags start as null. Each function is built with this state and null.
+ */
+public final class ToggleState implements RomModule {
+
+    public Boolean secondaryFlag;
+    public Boolean primaryFlag;
+    public final FlagWaitFunction waitFunction = new FlagWaitFunction(this, null);
+    public final FlagUpdateFunction updateFunction = new FlagUpdateFunction(this, null);
+}

@@ -1,0 +1,32 @@
+package app.ui
+
+import kotlinx.coroutines.withContext
+
+class ToggleStateSender(
+    private val stateFlow: BatteryViewModel,
+    private val scope: ActionFunction,
+) {
+    suspend operator fun invoke() {
+        val busy = stateFlow.busy
+        var current: Boolean
+        var booleanValue: Boolean
+        // Flip the flag atomically, retrying if another update raced in
+        do {
+            current = busy.value
+            booleanValue = !current
+        } while (!busy.compareAndSet(current, booleanValue))
+        val bypassType = stateFlow.bypassType
+        // booleanValue is the value this call's compareAndSet wrote, not a fresh read, so racing
+        // toggles each emit their own result.
+        if (booleanValue != false) {
+            bypassType.emit(BypassOn(ChartUtils.toBypassValue(stateFlow.dataSource.current())))
+        } else {
+            bypassType.emit(BypassOff)
+        }
+        bypassType.applyState(force = true)
+        // Runs only after the new state has been emitted and applied.
+        withContext(Defaults2.defaultInstance) {
+            toggleAction(scope)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+class TwoStepSuspender {
+
+    suspend fun run(marker: Marker2) {
+        // The enum name is stored before the setup sequence starts.
+        AppScreens.storeEnumName(Dispatcher.BENGALI, marker)
+        AppScreens.runSetupSequence()
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+public final class TypeCheckCoroutine extends SuspendLambda implements ComposableContent2 {
+    public Object target;
+
+    public TypeCheckCoroutine(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        TypeCheckCoroutine typeCheckCoroutine = new TypeCheckCoroutine(2, continuation);
+        // The argument is kept for invokeSuspend to test. Each invocation runs on a fresh
+        // instance.
+        typeCheckCoroutine.target = obj;
+        return typeCheckCoroutine;
+    }
+
+    @Override // app.ui.ComposableContent2
+    public final Object invoke2(Object obj, Object obj2) {
+        return ((TypeCheckCoroutine) create((Target) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Never suspends. The result is true for any target except an ExcludedTarget.
+        return Boolean.valueOf(!(((Target) this.target) instanceof ExcludedTarget));
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Looks up a handler for a class and reports whether a class is supported.
+ */
+public interface TypeResolver {
+    Marker15 findHandler(Class type);
+
+    boolean isSupported(Class type);
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+public final class UnitConsumer extends LambdaBase implements Function1 {
+    public static final UnitConsumer INSTANCE = new UnitConsumer(1);
+
+    /**
+     * The argument is ignored after the cast. A non-null value that is not a ChartItem throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        ChartItem item = (ChartItem) value;
+        return UnitValue.INSTANCE;
+    }
+
+    public UnitConsumer(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class ValueSelector extends LambdaBase implements ComposableContent2 {
+    public static final ValueSelector SELECT_VALUE = new ValueSelector(2);
+
+    public ValueSelector(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke2(Object p1, Object p2) {
+        // Ignores the first argument. The second must be an OffsetState.
+        return ((OffsetState) p2).getOffset();
+    }
+}

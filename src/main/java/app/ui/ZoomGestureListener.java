@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.graphics.RectF;
+import android.view.ScaleGestureDetector;
+
+/**
+ * Forwards pinch gestures to callback, limited to the bounds supplied by owner.
+ */
+public final class ZoomGestureListener implements ScaleGestureDetector.OnScaleGestureListener {
+    public final ComposableContent2 callback;
+    public final ActionFunction owner;
+
+    public ZoomGestureListener(ChartStateAction chartStateAction, ScaleCallback scaleCallback) {
+        this.owner = chartStateAction;
+        this.callback = scaleCallback;
+    }
+
+    @Override
+    public final boolean onScale(ScaleGestureDetector scaleGestureDetector) {
+        Intrinsics.checkNotNullParameter("detector", scaleGestureDetector);
+        // Returning true marks the event as consumed. Each reported scale factor is then relative
+        // to the previous event, not to the gesture start.
+        this.callback.invoke2(Float.valueOf(scaleGestureDetector.getFocusX()), Float.valueOf(scaleGestureDetector.getScaleFactor()));
+        return true;
+    }
+
+    // Only starts scaling when the focus point lies inside the current bounds.
+    @Override
+    public final boolean onScaleBegin(ScaleGestureDetector scaleGestureDetector) {
+        Intrinsics.checkNotNullParameter("detector", scaleGestureDetector);
+        RectF rectF = (RectF) this.owner.invoke();
+        // Null bounds refuse the gesture. A false result makes the detector ignore the rest of it.
+        return rectF != null && rectF.contains(scaleGestureDetector.getFocusX(), scaleGestureDetector.getFocusY());
+    }
+
+    @Override
+    public final void onScaleEnd(ScaleGestureDetector scaleGestureDetector) {
+        Intrinsics.checkNotNullParameter("detector", scaleGestureDetector);
+    }
+}

@@ -1,0 +1,79 @@
+package com.brinenia.fdeai.services;
+
+import android.content.Context;
+import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
+
+import com.brinenia.fdeai.App;
+import com.app.resources.R;
+
+import app.ui.AiModeToggleCoroutine;
+import app.ui.ChartUtils;
+import app.ui.CoroutineContextKey;
+import app.ui.CoroutineUtils;
+import app.ui.Defaults2;
+import app.ui.FlagWaitFunction;
+import app.ui.NullChecks;
+import app.ui.RomModule;
+import app.ui.ScopeContext;
+import app.ui.TileStateUpdater;
+import app.ui.TileUpdateLambda;
+import app.ui.ToggleState;
+import app.ui.WorkScope;
+
+/**
+ * Quick Settings tile for AI mode. Each callback only reads the tile and hands the rest to a
+ * coroutine on tileScope.
+ */
+public final class TileServiceAiMode extends TileService {
+    public final WorkScope tileScope;
+    public final FlagWaitFunction romSettings;
+
+    public TileServiceAiMode() {
+        ScopeContext baseContext = Defaults2.fallbackInstance;
+        CoroutineContextKey contextKey = ChartUtils.contextKey();
+        baseContext.getClass();
+        ScopeContext combinedContext = CoroutineUtils.newContext(baseContext, contextKey);
+        this.tileScope = CoroutineUtils.scopeOf(combinedContext);
+        
+        // romModule is assigned in App.onCreate, which runs before any service in the process is
+        // created. If it is unset, construction fails here with an uninitialized property
+        // exception.
+        App.Companion.getClass();
+        RomModule module = App.romModule;
+        if (module == null) {
+            NullChecks.throwUninitializedPropertyAccessException("romModule");
+            throw null;
+        }
+        // The cast requires App to keep assigning a ToggleState to romModule.
+        this.romSettings = ((ToggleState)module).settings;
+    }
+
+    @Override
+    public void onClick() {
+        super.onClick();
+        Tile tile = getQsTile();
+        // Fails right here if there is no tile, rather than inside the launched coroutine.
+        NullChecks.checkNotNull(tile);
+        Context context = getApplicationContext();
+        NullChecks.launch(tileScope, null, 0, new AiModeToggleCoroutine(this, tile, context, null), 3);
+    }
+
+    @Override
+    public void onStartListening() {
+        super.onStartListening();
+        Tile tile = getQsTile();
+        NullChecks.checkNotNull(tile);
+        tile.setLabel(getString(R.string.app_name));
+        Context context = getApplicationContext();
+        NullChecks.launch(tileScope, null, 0, new TileUpdateLambda(this, tile, context, null), 3);
+    }
+
+    @Override
+    public void onTileAdded() {
+        super.onTileAdded();
+        Tile tile = getQsTile();
+        NullChecks.checkNotNull(tile);
+        NullChecks.launch(tileScope, null, 0, new TileStateUpdater(tile, this, null), 3);
+    }
+}

@@ -1,0 +1,69 @@
+package com.brinenia.fdeai.services;
+
+import android.content.Context;
+import android.graphics.drawable.Icon;
+import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
+
+import com.app.resources.R;
+
+import app.ui.ChartUtils;
+import app.ui.CoroutineContextKey;
+import app.ui.CoroutineUtils;
+import app.ui.Defaults2;
+import app.ui.FpsAddedCoroutine;
+import app.ui.FpsTileCoroutine;
+import app.ui.FpsTileUpdateJob;
+import app.ui.NullChecks;
+import app.ui.ScopeContext;
+import app.ui.WorkScope;
+
+/**
+ * Quick Settings tile for the floating FPS window. It keeps no state besides its coroutine scope.
+ */
+public final class TileServiceFPSmeter extends TileService {
+    public final WorkScope tileScope;
+
+    public TileServiceFPSmeter() {
+        ScopeContext baseContext = Defaults2.fallbackInstance;
+        CoroutineContextKey contextKey = ChartUtils.contextKey();
+        baseContext.getClass();
+        ScopeContext combinedContext = CoroutineUtils.newContext(baseContext, contextKey);
+        this.tileScope = CoroutineUtils.scopeOf(combinedContext);
+    }
+
+    @Override
+    public void onClick() {
+        super.onClick();
+        Context context = getApplicationContext();
+        Tile tile = getQsTile();
+        NullChecks.checkNotNull(tile);
+        // Every callback resets the label before launching, so the tile shows its title while the
+        // job runs.
+        tile.setLabel(getString(R.string.floating_window));
+        NullChecks.launch(tileScope, null, 0, new FpsTileCoroutine(context, tile, null), 3);
+    }
+
+    @Override
+    public void onStartListening() {
+        super.onStartListening();
+        Context context = getApplicationContext();
+        Tile tile = getQsTile();
+        NullChecks.checkNotNull(tile);
+        tile.setLabel(getString(R.string.floating_window));
+        // The icon is set only when listening starts.
+        tile.setIcon(Icon.createWithResource(context, R.drawable.outline_call_to_action_24));
+        // Unlike the click and added jobs, this one also receives the service itself.
+        NullChecks.launch(tileScope, null, 0, new FpsTileUpdateJob(context, tile, this, null), 3);
+    }
+
+    @Override
+    public void onTileAdded() {
+        super.onTileAdded();
+        Context context = getApplicationContext();
+        Tile tile = getQsTile();
+        NullChecks.checkNotNull(tile);
+        tile.setLabel(getString(R.string.floating_window));
+        NullChecks.launch(tileScope, null, 0, new FpsAddedCoroutine(context, tile, null), 3);
+    }
+}
