@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.example.app.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 /**
  * One class stands in for many member references, chosen by label. The label selects the owner,

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 
-import com.app.main.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 /**
  * Variant 0 shows an animated section, 1 the level row, any other value the AI switch.

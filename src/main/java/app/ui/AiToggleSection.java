@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 
-import com.example.app.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 /**
  * Content for one AI mode option. It shows a column holding a row with a radio, icon and title,

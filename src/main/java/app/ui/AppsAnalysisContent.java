@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
-import com.appscanner.app.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 /**
  * One class holds two composable bodies, picked by mode. Two constructors take the same parameter

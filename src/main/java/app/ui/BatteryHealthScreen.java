@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.batterycare.app.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 /**
  * Padded column with the charge-limit switch, a button shown only without access, a subtitle and

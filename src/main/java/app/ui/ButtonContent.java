@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 
-import com.example.app.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 /**
  * One class serves several content lambdas, chosen by variant. invoke sends variants 2 and 4 to

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.app.main.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 /** Content of the close (kind 0) and get-premium (kind 1) buttons. */
 public final class ButtonContentLambda extends ArityLambda implements TriFunction {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.app.res.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 /**
  * Kind 0 shows the fixed "16:9" label. Kind 1 shows the yes string. Kind 2 and any other kind show

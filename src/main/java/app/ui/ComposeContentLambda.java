@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.toolkit.app.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 /**
  * Two shared instances. Kind 0 draws a restart icon, an 8-wide spacer and a label inside an

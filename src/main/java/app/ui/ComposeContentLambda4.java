@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.tuner.app.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 /**
  * Renders one settings row picked by variant: 0 for the kill-background-apps title, 1 for the

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.semantics.AppendedSemanticsElement
-import com.app.main.R
+import com.iouchhggaz.knviwezbyk.R
 import com.brinenia.fdeai.ui.dialogs.update.AppVersion
 
 // Shared two-argument lambda; switchId selects which body runs.

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.app.assistant.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 import kotlin.jvm.functions.Function1;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.app.main.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 /**
  * Variant 0 draws the doze mode row; any other value draws the auto-save row.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.main.app.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 import java.io.BufferedReader;
 import java.io.InputStream;

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import com.overlay.app.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import com.example.app.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 import kotlin.jvm.functions.Function1;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.monitor.overlay.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 /**
  * A three-argument composable lambda over scope, composer and flags, which is why super is given

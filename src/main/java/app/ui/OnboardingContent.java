@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 
-import com.app.assistant.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 /**
  * Onboarding content lambda. Kind 0 shows an info section, and any other kind shows the

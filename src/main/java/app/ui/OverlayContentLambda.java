@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.fpsmeter.overlay.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 public final class OverlayContentLambda extends LambdaBase implements Function3 {
    public final int switchIndex;

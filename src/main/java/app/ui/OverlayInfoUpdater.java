@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import android.view.View;
 import android.widget.TextView;
 
-import com.fps.overlay.R;
+import com.iouchhggaz.knviwezbyk.R;
 import com.patrykandpatrick.vico.views.chart.ChartView;
 
 /** Applies the FPS info carried by an intent to the floating overlay views. */

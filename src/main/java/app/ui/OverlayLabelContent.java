@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.overlay.app.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 /**
  * Two shared singletons; kind 0 renders the period icon and any other kind renders the opacity

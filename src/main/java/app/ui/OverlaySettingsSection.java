@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.overlay.app.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 // Variant 0 renders the update-frequency slider, 1 the opacity slider, any other the card holding both.
 public final class OverlaySettingsSection extends LambdaBase implements ComposableContent2 {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import com.overlay.monitor.R;
+import com.iouchhggaz.knviwezbyk.R;
 import com.patrykandpatrick.vico.views.chart.ChartView;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageButton;
 
-import com.vendor.app.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 /**
  * kind selects the target type (0 DetailWindow, 1 FlowView, otherwise PinnableOverlay). All three

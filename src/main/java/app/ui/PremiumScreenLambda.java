@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
-import com.app.res.R;
+import com.iouchhggaz.knviwezbyk.R;
 import com.brinenia.fdeai.ui.dialogs.update.AppVersion;
 
 import java.util.Locale;

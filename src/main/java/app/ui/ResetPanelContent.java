@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.app.display.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 import java.util.Iterator;
 import java.util.List;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
-import com.toolkit.app.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 /**
  * One settings card body per kind, and the constructor that ran decides the kind. The fields data,

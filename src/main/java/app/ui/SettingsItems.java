@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.app.main.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 /**
  * One shared instance per variant. Variants 0 to 11 draw content, while SLOT_TWELVE is used as a

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 
-import com.app.optimizer.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.app.battery.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 /**
  * Body of the simple scaffold: a green-battery switch, a charging info card, then functions,

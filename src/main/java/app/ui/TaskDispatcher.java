@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.brinenia.fdeai.ui.MainActivity;
-import com.appbundle.res.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 import java.util.HashMap;
 import java.util.Locale;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.brinenia.fdeai.services.TileServiceAiMode;
-import com.generated.resources.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 
-import com.app.main.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 import java.util.Iterator;
 import java.util.List;

@@ -8,7 +8,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.WindowInsets;
 
-import com.app.main.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 /**
  * Stateless helpers: every member is static, and most pass straight through to the matching View

@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composer
 
-import com.app.main.R
+import com.iouchhggaz.knviwezbyk.R
 
 import app.ui.ActionTarget
 import app.ui.Arrangements

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 
-import com.app.resources.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 import app.ui.BeepCompanion;
 import app.ui.BeepPlayer;

@@ -5,7 +5,7 @@ import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 
 import com.brinenia.fdeai.App;
-import com.app.resources.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 import app.ui.AiModeToggleCoroutine;
 import app.ui.ChartUtils;

@@ -5,7 +5,7 @@ import android.graphics.drawable.Icon;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 
-import com.app.resources.R;
+import com.iouchhggaz.knviwezbyk.R;
 
 import app.ui.ChartUtils;
 import app.ui.CoroutineContextKey;
