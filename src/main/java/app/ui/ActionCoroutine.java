@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 /**
  * Runs one settings action on target. step selects the cast, so step 0 and 1 need a MainViewModel
  * and any other step a ScreenScaleViewModel, or a ClassCastException follows.
  */
-public final class ActionCoroutine extends LambdaBase implements ActionFunction {
+public final class ActionCoroutine extends Lambda implements ActionFunction {
     public final int step;
     public final ContextProvider target;
     public final int value;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Implementations act both as a coroutine scope and as an action. handle returns a boolean for
  * each data item.

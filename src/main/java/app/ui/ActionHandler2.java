@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * No-argument handler. variant picks what to change before a background job is launched and onBack
  * is signalled.
  */
-public final class ActionHandler2 extends LambdaBase implements ActionFunction {
+public final class ActionHandler2 extends Lambda implements ActionFunction {
     public final int variant;
     public final BatteryState2 batteryState;
     public final NavigationHandler onBack;
@@ -56,7 +58,7 @@ public final class ActionHandler2 extends LambdaBase implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Every variant delegates to perform, which switches on variant again.
         switch (variant) {
             case 0:

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Tag 0 runs the owner's primary action. Any other tag invokes the optional secondary. Either way
  * the result is TRUE.
  */
-public final class ActionRunner extends LambdaBase implements ActionFunction {
+public final class ActionRunner extends Lambda implements ActionFunction {
     public final int $tag;
     public final ActionOwner owner;
 

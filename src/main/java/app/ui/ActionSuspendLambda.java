@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -359,7 +360,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
 
    @Override
    public final Object invokeSuspend() {
-      UnitResult result = UnitResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       switch(this.label) {
       case 0:
          this.dispatch();

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 
 public final class ActivityLifecycleTracker implements LifecycleOwner {

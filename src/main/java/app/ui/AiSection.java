@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.IntState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +11,7 @@ import com.iouchhggaz.knviwezbyk.R;
 /**
  * Variant 0 shows an animated section, 1 the level row, any other value the AI switch.
  */
-public final class AiSection extends LambdaBase implements ComposableContent2 {
+public final class AiSection extends Lambda implements ComposableContent2 {
     public final int variant;
     public final AdvancedAiViewModel state;
 
@@ -20,7 +23,7 @@ public final class AiSection extends LambdaBase implements ComposableContent2 {
 
     @Override
     public final Object invoke2(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // All three branches make the same call; the variant only matters inside Content.
         switch (variant) {
             case 0:

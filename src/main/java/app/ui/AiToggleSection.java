@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +13,7 @@ import com.iouchhggaz.knviwezbyk.R;
  * Content for one AI mode option. It shows a column holding a row with a radio, icon and title,
  * then a description. For Adaptive only, it adds an animated panel and a labelled toggle.
  */
-public final class AiToggleSection extends LambdaBase implements Function2 {
+public final class AiToggleSection extends Lambda implements Function2 {
     public final AiMode $selectedMode;
     public final AdvancedAiViewModel $aiState;
     public final AiMode $currentMode;

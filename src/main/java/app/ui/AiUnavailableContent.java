@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
 
-public final class AiUnavailableContent extends LambdaBase implements TriFunction {
+public final class AiUnavailableContent extends Lambda implements TriFunction {
 
     /**
      * This is a shared single instance, and 3 matches the three arguments invoke takes.
@@ -29,7 +31,7 @@ public final class AiUnavailableContent extends LambdaBase implements TriFunctio
                 ResourceHelpers.stringResource(R.string.unavailable, composer),
                 ResourceHelpers.stringResource(R.string.ai_is_disabled, composer),
                 null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AiUnavailableContent(int i) {

@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-public final class AlternateTextContent extends LambdaBase implements Function3 {
+public final class AlternateTextContent extends Lambda implements Function3 {
     public final IconDefaults2 icon;
     public final UnitConverter textStyle;
     public final long color;
@@ -74,6 +78,6 @@ public final class AlternateTextContent extends LambdaBase implements Function3 
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
-public final class AlwaysTrueFunction extends LambdaBase implements ActionFunction {
+import kotlin.jvm.internal.Lambda;
+public final class AlwaysTrueFunction extends Lambda implements ActionFunction {
 
     /**
      * Shared zero-arity instance whose invoke always returns Boolean.TRUE.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class AnimData {
     public final DataSource anim;
     public long startSize;

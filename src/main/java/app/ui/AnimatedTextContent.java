@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Shared AnimatedContent body that shows the current target string in the theme title style.
  */
-public final class AnimatedTextContent extends LambdaBase implements AnimatedContentFunction {
+public final class AnimatedTextContent extends Lambda implements AnimatedContentFunction {
     public static final AnimatedTextContent INSTANCE = new AnimatedTextContent(4);
 
     @Override
@@ -21,7 +23,7 @@ public final class AnimatedTextContent extends LambdaBase implements AnimatedCon
         // to the text call.
         LabelText.text(target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 ((FrameStats) ((Sub) composer).readLocal(local)).titleStyle, composer, changed >> 3 & 0xe, 3120, 55294);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AnimatedTextContent(int arity) {

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Both variants draw the same two switch rows and differ only in the key set they use: SettingKeys
  * for 0, AppSettingKeys otherwise.
  */
-public final class AppBlockRowContent extends LambdaBase implements Function3 {
+public final class AppBlockRowContent extends Lambda implements Function3 {
     public final int variant;
     public final boolean $value;
     public final boolean $tertiary;

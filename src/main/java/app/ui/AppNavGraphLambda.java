@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import java.util.List;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the NavHost graph: the screen destinations first, then three sheets. Route strings here
  * must match the routes used when navigating.
  */
-public final class AppNavGraphLambda extends LambdaBase implements Function1 {
+public final class AppNavGraphLambda extends Lambda implements Function1 {
     public final ViewModelHolder callbacks;
     public final Context context;
     public final String baseRoute;
@@ -106,6 +108,6 @@ public final class AppNavGraphLambda extends LambdaBase implements Function1 {
         // The "{arg}" placeholder in the route must match the argument that NamedArgument
         // registers, so it can be filled from the query string.
         ComposeHelpers.addSheet(navBuilder, "info_sheet?arg={arg}", tgwnRAJw.cI(new NamedArgument(argumentSpec)), ChartUtils.composableLambda(-2097132199, new NavHostLambda(this.sharedState, 1), true), 4);
-        return IK3L.lJ4PbqbJ;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.Dispatchers;
 import android.app.Application;
 
 public final class AppStateModel extends ContextProvider {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.pm.ApplicationInfo;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Predicate over ApplicationInfo. Kind 0 (SelfPackage) matches a package-name prefix. Any other
  * kind (StorageFilter) matches the install path.
  */
-public final class ApplicationFilter extends LambdaBase implements Function1 {
+public final class ApplicationFilter extends Lambda implements Function1 {
     public static final ApplicationFilter StorageFilter;
     public static final ApplicationFilter SelfPackage = new ApplicationFilter(0);
     public final int kind;

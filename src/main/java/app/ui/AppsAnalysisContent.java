@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +13,7 @@ import com.iouchhggaz.knviwezbyk.R;
  * One class holds two composable bodies, picked by mode. Two constructors take the same parameter
  * types in different orders, and that order decides the mode.
  */
-public final class AppsAnalysisContent extends LambdaBase implements Function3 {
+public final class AppsAnalysisContent extends Lambda implements Function3 {
     public final int mode;
     public final StateHolder2 state;
     public final AppListViewModel viewModel;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.ContentScale;
 
@@ -9,7 +13,7 @@ import coil.compose.AsyncImagePainter;
  * Content lambda for a BoxWithConstraints. It remembers a size modifier built from the painter,
  * the scope and the density, then draws the painter with that modifier.
  */
-public final class AsyncImageBoxContent extends LambdaBase implements Function3 {
+public final class AsyncImageBoxContent extends Lambda implements Function3 {
     public final UnitConverter density;
     public final AsyncImagePainter painter;
     public final String contentDescription;

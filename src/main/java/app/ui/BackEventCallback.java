@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Back-event handler bound to one dispatcher; only kind 0 updates the dispatcher's current
  * callback.
  */
-public final class BackEventCallback extends LambdaBase implements Function1
+public final class BackEventCallback extends Lambda implements Function1
 {
     public final int kind;
     public final BackDispatcher owner;
@@ -65,11 +67,11 @@ public final class BackEventCallback extends LambdaBase implements Function1
         switch (this.kind) {
             default: {
                 this.onBackEvent((BackEvent)o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.onBackEvent((BackEvent)o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
@@ -8,14 +10,14 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 sends every back-stack entry to the consumer. Any other mode routes one entry depending
  * on whether it is in the set.
  */
-public final class BackStackLambda extends AbstractLambda implements Function1 {
+public final class BackStackLambda extends Lambda implements Function1 {
     public final int mode;
     public final Navigator navigator;
     public final StateValue backStackEntries;
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 handle((EventMessage) obj);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
@@ -8,7 +10,7 @@ import com.iouchhggaz.knviwezbyk.R;
  * Padded column with the charge-limit switch, a button shown only without access, a subtitle and
  * the limit slider. The subtitle and slider are separated by spacers.
  */
-public final class BatteryHealthScreen extends LambdaBase implements ComposableContent2 {
+public final class BatteryHealthScreen extends Lambda implements ComposableContent2 {
     public final BatteryViewModel viewModel;
     public final AdvancedAiViewModel settings;
     public final NavigationHandler onBack;
@@ -111,6 +113,6 @@ public final class BatteryHealthScreen extends LambdaBase implements ComposableC
             sub1.endGroup(false);
             sub1.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;

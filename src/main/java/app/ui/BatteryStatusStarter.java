@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -19,7 +20,7 @@ public final class BatteryStatusStarter extends SuspendBlock implements Composab
     public final Object invoke(Object obj, Object obj2) {
         // The body runs once, straight through, and always yields Unit. It never suspends.
         BatteryStatusStarter starter = (BatteryStatusStarter) create((CoroutineScope2) obj, (ContinuationHandle) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         starter.invokeSuspend(unit);
         return unit;
     }
@@ -61,6 +62,6 @@ public final class BatteryStatusStarter extends SuspendBlock implements Composab
         } else {
             UiHelpers.stopServiceOf(this.contextProvider.getContext(), BatteryStatusService.class);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Two contents are chosen by variant. Variant 0 provides a color and style around a content, and
  * variant 1 draws a centered icon above text.
  */
-public final class BatteryTextBlock extends LambdaBase implements ComposableContent2 {
+public final class BatteryTextBlock extends Lambda implements ComposableContent2 {
     public final int variant;
     public final long color;
     public final Object navController;
@@ -27,7 +29,7 @@ public final class BatteryTextBlock extends LambdaBase implements ComposableCont
 
     @Override
     public final Object invoke2(Object o, Object o1) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Both branches call render, which switches on variant itself.
         switch (variant) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * direction selects the behaviour in every method: 0, 2, 3 and the rest in resolveRuns, and 5 and
  * 6 in transform.

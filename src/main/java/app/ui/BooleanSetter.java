@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class BooleanSetter implements Function1 {
@@ -13,6 +14,6 @@ public final class BooleanSetter implements Function1 {
         if (toggleState != null) {
             toggleState.enabled = bl;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

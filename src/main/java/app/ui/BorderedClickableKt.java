@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.runtime.Composer;
 

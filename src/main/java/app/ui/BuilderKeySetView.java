@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.AbstractMutableSet;
 import java.util.Iterator;
 
 /**

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BundleKeyAbsent extends LambdaBase implements Function1 {
+public final class BundleKeyAbsent extends Lambda implements Function1 {
 
     public final int mode;
     public final Bundle bundle;

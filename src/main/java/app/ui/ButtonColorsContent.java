@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument composable body that resolves the container, content and border colors from enabled
  * and selected, then draws ButtonKt.Button with them.
  */
-public final class ButtonColorsContent extends LambdaBase implements ComposableContent2 {
+public final class ButtonColorsContent extends Lambda implements ComposableContent2 {
     public final boolean enabled;
     public final ButtonColors colors;
     public final boolean selected;

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +14,7 @@ import com.iouchhggaz.knviwezbyk.R;
  * One class serves several content lambdas, chosen by variant. invoke sends variants 2 and 4 to
  * drawOutlinedButton and every other variant to drawVisibilityContent.
  */
-public final class ButtonContent extends LambdaBase implements Function3 {
+public final class ButtonContent extends Lambda implements Function3 {
     public static final ButtonContent ConfirmButton = new ButtonContent(0);
     public static final ButtonContent CancelButton = new ButtonContent(1);
     public static final ButtonContent OutlinedButton = new ButtonContent(2);

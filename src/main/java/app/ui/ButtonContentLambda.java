@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
 
 /** Content of the close (kind 0) and get-premium (kind 1) buttons. */
-public final class ButtonContentLambda extends ArityLambda implements TriFunction {
+public final class ButtonContentLambda extends Lambda implements TriFunction {
     public static final ButtonContentLambda CLOSE_BUTTON;
     public static final ButtonContentLambda PREMIUM_BUTTON;
     public final int kind;
@@ -22,7 +24,7 @@ public final class ButtonContentLambda extends ArityLambda implements TriFunctio
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((Tagged3) scope, (Composer) composer, ((Number) changed).intValue());

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
@@ -8,7 +10,7 @@ import com.iouchhggaz.knviwezbyk.R;
  * Kind 0 shows the fixed "16:9" label. Kind 1 shows the yes string. Kind 2 and any other kind show
  * the no string.
  */
-public final class ButtonLabels extends LambdaBase implements ComposableContent3 {
+public final class ButtonLabels extends Lambda implements ComposableContent3 {
     public static final ButtonLabels ZERO = new ButtonLabels(0);
     public static final ButtonLabels ONE = new ButtonLabels(1);
     public static final ButtonLabels TWO = new ButtonLabels(2);
@@ -22,7 +24,7 @@ public final class ButtonLabels extends LambdaBase implements ComposableContent3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         content((Tagged3) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(Tagged3 scope, Composer composer, int i) {

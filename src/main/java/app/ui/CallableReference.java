@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.PackageReference;
 import java.io.Serializable;
 
 public abstract class CallableReference implements KotlinCallable, Serializable {

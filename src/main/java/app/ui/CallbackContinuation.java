@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 public final class CallbackContinuation extends ContinuationBase {
 
     public int label;

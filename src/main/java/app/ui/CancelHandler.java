@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,7 +33,7 @@ public final class CancelHandler extends CompletionHandlerBase {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both kinds end in handleCancel, which picks the action by kind.
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.TimeInterpolator;
 import android.content.Context;
 import android.content.res.TypedArray;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Arity-2 composable lambda that draws one chart item: a box with a chained modifier stack and
  * SelectionContent inside. All inputs are fixed at construction.
  */
-public final class ChartContent extends LambdaBase implements ComposableContent2 {
+public final class ChartContent extends Lambda implements ComposableContent2 {
 
     public final ViewState state;
     public final Metric color;
@@ -104,6 +106,6 @@ public final class ChartContent extends LambdaBase implements ComposableContent2
         } else {
             ((ComposerCore) $composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda that calls drawChart again with the captured arguments.
  */
-public final class ChartContentLambda extends LambdaBase implements ComposableContent2 {
+public final class ChartContentLambda extends Lambda implements ComposableContent2 {
     public final Modifier2 painter;
     public final ComposableContent2 alignment;
     public final ComposableContent2 contentScale;
@@ -49,6 +51,6 @@ public final class ChartContentLambda extends LambdaBase implements ComposableCo
         // Bit 0 is forced on for flagsA only, so 6 becomes 7 before updateChangedFlags.
         ChartUtils.drawChart(painter, alignment, contentScale, colorFilter, background, border, overlay, prefix, clipEnabled, alpha, suffix, label, style, composer,
                 RecomposeFlags.updateChangedFlags(flagsA | 1), RecomposeFlags.updateChangedFlags(flagsB));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Deferred call that re-invokes ScrollableRow with the captured arguments, so the row can be
  * recomposed on its own.
  */
-public final class ChartContentLambda extends LambdaBase implements ComposableContent2 {
+public final class ChartContentLambda extends Lambda implements ComposableContent2 {
     public final int seriesIndex;
     public final Modifier2 $model;
     public final ChartSettings $settings;
@@ -35,6 +37,6 @@ public final class ChartContentLambda extends LambdaBase implements ComposableCo
         // OR-ing 1 into the dirty flags marks this call as forced, so the row runs even when its
         // arguments are unchanged.
         AppScreens.ScrollableRow(this.seriesIndex, this.$model, this.$settings, this.$chartState, this.$content, composer, ComposeFlags.updateChangedFlags(this.$$dirty | 1), this.$$changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ChartEntryConverter extends LambdaBase implements ActionFunction {
+public final class ChartEntryConverter extends Lambda implements ActionFunction {
     public final int kind;
     public final List entries;
 

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-public final class ChartLegendLambda extends LambdaBase implements ComposableContent2 {
+public final class ChartLegendLambda extends Lambda implements ComposableContent2 {
     public final Modifier2 $modifier;
     public final ChartStyle $illustration;
     public final long $verticalPadding;
@@ -42,7 +44,7 @@ public final class ChartLegendLambda extends LambdaBase implements ComposableCon
             ActiveComposer activeComposer = (ActiveComposer)composer;
             if (activeComposer.skipping()) {
                 activeComposer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The border and padding are applied before the clickable modifier, with elevation fixed
@@ -86,7 +88,7 @@ public final class ChartLegendLambda extends LambdaBase implements ComposableCon
             composer2.endGroup(true);
             composer2.endGroup(false);
             composer2.endGroup(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             SurfaceHelpers.invalidApplier();
             throw null;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.RectF;
 import android.os.Handler;
 
-public final class ChartStateAction extends LambdaBase implements ActionFunction
+public final class ChartStateAction extends Lambda implements ActionFunction
 {
 
     public final int mode;

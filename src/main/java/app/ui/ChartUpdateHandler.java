@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import android.os.Handler;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Callback bound to one ChartViewState, with the action chosen by kind. Kind 2 applies a model
  * transform, 3 rebuilds the values provider from a model, and anything else posts a model update.
  */
-public final class ChartUpdateHandler extends LambdaBase implements Function1 {
+public final class ChartUpdateHandler extends Lambda implements Function1 {
     public final int kind;
     public final ChartViewState chartHolder;
 
@@ -21,7 +23,7 @@ public final class ChartUpdateHandler extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         BackgroundJob launchedJob;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         int i2 = this.kind;
         ChartViewState chartViewState = this.chartHolder;

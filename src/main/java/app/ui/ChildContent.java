@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 invokes the content directly; kind 1 re-renders through ChartUtils.renderChild. The
  * argument order of the constructor decides which kind is built.
  */
-public final class ChildContent extends LambdaBase implements ComposableContent2 {
+public final class ChildContent extends Lambda implements ComposableContent2 {
     public final int kind;
     public final ContentState state;
     public final int index;
@@ -24,7 +26,7 @@ public final class ChildContent extends LambdaBase implements ComposableContent2
 
     @Override
     public final Object invoke2(Object object, Object object2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((Composer) object, ((Number) object2).intValue());

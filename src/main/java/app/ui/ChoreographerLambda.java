@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.view.Choreographer;
 
 public final class ChoreographerLambda extends SuspendLambda implements ComposableContent2 {

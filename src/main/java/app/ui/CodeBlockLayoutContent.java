@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-public final class CodeBlockLayoutContent extends LambdaBase implements AnimatedContentFunction {
+public final class CodeBlockLayoutContent extends Lambda implements AnimatedContentFunction {
     // Properties needed by the lambda
     public final Modifier2 layoutModifier;
     public final float minWidth;
@@ -85,6 +87,6 @@ public final class CodeBlockLayoutContent extends LambdaBase implements Animated
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

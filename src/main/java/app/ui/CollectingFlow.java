@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Each collect wraps the downstream collector, predicate and inclusive in a new Collector.
  */

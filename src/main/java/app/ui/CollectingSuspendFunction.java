@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class CollectingSuspendFunction extends SuspendBlock implements ComposableContent2 {
@@ -16,7 +17,7 @@ public final class CollectingSuspendFunction extends SuspendBlock implements Com
    public final Object invoke(Object list, Object continuation) {
       // Each call builds a fresh instance and runs it at once. The list is not used.
       CollectingSuspendFunction function = (CollectingSuspendFunction)this.create((List)list, (TaskContinuation)continuation);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       function.invokeSuspend(unit);
       return unit;
    }
@@ -27,6 +28,6 @@ public final class CollectingSuspendFunction extends SuspendBlock implements Com
       // Rethrows when resumed with a failure. Otherwise it completes immediately without
       // suspending.
       CommonUtils.throwIfFailure(result);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

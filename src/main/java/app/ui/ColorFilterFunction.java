@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ColorFilterFunction extends LambdaBase implements Function1 {
+public final class ColorFilterFunction extends Lambda implements Function1 {
   public final int kind;
   public final long color;
 
@@ -46,7 +49,7 @@ public final class ColorFilterFunction extends LambdaBase implements Function1 {
       PointerIconSpec spec = new PointerIconSpec(PointerIcon2.Cursor, color$v, 2);
       ModifierHost modHost = (ModifierHost)composeScope;
       modHost.set(key, spec);
-      return Unit.instance;
+      return Unit.INSTANCE;
     }
 
     default:

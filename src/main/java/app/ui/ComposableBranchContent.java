@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Chooses a branch by the ordinal of mode and renders it inside its own composer group.
  */
-public final class ComposableBranchContent extends LambdaBase implements ComposableContent3 {
+public final class ComposableBranchContent extends Lambda implements ComposableContent3 {
     public final OrderingMode mode;
     public final BranchFunctions branch;
     public final ContentKey key;
@@ -73,7 +75,7 @@ public final class ComposableBranchContent extends LambdaBase implements Composa
                 }
             }
         }
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         return unit;
     }
 

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 // Recomposition block that calls ComposableLayouts.render again with the captured arguments
-public final class ComposableCallAdapter extends LambdaBase
+public final class ComposableCallAdapter extends Lambda
         implements ComposableContent2 {
 
     public final ComposableContent2 content;
@@ -57,6 +59,6 @@ public final class ComposableCallAdapter extends LambdaBase
         // fields.
         ComposableLayouts.render(content, modifier, color, header, footer, trailing, startSpacing, endSpacing, weight, shape,
                 composer, RuntimeUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
@@ -9,7 +11,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 // The slot selects which composable body this lambda renders.
-public final class ComposableContent extends LambdaBase implements ComposableContent2 {
+public final class ComposableContent extends Lambda implements ComposableContent2 {
     public final int slot;
     public final Object first;
     public final int count;
@@ -55,7 +57,7 @@ public final class ComposableContent extends LambdaBase implements ComposableCon
 
     @Override
     public final Object invoke2(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.slot) {
             case 0:
                 this.Content((Composer) p1, ((Number) p2).intValue());

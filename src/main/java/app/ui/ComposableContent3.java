@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that draws the content inside a bordered, clickable box.
  */
-public final class ComposableContent3 extends LambdaBase implements ComposableContent2 {
+public final class ComposableContent3 extends Lambda implements ComposableContent2 {
     public final BorderSpec border;
     public final long backgroundColor;
     public final float cornerRadius;
@@ -83,6 +85,6 @@ public final class ComposableContent3 extends LambdaBase implements ComposableCo
             composerSession.endGroup(false);
             composerSession.endGroup(false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

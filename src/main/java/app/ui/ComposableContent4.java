@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 composes the label of content as text. Any other kind composes its icon together with the
  * same resolved label.
  */
-public final class ComposableContent4 extends LambdaBase implements ComposableContent2 {
+public final class ComposableContent4 extends Lambda implements ComposableContent2 {
     public final SettingsMode content;
     public final int kind;
 

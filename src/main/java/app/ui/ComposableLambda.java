@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * One class holds three bodies chosen by classId: 0 and 1 build screens, any other value renders a
  * list item. What f$0..f$2 hold depends on classId.
  */
-public final class ComposableLambda extends LambdaBase implements AnimatedContentFunction {
+public final class ComposableLambda extends Lambda implements AnimatedContentFunction {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -12,7 +14,7 @@ import com.iouchhggaz.knviwezbyk.R;
 import kotlin.jvm.functions.Function1;
 
 // Shared holder for several three-argument lambdas; the selector picks which body runs.
-public final class ComposableLambdaHolder extends LambdaBase implements TriFunction {
+public final class ComposableLambdaHolder extends Lambda implements TriFunction {
     /**
      * Picks the body in invoke and in the three helper methods. Each helper's default branch
      * covers the selector that invoke sends to it without a case of its own: 17 for buttons, 18
@@ -261,7 +263,7 @@ public final class ComposableLambdaHolder extends LambdaBase implements TriFunct
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int selector = this.selector;
         Object captured0Value = captured0;
         Object captured1Value = captured1;
@@ -632,7 +634,7 @@ public final class ComposableLambdaHolder extends LambdaBase implements TriFunct
                 impl.endReplaceableGroup(false);
                 OffsetAnimatable animatable = (OffsetAnimatable) rememberedAnimatable;
                 // The key is a constant, so recomposition never restarts this job.
-                RuntimeSupport.LaunchedEffect(UnitValue.INSTANCE, new DataCollectionJob(state, animatable, null), impl);
+                RuntimeSupport.LaunchedEffect(Unit.INSTANCE, new DataCollectionJob(state, animatable, null), impl);
                 OffsetChannel channel = animatable.value;
                 impl.endReplaceableGroup(false);
                 Function1 function = (Function1) captured1Value;

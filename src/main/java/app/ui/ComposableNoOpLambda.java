@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Empty composable content. Both instances behave the same, since every index takes identical
  * code.
  */
-public final class ComposableNoOpLambda extends LambdaBase implements ComposableContent2 {
+public final class ComposableNoOpLambda extends Lambda implements ComposableContent2 {
     public static final ComposableNoOpLambda defaultInstance = new ComposableNoOpLambda(0);
     public static final ComposableNoOpLambda skippingInstance = new ComposableNoOpLambda(1);
     public final int index;
@@ -18,7 +20,7 @@ public final class ComposableNoOpLambda extends LambdaBase implements Composable
 
     @Override
     public final Object invoke2(Object o, Object o1) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 content((Composer) o, ((Number) o1).intValue());

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of an AnimateTo call so invoke2 can run it again. Kind 0 uses render and
  * every other kind uses renderAlt.
  */
-public final class ComposableRow extends LambdaBase implements ComposableContent2 {
+public final class ComposableRow extends Lambda implements ComposableContent2 {
     public final ComposableContent2 items;
     public final Modifier2 trailing;
     public final ComposableContent2 style;

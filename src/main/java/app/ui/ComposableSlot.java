@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument composable lambda shared by ten slots. Every kind dispatches to renderContent.
  */
-public final class ComposableSlot extends LambdaBase implements ComposableContent2 {
+public final class ComposableSlot extends Lambda implements ComposableContent2 {
     public final int kind;
     public final ActionFunction content;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * MarkdownBlock, 3 CheckboxTitle, 4 BodyText, 5 CaptionText, 6 CheckboxHint, 7 LabelText, and any
  * other value CheckboxDescription.
  */
-public final class ComposableSwitch extends LambdaBase implements ComposableContent2 {
+public final class ComposableSwitch extends Lambda implements ComposableContent2 {
     public final int kind;
     public final Modifier2 content;
     public final String label;
@@ -21,39 +23,39 @@ public final class ComposableSwitch extends LambdaBase implements ComposableCont
         switch (this.kind) {
             case 0: {
                 this.renderCase((Composer) o, ((Number) o2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.renderCase((Composer) o, ((Number) o2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.renderCase((Composer) o, ((Number) o2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.renderCase((Composer) o, ((Number) o2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.renderCase((Composer) o, ((Number) o2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.renderCase((Composer) o, ((Number) o2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.renderCase((Composer) o, ((Number) o2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.renderCase((Composer) o, ((Number) o2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.renderCase((Composer) o, ((Number) o2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Holds every BottomSheetHost argument so the same call can be replayed later with a new Composer.
  */
-public final class ComposableWrapper extends LambdaBase implements ComposableContent2 {
+public final class ComposableWrapper extends Lambda implements ComposableContent2 {
     public final int changed;
     public final int changedBits;
     public final ComposableContent2 content;
@@ -49,6 +51,6 @@ public final class ComposableWrapper extends LambdaBase implements ComposableCon
             composer,
             UtilKt.updateChangedFlags(this.changed | 1),
             this.changedBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

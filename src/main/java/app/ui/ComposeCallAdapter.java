@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Deferred composable call that replays a checkbox with the captured arguments. mode selects the
  * plain variant (first constructor) or the outlined one (second constructor).
  */
-public final class ComposeCallAdapter extends LambdaBase implements ComposableContent2 {
+public final class ComposeCallAdapter extends Lambda implements ComposableContent2 {
     public final int mode;
     public final Modifier2 modifier;
     public final String text;
@@ -28,7 +30,7 @@ public final class ComposeCallAdapter extends LambdaBase implements ComposableCo
 
     @Override
     public final Object invoke2(Object o, Object o1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 // Both modes go through render, which branches on mode. o1 must be a Number.

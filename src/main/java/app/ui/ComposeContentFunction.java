@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-public final class ComposeContentFunction extends LambdaBase implements ComposableContent2 {
+public final class ComposeContentFunction extends Lambda implements ComposableContent2 {
     public final Modifier2 contentRef;
     public final ActionFunction content;
     public final int changedFlags;
@@ -37,7 +39,7 @@ public final class ComposeContentFunction extends LambdaBase implements Composab
         // p0 must be a Composer and p1 a Number, or the casts throw. The int is passed on, but
         // invokeContent reads only the captured fields.
         invokeContent((Composer) p0, ((Number) p1).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invokeContent(Composer composer, int i) {

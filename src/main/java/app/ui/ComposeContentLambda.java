@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
@@ -8,7 +10,7 @@ import com.iouchhggaz.knviwezbyk.R;
  * Two shared instances. Kind 0 draws a restart icon, an 8-wide spacer and a label inside an
  * outlined button; any other kind draws a progress indicator.
  */
-public final class ComposeContentLambda extends LambdaBase implements ComposableContent3 {
+public final class ComposeContentLambda extends Lambda implements ComposableContent3 {
     public static final ComposeContentLambda BUTTON_CONTENT = new ComposeContentLambda(0);
 
     public static final ComposeContentLambda VISIBILITY_CONTENT = new ComposeContentLambda(1);
@@ -22,7 +24,7 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0: {

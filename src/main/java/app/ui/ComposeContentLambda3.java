@@ -1,12 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * One content lambda class serving several composable bodies. classId picks the body in render,
  * content is the wrapped composable and req holds the changed flags it was created with.
  */
-public final class ComposeContentLambda3 extends LambdaBase implements Function2 {
+public final class ComposeContentLambda3 extends Lambda implements Function2 {
     public final int classId;
     public final Function2 content;
     public final int req;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
@@ -9,7 +11,7 @@ import com.iouchhggaz.knviwezbyk.R;
  * preload title, anything else for the autostart overlay title. Each row ends in a switch bound to
  * a different viewModel state.
  */
-public final class ComposeContentLambda4 extends LambdaBase implements ComposableContent2 {
+public final class ComposeContentLambda4 extends Lambda implements ComposableContent2 {
     public final int variant;
     public final MainViewModel viewModel;
 
@@ -22,8 +24,8 @@ public final class ComposeContentLambda4 extends LambdaBase implements Composabl
     @Override
     public final Object invoke2(Object composerArg, Object changedArg) {
         // All three branches make the same call, because Content switches on variant itself. Every
-        // call returns the same IK3L.lJ4PbqbJ value.
-        IK3L unit = IK3L.lJ4PbqbJ;
+        // call returns the same Unit.INSTANCE value.
+        IK3L unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Content((Composer) composerArg, ((Number) changedArg).intValue());

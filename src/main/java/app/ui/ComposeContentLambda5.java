@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes a composable with its captured arguments. A $switching_field of 0
  * picks StatusBar; any other value picks PowerSaveSwitch.
  */
-public final class ComposeContentLambda5 extends LambdaBase implements BinaryFunction {
+public final class ComposeContentLambda5 extends Lambda implements BinaryFunction {
     public final int $switching_field;
     public final int $size;
     public final UiModifier $imageModifier;
@@ -24,7 +26,7 @@ public final class ComposeContentLambda5 extends LambdaBase implements BinaryFun
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$switching_field) {
             case 0:
                 invokeContent((Composer) composer, ((Number) num).intValue());

@@ -1,12 +1,16 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Dispatchers;
 import java.util.LinkedHashMap;
 
 /**
  * Variants 0 and 1 measure a child. Any other variant returns the captured context inside a
  * composer group.
  */
-public final class ComposeLambda extends LambdaBase implements Function3 {
+public final class ComposeLambda extends Lambda implements Function3 {
 
     public final int variant;
     public final Object captured;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * AnimatedVisibility row, 1 is InfoSheet content, 2 is the OutlinedButton label, and any other
  * kind is CodeBlock text. What previousHash and startedAnimation hold depends on kind.
  */
-public final class ComposeLambda2 extends LambdaBase implements TriFunction {
+public final class ComposeLambda2 extends Lambda implements TriFunction {
     public final int kind;
     public final int previousHash;
     public final Object startedAnimation;
@@ -90,7 +92,7 @@ public final class ComposeLambda2 extends LambdaBase implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         int i2 = this.previousHash;
         Object obj4 = this.startedAnimation;

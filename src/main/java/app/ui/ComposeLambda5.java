@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import java.util.Iterator;
@@ -10,7 +13,7 @@ import java.util.List;
  * composable, and the meaning of `target` and `changed` depends on it: a flags mask for most
  * kinds, an absolute item index for kind 1, and a row width for the default.
  */
-public final class ComposeLambda5 extends LambdaBase implements ComposableContent2 {
+public final class ComposeLambda5 extends Lambda implements ComposableContent2 {
     public final int kind;
     public final Object target;
     public final int changed;

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Stores the arguments of a render call so it can be replayed; kind 0 calls render, any other kind
  * calls renderAlternate.
  */
-public final class ComposeLambdaWrapper extends LambdaBase implements ComposableContent2 {
+public final class ComposeLambdaWrapper extends Lambda implements ComposableContent2 {
     public final int kind;
 
     public final ModelProvider content;
@@ -25,7 +27,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Composable
 
     @Override
     public final Object invoke2(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         ModelProvider modelProvider = this.content;
         Object obj3 = this.arg;

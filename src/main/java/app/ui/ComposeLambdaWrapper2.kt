@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.jvm.internal.Lambda
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -13,7 +14,7 @@ class ComposeLambdaWrapper2(
     @JvmField val firstArg: Any?,
     @JvmField val switchId: Int,
     @JvmField val secondArg: Any?
-) : ArityLambda(2), TwoArgFunction {
+) : Lambda<Any?>(2), TwoArgFunction {
 
     /**
      * Renders the settings list from firstArg and the map in secondArg. Keys and values of that
@@ -272,7 +273,7 @@ class ComposeLambdaWrapper2(
 
     // Cases 0, 1 and 3 are plain callbacks; every other id renders content.
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unitValue = UnitValue.instance
+        val unitValue = Unit
         when (switchId) {
             0 -> {
                 val change = p1 as PointerChange

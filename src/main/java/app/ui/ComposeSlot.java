@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class serves three composables. The constructor used fixes kind: the (String,
  * Modifier2, ...) one sets 0, the (String, boolean, ...) one sets 1 and the TaskSource one sets 2.
  */
-public final class ComposeSlot extends LambdaBase implements ComposableContent2 {
+public final class ComposeSlot extends Lambda implements ComposableContent2 {
     // Selects which composable this lambda renders.
     public final int kind;
     public final Object content;

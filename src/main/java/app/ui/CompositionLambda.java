@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * ZERO and ONE behave the same except for the integer passed to c7aEdk. Both build the same
  * defaultSpring shape.
  */
-public final class CompositionLambda extends LambdaBase implements Function3 {
+public final class CompositionLambda extends Lambda implements Function3 {
     public static final CompositionLambda ZERO = new CompositionLambda(0);
     public static final CompositionLambda ONE = new CompositionLambda(1);
     public final int variant;

@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda for two composables; {@code caseId} selects which one is called again.
  */
-public final class ConfigurableContentLambda extends LambdaBase implements Function2 {
+public final class ConfigurableContentLambda extends Lambda implements Function2 {
     /**
      * Case 1 renders a checkbox row and case 0 renders a title; first, second and third change
      * type with the case.

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -8,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 // Several composable lambdas share this class; caseIndex selects the body to run.
-public final class ContentBlock extends LambdaBase implements Function3 {
+public final class ContentBlock extends Lambda implements Function3 {
     public final int caseIndex;
     public final Object captured;
 

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-public final class ContentBlockLambda extends LambdaBase implements ComposableContent3 {
+public final class ContentBlockLambda extends Lambda implements ComposableContent3 {
    public final ItemScope scope;
    public final int index;
    public final StyleState state;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 

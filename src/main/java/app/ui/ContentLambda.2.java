@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import java.util.Map;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Runs one of nine composable calls selected by caseIndex, using two captured objects and two
  * ints. Arity 2 matches invoke2.
  */
-public final class ContentLambda extends LambdaBase implements ComposableContent2 {
+public final class ContentLambda extends Lambda implements ComposableContent2 {
 
     public final int caseIndex;
 
@@ -38,7 +40,7 @@ public final class ContentLambda extends LambdaBase implements ComposableContent
      */
     @Override
     public final Object invoke2(Object arg1, Object arg2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 invokeContent((Composer) arg1, ((Number) arg2).intValue());

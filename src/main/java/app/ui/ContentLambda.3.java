@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -12,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * and each branch casts `payload` and `extra` to its own types, so a kind must always be built
  * with the argument types that branch expects.
  */
-public final class ContentLambda extends LambdaBase implements AnimatedContentFunction {
+public final class ContentLambda extends Lambda implements AnimatedContentFunction {
     public final int kind;
     public final Object payload;
     public final Object extra;

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two buttons sharing one action, handler and state; caseIndex picks the label style and which
  * ClickAction variant is built.
  */
-public final class ContentLambda extends LambdaBase implements ComposableContent2 {
+public final class ContentLambda extends Lambda implements ComposableContent2 {
     public final int caseIndex;
     public final ActionFunction content;
     public final NavigationHandler scope;

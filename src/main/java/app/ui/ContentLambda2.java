@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * OptionsDialog, and the second sets 1 for AnimatedSheet. The fields are shared and cast back per
  * kind, so each field's type depends on which constructor set it.
  */
-public final class ContentLambda2 extends LambdaBase implements ComposableContent2 {
+public final class ContentLambda2 extends Lambda implements ComposableContent2 {
 
     public final int kind;
     public final Modifier2 modifier;

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument lambda. kind picks the content, and text is the string it shows.
  */
-public final class ContentLambda3 extends LambdaBase implements ooXPgZ9 {
+public final class ContentLambda3 extends Lambda implements ooXPgZ9 {
     public final String text;
     public final int kind;
 
@@ -36,19 +38,19 @@ public final class ContentLambda3 extends LambdaBase implements ooXPgZ9 {
                 } else {
                     S3.lJ4PbqbJ(richTextScope, this.text, null, null, composer, intValue & 14, 6);
                 }
-                return IK3L.lJ4PbqbJ;
+                return Unit.INSTANCE;
             case 1:
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 animatedContent(animatedScope, composer2);
-                return IK3L.lJ4PbqbJ;
+                return Unit.INSTANCE;
             default:
                 AnimatedScope animatedScope2 = (AnimatedScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 animatedContent(animatedScope2, composer3);
-                return IK3L.lJ4PbqbJ;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Two-argument composable (composer, changed flags) that lays out an outlined text field from the
  * values captured in the constructor.
  */
-public final class ContentLambda5 extends LambdaBase implements ComposableContent2 {
+public final class ContentLambda5 extends Lambda implements ComposableContent2 {
     public final ComposableContent2 $trailingIcon;
     public final Modifier2 $trailingIcon$3;
     public final ColorScheme $this_TextFieldContent;
@@ -75,7 +77,7 @@ public final class ContentLambda5 extends LambdaBase implements ComposableConten
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ComposableContent2 composableContent2 = this.$trailingIcon;
@@ -109,6 +111,6 @@ public final class ContentLambda5 extends LambdaBase implements ComposableConten
         TextFieldSupport.OutlinedTextFieldLayout(this.$trailingIcon$7, this.onValueChanged, modifier22, this.$trailingIcon$SpecialApplication, this.$iconStyle, this.$shape, this.visualTransformation, this.$trailingIcon$9, this.$leadingIcon, this.maxLines, this.$trailingIcon$8, this.disabledAlpha, null, this.$trailingIcon$1, pathData, composableLambda, composer,
                 i4 & 57344 | (i4 & 14 | i4 & 112 | i4 & 7168) | i6 & 3670016 | i6 & 29360128 | i6 & 234881024 | i6 & 1879048192,
                 i5 >> 27 & 14 | 196608 | i5 >> 9 & 112 | this.$trailingIcon$6 << 9 & 7168, 4096);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

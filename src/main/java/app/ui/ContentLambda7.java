@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
@@ -10,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * A single lambda class serving three screens. The kind field selects which one, and the meaning
  * of primary, secondary and label depends on kind.
  */
-public final class ContentLambda7 extends LambdaBase implements ComposableContent2 {
+public final class ContentLambda7 extends Lambda implements ComposableContent2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Restart block for one of nine composables; kind picks the call and the fields hold its
  * arguments.
  */
-public final class ContentRestartLambda extends LambdaBase implements ComposableContent2 {
+public final class ContentRestartLambda extends Lambda implements ComposableContent2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final Object fifth;

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ContentSlot extends LambdaBase implements ComposableContent2 {
+public final class ContentSlot extends Lambda implements ComposableContent2 {
    public final int tag;
    public final ComposableContent2 content;
    public final Modifier2 modifier;

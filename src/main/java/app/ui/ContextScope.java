@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Scope whose coroutine context is the given MeasureScope, returned as stored. toString embeds it
  * for logging.

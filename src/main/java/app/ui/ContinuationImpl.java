@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 /**
  * Resuming only stores the result and clears the caller; nothing is dispatched or resumed further.
  */

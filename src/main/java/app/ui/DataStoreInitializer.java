@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.Set;
 
-public final class DataStoreInitializer extends LambdaBase implements ActionFunction {
+public final class DataStoreInitializer extends Lambda implements ActionFunction {
    public final int switchId;
    public final DataStoreHolder owner;
 

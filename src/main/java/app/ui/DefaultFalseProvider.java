@@ -1,6 +1,7 @@
 package app.ui;
 
-public final class DefaultFalseProvider extends LambdaBase implements ActionFunction {
+import kotlin.jvm.internal.Lambda;
+public final class DefaultFalseProvider extends Lambda implements ActionFunction {
     public static final DefaultFalseProvider INSTANCE = new DefaultFalseProvider(0);
 
     public DefaultFalseProvider(int i) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 public abstract class DefaultsHolder2 {
     public static final Function3 DEFAULTS;
 

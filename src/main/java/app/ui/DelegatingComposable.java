@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DelegatingComposable extends LambdaBase implements ComposableContent2 {
+public final class DelegatingComposable extends Lambda implements ComposableContent2 {
     /**
      * Both modes receive the same arguments and differ only in which screen function they call.
      */
@@ -46,7 +49,7 @@ public final class DelegatingComposable extends LambdaBase implements Composable
 
     @Override
     public Object invoke2(Object composer, Object changed) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 render((Composer)composer, ((Number)changed).intValue());

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -420,35 +421,35 @@ public final class DelegatingFunction1 extends FunctionReferenceBase implements 
             }
             case 1: {
                 applyIntValue(((Number) obj).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 applyIntValue(((Number) obj).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 applyFloat(((Number) obj).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 applyIntValue(((Number) obj).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 applyFloat(((Number) obj).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 applyFloat(((Number) obj).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 applyFloat(((Number) obj).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 applyFloat(((Number) obj).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 boolean enabled = ((Boolean) obj).booleanValue();
@@ -462,7 +463,7 @@ public final class DelegatingFunction1 extends FunctionReferenceBase implements 
                 // The background write and the visible switch state both receive the same value.
                 state.updateSwitchState.setValue(currentValue);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AiMode mode = (AiMode) obj;
@@ -477,27 +478,27 @@ public final class DelegatingFunction1 extends FunctionReferenceBase implements 
                 CoreUtils.launchIO(ComposeHelpers.getScope(model), WorkDispatchers.background, 0,
                         new SwitchModeLambda(mode, model, null), 2);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 applyFilter((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 applyFilter((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 applyFilter((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 applyFloat(((Number) obj).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 applyFloat(((Number) obj).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Preset preset = (Preset) obj;
@@ -511,7 +512,7 @@ public final class DelegatingFunction1 extends FunctionReferenceBase implements 
                     model.state.setValue(preset);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The result of dispatchMetricRequest is returned unchanged, so a suspension result
             // reaches the caller.
@@ -528,7 +529,7 @@ public final class DelegatingFunction1 extends FunctionReferenceBase implements 
             case 28: return applyListChange((TextRenderer) obj);
             case 26: {
                 applyFloat(((Number) obj).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return applyListChange((TextRenderer) obj);

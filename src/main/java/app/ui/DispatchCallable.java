@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Iterator;
 import java.util.Map;
 
-public final class DispatchCallable extends LambdaBase implements ActionFunction {
+public final class DispatchCallable extends Lambda implements ActionFunction {
     public final int kind;
     public final Object target;
 

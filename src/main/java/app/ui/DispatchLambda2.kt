@@ -1,11 +1,14 @@
 package app.ui
 
+
+
+import kotlin.jvm.internal.Lambda
 class DispatchLambda2(
     val number: Int,
     val variant: Int,
     val primary: Any?,
     val secondary: Any?
-) : LambdaBase(1), Function1<Any?, Any> {
+) : Lambda<Any>(1), Function1<Any?, Any> {
 
     /**
      * State goes to primary and the level map to secondary, so variant 2 reads them back with

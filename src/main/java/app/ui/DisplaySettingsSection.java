@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatRange;
 import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
@@ -12,7 +15,7 @@ import java.util.List;
  * block, 1 is the low-power frame-rate block, and any other value is the manual screen refresh
  * block.
  */
-public final class DisplaySettingsSection extends LambdaBase implements ComposableContent2 {
+public final class DisplaySettingsSection extends Lambda implements ComposableContent2 {
     public final MainViewModel state;
     public final NavigationHandler onNavigate;
     public final int section;
@@ -30,7 +33,7 @@ public final class DisplaySettingsSection extends LambdaBase implements Composab
 
     @Override
     public final Object invoke2(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (section) {
             case 0:
                 this.RenderContent((Composer) p1, ((Number) p2).intValue());

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
@@ -7,7 +9,7 @@ import com.iouchhggaz.knviwezbyk.R;
 /**
  * Variant 0 draws the doze mode row; any other value draws the auto-save row.
  */
-public final class DozeSection extends LambdaBase implements ComposableContent2 {
+public final class DozeSection extends Lambda implements ComposableContent2 {
     public final int variant;
     public final AdvancedAiViewModel state;
     public final SettingsHolder settings;
@@ -21,7 +23,7 @@ public final class DozeSection extends LambdaBase implements ComposableContent2 
 
     @Override
     public final Object invoke2(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches make the same call; the variant only matters inside Content.
         switch (variant) {
             case 0:

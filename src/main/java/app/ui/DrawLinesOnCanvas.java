@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class DrawLinesOnCanvas extends LambdaBase implements Function1 {
+public final class DrawLinesOnCanvas extends Lambda implements Function1 {
     public final long lineColor;
     public final int lineStyle;
     public final float lineWidth;
@@ -27,6 +29,6 @@ public final class DrawLinesOnCanvas extends LambdaBase implements Function1 {
         DrawUtils.drawLine(scope, 0.0f, 1.0f, this.lineColor, minDimension, this.lineStyle);
         // This line is drawn second, so the secondaryColor line lies over the lineColor one.
         DrawUtils.drawLine(scope, 0.0f, this.lineWidth, this.secondaryColor, minDimension, this.lineStyle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

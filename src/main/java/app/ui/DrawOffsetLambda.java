@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import java.util.Collection;
 import java.util.List;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Modes 0 and 1 place a placeable. Mode 2 inserts the payload collection into a list.
  */
-public final class DrawOffsetLambda extends LambdaBase implements Function1 {
+public final class DrawOffsetLambda extends Lambda implements Function1 {
     public final int mode;
     public final int offset;
     public final Object payload;

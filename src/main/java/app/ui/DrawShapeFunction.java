@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Paint;
 
 import kotlin.jvm.functions.Function1;

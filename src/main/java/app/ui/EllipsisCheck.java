@@ -1,6 +1,7 @@
 package app.ui;
 
-public final class EllipsisCheck extends LambdaBase implements ActionFunction {
+import kotlin.jvm.internal.Lambda;
+public final class EllipsisCheck extends Lambda implements ActionFunction {
     public final int delegateId;
     public final AdvancedAiViewModel state;
 

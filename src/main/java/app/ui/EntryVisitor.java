@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Looks up annotations at a single offset (start equals end) and keeps only those whose handler is
  * found in handlers.
  */
-public final class EntryVisitor extends LambdaBase implements Function1 {
+public final class EntryVisitor extends Lambda implements Function1 {
 	public final int mode;
 	public final AnnotatedText owner;
 	public final HandlerMap context;

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Every kind reduces to plain equality. Kinds 2 to 5 compare both arguments directly. The others
  * compare the first argument with the candidate's value.
  */
-public final class EqualityFunction extends LambdaBase implements ComposableContent2 {
+public final class EqualityFunction extends Lambda implements ComposableContent2 {
     public static final EqualityFunction ZERO = new EqualityFunction(0);
     public static final EqualityFunction ONE = new EqualityFunction(1);
     public static final EqualityFunction TWO = new EqualityFunction(2);

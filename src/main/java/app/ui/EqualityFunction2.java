@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class EqualityFunction2 extends LambdaBase implements ComposableContent2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+public final class EqualityFunction2 extends Lambda implements ComposableContent2 {
     /**
      * A shared, stateless two-argument lambda that returns whether both arguments are equal, nulls
      * included.

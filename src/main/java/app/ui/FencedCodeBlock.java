@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class FencedCodeBlock extends LambdaBaseNoArg {
     public final char fenceChar;
     public final int fenceIndent;

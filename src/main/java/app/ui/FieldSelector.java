@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class FieldSelector {
     public static final DefaultConfig shared = new DefaultConfig(Defaults4.DEFAULT);
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class FloatThresholdLambda extends SuspendLambda implements ComposableContent2 {
    public float value;
 

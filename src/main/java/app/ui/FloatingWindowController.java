@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewManager;

@@ -1,5 +1,8 @@
 package app.ui
 
+
+
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun DensityHolder.FlowCollectorJob2(

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Places one row per index, with the reordered placeable first and the measured one beside it.
  */
-public final class FlowRowMeasureBlock extends LambdaBase implements Function1 {
+public final class FlowRowMeasureBlock extends Lambda implements Function1 {
     public final int $maxNumOfElements;
     public final List<Placeable> $reorderedPlaceables;
     public final List<Placeable> $measurables;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -10,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 answers a touch request and kind 2 a key request, each returning a Boolean. Kind 1 and
  * any other kind pass the argument to handleAction.
  */
-public final class FocusLambda extends LambdaBase implements Function1 {
+public final class FocusLambda extends Lambda implements Function1 {
     public final int $kind;
     public final ChildView owner;
 

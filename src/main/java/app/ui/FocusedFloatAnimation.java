@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * A stateless single instance that picks an animation spec for each focus transition. INSTANCE can
  * be shared freely.
  */
-public final class FocusedFloatAnimation extends LambdaBase implements Function3 {
+public final class FocusedFloatAnimation extends Lambda implements Function3 {
     public static final FocusedFloatAnimation INSTANCE;
 
     static {

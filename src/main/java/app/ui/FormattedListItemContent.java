@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Renders an item of a formatted list.
  */
-public final class FormattedListItemContent extends ArityLambda implements AnimatedContentFunction {
+public final class FormattedListItemContent extends Lambda implements AnimatedContentFunction {
 
     /**
      * The two shared instances choose a branch by index. The branches differ only in the parameter
@@ -79,11 +81,11 @@ public final class FormattedListItemContent extends ArityLambda implements Anima
     }
 
     /**
-     * p4 must be a Number holding the changed flags. The call always returns UnitValue.INSTANCE.
+     * p4 must be a Number holding the changed flags. The call always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (index) {
             case 0:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.concurrent.CancellationException;
@@ -8,7 +10,7 @@ import java.util.concurrent.CancellationException;
  * Two behaviours chosen by kind: 0 groups the entries of an ItemList, and any other value resumes
  * a waiting frame continuation on a RecomposerHolder.
  */
-public final class FrameClockAwaiter extends LambdaBase implements ActionFunction {
+public final class FrameClockAwaiter extends Lambda implements ActionFunction {
     public final int kind;
     public final Object target;
 
@@ -71,9 +73,9 @@ public final class FrameClockAwaiter extends LambdaBase implements ActionFunctio
                         // Resumed after the synchronized block, so code run by the continuation
                         // never executes while holding the lock.
                         if (continuation != null) {
-                            continuation.resumeWith(UnitValue.INSTANCE);
+                            continuation.resumeWith(Unit.INSTANCE);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable t) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The variant picks the behaviour. 0 commits typed text to an edit state, and 1 draws text,
  * mirrored when flags and direction call for it.
  */
-public final class GestureLambda extends LambdaBase implements Function1 {
+public final class GestureLambda extends Lambda implements Function1 {
 
     public final int variant;
     public final boolean primaryFlag;
@@ -29,7 +32,7 @@ public final class GestureLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke1(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = 1;
         int currentVariant = this.variant;
         Object payloadValue = this.payload;

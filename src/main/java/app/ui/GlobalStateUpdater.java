@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,7 +12,7 @@ public final class GlobalStateUpdater implements ObserverHandle
     public final int kind;
     public final FunctionType payload;
     
-    public GlobalStateUpdater(final LambdaBase payload, final int kind) {
+    public GlobalStateUpdater(final Lambda payload, final int kind) {
         this.kind = kind;
         this.payload = payload;
     }

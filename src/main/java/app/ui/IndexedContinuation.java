@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 /**
  * Saved state for a suspended call to source.execute. I$0 keeps an int across the suspension.
  */

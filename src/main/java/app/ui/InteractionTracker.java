@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,15 +25,15 @@ public final class InteractionTracker implements EventCollector {
             case 0:
                 InteractionEvent event = (InteractionEvent) object;
                 onEvent(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 InteractionEvent event1 = (InteractionEvent) object;
                 onEvent(event1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 InteractionEvent event2 = (InteractionEvent) object;
                 onEvent(event2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -53,7 +54,7 @@ public final class InteractionTracker implements EventCollector {
                     items.remove(((StopEvent) event).key);
                 }
                 stateValue.setValue(!items.isEmpty());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (event instanceof OpenEvent) {
                     items.add(event);
@@ -61,7 +62,7 @@ public final class InteractionTracker implements EventCollector {
                     items.remove(((CloseEvent) event).key);
                 }
                 stateValue.setValue(!items.isEmpty());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (event instanceof ColorValue) {
                     items.add(event);
@@ -71,7 +72,7 @@ public final class InteractionTracker implements EventCollector {
                     items.remove(((ForwardingChannel) event).source);
                 }
                 stateValue.setValue(!items.isEmpty());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class IsNullCheck extends LambdaBase implements Function1 {
+public final class IsNullCheck extends Lambda implements Function1 {
     /**
      * Shared arity-1 instance. invoke returns true only for null.
      */

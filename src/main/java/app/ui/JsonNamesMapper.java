@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;

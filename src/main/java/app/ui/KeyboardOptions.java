@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Text input options: capitalization, auto-correct, keyboard type and IME action.
  */

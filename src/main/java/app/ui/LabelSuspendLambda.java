@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,6 +27,6 @@ public final class LabelSuspendLambda extends SuspendBlock implements Function1 
     public final Object invoke(Object obj) {
         ContinuationRef continuation = (ContinuationRef) obj;
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
-        return new LabelSuspendLambda(this.owner, continuation).invokeSuspend(UnitValue.INSTANCE);
+        return new LabelSuspendLambda(this.owner, continuation).invokeSuspend(Unit.INSTANCE);
     }
 }

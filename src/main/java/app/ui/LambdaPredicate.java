@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class LambdaPredicate extends LambdaBase implements Function1 {
+public final class LambdaPredicate extends Lambda implements Function1 {
    public static final LambdaPredicate MERGING_CHECK = new LambdaPredicate(0);
    public static final LambdaPredicate MERGING_CHECK_SECOND = new LambdaPredicate(1);
    public static final LambdaPredicate NODE_KIND_CHECK = new LambdaPredicate(2);

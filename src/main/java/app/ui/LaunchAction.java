@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * A zero-argument action whose mode picks one of five view-model jobs. Each job is launched in the
  * view model's scope, then navigation follows.
  */
-public final class LaunchAction extends LambdaBase implements ActionFunction {
+public final class LaunchAction extends Lambda implements ActionFunction {
     public final int mode;
     public final OverlaySettingsViewModel viewModel;
     public final NavigationHandler callback;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 public final class LaunchAction2 extends CallableAdapter implements ComposableContent2 {
 
     /**
@@ -23,7 +24,7 @@ public final class LaunchAction2 extends CallableAdapter implements ComposableCo
                 2
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LaunchAction2(int arity, Object receiver, Class type, String name, String signature) {

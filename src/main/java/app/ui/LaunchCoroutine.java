@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 /**
  * Two-argument suspend block that hands a loading updater to the view model's scope.
  */
@@ -21,7 +22,7 @@ public final class LaunchCoroutine extends XXZ implements ComposableContent2 {
         // Each call builds a fresh copy bound to the given continuation and runs its body with
         // Unit.
         LaunchCoroutine coroutine = (LaunchCoroutine) Mr9z((pmgWUJ) obj, (AOVBFxi) obj2);
-        IK3L unit = IK3L.lJ4PbqbJ;
+        IK3L unit = Unit.INSTANCE;
         coroutine.oW7uk(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class LaunchCoroutine extends XXZ implements ComposableContent2 {
         // The updater is passed to the view model's scope with the fallback instance. This body
         // then returns Unit straight away.
         tgwnRAJw.EJAsLU(ComposeHelpers.getViewModelScope(viewModel), Defaults2.fallbackInstance, 0, new LoadingStateUpdater(viewModel, collectingSuspendFunction, null), 2);
-        return IK3L.lJ4PbqbJ;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 public final class LaunchWorker extends SuspendBlock implements ComposableContent2 {
@@ -16,7 +17,7 @@ public final class LaunchWorker extends SuspendBlock implements ComposableConten
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LaunchWorker launchWorker = (LaunchWorker) create((CoroutineScope2) obj, (ContinuationHandle) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         launchWorker.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class LaunchWorker extends SuspendBlock implements ComposableConten
         ResultUtils.throwOnFailure(obj);
         // This launches the worker block as a child and returns at once without waiting for it.
         NullChecks.launchDefault$default((CoroutineScope2) this.L$0, DmCtrlEntry.fallbackInstance, 0, new WorkerBlock(this.$tag, this.context, this.callback, null), 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

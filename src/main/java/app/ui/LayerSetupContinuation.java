@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -28,7 +29,7 @@ public final class LayerSetupContinuation extends SuspendLambdaBase implements C
     @Override
     public final Object invoke2(Object obj, Object obj2) {
         LayerSetupContinuation continuation = (LayerSetupContinuation) create((CoroutineScopeHandle) obj, (ContinuationRef) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class LayerSetupContinuation extends SuspendLambdaBase implements C
         // Kind 1 wraps the left list for entering. Kind 2 below wraps the right list for exiting.
         holder.onEnter = enterCallback;
         holder.onExit = new ItemsCallback(2, rightItems);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

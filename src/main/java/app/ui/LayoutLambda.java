@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 shared by several call sites: kind picks the branch, and that branch fixes how obj
  * and payload are cast.
  */
-public final class LayoutLambda extends LambdaBase implements Function1 {
+public final class LayoutLambda extends Lambda implements Function1 {
     public final long offset;
     public final Object payload;
     public final int kind;
@@ -26,7 +28,7 @@ public final class LayoutLambda extends LambdaBase implements Function1 {
         switch (this.kind) {
             case 0:
                 TreeWalkerBase.applyOffset((TreeWalkerBase) obj, (DGz) this.payload, this.offset);
-                return IK3L.lJ4PbqbJ;
+                return Unit.INSTANCE;
             case 2:
                 OffsetProvider offsetProvider = (OffsetProvider) obj;
                 PresetViewModel presetViewModel = (PresetViewModel) this.payload;
@@ -36,13 +38,13 @@ public final class LayoutLambda extends LambdaBase implements Function1 {
                 long delta = tgwnRAJw.g9akvYJ(((int) (packedSize >> 32)) - ((int) (this.offset >> 32)), ((int) (packedSize & 4294967295L)) - ((int) (this.offset & 4294967295L)));
                 int stable = PresetViewModel.$stable;
                 presetViewModel.update(delta);
-                return IK3L.lJ4PbqbJ;
+                return Unit.INSTANCE;
             case 3:
                 N467 drawScope = (N467) obj;
                 Pane2 pane2 = (Pane2) this.payload;
                 float strokeWidth = DrawDefaults.strokeWidth;
                 DrawHelper.drawInset(drawScope, this.offset, 0L, 0L, ((Number) pane2.getValue()).floatValue(), 118);
-                return IK3L.lJ4PbqbJ;
+                return Unit.INSTANCE;
             case 4:
                 Wt contentDrawScope = (Wt) obj;
                 tgwnRAJw.W7E("$this$drawWithContent", contentDrawScope);
@@ -84,7 +86,7 @@ public final class LayoutLambda extends LambdaBase implements Function1 {
                 } else {
                     contentDrawScope.Mr9z();
                 }
-                return IK3L.lJ4PbqbJ;
+                return Unit.INSTANCE;
             default:
                 LayoutResult layoutResult = (LayoutResult) obj;
                 tgwnRAJw.W7E("layoutResult", layoutResult);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import android.app.Activity;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Emits one layout node with two slots. The first uses size, content, leading and trailing; the
  * second uses endPadding, the scope offset, trailingIcon and colors.
  */
-public final class LazyLayoutContent extends LambdaBase implements ComposableContent2 {
+public final class LazyLayoutContent extends Lambda implements ComposableContent2 {
     public final ModifierHolder modifier;
     public final SizeSpec size;
     public final OffsetSpec offset;
@@ -148,6 +150,6 @@ public final class LazyLayoutContent extends LambdaBase implements ComposableCon
                     i4 & 0x70000 | 0x36000000 | i4 & 0x380000, 3456);
             LayoutUtils.endGroups(composer1, false, true, false, false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class LessThanOneFilter extends LambdaBase implements Function1 {
+public final class LessThanOneFilter extends Lambda implements Function1 {
    public static final LessThanOneFilter INSTANCE = new LessThanOneFilter(1);
 
    public LessThanOneFilter(int arity) {

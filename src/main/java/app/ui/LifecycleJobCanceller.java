@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleRegistry;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Runs once in a scope. It either registers the observer on its lifecycle or cancels the scope's
  * Job.

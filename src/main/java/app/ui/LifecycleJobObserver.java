@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 /**
  * Launches a job when startEvent arrives, cancels it when stopEvent arrives, and resumes host on
  * ON_DESTROY.
@@ -45,7 +46,7 @@ public final class LifecycleJobObserver implements LifecycleEventCallback {
         // This is not an else branch: if stopEvent is ON_DESTROY, the job is cancelled and host is
         // resumed on the same event.
         if (event == LifecycleEvent.ON_DESTROY) {
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             host.resume(unit);
         }
     }

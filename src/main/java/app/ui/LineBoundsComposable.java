@@ -1,12 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable modifier that bounds height to between firstLine and lastLine lines of text in the
  * given style.
  */
-public final class LineBoundsComposable extends LambdaBase implements ComposableContent3 {
+public final class LineBoundsComposable extends Lambda implements ComposableContent3 {
     public final int firstLine;
     public final int lastLine;
     public final Metric textLayout;

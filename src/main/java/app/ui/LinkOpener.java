@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import com.iouchhggaz.knviwezbyk.R;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One shared instance per index 0 to 5; the index alone picks which link opens.
  */
-public final class LinkOpener extends LambdaBase implements Function1 {
+public final class LinkOpener extends Lambda implements Function1 {
     public static final LinkOpener DOCS;
     public static final LinkOpener DONATE;
     public static final LinkOpener FORUM;

@@ -1,6 +1,7 @@
 package app.ui;
 
-public final class LongValue extends LambdaBase implements ActionFunction {
+import kotlin.jvm.internal.Lambda;
+public final class LongValue extends Lambda implements ActionFunction {
     /**
      * asValue reads only a static field, so every instance, NONE included, gives the same result.
      */

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 lightens or shifts a color. Kinds 1 to 4 turn an index into a list marker. Kinds 5 and 6
  * build marker or bullet wrappers for a scope.
  */
-public final class MarkerFunction extends LambdaBase implements Function1 {
+public final class MarkerFunction extends Lambda implements Function1 {
     public static final MarkerFunction ZERO = new MarkerFunction(0);
     public static final MarkerFunction ONE = new MarkerFunction(1);
     public static final MarkerFunction TWO = new MarkerFunction(2);

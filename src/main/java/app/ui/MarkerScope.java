@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Measure lambda for a single measurable, named "marker".
  */
-public final class MarkerScope extends LambdaBase implements Function1 {
+public final class MarkerScope extends Lambda implements Function1 {
     public static final MarkerScope MarkerInstance = new MarkerScope(1);
 
     @Override

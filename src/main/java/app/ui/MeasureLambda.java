@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A placement block capturing everything placeChildren needs. The layout direction is read from
  * density each time the block runs, not at construction.
  */
-public final class MeasureLambda extends LambdaBase implements Function1 {
+public final class MeasureLambda extends Lambda implements Function1 {
     public final Placeable source;
     public final Measurable target;
     public final MeasureScope2 density;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 public final class Mode extends Lambda implements ActionFunction {
     public static final Mode Idle    = new Mode(0);
     public static final Mode Loading = new Mode(1);

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 builds ScopedItem with 0 and every other variant builds it with 1. The argument is
  * only cast to ItemHost.
  */
-public final class ModeLambda extends LambdaBase implements Function1 {
+public final class ModeLambda extends Lambda implements Function1 {
     public final int variant;
     public final ModelProvider provider;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
-public final class ModeSource extends LambdaBase implements ActionFunction {
+import kotlin.jvm.internal.Lambda;
+public final class ModeSource extends Lambda implements ActionFunction {
     public static final ModeSource EMPTY = new ModeSource(0);
     public static final ModeSource DEFAULT = new ModeSource(1);
     public final int mode;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * Two-argument callback on a ModifierHolder: label 0 stores callbacks, 1 pushes a content update,
  * any other value binds node state.
  */
-public final class ModifierNodeUpdater extends LambdaBase implements ComposableContent2 {
+public final class ModifierNodeUpdater extends Lambda implements ComposableContent2 {
     public final int label;
     public final ModifierHolder $tmp1_rcvr;
 

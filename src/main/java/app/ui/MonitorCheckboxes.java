@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
@@ -9,7 +12,7 @@ import com.iouchhggaz.knviwezbyk.R;
  * 3. One class draws both the full checkbox list and the three rows that list nests inside
  * toggles.
  */
-public final class MonitorCheckboxes extends LambdaBase implements Function3 {
+public final class MonitorCheckboxes extends Lambda implements Function3 {
    // Selects which checkbox group this lambda renders: 0-2 are single animated rows, anything else the full list
    public final int variant;
    public final OverlayStats theme;

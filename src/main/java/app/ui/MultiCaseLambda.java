@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose behaviour is picked by caseIndex; state, target and flag mean different
  * things in each case. There is no case 2, so index 2 runs the default branch.
  */
-public final class MultiCaseLambda extends LambdaBase implements Function1 {
+public final class MultiCaseLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object state;
     public final Object target;

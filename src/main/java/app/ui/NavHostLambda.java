@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +10,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Four-argument composable lambdas; {@code kind} selects which body runs.
  */
-public final class NavHostLambda extends LambdaBase
+public final class NavHostLambda extends Lambda
         implements ComposableContent {
 
     /**

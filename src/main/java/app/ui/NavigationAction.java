@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 // Click handlers that navigate; caseIndex selects the destination.
-public final class NavigationAction extends LambdaBase implements Function0 {
+public final class NavigationAction extends Lambda implements Function0 {
     public final int caseIndex;
     public final AppNavController navController;
 

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Boolean callback that discards its argument. A non-Boolean throws ClassCastException, and null
  * fails on unboxing.
  */
-public final class NoOpBooleanConsumer extends LambdaBase implements Function1 {
+public final class NoOpBooleanConsumer extends Lambda implements Function1 {
     /**
      * Shared instance with arity 1.
      */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * kind 0 treats the argument as a map entry checked against the MapBuffer payload. Every other
  * kind draws the payload.
  */
-public final class NodeVisitor extends LambdaBase implements Function1 {
+public final class NodeVisitor extends Lambda implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -36,12 +38,12 @@ public final class NodeVisitor extends LambdaBase implements Function1 {
             }
             case 2: {
                 this.drawChildren((TreeWalkerBase) p1);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
                 this.drawChildren((TreeWalkerBase) p1);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

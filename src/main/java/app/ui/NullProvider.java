@@ -1,6 +1,7 @@
 package app.ui;
 
-public final class NullProvider extends LambdaBase implements ActionFunction {
+import kotlin.jvm.internal.Lambda;
+public final class NullProvider extends Lambda implements ActionFunction {
     /**
      * A shared instance whose invoke always returns null; it is built with 0 as its arity.
      */

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-public final class NumberWheelItem extends LambdaBase implements ComposableContent2 {
+public final class NumberWheelItem extends Lambda implements ComposableContent2 {
     public final Modifier2 modifier;
     public final int index;
     public final float itemOffset;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +13,7 @@ import com.iouchhggaz.knviwezbyk.R;
  * Onboarding content lambda. Kind 0 shows an info section, and any other kind shows the
  * data-migration row. Both read the enabled flag.
  */
-public final class OnboardingContent extends LambdaBase implements ComposableContent2 {
+public final class OnboardingContent extends Lambda implements ComposableContent2 {
     public final int kind;
     public final boolean enabled;
 

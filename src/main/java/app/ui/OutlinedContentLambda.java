@@ -1,11 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Draws content in a box whose border color follows the enabled, pressed and interaction state.
  */
-public final class OutlinedContentLambda extends LambdaBase implements Function3 {
+public final class OutlinedContentLambda extends Lambda implements Function3 {
     public final float elevation;
     public final ColorScheme colors;
     public final boolean enabled;

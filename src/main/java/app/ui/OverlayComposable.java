@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * per variant, and renderContent casts them to match. A field set with the wrong type for its
  * variant throws ClassCastException when the screen is drawn.
  */
-public final class OverlayComposable extends LambdaBase implements ComposableContent2 {
+public final class OverlayComposable extends Lambda implements ComposableContent2 {
     // Selects which screen renderContent draws: 0, 1 or anything else.
     public final int variant;
     public final Modifier2 modifier;
@@ -38,7 +40,7 @@ public final class OverlayComposable extends LambdaBase implements ComposableCon
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((Composer) obj, ((Number) obj2).intValue());

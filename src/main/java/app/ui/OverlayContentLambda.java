@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
 
-public final class OverlayContentLambda extends LambdaBase implements Function3 {
+public final class OverlayContentLambda extends Lambda implements Function3 {
    public final int switchIndex;
    public final OverlaySettingsViewModel state;
 

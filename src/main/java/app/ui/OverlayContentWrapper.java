@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captures the overlay arguments and Compose change flags so the overlay can render again later.
  */
-public final class OverlayContentWrapper extends LambdaBase implements ComposableContent2 {
+public final class OverlayContentWrapper extends Lambda implements ComposableContent2 {
     public final boolean expanded;
     public final boolean enabled;
     public final ChannelEmitter emitter;
@@ -36,7 +38,7 @@ public final class OverlayContentWrapper extends LambdaBase implements Composabl
             ActiveComposer composerImpl = (ActiveComposer) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         OverlayContentImpl fpsOverlayContainer = OverlayContentImpl.INSTANCE;
@@ -46,6 +48,6 @@ public final class OverlayContentWrapper extends LambdaBase implements Composabl
         int i3 = this.changedFlags2;
         // The two zero floats and the final mask are passed as fixed values.
         fpsOverlayContainer.render(this.expanded, this.enabled, this.emitter, this.colors, this.typography, 0.0F, 0.0F, composer, i | ((i2 >> 6) & 112) | ((i3 << 6) & 896) | ((i3 << 3) & 7168) | ((i3 << 9) & 57344), 96);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

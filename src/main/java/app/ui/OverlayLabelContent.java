@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
@@ -8,7 +10,7 @@ import com.iouchhggaz.knviwezbyk.R;
  * Two shared singletons; kind 0 renders the period icon and any other kind renders the opacity
  * icon.
  */
-public final class OverlayLabelContent extends LambdaBase implements ComposableContent2 {
+public final class OverlayLabelContent extends Lambda implements ComposableContent2 {
     public static final OverlayLabelContent PeriodInstance = new OverlayLabelContent(0);
     public static final OverlayLabelContent OpacityInstance = new OverlayLabelContent(1);
     public final int kind;
@@ -20,7 +22,7 @@ public final class OverlayLabelContent extends LambdaBase implements ComposableC
 
     @Override
     public final Object invoke2(Object object, Object object2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches call render, which switches on kind itself.
         switch (this.kind) {
             case 0:

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatRange;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Holds every argument for one NavHostScreen call so it can run later as a two-argument
  * composable.
  */
-public final class OverlayPanelContent extends LambdaBase implements ComposableContent2 {
+public final class OverlayPanelContent extends Lambda implements ComposableContent2 {
     public final float alpha;
     public final Function1 onValueChange;
     public final Modifier2 modifier;
@@ -53,6 +56,6 @@ public final class OverlayPanelContent extends LambdaBase implements ComposableC
         // Arguments go in constructor order with the composer after track. Only the first changed
         // word gets its low bit forced on; changed1 and defaults keep their stored values.
         ComposeHelpers.NavHostScreen(this.alpha, this.onValueChange, this.modifier, this.label, this.leadingContent, this.trailingContent, this.snapEnabled, this.range, this.steps, this.onFinished, this.shape, this.thumb, this.track, composer, ComposeFlags.updateChangedFlags(this.changed | 1), ComposeFlags.updateChangedFlags(this.changed1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatRange;
 import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
 
 // Variant 0 renders the update-frequency slider, 1 the opacity slider, any other the card holding both.
-public final class OverlaySettingsSection extends LambdaBase implements ComposableContent2 {
+public final class OverlaySettingsSection extends Lambda implements ComposableContent2 {
     public final int variant;
     public final NavigationHandler navigator;
     public final OverlayViewModel viewModel;
@@ -22,7 +25,7 @@ public final class OverlaySettingsSection extends LambdaBase implements Composab
      */
     @Override
     public final Object invoke2(Object composerObj, Object flagsObj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Content((Composer) composerObj, ((Number) flagsObj).intValue());

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -10,7 +12,7 @@ import com.iouchhggaz.knviwezbyk.R;
  * One class serves several view lookups on the floating window, chosen by index. Indexes 0 to 2
  * give buttons, 3 gives the root container, and 4 or above gives text views.
  */
-public final class OverlayViewProvider3 extends LambdaBase implements ActionFunction {
+public final class OverlayViewProvider3 extends Lambda implements ActionFunction {
     public final int index;
     public final FloatingWindowController owner;
 

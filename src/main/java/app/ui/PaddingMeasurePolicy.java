@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Measures one child with the incoming constraints and reports the child's own size, so paddingDp
  * does not enlarge the layout. It only goes to the placement step.
  */
-public final class PaddingMeasurePolicy extends LambdaBase implements MeasureFunction {
+public final class PaddingMeasurePolicy extends Lambda implements MeasureFunction {
     public final float paddingDp;
 
     public PaddingMeasurePolicy(float paddingDp) {

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-public final class PageItemContent extends LambdaBase implements ComposableContent2 {
+public final class PageItemContent extends Lambda implements ComposableContent2 {
     public final int variant;
     public final boolean enabled;
     public final Object data;
@@ -32,7 +34,7 @@ public final class PageItemContent extends LambdaBase implements ComposableConte
 
     @Override
     public final Object invoke2(Object a, Object b) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((Composer) a, ((Number) b).intValue());

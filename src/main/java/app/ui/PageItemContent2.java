@@ -1,12 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatRange;
 import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 forwards four arguments to a ComposeLayout. Kind 1 renders the screen-scale page from the
  * view model.
  */
-public final class PageItemContent2 extends LambdaBase implements ComposableContent2 {
+public final class PageItemContent2 extends Lambda implements ComposableContent2 {
     public final int kind;
     public final Object host;
     public final Object first;

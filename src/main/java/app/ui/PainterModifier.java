@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.ScaleFactorKt;

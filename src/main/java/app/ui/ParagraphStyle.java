@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable paragraph style. A null field, or a lineHeight equal to TextUnitUtils.UNSPECIFIED,
  * means the value is not set.

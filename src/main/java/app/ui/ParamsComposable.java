@@ -1,11 +1,15 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of actionContent so it can be called again later with only a composer.
  */
-public final class ParamsComposable extends LambdaBase implements Function2 {
+public final class ParamsComposable extends Lambda implements Function2 {
 
     public final SwipeActionMeta actionMeta;
     public final float amount;
@@ -33,6 +37,6 @@ public final class ParamsComposable extends LambdaBase implements Function2 {
         // Same captured arguments. The changed flags get bit 0 through updateChangedFlags, and the
         // second invoke argument is unboxed but ignored.
         ChartUtils.actionContent(this.actionMeta, this.amount, this.packedValue, this.modifier, this.content, composer, ResultKt.updateChangedFlags(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

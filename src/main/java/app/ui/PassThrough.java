@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 public final class PassThrough extends Lambda implements ComposableContent2 {
     public static final PassThrough Identity = new PassThrough(0);
     public static final PassThrough Discard  = new PassThrough(1);

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Maps a path to an entry keyed by its normalized UTF-8 text; the metadata argument is only
  * null-checked.
  */
-public final class PathHandler extends LambdaBase implements ComposableContent2 {
+public final class PathHandler extends Lambda implements ComposableContent2 {
     public static final PathHandler INSTANCE = new PathHandler(2);
 
     public PathHandler(int i) {

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class PlaceOrDrawAction extends LambdaBase implements Function1 {
+public final class PlaceOrDrawAction extends Lambda implements Function1 {
     public final int variant;
     public final Object target;
     public final long offset;
@@ -20,7 +22,7 @@ public final class PlaceOrDrawAction extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Object extra = this.extra;
         Object target = this.target;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument lambda. Variants 0 and 3 test values, 1 places children, 2 converts a color, and
  * any other sets progress.
  */
-public final class Predicate2 extends LambdaBase implements Function1 {
+public final class Predicate2 extends Lambda implements Function1 {
     public final int variant;
     public final Object item;
 
@@ -32,7 +34,7 @@ public final class Predicate2 extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int variant = this.variant;
         Object item = this.item;
         switch (variant) {

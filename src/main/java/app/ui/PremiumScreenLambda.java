@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.FloatState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +16,7 @@ import java.util.Locale;
 /**
  * Composable lambda shared by several screens; {@code caseId} selects which body runs.
  */
-public final class PremiumScreenLambda extends LambdaBase implements Function3 {
+public final class PremiumScreenLambda extends Lambda implements Function3 {
     /**
      * Which of the four Object fields holds what depends on caseId; invoke casts them to different
      * types in each case.

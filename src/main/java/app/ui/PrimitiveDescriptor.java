@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument getter over one owner's property.
  */
-public final class PropertyAccessor extends LambdaBase implements ActionFunction {
+public final class PropertyAccessor extends Lambda implements ActionFunction {
     public final int kind;
     public final PropertyOwner owner;
 

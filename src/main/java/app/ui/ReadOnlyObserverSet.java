@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
@@ -7,7 +10,7 @@ import com.iouchhggaz.knviwezbyk.R;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ResetPanelContent extends LambdaBase implements Function3 {
+public final class ResetPanelContent extends Lambda implements Function3 {
     public final ScreenScaleViewModel viewModel;
     public final NavigationHandler onAction;
     public final int index;

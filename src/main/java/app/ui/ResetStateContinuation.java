@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -25,7 +26,7 @@ public final class ResetStateContinuation extends SuspendLambdaBase implements C
     @Override
     public final Object invoke2(Object obj, Object obj2) {
         ResetStateContinuation continuation = (ResetStateContinuation) create((ResetScope) obj, (ContinuationRef) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +51,6 @@ public final class ResetStateContinuation extends SuspendLambdaBase implements C
         if (target != null) {
             ((LayoutNode) target).forceRemeasure();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 /**
  * Holds the state of a suspended getUsedMemory call so that it can resume with the stored result.
  */

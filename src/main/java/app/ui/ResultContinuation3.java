@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 public final class ResultContinuation3 extends ContinuationBase {
     public final AbortingCollector flow;
     public Object savedValue;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 public final class ResumableCoroutine extends ContinuationBase {
     public Object result;
     public int label;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 public final class ResumeContinuation extends ContinuationBase {
     public ResumeHelper helper;
     public Object result;

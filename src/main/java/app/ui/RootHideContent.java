@@ -1,12 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 draws a switch row inside a scaffold, with content holding an AppStateModel. Variant 1
  * draws an animated action button, with content holding an ActionFunction.
  */
-public final class RootHideContent extends LambdaBase implements Function3 {
+public final class RootHideContent extends Lambda implements Function3 {
     public final int variant;
     public final Object content;
     public final boolean visible;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
@@ -8,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * Two-argument composable lambdas that place {@code content} in an aligned box of the row scope:
  * kind 0 without weight, kind 1 with weight 1, any other kind provides a text style around kind 1.
  */
-public final class RowAlignedContent extends LambdaBase implements ComposableContent2 {
+public final class RowAlignedContent extends Lambda implements ComposableContent2 {
     /** Selects the body run by {@link #composeRow}. */
     public final int kind;
     /**

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Placement lambda for one row. With content present, the edges, main and overlay go on a line
  * below the content. Without it, each item gets its own vertical offset.
  */
-public final class RowLayoutMeasure extends LambdaBase implements Function1 {
+public final class RowLayoutMeasure extends Lambda implements Function1 {
 
    public final int $height;
    public final int $width;
@@ -150,6 +152,6 @@ public final class RowLayoutMeasure extends LambdaBase implements Function1 {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

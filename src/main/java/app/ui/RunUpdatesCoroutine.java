@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 /**
  * Starts two sibling jobs in the given scope and returns without waiting for either.
  */
@@ -37,7 +38,7 @@ public final class RunUpdatesCoroutine extends SuspendBlock implements Composabl
     public final Object invoke2(Object scopeValue, Object completion) {
         return ((RunUpdatesCoroutine)
                         create((CoroutineScope2) scopeValue, (ContinuationHandle) completion))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

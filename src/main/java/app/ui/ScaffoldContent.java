@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * A scaffold slot lambda. Kind 0 is the header and any other kind is the action, both bound to the
  * same view model.
  */
-public final class ScaffoldContent extends LambdaBase implements Function3 {
+public final class ScaffoldContent extends Lambda implements Function3 {
     public final int kind;
     public final MainViewModel state;
 

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ScaffoldContentLambda extends LambdaBase implements ComposableContent2 {
+public final class ScaffoldContentLambda extends Lambda implements ComposableContent2 {
     public final ViewModelHolder $scaffoldState;
     public final String $route;
     public final NavigationItemsState $navigationItems;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
@@ -10,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * classId 0 builds a selection-drawing modifier, and any other value draws the SimpleScaffold
  * content. $state$delegate is cast to StateHolder or ScreenState depending on the branch.
  */
-public final class ScaffoldContentLambda2 extends LambdaBase implements Function3 {
+public final class ScaffoldContentLambda2 extends Lambda implements Function3 {
     public final int classId;
     public final Object $state$delegate;
     public final boolean $version;

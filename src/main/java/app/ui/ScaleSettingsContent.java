@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatRange;
 import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
@@ -8,7 +11,7 @@ import com.iouchhggaz.knviwezbyk.R;
  * Composable body of the scale settings screen. It receives the scaffold receiver, the composer
  * and the changed-flags int, in that order.
  */
-public final class ScaleSettingsContent extends LambdaBase implements TripleArgFunction {
+public final class ScaleSettingsContent extends Lambda implements TripleArgFunction {
     public final int index;
     public final StateHolder2 titleState;
     public final StateHolder2 subtitleState;
@@ -93,6 +96,6 @@ public final class ScaleSettingsContent extends LambdaBase implements TripleArgF
             CheckboxFunctions.ScaffoldLayout(null, null, 0L, 0L, 0.0f, 0.0f, null, ChartUtils.composableLambda(sub1, 1605527017, new ComposeLambdaWrapper2(this.settingsState, 21, range)), sub1, 12582912, 127);
         }
         // Both branches return Unit, whether or not the body was skipped.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

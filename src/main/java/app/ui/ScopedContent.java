@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 provides an animated scope and runs the animated content. kind 1 lays out filtered data.
  * The constructor used sets the kind.
  */
-public final class ScopedContent extends LambdaBase implements ComposableContent3 {
+public final class ScopedContent extends Lambda implements ComposableContent3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +28,7 @@ public final class ScopedContent extends LambdaBase implements ComposableContent
 
     @Override
     public final Object invoke3(Object object, Object object2, Object object3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyToken emptyToken = CoroutineKeys.EMPTY;
         int kind = this.kind;
         Object third = this.third;

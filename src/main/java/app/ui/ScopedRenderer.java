@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * draws a content row with an optional icon, kind 3 draws a text field row with a label, and any
  * other kind animates an icon's visibility.
  */
-public final class ScopedRenderer extends LambdaBase implements ComposableContent2 {
+public final class ScopedRenderer extends Lambda implements ComposableContent2 {
 
     public final int kind;
     public final Object content;
@@ -178,7 +180,7 @@ public final class ScopedRenderer extends LambdaBase implements ComposableConten
 
     @Override
     public final Object invoke2(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 and 1 read both arguments as floats and return the Boolean from dispatchDelta.
         // All others treat them as a Composer plus changed flags and return Unit.
         switch (kind) {

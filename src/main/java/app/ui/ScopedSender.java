@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 public class ScopedSender extends CoroutineBase implements Derivable {
     public final Continuation continuation;
 

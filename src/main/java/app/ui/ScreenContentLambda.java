@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
@@ -7,7 +9,7 @@ import com.iouchhggaz.knviwezbyk.R;
 import kotlin.jvm.functions.Function1;
 
 // One class backs several composable lambdas; lambdaIndex picks which body runs.
-public final class ScreenContentLambda extends LambdaBase implements ContentFunction3 {
+public final class ScreenContentLambda extends Lambda implements ContentFunction3 {
     /**
      * Selects the body. Indexes 0 and 3 go to renderPadded, 4 and 5 go to drawScaffold, and every
      * other value goes to renderAnimatedContent. Inside each method the first listed index has its
@@ -101,7 +103,7 @@ public final class ScreenContentLambda extends LambdaBase implements ContentFunc
             }
         }
         // Every branch returns Unit; the rendering happens only as a side effect on the composer.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Recompose callback that calls functionsScreen again with the arguments and flags captured at its
  * first call.
  */
-public final class ScreenContentLambda2 extends LambdaBase implements ComposableContent2 {
+public final class ScreenContentLambda2 extends Lambda implements ComposableContent2 {
     public final FunctionsButtonState functionsState;
     public final ActionFunction action1;
     public final ActionFunction action2;
@@ -49,6 +51,6 @@ public final class ScreenContentLambda2 extends LambdaBase implements Composable
         // Setting the low bit of the first flag word marks the call as forced, so it recomposes
         // rather than skips; the other flag words pass through otherwise unchanged.
         ComposeHelpers.functionsScreen(functionsState, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, modifier, $composer, ResultLauncher.updateChangedFlags(changed | 1), ResultLauncher.updateChangedFlags(changed1), defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

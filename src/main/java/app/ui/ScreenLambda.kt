@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.jvm.internal.Lambda
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Point
@@ -21,7 +22,7 @@ class ScreenLambda(
     @JvmField val capturedThird: Any?,
     @JvmField val capturedSecond: Any?,
     @JvmField val kind: Int,
-) : EdljT4S(2), X91Zcy7 {
+) : Lambda<Any?>(2), X91Zcy7 {
 
     /**
      * The primary constructor takes the captures in the order first, third, second. Here the label
@@ -204,7 +205,7 @@ class ScreenLambda(
      */
     override fun Vh(composer: Any?, changed: Any?): Any? {
         renderContent(composer as Composer, (changed as Number).toInt())
-        return IK3L.lJ4PbqbJ
+        return Unit
     }
 
     /**

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.runtime.Composer;
 
-public final class ScrollingContainer extends LambdaBase implements ThreeArgFunction {
+public final class ScrollingContainer extends Lambda implements ThreeArgFunction {
    public final boolean isVertical;
    public final boolean reversed;
    public final ScrollStateHolder state;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 // Action function for selection
-public final class SelectionAction extends LambdaBase implements ActionFunction {
+public final class SelectionAction extends Lambda implements ActionFunction {
     public final Function1 onValueSelected;
     public final NavigationHandler scope;
     public final int branch;
@@ -25,7 +27,7 @@ public final class SelectionAction extends LambdaBase implements ActionFunction 
     @Override
     public final Object invoke() {
         // Any branch value, including ones above 2, ends in select(), and the result is always
-        // UnitResult.INSTANCE.
+        // Unit.INSTANCE.
         switch (branch) {
             case 0:
                 select();
@@ -40,7 +42,7 @@ public final class SelectionAction extends LambdaBase implements ActionFunction 
                 select();
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void select() {

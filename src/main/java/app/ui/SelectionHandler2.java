@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Gesture handler for one selection handle. isStart picks the start or end handle, and all drag
  * state is kept on manager.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Four-argument composable item lambda taking item scope, index, composer and changed flags. A
  * kind of 0 renders checkboxItem; any other kind renders HzRangeSlider.
  */
-public final class SelectionItemContent extends LambdaBase implements AnimatedContentFunction {
+public final class SelectionItemContent extends Lambda implements AnimatedContentFunction {
     public final int kind;
     public final NavigationHandler $scope;
     public final Function1 $setChecked;
@@ -36,7 +38,7 @@ public final class SelectionItemContent extends LambdaBase implements AnimatedCo
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both cases make the same call; the split by kind happens inside renderItem.
         switch (this.kind) {
             case 0:

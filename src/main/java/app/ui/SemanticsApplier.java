@@ -1,8 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatRange;
 import kotlin.jvm.functions.Function1;
 
-public final class SemanticsApplier extends LambdaBase implements Function1 {
+public final class SemanticsApplier extends Lambda implements Function1 {
     public final boolean enabled;
     public final ClosedFloatRange range;
     public final int steps;
@@ -25,7 +28,7 @@ public final class SemanticsApplier extends LambdaBase implements Function1 {
         ComposeScope scope = (ComposeScope) obj;
         NullChecks.checkNotNullParameter("$this$semantics", scope);
         boolean enabled = this.enabled;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (!enabled) {
             PropertyRef[] properties = SemanticsDelegates.PROPERTIES;
             SemanticsKey disabledKey = SemanticsKeys.Disabled;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * kind 0 applies the semantics key with $enable. Any other kind requires non-null Resources and
  * returns $enable boxed.
  */
-public final class SettingFunction extends LambdaBase implements Function1 {
+public final class SettingFunction extends Lambda implements Function1 {
     public final int kind;
     public final boolean $enable;
 
@@ -29,7 +32,7 @@ public final class SettingFunction extends LambdaBase implements Function1 {
                 SemanticsKey semanticsKey = SemanticsHolder.semanticsKey;
                 ContentMarker contentMarker = MarkerRegistry.markers[17];
                 semanticsKey.apply(composeScope, z);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Resources resources = (Resources) obj;
                 Boolean valueOf = Boolean.valueOf(z);

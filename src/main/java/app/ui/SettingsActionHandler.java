@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 /**
  * Function reference whose index picks both the receiver type and the action. run always calls
  * dispatchAction and returns Unit.
@@ -173,7 +174,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
 
     @Override
     public final Object run() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every branch does the same thing; the choice by index happens inside dispatchAction.
         switch (index) {
             case 0:

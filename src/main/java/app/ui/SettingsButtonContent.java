@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
@@ -9,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Composable content of the settings screen buttons; {@link #variant} selects which button is drawn.
  */
-public final class SettingsButtonContent extends LambdaBase implements Function3 {
+public final class SettingsButtonContent extends Lambda implements Function3 {
     /**
      * There is one shared instance per variant. Each holds only its variant number, so the same
      * object can be passed every time, and the content argument stays equal from one composition

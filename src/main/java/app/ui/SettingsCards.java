@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +13,7 @@ import com.iouchhggaz.knviwezbyk.R;
  * extra and handler hold different types per kind, and Content casts them back, so a constructor
  * and its Content branch must change together.
  */
-public final class SettingsCards extends LambdaBase implements ComposableContent2 {
+public final class SettingsCards extends Lambda implements ComposableContent2 {
     public final Object data;
     public final Object extra;
     public final Object handler;
@@ -86,19 +88,19 @@ public final class SettingsCards extends LambdaBase implements ComposableContent
         return switch (this.kind) {
             case 0: {
                 Content((Composer) obj, ((Number) obj2).intValue());
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 1: {
                 Content((Composer) obj, ((Number) obj2).intValue());
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 2: {
                 Content((Composer) obj, ((Number) obj2).intValue());
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             default: {
                 Content((Composer) obj, ((Number) obj2).intValue());
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

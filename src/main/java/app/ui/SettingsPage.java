@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatRange;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Build;
@@ -20,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Composable content for the settings cards; pageIndex selects which card is drawn.
  */
-public final class SettingsPage extends LambdaBase implements ComposableContent2 {
+public final class SettingsPage extends Lambda implements ComposableContent2 {
     /**
      * pageIndex fixes how the five untyped fields below are read. Each card casts them to
      * different types, so a page built with mismatched arguments fails with ClassCastException
@@ -759,7 +762,7 @@ public final class SettingsPage extends LambdaBase implements ComposableContent2
 
     @Override
     public final Object invoke2(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (pageIndex) {
             case 0:
                 renderContent((Composer) composerArg, ((Number) changedArg).intValue());

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -14,7 +18,7 @@ import java.io.IOException;
  * flags). Any other kind parses a zip extended timestamp extra field from (header id, data
  * length).
  */
-public final class SettingsPageContent extends LambdaBase implements ComposableContent2 {
+public final class SettingsPageContent extends Lambda implements ComposableContent2 {
     // Selects which body invoke2 runs; the captured values are interpreted per kind.
     public final int kind;
     /**

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
@@ -12,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * different type per variant and is cast where it is used, so a field of the wrong type fails with
  * ClassCastException.
  */
-public final class SettingsScaffoldSlot extends LambdaBase implements Function3 {
+public final class SettingsScaffoldSlot extends Lambda implements Function3 {
     public final int variant;
     public final Object header;
     public final Object model;

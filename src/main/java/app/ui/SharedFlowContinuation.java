@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 /**
  * Holds the state of one suspend call on sharedFlow. source and savedValue survive across
  * resumptions.

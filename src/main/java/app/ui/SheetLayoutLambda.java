@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * Lays out a full-size box with content and a scrim, then a sheet surface driven by scrollState's
  * swipe state; reverse turns on nested scroll, dragging and semantics.
  */
-public final class SheetLayoutLambda extends LambdaBase implements Function3 {
+public final class SheetLayoutLambda extends Lambda implements Function3 {
     public final boolean reverse;
     public final AppRepository scrollState;
     public final SheetStyle colors;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class SheetStateAction extends LambdaBase implements ActionFunction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class SheetStateAction extends Lambda implements ActionFunction {
     public final int state;
     public final AppRepository viewModel;
     public final CoroutineScope2 scope;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -26,7 +27,7 @@ public final class ShowToastAction extends SuspendTask implements ComposableCont
         // The scope argument is cast, but create does not use it.
         ShowToastAction showToastAction = (ShowToastAction) create((CoroutineScope2) obj,
                 (CoroutineContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         showToastAction.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class ShowToastAction extends SuspendTask implements ComposableCont
         String str = this.message;
         // A duration of 1 is Toast.LENGTH_LONG.
         Toast.makeText(this.context, str, 1).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
@@ -8,7 +10,7 @@ import com.iouchhggaz.knviwezbyk.R;
  * Body of the simple scaffold: a green-battery switch, a charging info card, then functions,
  * advanced and marker cards, separated by fixed-height spacers.
  */
-public final class SimpleScaffoldContent extends LambdaBase implements ComposableContent3 {
+public final class SimpleScaffoldContent extends Lambda implements ComposableContent3 {
     public final BatteryViewModel viewModel;
     public final StateHolder2 chargingState;
     public final AdvancedAiViewModel advancedViewModel;
@@ -140,6 +142,6 @@ public final class SimpleScaffoldContent extends LambdaBase implements Composabl
                         composerImpl, 805306368, 510);
         }
         // Unit is returned whether the body was skipped or emitted.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

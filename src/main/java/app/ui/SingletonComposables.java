@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * other variant turns a DnD state into a list. Callers use the shared instances so nothing is
  * allocated per use.
  */
-public final class SingletonComposables extends BaseLambda implements TwoArgFunction {
+public final class SingletonComposables extends Lambda implements TwoArgFunction {
     public static final SingletonComposables Variant0 = new SingletonComposables(0);
     public static final SingletonComposables Variant1 = new SingletonComposables(1);
     public static final SingletonComposables Variant2 = new SingletonComposables(2);
@@ -43,7 +45,7 @@ public final class SingletonComposables extends BaseLambda implements TwoArgFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // obj2 must be a Number. Its int value is the flags word that Content tests.

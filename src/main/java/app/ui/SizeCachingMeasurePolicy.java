@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import java.util.List;
 
 /**

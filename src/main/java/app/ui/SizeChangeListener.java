@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Resizes the size-dependent buffers only when the normalized size differs from the last one seen.
  */
-public final class SizeChangeListener extends LambdaBase implements Function1 {
+public final class SizeChangeListener extends Lambda implements Function1 {
     public final SizeState state;
 
     public SizeChangeListener(SizeState sizeState) {
@@ -42,6 +44,6 @@ public final class SizeChangeListener extends LambdaBase implements Function1 {
             sizeState.invalidatePaths();
             sizeState.invalidateCaches();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

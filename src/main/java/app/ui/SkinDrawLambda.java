@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Both kinds behave identically: draw content at size, skipping when nothing changed.
  */
-public final class SkinDrawLambda extends LambdaBase implements ComposableContent2 {
+public final class SkinDrawLambda extends Lambda implements ComposableContent2 {
     public final int kind;
     public final long size;
     public final ComposableContent2 content;

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-public final class SliderColorsLambda extends AbstractLambda implements ComposableContent3 {
+public final class SliderColorsLambda extends Lambda implements ComposableContent3 {
     public final int $$changed;
     public final boolean $enabled;
     public final SliderColorsSet $sliderColors;
@@ -29,7 +31,7 @@ public final class SliderColorsLambda extends AbstractLambda implements Composab
             CoroutineKeys.INSTANCE.Slider(sliderPositions, null, $sliderColors, $enabled, it, i2 & 0x0e | 0x6000 | $$changed >> 0x0c & 0x0380 | $$changed & 0x1c00, 0x02);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SliderColorsLambda(SliderColorsSet sliderColorsSet, boolean z, int i) {

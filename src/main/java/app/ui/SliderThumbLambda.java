@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captures SliderThumb's arguments so the same call can be made again with identical values.
  */
-public final class SliderThumbLambda extends AbstractLambda implements ComposableContent2 {
+public final class SliderThumbLambda extends Lambda implements ComposableContent2 {
     public final int $$changed;
     public final int $$default;
     public final ComposableContent2 $content;
@@ -25,7 +27,7 @@ public final class SliderThumbLambda extends AbstractLambda implements Composabl
         // passed unchanged.
         ChartUtils.SliderThumb($modifier, $colors, $activeColor, $inactiveColor, $shape, $thumbRadius, $content, composer, ChangedFlags.updateChangedFlags($$changed | 1), $$default);
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SliderThumbLambda(Modifier2 modifier2,  SliderColors sliderColors,  long j,  long j2,  BorderStroke borderStroke,  float f,  ComposableContent2 composableContent2,  int i,  int i2) {

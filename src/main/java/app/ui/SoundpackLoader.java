@@ -1,12 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import java.util.Locale;
 
 /**
  * Mode 0 applies the pack in the background; any other mode reports whether the state string
  * contains the pack's name.
  */
-public final class SoundpackLoader extends LambdaBase implements ActionFunction {
+public final class SoundpackLoader extends Lambda implements ActionFunction {
 	public final int mode;
 	public final OtherSettingsViewModel source;
 	public final PackType type;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.core.view.WindowInsetsCompat;
 import android.view.WindowInsets;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 /**
  * Suspend lambda that takes a scope, starts one child job there and returns.
  */
@@ -27,7 +28,7 @@ public final class StartCollectionCoroutine extends SuspendBlock implements Comp
     public final Object invoke2(Object scopeValue, Object completion) {
         return ((StartCollectionCoroutine)
                         create((CoroutineScope2) scopeValue, (ContinuationHandle) completion))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

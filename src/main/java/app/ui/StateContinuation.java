@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 /**
  * Saved state for a suspended call to source.run. label and result let it resume where it stopped.
  */

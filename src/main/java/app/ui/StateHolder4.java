@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class StateHolder4 extends MessageContent {
     @Override
     public final boolean equals(Object obj) {

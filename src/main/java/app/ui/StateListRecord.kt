@@ -1,5 +1,8 @@
 package app.ui
 
+
+
+import androidx.compose.runtime.snapshots.StateRecord
 internal class StateListRecord(
     var state: StateListContent
 ) : StateRecord() {

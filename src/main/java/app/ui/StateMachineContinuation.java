@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 public final class StateMachineContinuation extends ContinuationBase {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 public final class StateMachineContinuation2 extends ContinuationBase {
     public int label;
     public Flow upstream;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.LinkedHashMap;
 
 public final class StateMapFactory extends Lambda implements ActionFunction {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Reads source on every call and maps its value by variant, so each call sees the current value.
  */
-public final class StateMapper extends LambdaBase implements ActionFunction {
+public final class StateMapper extends Lambda implements ActionFunction {
     public final int variant;
     public final StateHolder2 source;
 

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class StateToggler extends LambdaBase implements ActionFunction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class StateToggler extends Lambda implements ActionFunction {
     // Selects which of the two toggles this instance performs
     public final int classId;
     public final NavigationHandler continuation;
@@ -41,7 +43,7 @@ public final class StateToggler extends LambdaBase implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 toggle();

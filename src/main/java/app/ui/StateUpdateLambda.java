@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on $kind. 0 marks the owner active and ignores the argument; any other value
  * expects a PointerEvent.
  */
-public final class StateUpdateLambda extends LambdaBase implements Function1 {
+public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int $kind;
     public final DragTracker owner;
 

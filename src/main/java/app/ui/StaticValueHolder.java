@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class StaticValueHolder implements StateHolder2 {
     public final Object value;
 

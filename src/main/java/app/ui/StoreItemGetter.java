@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * A zero-argument getter for one entry of a store.
  */
-public final class StoreItemGetter extends LambdaBase implements ActionFunction {
+public final class StoreItemGetter extends Lambda implements ActionFunction {
     public final ItemStore store;
     public final int index;
 

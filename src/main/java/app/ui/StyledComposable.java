@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * The body is chosen by kind. Kind 0 shows a button inside an animated-visibility scope. Any other
  * kind lays out content in a column spaced by the theme spacing.
  */
-public final class StyledComposable extends BaseLambda implements ThreeArgFunction {
+public final class StyledComposable extends Lambda implements ThreeArgFunction {
     public final int kind;
     public final Object capturedA;
     public final int param;
@@ -22,7 +24,7 @@ public final class StyledComposable extends BaseLambda implements ThreeArgFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 AnimatedScope animatedScope = (AnimatedScope) obj;

@@ -1,11 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.FloatState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Draws a Surface whose elevation is a density-based base plus the current scroll offset.
  */
-public final class SurfaceContent extends LambdaBase implements ComposableContent2 {
+public final class SurfaceContent extends Lambda implements ComposableContent2 {
     public final ShapeProvider shape;
     public final SurfaceColors colors;
     public final ComposableContent2 content;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 public final class SuspendContinuation4 extends ContinuationBase {
     public final Shell delegate;
     public int label;

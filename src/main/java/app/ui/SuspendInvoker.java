@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 public final class SuspendInvoker extends SuspendLambdaBase implements ComposableContent2 {
     public final Object $indent;
     public final SettingsKey $key;
@@ -25,7 +26,7 @@ public final class SuspendInvoker extends SuspendLambdaBase implements Composabl
     @Override
     public final Object drawOffscreen(Object editor, Object continuation) {
         SuspendInvoker invoker = (SuspendInvoker) request((SettingsEditor) editor, (SuspendContinuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so the write is complete before Unit is returned.
         invoker.invokeSuspend(unit);
         return unit;
@@ -36,6 +37,6 @@ public final class SuspendInvoker extends SuspendLambdaBase implements Composabl
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         SharedHelpers.throwOnFailure(result);
         ((SettingsEditor) this.receiver).invoke(this.$key, this.$indent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 public final class SuspendLambdaContinuation extends ContinuationBase {
 
    public Object value;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 public final class SuspendWrapper extends ContinuationBase {
     public final ConditionalFlow flow;
     public Object rawValue;

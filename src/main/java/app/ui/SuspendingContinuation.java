@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 /**
  * Setting the sign bit of the state marks a resumed call, so execute can tell it apart from a
  * first call.

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Wraps a swipeable box body; variant selects which row content is rendered, and both variants
  * take the same arguments.
  */
-public final class SwipeActionsContent extends LambdaBase implements ComposableContent3 {
+public final class SwipeActionsContent extends Lambda implements ComposableContent3 {
     public final int variant;
     public final ContentModel content;
     public final boolean firstFlag;
@@ -26,10 +28,10 @@ public final class SwipeActionsContent extends LambdaBase implements ComposableC
         switch (this.variant) {
             case 0:
                 renderBox((StateReducer) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 renderBox((StateReducer) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

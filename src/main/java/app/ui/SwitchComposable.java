@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
 
-public final class SwitchComposable extends LambdaBase implements Function3 {
+public final class SwitchComposable extends Lambda implements Function3 {
 
     public final int id;
     public static final SwitchComposable animatedVisibilityContent = new SwitchComposable(0);
@@ -17,7 +22,7 @@ public final class SwitchComposable extends LambdaBase implements Function3 {
 
     @Override
     public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.companion;
         int id = this.id;
         int val = 4;

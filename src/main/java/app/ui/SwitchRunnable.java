@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -17,7 +18,7 @@ public final class SwitchRunnable implements Executable {
 
     @Override
     public final void run() {
-        UnitValue result;
+        Unit result;
         int i = this.tag;
         switch (i) {
             case 0:
@@ -25,7 +26,7 @@ public final class SwitchRunnable implements Executable {
                 ResultUtils launcher = contextProvider.launcher;
                 if (launcher != null) {
                     launcher.prepare();
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 } else {
                     result = null;
                 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.channels.Channel;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
@@ -19,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * secondary are cast to whatever types that opcode expects. Objects of the wrong type fail with
  * ClassCastException only when the callback runs, not at construction.
  */
-public final class TaskDispatcher extends LambdaBase implements ActionFunction {
+public final class TaskDispatcher extends Lambda implements ActionFunction {
     public final Object primary;
     public final Object secondary;
     public final int opcode;
@@ -69,7 +72,7 @@ public final class TaskDispatcher extends LambdaBase implements ActionFunction {
     }
 
     /**
-     * Side-effecting half of the opcodes; invoke returns UnitValue after calling this. Opcodes
+     * Side-effecting half of the opcodes; invoke returns Unit after calling this. Opcodes
      * with no case here, 8 among them, fall to the default branch and pass primary to secondary as
      * an ItemEvent.
      */
@@ -409,11 +412,11 @@ public final class TaskDispatcher extends LambdaBase implements ActionFunction {
 
     /**
      * Single entry point for every opcode. 1, 4 and 15 compute values here; 3, 20, 21 and 24
-     * return checkCondition(); the rest call runAction() and return UnitValue.
+     * return checkCondition(); the rest call runAction() and return Unit.
      */
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.opcode) {
             case 0:
                 runAction();

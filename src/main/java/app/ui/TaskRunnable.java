@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.Job;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.UUID;
 
-public final class TestTagKind extends LambdaBase implements ActionFunction {
+public final class TestTagKind extends Lambda implements ActionFunction {
     public static final TestTagKind defaultTagKind = new TestTagKind(0);
     public static final TestTagKind uuidKind = new TestTagKind(1);
     public static final TestTagKind fallbackTagKind = new TestTagKind(2);

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Holds every iconButton argument so the call can be repeated with identical values.
  */
-public final class TextButtonContent extends LambdaBase implements ComposableContent2 {
+public final class TextButtonContent extends Lambda implements ComposableContent2 {
     public final long color;
     public final int flags;
     public final String label;
@@ -35,6 +37,6 @@ public final class TextButtonContent extends LambdaBase implements ComposableCon
         // changed | 1 sets bit 0 to force a full run; flags is passed through as given, and obj2
         // is only cast.
         ComposeHelpers.iconButton(this.modifier, this.style, this.color, this.size, this.label, this.onClick, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

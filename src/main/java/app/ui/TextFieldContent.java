@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Wraps the label and inner content into a remembered lambda, then forwards everything to
  * TextFieldImpl.TextField.
  */
-public final class TextFieldContent extends LambdaBase implements ComposableContent2 {
+public final class TextFieldContent extends Lambda implements ComposableContent2 {
     public final ComposableContent2 leadingContent;
     public final ComposableContent2 trailingContent;
     public final ComposableContent2 placeholderContent;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import java.util.Map;
@@ -11,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * any other value renders it as AnnotatedText2 through AnnotatedText, with payload cast to Map. A
  * text type that doesn't match kind fails with ClassCastException at invoke.
  */
-public final class TextLambda extends LambdaBase implements ComposableContent2 {
+public final class TextLambda extends Lambda implements ComposableContent2 {
 
     public final int kind;
     public final CharSequence text;

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * One class covers five text slots. Index picks the variant, and any index other than 0 to 3 uses
  * the default branch.
  */
-public final class TextPreviewSlot extends LambdaBase implements ComposableContent2 {
+public final class TextPreviewSlot extends Lambda implements ComposableContent2 {
 
     public final int index;
     public final String label;

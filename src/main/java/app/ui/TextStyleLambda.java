@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Three shared instances picked by kind: 0 derives a style from a level and a base style, 1 reads
  * the current text style, 2 the content colour.
  */
-public final class TextStyleLambda extends LambdaBase implements ComposableContent2 {
+public final class TextStyleLambda extends Lambda implements ComposableContent2 {
     public static final TextStyleLambda BodyStyle;
     public static final TextStyleLambda LabelStyle;
     public static final TextStyleLambda TitleStyle;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.widget.TextView;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Creates a fresh TextView on every call from the given Context.
  */
-public final class TextViewFactory extends LambdaBase implements Function1 {
+public final class TextViewFactory extends Lambda implements Function1 {
     public final static TextViewFactory instance = new TextViewFactory(1);
 
     public TextViewFactory(int i) {

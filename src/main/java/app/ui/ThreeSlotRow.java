@@ -1,12 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 
 /*
  * Emits each non-null slot, then the content inside an aligned box.
  */
-public final class ThreeSlotRow extends LambdaBase implements ComposableContent2 {
+public final class ThreeSlotRow extends Lambda implements ComposableContent2 {
     /**
      * A null slot is not emitted, but its group is still opened and closed.
      */
@@ -91,7 +94,7 @@ public final class ThreeSlotRow extends LambdaBase implements ComposableContent2
             LayoutUtils.dispatchTwice(0, rowMeasureLayout,
                     UiHelpers.bindAndWrap((ComposerImpl) composer, settings, setSettings, (ComposerImpl) composer),
                     (ComposerImpl) composer, 2058660585);
-            UnitValue noOp = UnitValue.Instance;
+            Unit noOp = Unit.INSTANCE;
             ((ComposerImpl) composer).startReplaceableGroup(76440732);
             // Each slot has its own group even when it is null, so the group structure stays the
             // same whichever slots are present.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class TimeSource implements LayoutNode2 {
 
     public static final TimeSource INSTANCE = new TimeSource();
@@ -17,7 +20,7 @@ public final class TimeSource implements LayoutNode2 {
         if (objInvoke2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objInvoke2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

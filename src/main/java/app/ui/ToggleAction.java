@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 public final class ToggleAction extends Lambda implements Callback
 {
     public final int kind;

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Toggle handler: kind 0 flips firstToggle, kind 1 secondToggle, any other kind thirdToggle.
  */
-public final class ToggleCallback extends LambdaBase implements Function1
+public final class ToggleCallback extends Lambda implements Function1
 {
     public final int kind;
     public final AppSettingsState state;
@@ -55,15 +57,15 @@ public final class ToggleCallback extends LambdaBase implements Function1
         switch (this.kind) {
             default: {
                 this.onToggle((Boolean)o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.onToggle((Boolean)o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.onToggle((Boolean)o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

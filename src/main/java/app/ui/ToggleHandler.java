@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleHandler extends LambdaBase implements Function1 {
+public final class ToggleHandler extends Lambda implements Function1 {
     // Selects which of the two toggles this instance performs
     public final int classId;
     public final NavigationHandler continuation;
@@ -41,7 +43,7 @@ public final class ToggleHandler extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 // Any non-Boolean argument throws ClassCastException, and null throws

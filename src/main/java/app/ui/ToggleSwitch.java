@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Holds every switch setting and, when invoked, composes the switch with the current animation
  * progress, colors and composer supplied by the caller.
  */
-public final class ToggleSwitch extends LambdaBase implements SwitchContent {
+public final class ToggleSwitch extends Lambda implements SwitchContent {
     public final ComposableContent2 leadingIcon;
     public final ComposableContent2 trailingIcon;
     public final String label;

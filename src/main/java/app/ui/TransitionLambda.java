@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * AppScreens.CleaningScreen. Both reuse the same enter and exit actions and the contentAlignment
  * flag.
  */
-public final class TransitionLambda extends LambdaBase implements AnimatedContentFunction {
+public final class TransitionLambda extends Lambda implements AnimatedContentFunction {
     public final ScreenNavigator transitionSpec;
     public final ActionFunction enterContent;
     public final ActionFunction exitContent;

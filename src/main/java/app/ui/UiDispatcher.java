@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 public final class UiDispatcher extends CoroutineDispatcher {
     public static final UiDispatcher INSTANCE = new UiDispatcher();
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import android.content.Context;
 import android.content.Intent;
 

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class UnitConsumer extends LambdaBase implements Function1 {
+public final class UnitConsumer extends Lambda implements Function1 {
     public static final UnitConsumer INSTANCE = new UnitConsumer(1);
 
     /**
@@ -12,7 +14,7 @@ public final class UnitConsumer extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ChartItem item = (ChartItem) value;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UnitConsumer(int arity) {

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class UnitLambda extends LambdaBase implements Function1 {
+public final class UnitLambda extends Lambda implements Function1 {
     /**
      * Shared one-argument instance. invoke casts its argument to Payload and ignores it, so other
      * types throw.

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.CancellationException;
 
-public final class UpdateCancelHandler extends LambdaBase implements ComposableContent2 {
+public final class UpdateCancelHandler extends Lambda implements ComposableContent2 {
     public static final UpdateCancelHandler UPDATE_CANCEL = new UpdateCancelHandler(2);
 
     @Override
@@ -20,7 +22,7 @@ public final class UpdateCancelHandler extends LambdaBase implements ComposableC
         flowCoroutineNode.getClass();
         // The ack receives the error, not a result value.
         flowCoroutineNode.tryComplete(new CompletedState(error, false));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UpdateCancelHandler(int arity) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * several needles, and any other value chains a KeyedItem onto a ChainScope. What payload and
  * ignoreCase mean depends on kind.
  */
-public final class UpdateCheckLambda extends LambdaBase implements ComposableContent2 {
+public final class UpdateCheckLambda extends Lambda implements ComposableContent2 {
     public final Object payload;
     public final int kind;
     public final boolean ignoreCase;

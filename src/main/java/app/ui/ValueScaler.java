@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueScaler extends LambdaBase implements Function1 {
+public final class ValueScaler extends Lambda implements Function1 {
     // Selects whether the value is clamped before or after scaling
     public final int classId;
     public final ScaleSource source;

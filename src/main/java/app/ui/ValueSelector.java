@@ -1,6 +1,7 @@
 package app.ui;
 
-public final class ValueSelector extends LambdaBase implements ComposableContent2 {
+import kotlin.jvm.internal.Lambda;
+public final class ValueSelector extends Lambda implements ComposableContent2 {
     public static final ValueSelector SELECT_VALUE = new ValueSelector(2);
 
     public ValueSelector(int i) {

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * kind 0 aligns an int size and returns an Integer; any other kind aligns a packed long and
  * returns a LongResult.
  */
-public final class VerticalAlignLambda extends LambdaBase implements ComposableContent2 {
+public final class VerticalAlignLambda extends Lambda implements ComposableContent2 {
     public final int kind;
     public final Source source;
 

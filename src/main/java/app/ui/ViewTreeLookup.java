@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewParent;

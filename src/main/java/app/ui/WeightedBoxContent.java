@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 
 /**
  * Row holding a primary button, a weight taking the remaining width, and a secondary button.
  */
-public final class WeightedBoxContent extends LambdaBase implements ComposableContent2 {
+public final class WeightedBoxContent extends Lambda implements ComposableContent2 {
 
    public final ActionFunction $content;
    public final boolean $enabled;
@@ -31,7 +33,7 @@ public final class WeightedBoxContent extends LambdaBase implements ComposableCo
          Sub skipping = (Sub)composer;
          if (skipping.isSkipping()) {
             skipping.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
 
@@ -92,7 +94,7 @@ public final class WeightedBoxContent extends LambdaBase implements ComposableCo
             Helpers.secondaryButton(trailing, null, active, null, null, null, null, null, null, ComposeConstants.secondaryLambda, sub, 805306368, 506);
             // Closes the groups opened above, in matching order.
             LayoutUtils.endGroups(sub, false, true, false, false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       } else {
          Helpers.invalidApplier();

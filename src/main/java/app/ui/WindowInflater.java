@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * classId 0 inflates the FPS window and 1 the refresh-rate stats window. Any other value inflates
  * the top-process window.
  */
-public final class WindowInflater extends LambdaBase implements Function1 {
+public final class WindowInflater extends Lambda implements Function1 {
     // Selects which overlay window this instance inflates
     public final int classId;
     public final CoroutineScope2 scope;

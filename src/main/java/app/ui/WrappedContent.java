@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of WrapperKt.WrappedContent so the composable can be called again with
  * identical inputs.
  */
-public final class WrappedContent extends LambdaBase implements ComposableContent2 {
+public final class WrappedContent extends Lambda implements ComposableContent2 {
     public final ComposableContent3 content;
     public final Modifier2 modifier;
     public final AppRepository repository;
@@ -44,6 +46,6 @@ public final class WrappedContent extends LambdaBase implements ComposableConten
         // The low bit is set on the stored changed flags before they are converted, and flags is
         // passed through unchanged.
         WrapperKt.WrappedContent(this.content, this.modifier, this.repository, this.enabled, this.shape, this.elevation, this.containerColor, this.contentColor, this.borderColor, this.label, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

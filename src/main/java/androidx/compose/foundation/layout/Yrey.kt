@@ -1,5 +1,6 @@
 package androidx.compose.foundation.layout
 
+import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
 
 import com.iouchhggaz.knviwezbyk.R
@@ -33,7 +34,6 @@ import app.ui.IndexedAction
 import app.ui.IndexedRunnable
 import app.ui.IndexedValueAction
 import app.ui.JobSupportBase
-import app.ui.LambdaBase
 import app.ui.LayoutSupport
 import app.ui.MissingBranchException
 import app.ui.ModifierCompanion
@@ -71,7 +71,6 @@ import app.ui.TypeChecks
 import app.ui.UiFunctions
 import app.ui.UiHelpers
 import app.ui.UiModifier
-import app.ui.UnitType
 import app.ui.VectorBuilder
 import app.ui.VectorIcon
 
@@ -83,7 +82,7 @@ import app.ui.VectorIcon
 class Yrey(
     @JvmField val oW7uk: Int,
     @JvmField val Utq: Any?
-) : LambdaBase(2), BinaryFunction {
+) : Lambda<Any?>(2), BinaryFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
 
@@ -97,32 +96,32 @@ class Yrey(
             4 -> materializeElement(p1 as UiModifier, p2 as ModifierElement)
             5 -> {
                 lJ4PbqbJ(p1 as Composer, (p2 as Number).toInt())
-                UnitType.INSTANCE
+                Unit
             }
             6 -> {
                 lJ4PbqbJ(p1 as Composer, (p2 as Number).toInt())
-                UnitType.INSTANCE
+                Unit
             }
             7 -> {
                 lJ4PbqbJ(p1 as Composer, (p2 as Number).toInt())
-                UnitType.INSTANCE
+                Unit
             }
             8 -> {
                 lJ4PbqbJ(p1 as Composer, (p2 as Number).toInt())
-                UnitType.INSTANCE
+                Unit
             }
             9 -> {
                 lJ4PbqbJ(p1 as Composer, (p2 as Number).toInt())
-                UnitType.INSTANCE
+                Unit
             }
             10 -> {
                 lJ4PbqbJ(p1 as Composer, (p2 as Number).toInt())
-                UnitType.INSTANCE
+                Unit
             }
             11 -> collectTo(p1, p2 as ContextElement)
             else -> {
                 lJ4PbqbJ(p1 as Composer, (p2 as Number).toInt())
-                UnitType.INSTANCE
+                Unit
             }
         }
     }
@@ -170,9 +169,9 @@ class Yrey(
     /**
      * Forwards the packed size to the listener and always returns Unit.
      */
-    private fun onSaveRemovedStateForKey(scope: CallbackScope, size: PackedSize): UnitType {
+    private fun onSaveRemovedStateForKey(scope: CallbackScope, size: PackedSize): Unit {
         (Utq as SizeListener).onSize(size.packedValue)
-        return UnitType.INSTANCE
+        return Unit
     }
 
     // Checks that the emitting coroutine's job descends from the collector's job.
@@ -231,7 +230,7 @@ class Yrey(
     }
 
     // Merges the applied set into the pending changes and schedules processing when needed.
-    private fun onRemoved(set: Set<*>, snapshot: SnapshotRef): UnitType {
+    private fun onRemoved(set: Set<*>, snapshot: SnapshotRef): Unit {
         val observer = Utq as StateObserver
 
         // Lock-free merge: read the pending value, build a combined value, then publish it with
@@ -265,7 +264,7 @@ class Yrey(
                         val task = IndexedRunnable(14, observer)
                         observer.scheduler.schedule(task)
                     }
-                    return UnitType.INSTANCE
+                    return Unit
                 }
             } while (reference.get() === current)
         }
