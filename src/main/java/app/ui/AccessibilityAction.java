@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value pairing an optional label with its action handler. Both may be null.
  */
@@ -22,10 +23,10 @@ public final class AccessibilityAction {
         }
         AccessibilityAction other = (AccessibilityAction) o;
         String otherLabel = other.label;
-        if (!NullChecks.areEqual(this.label, otherLabel)) {
+        if (!Intrinsics.areEqual(this.label, otherLabel)) {
             return false;
         }
-        if (!NullChecks.areEqual(action, other.action)) {
+        if (!Intrinsics.areEqual(action, other.action)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +37,7 @@ public final class ActionCoroutine extends Lambda implements ActionFunction {
                 mainViewModel.setHeight(i);
                 // State is set synchronously first; the job then runs in viewModelScope and the
                 // handler completes without waiting for it.
-                Intrinsics.launch(ComposeHelpers.viewModelScope(mainViewModel), Defaults2.fallbackInstance, 0, new ScaleUpdateJob(mainViewModel, i, null), 2);
+                BuildersKt.launch$default(ComposeHelpers.viewModelScope(mainViewModel), Dispatchers.getDefault(), null, new ScaleUpdateJob(mainViewModel, i, null), 2, null);
                 ResultKt.complete(navigationHandler);
                 return;
             }
@@ -45,7 +47,7 @@ public final class ActionCoroutine extends Lambda implements ActionFunction {
                 mainViewModel2.timeoutSetter.setIntValue(i);
                 // Same order as step 0: both int states are set before the launch, and the handler
                 // completes at once.
-                Intrinsics.launch(ComposeHelpers.viewModelScope(mainViewModel2), Defaults2.fallbackInstance, 0, new LowPowerFpsSetter(mainViewModel2, i, null), 2);
+                BuildersKt.launch$default(ComposeHelpers.viewModelScope(mainViewModel2), Dispatchers.getDefault(), null, new LowPowerFpsSetter(mainViewModel2, i, null), 2, null);
                 ResultKt.complete(navigationHandler);
                 return;
             }

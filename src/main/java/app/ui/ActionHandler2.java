@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 /**
@@ -28,8 +30,7 @@ public final class ActionHandler2 extends Lambda implements ActionFunction {
                     // The new value is set at once so the UI reflects it before the job runs.
                     boolean enabled = !batteryState.isEnabled();
                     batteryState.enabledState.setValue(enabled);
-                    KotlinSupport.launch(ComposeHelpers.scopeOf(batteryState), Defaults2.fallbackInstance, 0,
-                            new ConfigScriptRunner(batteryState, null), 2);
+                    BuildersKt.launch$default(ComposeHelpers.scopeOf(batteryState), Dispatchers.getDefault(), null, new ConfigScriptRunner(batteryState, null), 2, null);
                     // onBack fires right after launch, without waiting for the job to finish.
                     UiSupport.signal(onBack);
                     return;
@@ -39,8 +40,7 @@ public final class ActionHandler2 extends Lambda implements ActionFunction {
                     // The flag is flipped in state immediately, and the job runs afterwards.
                     boolean ignoreThermal = !(Boolean) batteryState.ignoreThermalState.getValue();
                     batteryState.ignoreThermalState.setValue(ignoreThermal);
-                    KotlinSupport.launch(ComposeHelpers.scopeOf(batteryState), Defaults2.fallbackInstance, 0,
-                            new IgnoreThermalJob(batteryState, null), 2);
+                    BuildersKt.launch$default(ComposeHelpers.scopeOf(batteryState), Dispatchers.getDefault(), null, new IgnoreThermalJob(batteryState, null), 2, null);
                     UiSupport.signal(onBack);
                     return;
                 }
@@ -48,8 +48,7 @@ public final class ActionHandler2 extends Lambda implements ActionFunction {
                 {
                     // getClass throws on a null batteryState, so no job is launched then.
                     batteryState.getClass();
-                    KotlinSupport.launch(ComposeHelpers.scopeOf(batteryState), Defaults2.fallbackInstance, 0,
-                            new RefreshJob(batteryState, null), 2);
+                    BuildersKt.launch$default(ComposeHelpers.scopeOf(batteryState), Dispatchers.getDefault(), null, new RefreshJob(batteryState, null), 2, null);
                     UiSupport.signal(onBack);
                     return;
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
@@ -159,7 +161,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
       {
          AppSettingsState state = (AppSettingsState)this.receiver;
          state.autostartWarningShown.setValue(false);
-         CoroutineLauncher.launch(ComposeHelpers.viewModelScope(state), AppDispatchers.defaultDispatcher, 0, new AutostartWarningSaveJob(state, null), 2);
+         BuildersKt.launch$default(ComposeHelpers.viewModelScope(state), Dispatchers.getDefault(), null, new AutostartWarningSaveJob(state, null), 2, null);
          break;
       }
       case 5:
@@ -170,7 +172,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          // Toast.LENGTH_SHORT.
          String message = state.getContext().getString(R.string.autostart_delay_hint, new Object[]{ChartUtils.toDisplayValue(state.settings.getDelay())});
          Toast.makeText(context, message, 0).show();
-         CoroutineLauncher.launch(ComposeHelpers.viewModelScope(state), AppDispatchers.defaultDispatcher, 0, new AutostartDelaySaveJob(state, null), 2);
+         BuildersKt.launch$default(ComposeHelpers.viewModelScope(state), Dispatchers.getDefault(), null, new AutostartDelaySaveJob(state, null), 2, null);
          break;
       }
       case 6:
@@ -178,7 +180,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          AppSettingsState state = (AppSettingsState)this.receiver;
          // Non-premium users only see a message, and no save job is launched.
          if (state.isPremium()) {
-            CoroutineLauncher.launch(ComposeHelpers.viewModelScope(state), AppDispatchers.defaultDispatcher, 0, new SoundVolumeSaveJob(state, null), 2);
+            BuildersKt.launch$default(ComposeHelpers.viewModelScope(state), Dispatchers.getDefault(), null, new SoundVolumeSaveJob(state, null), 2, null);
          } else {
             Context context = state.getContext();
             String message = state.getContext().getString(R.string.get_premium);
@@ -197,7 +199,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          AppSettingsState state = (AppSettingsState)this.receiver;
          // The toast is shown before the reset job is launched, not after it finishes.
          ComposeHelpers.showToast(state.getContext(), R.string.fde_on_reset_toast);
-         CoroutineLauncher.launch(ComposeHelpers.viewModelScope(state), AppDispatchers.defaultDispatcher, 0, new FdeResetJob(state, null), 2);
+         BuildersKt.launch$default(ComposeHelpers.viewModelScope(state), Dispatchers.getDefault(), null, new FdeResetJob(state, null), 2, null);
          break;
       }
       case 10:
@@ -206,7 +208,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          // XOR with true negates the current value.
          boolean active = viewModel.isAdvancedAiActive() ^ true;
          viewModel.advancedAiActive.setValue(active);
-         CoroutineLauncher.launch(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.defaultDispatcher, 0, new AdvancedAiSaveJob(viewModel, null), 2);
+         BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new AdvancedAiSaveJob(viewModel, null), 2, null);
          break;
       }
       case 11:
@@ -220,7 +222,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          // The load runs only when this click has just made the info visible. Hiding it launches
          // nothing.
          if (viewModel.isInfoVisible()) {
-            CoroutineLauncher.launch(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.defaultDispatcher, 0, new InfoLoadJob(viewModel, null), 2);
+            BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new InfoLoadJob(viewModel, null), 2, null);
          }
          break;
       }
@@ -229,7 +231,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          AiNameViewModel viewModel = (AiNameViewModel)this.receiver;
          // The copy job is not given the view model. The notice is shown as soon as the launch
          // call returns, not when the copy completes.
-         CoroutineLauncher.launch(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.defaultDispatcher, 0, new CopyLogsCoroutine(2, null), 2);
+         BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new CopyLogsCoroutine(2, null), 2, null);
          ComposeHelpers.showNotice(viewModel.getContext(), R.string.log_saved);
          break;
       }
@@ -241,7 +243,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          AppListViewModel viewModel = (AppListViewModel)this.receiver;
          StateValue descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
-         CoroutineLauncher.launch(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.defaultDispatcher, 0, new DescriptionSaveJob(viewModel, null), 2);
+         BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new DescriptionSaveJob(viewModel, null), 2, null);
          break;
       }
       case 16:
@@ -249,7 +251,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          AppListViewModel viewModel = (AppListViewModel)this.receiver;
          boolean visible = ((Boolean)viewModel.preloadBlockVisible.getValue()).booleanValue() ^ true;
          viewModel.preloadBlockVisible.setValue(visible);
-         CoroutineLauncher.launch(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.defaultDispatcher, 0, new BooleanFlowCollector(viewModel, null), 2);
+         BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new BooleanFlowCollector(viewModel, null), 2, null);
          break;
       }
       case 17:
@@ -257,7 +259,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          AppListViewModel viewModel = (AppListViewModel)this.receiver;
          StateValue descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
-         CoroutineLauncher.launch(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.defaultDispatcher, 0, new DescriptionSaveJob(viewModel, null), 2);
+         BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new DescriptionSaveJob(viewModel, null), 2, null);
          break;
       }
       case 18:
@@ -266,7 +268,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          StateValue descriptionVisible = repository.descriptionVisible;
          descriptionVisible.setValue(((Boolean)repository.descriptionVisible.getValue()).booleanValue() ^ true);
          // Labels 18 and 20 run the same code, as do 15/17, 21/22, 26/27 and 28/default.
-         CoroutineLauncher.launch(ComposeHelpers.viewModelScope(repository), AppDispatchers.defaultDispatcher, 0, new FlagCollectLambda(repository, null), 2);
+         BuildersKt.launch$default(ComposeHelpers.viewModelScope(repository), Dispatchers.getDefault(), null, new FlagCollectLambda(repository, null), 2, null);
          break;
       }
       case 19:
@@ -274,7 +276,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          AppListRepository repository = (AppListRepository)this.receiver;
          boolean visible = ((Boolean)repository.fpsBasedHzVisible.getValue()).booleanValue() ^ true;
          repository.fpsBasedHzVisible.setValue(visible);
-         CoroutineLauncher.launch(ComposeHelpers.viewModelScope(repository), AppDispatchers.defaultDispatcher, 0, new FpsBasedHzSaveJob(repository, null), 2);
+         BuildersKt.launch$default(ComposeHelpers.viewModelScope(repository), Dispatchers.getDefault(), null, new FpsBasedHzSaveJob(repository, null), 2, null);
          break;
       }
       case 20:
@@ -282,7 +284,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          AppListRepository repository = (AppListRepository)this.receiver;
          StateValue descriptionVisible = repository.descriptionVisible;
          descriptionVisible.setValue(((Boolean)repository.descriptionVisible.getValue()).booleanValue() ^ true);
-         CoroutineLauncher.launch(ComposeHelpers.viewModelScope(repository), AppDispatchers.defaultDispatcher, 0, new FlagCollectLambda(repository, null), 2);
+         BuildersKt.launch$default(ComposeHelpers.viewModelScope(repository), Dispatchers.getDefault(), null, new FlagCollectLambda(repository, null), 2, null);
          break;
       }
       case 21:
@@ -290,7 +292,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          BatteryViewModel viewModel = (BatteryViewModel)this.receiver;
          StateValue descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
-         CoroutineLauncher.launch(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.defaultDispatcher, 0, new ToggleCollector(viewModel, null), 2);
+         BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new ToggleCollector(viewModel, null), 2, null);
          break;
       }
       case 22:
@@ -298,7 +300,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          BatteryViewModel viewModel = (BatteryViewModel)this.receiver;
          StateValue descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
-         CoroutineLauncher.launch(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.defaultDispatcher, 0, new ToggleCollector(viewModel, null), 2);
+         BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new ToggleCollector(viewModel, null), 2, null);
          break;
       }
       case 23:
@@ -310,7 +312,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          BatteryViewModel viewModel = (BatteryViewModel)this.receiver;
          boolean visible = ((Boolean)viewModel.capacityVisible.getValue()).booleanValue() ^ true;
          viewModel.capacityVisible.setValue(visible);
-         CoroutineLauncher.launch(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.defaultDispatcher, 0, new BattCapacitySaveJob(viewModel, null), 2);
+         BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new BattCapacitySaveJob(viewModel, null), 2, null);
          break;
       }
       case 25:
@@ -318,7 +320,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          BatteryViewModel viewModel = (BatteryViewModel)this.receiver;
          boolean visible = ((Boolean)viewModel.timeVisible.getValue()).booleanValue() ^ true;
          viewModel.timeVisible.setValue(visible);
-         CoroutineLauncher.launch(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.defaultDispatcher, 0, new BattTimeSaveJob(viewModel, null), 2);
+         BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new BattTimeSaveJob(viewModel, null), 2, null);
          break;
       }
       case 26:
@@ -326,7 +328,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          DisplayViewModel viewModel = (DisplayViewModel)this.receiver;
          StateValue descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
-         CoroutineLauncher.launch(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.defaultDispatcher, 0, new BooleanSettingSync(viewModel, null), 2);
+         BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new BooleanSettingSync(viewModel, null), 2, null);
          break;
       }
       case 27:
@@ -334,7 +336,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          DisplayViewModel viewModel = (DisplayViewModel)this.receiver;
          StateValue descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
-         CoroutineLauncher.launch(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.defaultDispatcher, 0, new BooleanSettingSync(viewModel, null), 2);
+         BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new BooleanSettingSync(viewModel, null), 2, null);
          break;
       }
       case 28:
@@ -342,7 +344,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          ScreenScaleViewModel viewModel = (ScreenScaleViewModel)this.receiver;
          StateValue descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
-         CoroutineLauncher.launch(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.defaultDispatcher, 0, new ToggleSyncJob(viewModel, null), 2);
+         BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new ToggleSyncJob(viewModel, null), 2, null);
          break;
       }
       // Label 29 and any label outside 0..28 land here and cast to ScreenScaleViewModel. In
@@ -352,7 +354,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          ScreenScaleViewModel viewModel = (ScreenScaleViewModel)this.receiver;
          StateValue descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
-         CoroutineLauncher.launch(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.defaultDispatcher, 0, new ToggleSyncJob(viewModel, null), 2);
+         BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new ToggleSyncJob(viewModel, null), 2, null);
       }
       }
 

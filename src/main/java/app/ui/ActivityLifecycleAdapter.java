@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -15,22 +16,22 @@ public abstract class ActivityLifecycleAdapter implements Application.ActivityLi
      */
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        RuntimeHelpers.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        RuntimeHelpers.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        RuntimeHelpers.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        RuntimeHelpers.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     /**
@@ -38,18 +39,18 @@ public abstract class ActivityLifecycleAdapter implements Application.ActivityLi
      */
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        RuntimeHelpers.checkNotNullParameter("activity", activity);
-        RuntimeHelpers.checkNotNullParameter("outState", outState);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        RuntimeHelpers.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        RuntimeHelpers.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
     
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.IntState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -97,7 +98,7 @@ public final class AiSection extends Lambda implements ComposableContent2 {
                 ComposeHelpers.update(sub, measurePolicy, ComposeSetters.SET_MEASURE_POLICY);
                 ComposeHelpers.update(sub, locals, ComposeSetters.SET_LOCALS);
                 ComposeCallback callback = ComposeSetters.SET_COMPOSITE_KEY_HASH;
-                if (sub.inserting || !RuntimeHelpers.areEqual(sub.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), Integer.valueOf(keyHash))) {
                     LayoutUtils.applyCompositeKeyHash(keyHash, sub, keyHash, callback);
                 }
                 UiHelpers.invokeMaterializer(sub, layout, sub, 0, 2058660585);
@@ -153,7 +154,7 @@ public final class AiSection extends Lambda implements ComposableContent2 {
                 ComposeCallback callback = ComposeSetters.SET_COMPOSITE_KEY_HASH;
                 // As in the other branches, the key hash is rewritten only on insertion or when
                 // the remembered value differs.
-                if (sub.inserting || !RuntimeHelpers.areEqual(sub.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), Integer.valueOf(keyHash))) {
                     LayoutUtils.applyCompositeKeyHash(keyHash, sub, keyHash, callback);
                 }
                 UiHelpers.invokeMaterializer(sub, layout, sub, 0, 2058660585);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public final class AiUnavailableContent extends Lambda implements TriFunction {
         AnimatedScope animatedScope = (AnimatedScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        CheckUtils.checkNotNullArg("$this$AnimatedVisibility", animatedScope);
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         CheckboxFunctions.messageCard(
                 0,
                 9,

@@ -25,7 +25,7 @@ public final class AlternateTextContent extends Lambda implements Function3 {
         String alternateText = (String) text;
         Composer $composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkParameter("alternateText", alternateText);
+        Intrinsics.checkNotNullParameter(alternateText, "alternateText");
         ComposerImpl composerImpl;
         // Bits 0x0e track alternateText. When unset, they are filled from an equality check: 4
         // means changed, 2 means same.

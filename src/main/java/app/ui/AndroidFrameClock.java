@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.Choreographer;
 
 import kotlin.jvm.functions.Function1;
@@ -55,7 +56,7 @@ public final class AndroidFrameClock implements FrameClock {
         // Without a dispatcher, or when its handler is a different Choreographer, the callback is
         // posted straight to this clock's Choreographer. Otherwise it joins the dispatcher's
         // shared list.
-        if (uiDispatcher == null || !RuntimeHelpers.areEqual(uiDispatcher.handler, choreographer)) {
+        if (uiDispatcher == null || !Intrinsics.areEqual(uiDispatcher.handler, choreographer)) {
             choreographer.postFrameCallback(callback);
             cancellable.invokeOnCancellation(new OnCancelHandler(this, 19, callback));
         } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
 /**
  * Animates the child's measured size. A lookahead pass records its constraints and size, and the
  * main pass reuses them and animates toward the lookahead size.
@@ -57,7 +58,7 @@ public final class AnimatedSizeModifier extends ModifierNodeBase {
                 if (!DurationHolder.isEqual(packSize, ((DurationHolder) a.currentState.getValue()).value)) {
                     // startSize keeps the previous target before the new animation is launched.
                     iVar.startSize = ((DurationHolder) a.getTarget()).value;
-                    CoroutineHelper.launch(coroutineScope(), null, 0, new AnimateSizeBlock(iVar, packSize, this, null), 3);
+                    BuildersKt.launch$default(coroutineScope(), null, null, new AnimateSizeBlock(iVar, packSize, this, null), 3, null);
                 }
             } else {
                 // On the first main pass the animation starts at the measured size, with a

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -16,8 +17,8 @@ public final class AnimatedTextContent extends Lambda implements AnimatedContent
         String target = (String) o1;
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        KotlinSupport.checkParameter("$this$AnimatedContent", scope);
-        KotlinSupport.checkParameter("it", target);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(target, "it");
         LocalKey local = FieldSelector.LOCAL;
         // Shifting the flags by 3 and masking with 0xe forwards the target parameter's change bits
         // to the text call.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 public abstract class AnimationDefaults {
@@ -15,7 +16,7 @@ public abstract class AnimationDefaults {
         // return would unbalance the groups.
         composerState.startReplaceableGroup(1089876336);
         ComposedLayout spec;
-        if (NullChecks.areEqual(dpValue, Alignments.DEFAULT) && NullChecks.areEqual(key, CoroutineKeys.DEFAULT)) {
+        if (Intrinsics.areEqual(dpValue, Alignments.DEFAULT) && Intrinsics.areEqual(key, CoroutineKeys.DEFAULT)) {
             spec = DefaultSpec;
         } else {
             composerState.startReplaceableGroup(511388516);

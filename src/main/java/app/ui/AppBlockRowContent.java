@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ public final class AppBlockRowContent extends Lambda implements Function3 {
     public final void Content(Tagged3 tagged3, Composer composer, int i) {
         switch (this.variant) {
             case 0:
-                RuntimeChecks.checkParameter("$this$AppBlockRow", tagged3);
+                Intrinsics.checkNotNullParameter(tagged3, "$this$AppBlockRow");
                 // When the caller supplied no change state for the receiver, it is worked out
                 // here: 4 means changed, 2 means unchanged.
                 if ((i & 14) == 0) {
@@ -53,7 +54,7 @@ public final class AppBlockRowContent extends Lambda implements Function3 {
                 SwitchRowKt.SwitchRow(tagged3, this.$tertiary, null, null, null, null, SettingKeys.tertiaryFlag, composer, flags, 30);
                 return;
             default:
-                RuntimeChecks.checkParameter("$this$AppBlockRow", tagged3);
+                Intrinsics.checkNotNullParameter(tagged3, "$this$AppBlockRow");
                 if ((i & 14) == 0) {
                     i |= ((ComposerImpl) composer).changed(tagged3) ? 4 : 2;
                 }

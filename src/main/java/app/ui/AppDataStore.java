@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 
 import java.util.LinkedHashSet;
@@ -25,19 +27,19 @@ public final class AppDataStore implements AppContainer {
      * later constructors read earlier fields.
      */
     public AppDataStore(Context context) {
-        NullChecks.checkNotNullParameter("appContext", context);
+        Intrinsics.checkNotNullParameter(context, "appContext");
         this.appContext = context;
         StorageBackend backend;
         StorageFactory factory = new StorageFactory(backend = AppLifecycle.instance, Schedulers.defaultScheduler);
         MigrationStrategies strategy = MigrationStrategies.defaultStrategy;
-        TaskDispatcher io = Dispatchers2.io;
+        TaskDispatcher io = Dispatchers.getIO();
         ContextElement element = ChartUtils.contextKey();
         AppScope scope = CoroutineUtils.createScope(CoroutineUtils.plus(io, element));
         List list = NullChecks.singletonList(new ListCollectCoroutine(strategy, null));
         NoOpImpl handler = new NoOpImpl();
         new PreferenceStore(factory, list, handler, scope);
         LinkedHashSet keys = MigrationKeys.keys;
-        NullChecks.checkNotNullParameter("keysToMigrate", keys);
+        Intrinsics.checkNotNullParameter(keys, "keysToMigrate");
         KeySetMatcher matcher = new KeySetMatcher(keys, null);
         MigrationCounter counter = new MigrationCounter(0, null);
         LinkedHashSet entries = PendingSetRegistry.entries;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import android.app.Application;
 
@@ -11,7 +12,7 @@ public final class AppStateModel extends ContextProvider {
 
 
    public AppStateModel(Application application) {
-      NullChecks.checkNotNullParameter("application", application);
+      Intrinsics.checkNotNullParameter(application, "application");
       super(application);
       this.entries = EntrySources.defaultEntries;
       // The initial selection is the second entry, so defaultEntries must hold at least two items.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.pm.ApplicationInfo;
 
@@ -28,22 +29,22 @@ public final class ApplicationFilter extends Lambda implements Function1 {
         boolean z;
         switch (this.kind) {
             case 0:
-                NullChecks.checkParameter("it", applicationInfo);
+                Intrinsics.checkNotNullParameter(applicationInfo, "it");
                 String str = applicationInfo.packageName;
-                NullChecks.checkExpressionValue("packageName", str);
+                Intrinsics.checkNotNullExpressionValue(str, "packageName");
                 return Boolean.valueOf(TextUtil.startsWith(str, "com.iouchhggaz.knviwezbyk"));
             default:
                 // apps installed under /data or /mnt
-                NullChecks.checkParameter("it", applicationInfo);
+                Intrinsics.checkNotNullParameter(applicationInfo, "it");
                 String str2 = applicationInfo.sourceDir;
-                NullChecks.checkExpressionValue("sourceDir", str2);
+                Intrinsics.checkNotNullExpressionValue(str2, "sourceDir");
                 // The /data test short-circuits, so sourceDir is read a second time only for the
                 // /mnt test.
                 if (TextUtil.startsWith(str2, "/data")) {
                     return Boolean.TRUE;
                 }
                 String str3 = applicationInfo.sourceDir;
-                NullChecks.checkExpressionValue("sourceDir", str3);
+                Intrinsics.checkNotNullExpressionValue(str3, "sourceDir");
                 if (TextUtil.startsWith(str3, "/mnt")) {
                     z = true;
                 } else {

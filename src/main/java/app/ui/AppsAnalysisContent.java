@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -48,7 +49,7 @@ public final class AppsAnalysisContent extends Lambda implements Function3 {
                     AnimatedScope animatedScope = (AnimatedScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    NullChecks.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     boolean booleanValue = (Boolean) this.state.getValue();
                     // Only the last padding value, 12, is passed explicitly.
                     Modifier2 padded = androidx.compose.foundation.layout.LayoutModifiers.paddingDefault(companion, 0.0f, 0.0f, 0.0f, 12, 7);
@@ -67,7 +68,7 @@ public final class AppsAnalysisContent extends Lambda implements Function3 {
                     ScaffoldScope scope = (ScaffoldScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    NullChecks.checkNotNullParameter("$this$SimpleScaffold", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$SimpleScaffold");
                     // When the caller passes no change bits for scope (the low 0xe bits are zero),
                     // they are computed here: 4 if scope changed, 2 if not.
                     int i = (intValue & 0xe) == 0 ? intValue | (((ComposerCore) composer).changed(scope) ? 4 : 2) : intValue;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class AstHtmlInline extends AstNode {
 
     public final String literal;
@@ -19,7 +20,7 @@ public final class AstHtmlInline extends AstNode {
         AstHtmlInline otherHtmlInline = (AstHtmlInline) obj;
         String str = this.literal;
         String str2 = otherHtmlInline.literal;
-        if (!CoroutineHelper.areEqual(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
         return true;

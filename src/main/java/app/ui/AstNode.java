@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type over type and links. equals compares each with areEqual, while hashCode needs both to
  * be non-null.
@@ -21,10 +22,10 @@ public final class AstNode {
             return false;
         } else {
             AstNode that = (AstNode) other;
-            if (!NullChecks.areEqual(this.type, that.type)) {
+            if (!Intrinsics.areEqual(this.type, that.type)) {
                 return false;
             } else {
-                return NullChecks.areEqual(this.links, that.links);
+                return Intrinsics.areEqual(this.links, that.links);
             }
         }
     }

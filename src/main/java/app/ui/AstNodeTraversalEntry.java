@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type. equals, hashCode and toString all cover the same three fields, so equal entries hash
  * alike.
@@ -11,7 +12,7 @@ public final class AstNodeTraversalEntry {
 
     public AstNodeTraversalEntry(AstNode astNode, boolean isVisited, Integer formatIndex) {
         // astNode must be non-null; formatIndex may be null.
-        NullChecks.checkNotNullParameter("astNode", astNode);
+        Intrinsics.checkNotNullParameter(astNode, "astNode");
         this.astNode = astNode;
         this.isVisited = isVisited;
         this.formatIndex = formatIndex;
@@ -26,7 +27,7 @@ public final class AstNodeTraversalEntry {
             return false;
         }
         AstNodeTraversalEntry astNodeTraversalEntry = (AstNodeTraversalEntry) obj;
-        if (!NullChecks.areEqual(this.astNode, astNodeTraversalEntry.astNode) || this.isVisited != astNodeTraversalEntry.isVisited || !NullChecks.areEqual(this.formatIndex, astNodeTraversalEntry.formatIndex)) {
+        if (!Intrinsics.areEqual(this.astNode, astNodeTraversalEntry.astNode) || this.isVisited != astNodeTraversalEntry.isVisited || !Intrinsics.areEqual(this.formatIndex, astNodeTraversalEntry.formatIndex)) {
             return false;
         }
         return true;

@@ -34,7 +34,7 @@ public final class AsyncImageBoxContent extends Lambda implements Function3 {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) arg1;
         Composer composer = (Composer) arg2;
         int flags = ((Number) arg3).intValue();
-        Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         int dirty = flags;
         // The scope is checked only when the caller left its change bits (mask 14) unset. The
         // result marks 4 when the scope changed and 2 when it did not.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.RectF;
 
 import java.util.Iterator;
@@ -33,13 +34,13 @@ public final class AxisRenderer extends AbstractChartLayer {
 
     @Override
     public final void onPrepared(ChartMeasure chartMeasure, HorizontalDimensions horizontalDimensions) {
-        CheckUtils.checkNotNullArg("context", chartMeasure);
-        CheckUtils.checkNotNullArg("horizontalDimensions", horizontalDimensions);
+        Intrinsics.checkNotNullParameter(chartMeasure, "context");
+        Intrinsics.checkNotNullParameter(horizontalDimensions, "horizontalDimensions");
     }
 
     @Override
     public final void calculateOutInsets(ChartMeasure chartMeasure, float availableHeight, InsetsHolder insetsHolder) {
-        CheckUtils.checkNotNullArg("outInsets", insetsHolder);
+        Intrinsics.checkNotNullParameter(insetsHolder, "outInsets");
         SizeConstraint axisFormatter = this.labelFormatter;
         // Only DefaultFormatter supplies the minSize and maxSize used below, so any other
         // formatter throws IllegalSelector.
@@ -125,7 +126,7 @@ public final class AxisRenderer extends AbstractChartLayer {
             AxisKindBase axisKindBase = this.position;
             MetricsProvider range = ranges.transform(axisKindBase);
             ((InterpolationSpec) this.ticks).getClass();
-            CheckUtils.checkNotNullArg("position", axisKindBase);
+            Intrinsics.checkNotNullParameter(axisKindBase, "position");
             MetricsProvider range2 = scrollMetrics.getRanges().transform(axisKindBase);
             // Sample the lowest, middle and highest values of the range.
             Float[] values = new Float[3];
@@ -160,7 +161,7 @@ public final class AxisRenderer extends AbstractChartLayer {
         InterpolationSpec interpolationSpec = (InterpolationSpec) valueFormatter;
         interpolationSpec.getClass();
         AxisKindBase axisKindBase = this.position;
-        CheckUtils.checkNotNullArg("position", axisKindBase);
+        Intrinsics.checkNotNullParameter(axisKindBase, "position");
         Iterable valuesIterable = interpolationSpec.getLabelValues(canvas, height, maxLabelExtent, axisKindBase);
         ScrollMetrics scrollMetrics = canvas.metrics;
         boolean isLtr = scrollMetrics.isLtr();
@@ -285,7 +286,7 @@ public final class AxisRenderer extends AbstractChartLayer {
         RectF rectF = this.bounds;
         rectF.height();
         ((InterpolationSpec) valueFormatter).getClass();
-        CheckUtils.checkNotNullArg("position", axisKindBase);
+        Intrinsics.checkNotNullParameter(axisKindBase, "position");
         ValueFormatter valueFormatter2 = this.ticks;
         float height = rectF.height();
         InterpolationSpec interpolationSpec = (InterpolationSpec) valueFormatter2;
@@ -337,7 +338,7 @@ public final class AxisRenderer extends AbstractChartLayer {
     @Override
     public final void calculateInsets(
             ScrollMetrics scrollMetrics, InsetsHolder insetsHolder, ChartModel chartModel) {
-        CheckUtils.checkNotNullArg("outInsets", insetsHolder);
+        Intrinsics.checkNotNullParameter(insetsHolder, "outInsets");
         float maxLabelExtent = maxLabelExtent(scrollMetrics);
         // max is the larger of scaleLeftValue and scaleStartValue and feeds both insets.
         float max = Math.max(scaleLeftValue(scrollMetrics), scaleStartValue(scrollMetrics));
@@ -346,7 +347,7 @@ public final class AxisRenderer extends AbstractChartLayer {
         float f;
         InterpolationSpec interpolationSpec = (InterpolationSpec) valueFormatter;
         interpolationSpec.getClass();
-        CheckUtils.checkNotNullArg("verticalLabelPosition", markerType);
+        Intrinsics.checkNotNullParameter(markerType, "verticalLabelPosition");
         // With itemCount 0 the top inset is 0. For Top it is the label extent plus or minus half
         // of max, depending on shiftLines. For Center it is half of (the larger of label extent
         // and max, plus or minus max). Otherwise it is max with shiftLines and 0 without. For
@@ -370,7 +371,7 @@ public final class AxisRenderer extends AbstractChartLayer {
         MarkerType markerType3 = this.verticalLabelPosition;
         InterpolationSpec interpolationSpec2 = (InterpolationSpec) valueFormatter2;
         interpolationSpec2.getClass();
-        CheckUtils.checkNotNullArg("verticalLabelPosition", markerType3);
+        Intrinsics.checkNotNullParameter(markerType3, "verticalLabelPosition");
         // The bottom inset is max for Top, half of (the larger of label extent and max, plus max)
         // for Center, and otherwise half of max plus the label extent. Extent 20 and max 4 give 12
         // for Center and 22 otherwise.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import java.util.ListIterator;
@@ -25,7 +26,7 @@ public final class BackEventCallback extends Lambda implements Function1
         Object o = null;
         switch (this.kind) {
             default: {
-                KotlinSupport.checkParameter("backEvent", backEvent);
+                Intrinsics.checkNotNullParameter(backEvent, "backEvent");
                 final BackDispatcher owner = this.owner;
                 if (owner.currentCallback == null) {
                     final DequeList callbacks = owner.callbacks;
@@ -42,7 +43,7 @@ public final class BackEventCallback extends Lambda implements Function1
                 return;
             }
             case 0: {
-                KotlinSupport.checkParameter("backEvent", backEvent);
+                Intrinsics.checkNotNullParameter(backEvent, "backEvent");
                 final BackDispatcher owner2 = this.owner;
                 final DequeList callbacks2 = owner2.callbacks;
                 // Walks from the end, so the most recently added enabled callback wins; null when

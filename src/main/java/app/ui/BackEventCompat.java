@@ -15,17 +15,17 @@ public final class BackEventCompat {
      * straight to the constructor.
      */
     public final int getSwipeEdge(BackEvent backEvent) {
-        Intrinsics.checkNotNullParameter("backEvent", backEvent);
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getSwipeEdge();
     }
 
     public final float getProgress(BackEvent backEvent) {
-        Intrinsics.checkNotNullParameter("backEvent", backEvent);
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getProgress();
     }
 
     public final float getTouchX(BackEvent backEvent) {
-        Intrinsics.checkNotNullParameter("backEvent", backEvent);
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getTouchX();
     }
 
@@ -34,7 +34,7 @@ public final class BackEventCompat {
     }
 
     public final float getTouchY(BackEvent backEvent) {
-        Intrinsics.checkNotNullParameter("backEvent", backEvent);
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getTouchY();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Ties a back callback to a lifecycle: added to the dispatcher on start, cancelled on stop,
  * detached on destroy.
@@ -11,7 +12,7 @@ public final class BackPressedRegistration implements LifecycleEventListener, Ca
     public final ObservableLifecycle lifecycle;
 
     public BackPressedRegistration(BackDispatcher backDispatcher, ObservableLifecycle observableLifecycle, BackCallback backCallback) {
-        RuntimeHelpers.checkNotNullParameter("onBackPressedCallback", backCallback);
+        Intrinsics.checkNotNullParameter(backCallback, "onBackPressedCallback");
         this.dispatcher = backDispatcher;
         this.lifecycle = observableLifecycle;
         this.callback = backCallback;
@@ -43,7 +44,7 @@ public final class BackPressedRegistration implements LifecycleEventListener, Ca
             BackDispatcher backDispatcher = this.dispatcher;
             backDispatcher.getClass();
             BackCallback backCallback = this.callback;
-            RuntimeHelpers.checkNotNullParameter("onBackPressedCallback", backCallback);
+            Intrinsics.checkNotNullParameter(backCallback, "onBackPressedCallback");
             backDispatcher.callbacks.add(backCallback);
             CallbackCancellable callbackCancellable = new CallbackCancellable(backDispatcher, backCallback);
             backCallback.callbacks.add(callbackCancellable);

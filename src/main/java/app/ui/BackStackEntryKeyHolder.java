@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
@@ -40,7 +41,7 @@ public final class BackStackEntryKeyHolder extends CloseableCache {
         // saveableStateHolderRef must be set before clearing. Otherwise this throws.
         Reference reference = saveableStateHolderRef;
         if (reference == null) {
-            Checks.throwUninitializedPropertyAccessException("saveableStateHolderRef");
+            Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
             throw null;
         }
         SaveableStateStore holder = (SaveableStateStore) reference.get();
@@ -53,7 +54,7 @@ public final class BackStackEntryKeyHolder extends CloseableCache {
         if (reference2 != null) {
             reference2.clear();
         } else {
-            Checks.throwUninitializedPropertyAccessException("saveableStateHolderRef");
+            Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
             throw null;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
@@ -16,7 +17,7 @@ public final class BackStackEntryOrder implements Comparable {
     public final int order;
 
     public BackStackEntryOrder(NavigationTarget destination, Bundle bundle, boolean isPrimary, int priority, boolean z, int i) {
-        NullChecks.checkNotNullParameter("destination", destination);
+        Intrinsics.checkNotNullParameter(destination, "destination");
         this.destination = destination;
         this.arguments = bundle;
         this.isPrimary = isPrimary;
@@ -32,7 +33,7 @@ public final class BackStackEntryOrder implements Comparable {
     }
 
     public final int compareTo(BackStackEntryOrder other) {
-        NullChecks.checkNotNullParameter("other", other);
+        Intrinsics.checkNotNullParameter(other, "other");
         boolean otherPrimary = other.isPrimary;
         boolean primary = this.isPrimary;
         if (primary && !otherPrimary) {
@@ -59,7 +60,7 @@ public final class BackStackEntryOrder implements Comparable {
         // Both bundles are non-null here, because the mixed-null cases returned above.
         if (arguments != null) {
             int size = arguments.size();
-            NullChecks.checkNotNull(otherArguments);
+            Intrinsics.checkNotNull(otherArguments);
             int sizeDiff = size - otherArguments.size();
             if (sizeDiff > 0) {
                 return 1;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import java.util.Set;
@@ -31,7 +32,7 @@ public final class BackStackLambda extends Lambda implements Function1 {
     public final void handle(EventMessage it) {
         switch (mode) {
             case 0: {
-                NullChecks.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Iterates the set as it is read at call time.
                 Iterable entries = (Iterable) (Set) backStackEntries.getValue();
                 int id = Navigator.ID;
@@ -43,7 +44,7 @@ public final class BackStackLambda extends Lambda implements Function1 {
             }
             default:
                 EventMessage backStackEntry = it;
-                NullChecks.checkNotNullParameter("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // An entry in the set is accepted. An entry not in the set is dispatched with
                 // false.
                 if (((Set) backStackEntries.getValue()).contains(backStackEntry)) {

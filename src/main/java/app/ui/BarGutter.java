@@ -27,7 +27,7 @@ public final class BarGutter implements ChartDecoration {
             j = CoroutineUtils.sp(6);
         }
         Function1 color = (i & 8) != 0 ? BarColorFunction.DEFAULT : null;
-        Intrinsics.checkNotNull("color", color);
+        Intrinsics.checkNotNullParameter(color, "color");
         this.startMargin = j2;
         this.barWidth = j3;
         this.endMargin = j;
@@ -63,7 +63,7 @@ public final class BarGutter implements ChartDecoration {
     }
 
     public final void drawBarGutter(ContentScope scope, Composer composer, int i) {
-        Intrinsics.checkNotNull("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         Sub sub = (Sub) composer;
         sub.startRestartGroup(2046098125);
         int $changed = i;

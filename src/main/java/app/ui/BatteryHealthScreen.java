@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -70,7 +71,7 @@ public final class BatteryHealthScreen extends Lambda implements ComposableConte
             KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it changed, which avoids a setter
             // call on every recomposition.
-            if (sub1.inserting || !KotlinSupport.areEqual(sub1.rememberedValue(), keyHash)) {
+            if (sub1.inserting || !Intrinsics.areEqual(sub1.rememberedValue(), keyHash)) {
                 LayoutUtils.updateKeyHash(keyHash, sub1, keyHash, keyHashSetter);
             }
             LayoutUtils.applyMaterializer(0, materializer, new ContentLambda4(sub1), sub1, 2058660585);

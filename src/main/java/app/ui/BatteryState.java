@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable snapshot of battery readings. equals and hashCode cover every field, so two snapshots
  * holding the same values compare equal and hash alike.
@@ -19,7 +20,7 @@ public final class BatteryState {
             int batteryCapacityMaH, boolean isCharging, String powerConsumption, boolean isChargingLimitSupported,
             boolean isBypassChargingSupported) {
         // powerConsumption is checked before any field is assigned.
-        RuntimeHelpers.checkNotNullParameter("powerConsumption", powerConsumption);
+        Intrinsics.checkNotNullParameter(powerConsumption, "powerConsumption");
         this.batteryHealth = batteryHealth;
         this.batteryLevel = batteryLevel;
         this.batteryTempCelcius = batteryTempCelcius;
@@ -60,7 +61,7 @@ public final class BatteryState {
         if (this.isCharging != batteryState.isCharging) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.powerConsumption, batteryState.powerConsumption)) {
+        if (!Intrinsics.areEqual(this.powerConsumption, batteryState.powerConsumption)) {
             return false;
         }
         if (this.isChargingLimitSupported != batteryState.isChargingLimitSupported) {

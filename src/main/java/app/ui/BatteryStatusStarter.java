@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -37,7 +38,7 @@ public final class BatteryStatusStarter extends SuspendBlock implements Composab
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.foreground) {
             Context context = this.contextProvider.getContext();
             // A stop is requested before every start.
@@ -50,7 +51,7 @@ public final class BatteryStatusStarter extends SuspendBlock implements Composab
                 try {
                     outcome = context.startForegroundService(new Intent(context, BatteryStatusService.class));
                 } catch (Throwable e) {
-                    outcome = ResultUtils.createFailure(e);
+                    outcome = ResultKt.createFailure(e);
                 }
                 if (FailureChecker.exceptionOrNull(outcome) != null) {
                     ErrorReporter.INSTANCE.getClass();

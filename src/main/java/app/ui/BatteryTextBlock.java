@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.FillElement;
@@ -100,7 +101,7 @@ public final class BatteryTextBlock extends Lambda implements ComposableContent2
                     KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (sub.inserting || !KotlinSupport.areEqual(sub.rememberedValue(), keyHash)) {
+                    if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), keyHash)) {
                         LayoutUtils.updateKeyHash(keyHash, sub, keyHash, keyHashSetter);
                     }
                     LayoutUtils.applyMaterializer(0, materializer, new ContentLambda4(sub), sub, 2058660585);

@@ -153,6 +153,6 @@ public final class BidiResolver implements Resolver, DoubleToDoubleFunction, Hea
     public final void visit(VisitedItem it) {
         // Only checks that the item is non-null; visiting has no other effect.
         Shell shell = Shell.instance;
-        Intrinsics.checkNotNullParameter("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

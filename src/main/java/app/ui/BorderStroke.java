@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type: width is compared through DpValue.valuesEqual and brush through areEqual.
  */
@@ -23,7 +24,7 @@ public final class BorderStroke {
             if (!DpValue.valuesEqual(this.width, that.width)) {
                 return false;
             } else {
-                return NullChecks.areEqual(this.brush, that.brush);
+                return Intrinsics.areEqual(this.brush, that.brush);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -29,8 +30,8 @@ public abstract class BorderedClickableKt {
     public static final void ClickableSurface(ActionFunction onClick, Modifier2 modifier, boolean enabled, Shape shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, ChannelEmitter interactionSource,
             ComposableContent2 content, Composer composer, int changed, int changed1, int defaults) {
-        RuntimeChecks.checkParameter("onClick", onClick);
-        RuntimeChecks.checkParameter("content", content);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-789752804);
         // Each bit of "defaults" marks a parameter that takes its default value
@@ -76,7 +77,7 @@ public abstract class BorderedClickableKt {
      */
     public static final void ClickableSurfaceContent(Modifier2 modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, BorderStroke borderStroke, ComposableContent2 content, Composer composer, int changed, int defaults) {
-        RuntimeChecks.checkParameter("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-513881741);
         Modifier2 modifier1 = (defaults & 1) != 0 ? ModifierCompanion.Empty : modifier;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -13,7 +14,7 @@ public final class BuilderEntrySet extends MutableSetBase {
 
     public BuilderEntrySet(MapBuilder mapBuilder) {
         this.variant = 0;
-        RuntimeChecks.checkParameter("builder", mapBuilder);
+        Intrinsics.checkNotNullParameter(mapBuilder, "builder");
         this.builder = mapBuilder;
     }
 
@@ -26,11 +27,11 @@ public final class BuilderEntrySet extends MutableSetBase {
         switch (this.variant) {
             case 0:
                 Map.Entry entry = (Map.Entry) obj;
-                RuntimeChecks.checkParameter("element", entry);
+                Intrinsics.checkNotNullParameter(entry, "element");
                 throw new UnsupportedOperationException();
             default:
                 Map.Entry entry2 = (Map.Entry) obj;
-                RuntimeChecks.checkParameter("element", entry2);
+                Intrinsics.checkNotNullParameter(entry2, "element");
                 throw new UnsupportedOperationException();
         }
     }
@@ -72,7 +73,7 @@ public final class BuilderEntrySet extends MutableSetBase {
 
     public BuilderEntrySet(SetBuilder setBuilder) {
         this.variant = 1;
-        RuntimeChecks.checkParameter("builder", setBuilder);
+        Intrinsics.checkNotNullParameter(setBuilder, "builder");
         this.builder = setBuilder;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.AbstractMutableSet;
 import java.util.Iterator;
 
@@ -92,14 +93,14 @@ public final class BuilderKeySetView extends AbstractMutableSet {
 
     public BuilderKeySetView(MapBuilder mapBuilder) {
         // The null check runs before super(), so a null builder fails before the set is built.
-        NullChecks.checkNotNullParameter("builder", mapBuilder);
+        Intrinsics.checkNotNullParameter(mapBuilder, "builder");
         this.mode = 0;
         super();
         this.source = mapBuilder;
     }
 
     public BuilderKeySetView(WrappedMapBuilder wrappedMapBuilder) {
-        NullChecks.checkNotNullParameter("builder", wrappedMapBuilder);
+        Intrinsics.checkNotNullParameter(wrappedMapBuilder, "builder");
         this.mode = 1;
         super();
         this.source = wrappedMapBuilder;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
@@ -22,11 +23,11 @@ public final class BundleKeyAbsent extends Lambda implements Function1 {
      */
     public final Boolean isAbsent(String key) {
         if (mode == 0) {
-            NullChecks.checkArgument("argName", key);
+            Intrinsics.checkNotNullParameter(key, "argName");
             return !bundle.containsKey(key);
         }
 
-        NullChecks.checkArgument("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return !bundle.containsKey(key);
     }
 

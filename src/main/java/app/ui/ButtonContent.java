@@ -30,7 +30,7 @@ public final class ButtonContent extends Lambda implements Function3 {
     }
 
     public final void drawOutlinedButton(Tagged3 $this$OutlinedButton, Composer composer, int flags) {
-        Intrinsics.checkNotNullParameter("$this$OutlinedButton", $this$OutlinedButton);
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Skipping needs both conditions: the masked flags equal 16 and the composer allows
         // skipping.
         if ((flags & 81) == 16) {
@@ -68,27 +68,27 @@ public final class ButtonContent extends Lambda implements Function3 {
         // fall through to the shared render call.
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 FillElement p = androidx.compose.foundation.layout.B5hN.IlF6dA2C;
                 DefaultConfig key = ColorKeys.LocalColorScheme;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.ZVRuGIfK.g9akvYJ(p, ((ColorScheme2) composerImpl.consume(key)).getBackground(), Corners.defaultCorners), composer);
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // Variants 1 and 3 build an identical modifier.
                 m = androidx.compose.foundation.layout.ZVRuGIfK.RQK(start, 12, 0.0f, 8, 0.0f, 10);
                 break;
             case 3:
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 m = androidx.compose.foundation.layout.ZVRuGIfK.RQK(start, 12, 0.0f, 8, 0.0f, 10);
                 break;
             case 5:
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 m = androidx.compose.foundation.layout.ZVRuGIfK.RQK(start, 0.0f, 0.0f, 8, 0.0f, 11);
                 break;
             default:
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // Covers FillerRow (6) and any unlisted variant. The text is two string resources
                 // joined by a single space.
                 String text = ResultKt.stringResource(R.string.autorefresh_title, composer) + " " + ResultKt.stringResource(R.string.will_pause, composer);

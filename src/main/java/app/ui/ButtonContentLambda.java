@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public final class ButtonContentLambda extends Lambda implements TriFunction {
     public final void content(Tagged3 tagged3, Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                LangHelpers.checkNotNullParameter("$this$OutlinedButton", tagged3);
+                Intrinsics.checkNotNullParameter(tagged3, "$this$OutlinedButton");
                 // When the change flags show no new input and the composer is skipping, the whole
                 // group is skipped and the text is not emitted again.
                 if ((changed & 81) == 16) {
@@ -53,7 +54,7 @@ public final class ButtonContentLambda extends Lambda implements TriFunction {
                 TextWidgets.text(UiUtils.stringResource(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
-                LangHelpers.checkNotNullParameter("$this$Button", tagged3);
+                Intrinsics.checkNotNullParameter(tagged3, "$this$Button");
                 int dirty = changed;
                 // If the scope's change state is unset in the low bits, it is asked of the
                 // composer: 4 means changed, 2 means unchanged.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class ButtonLabels extends Lambda implements ComposableContent3 {
     public final void content(Tagged3 scope, Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                NullChecks.checkNotNullParameter("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // The body is skipped only when the change flags report nothing new and the
                 // composer allows skipping. Otherwise the label is emitted again.
                 if ((i & 0x51) == 16) {
@@ -45,7 +46,7 @@ public final class ButtonLabels extends Lambda implements ComposableContent3 {
                 ButtonKt.Text("16:9", null, 0L, 0L, null, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 1, 0, null, ((FrameStats) ((ComposerState) composer).consume(FieldSelector.shared)).metrics, composer, 6, 3072, 56830);
                 return;
             case 1:
-                NullChecks.checkNotNullParameter("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 0x51) == 16) {
                     ComposerState composerState2 = (ComposerState) composer;
                     if (composerState2.skipping()) {
@@ -57,7 +58,7 @@ public final class ButtonLabels extends Lambda implements ComposableContent3 {
                 ButtonKt.Text(ResultUtils.stringResource(R.string.warning_yes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
-                NullChecks.checkNotNullParameter("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 0x51) == 16) {
                     ComposerState composerState3 = (ComposerState) composer;
                     if (composerState3.skipping()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 public final class ByteArrayCodec extends PrimitiveArrayCodec {
@@ -19,7 +20,7 @@ public final class ByteArrayCodec extends PrimitiveArrayCodec {
     */
    public void readElement(ValueDecoder decoder, int index, Object builderObj, boolean checkIndex) {
       GrowableBytes builderCopy = (GrowableBytes)builderObj;
-      RuntimeSupport.checkParameter("builder", builderCopy);
+      Intrinsics.checkNotNullParameter(builderCopy, "builder");
       byte element = decoder.decodeByte(this.descriptor, index);
       Counter.increment(builderCopy);
       byte[] content = builderCopy.buffer;
@@ -33,7 +34,7 @@ public final class ByteArrayCodec extends PrimitiveArrayCodec {
     */
    public Object toBuilder(Object data) {
       byte[] copyOf = (byte[])data;
-      RuntimeSupport.checkParameter("<this>", copyOf);
+      Intrinsics.checkNotNullParameter(copyOf, "<this>");
       GrowableBytes dataBuilder = new GrowableBytes();
       dataBuilder.buffer = copyOf;
       dataBuilder.position = copyOf.length;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -24,7 +25,7 @@ public final class ByteArraySerializer2 extends PrimitiveArraySerializer {
     @Override
     public final void readElement(ValueDecoder valueDecoder, int i, Object obj, boolean z) {
         ByteArrayBuilder byteArrayBuilder = (ByteArrayBuilder) obj;
-        RuntimeHelpers.checkNotNullParameter("builder", byteArrayBuilder);
+        Intrinsics.checkNotNullParameter(byteArrayBuilder, "builder");
         byte bDecodeByte = valueDecoder.decodeInlineDecoder(this.descriptor, i).decodeByte();
         // Runs before the write, which stores at position and then advances it by one.
         Counter.increment(byteArrayBuilder);
@@ -37,7 +38,7 @@ public final class ByteArraySerializer2 extends PrimitiveArraySerializer {
     @Override
     public final Object toBuilder(Object obj) {
         byte[] bArr = ((ByteArrayValue) obj).bytes;
-        RuntimeHelpers.checkNotNullParameter("$this$toBuilder", bArr);
+        Intrinsics.checkNotNullParameter(bArr, "$this$toBuilder");
         ByteArrayBuilder byteArrayBuilder = new ByteArrayBuilder();
         // Position starts at the array length, so decoded bytes go after the existing ones.
         byteArrayBuilder.buffer = bArr;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +36,7 @@ public final class CachingDrawNode extends ModifierNodeBase implements Readable,
             this.drawn = true;
         }
         DrawCommands result = this.drawCache.drawResult;
-        NullChecks.checkNotNull(result);
+        Intrinsics.checkNotNull(result);
         result.block.invoke(target);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class ChangeNotifier extends ObservableBase implements StateHolder {
@@ -10,7 +11,7 @@ public final class ChangeNotifier extends ObservableBase implements StateHolder 
     public final void setValue(Value value) {
         // The callback fires only when the value actually differs, so repeated equal sets stay
         // silent.
-        if (!NullChecks.areEqual(this.currentValue, value)) {
+        if (!Intrinsics.areEqual(this.currentValue, value)) {
             this.currentValue = value;
             this.callback.invoke(value);
         }

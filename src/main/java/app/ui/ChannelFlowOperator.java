@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -37,7 +38,7 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
             }
             // When the merged context equals the caller's, upstream is collected directly in the
             // caller's coroutine.
-            if (RuntimeHelpers.areEqual(newContext, callerFrame)) {
+            if (Intrinsics.areEqual(newContext, callerFrame)) {
                 result = flowCollect(collector, completion);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
                 return unit;
@@ -45,7 +46,7 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
             var key = CoroutineKeys.Job;
             // Same Job but a different context: runs undispatched in the new context. The
             // collector is wrapped unless it already sends or wraps.
-            if (RuntimeHelpers.areEqual(newContext.get(key), callerFrame.get(key))) {
+            if (Intrinsics.areEqual(newContext.get(key), callerFrame.get(key))) {
                 var flowCollector  = completion.getContext();
                 var collectorWrap = !(collector instanceof SendingCollector) && !(collector instanceof CollectorWrapper) ? new ContextCollector(collector, flowCollector) : collector;
                 var producerBlock = new ProduceBlock(this, null);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import android.animation.ValueAnimator;
 
 import com.patrykandpatrick.vico.views.chart.ChartView;
@@ -15,8 +17,8 @@ implements ValueAnimator.AnimatorUpdateListener {
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         ChartViewState chartViewState = this.chartView;
-        RuntimeHelpers.checkNotNullParameter("this$0", chartViewState);
-        RuntimeHelpers.checkNotNullParameter("it", valueAnimator);
+        Intrinsics.checkNotNullParameter(chartViewState, "this$0");
+        Intrinsics.checkNotNullParameter(valueAnimator, "it");
         float f = valueAnimator.getAnimatedFraction();
         // The first update launches the entry producer with the current fraction. Later updates
         // launch the completion coroutine only once the fraction reaches 1.0. With no scope, the
@@ -27,10 +29,10 @@ implements ValueAnimator.AnimatorUpdateListener {
             if (!chartViewState.animationRunning) {
                 chartViewState.animationRunning = true;
                 ChartScope chartScope = chartViewState.scope;
-                chartViewState.updateJob = chartScope != null ? RuntimeHelpers.launch(chartScope, chartViewState.dispatcher, 0, new EntryProducerCoroutine(chartViewState, f, null), 2) : null;
+                chartViewState.updateJob = chartScope != null ? BuildersKt.launch$default(chartScope, chartViewState.dispatcher, null, new EntryProducerCoroutine(chartViewState, f, null), 2, null) : null;
             } else if (f == 1.0f) {
                 ChartScope chartScope = chartViewState.scope;
-                chartViewState.completionJob = chartScope != null ? RuntimeHelpers.launch(chartScope, chartViewState.dispatcher, 0, new ChartCompletionCoroutine(chartViewState, f, null), 2) : null;
+                chartViewState.completionJob = chartScope != null ? BuildersKt.launch$default(chartScope, chartViewState.dispatcher, null, new ChartCompletionCoroutine(chartViewState, f, null), 2, null) : null;
             }
         }
     }

@@ -60,7 +60,7 @@ public final class ChartPreparationCoroutine extends SuspendLambda implements Co
             ExtraStore extraStore = chartViewModel.extraStore;
             // extraStore must be non-null here; a null value fails this check before anything is
             // cached.
-            Intrinsics.checkNotNullParameter("extraStore", extraStore);
+            Intrinsics.checkNotNullParameter(extraStore, "extraStore");
 
             ComposeHelpers composeHelpers0 = null;
             if (chartEntryData != null) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.patrykandpatrick.vico.views.chart.ChartView;
 
 /**
@@ -21,15 +22,15 @@ public final class ChartPropertyObserver extends ObservableValue {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 behave identically. Only other kinds pass true to refreshChart.
-                Checks.checkNotNullParameter("property", property);
+                Intrinsics.checkNotNullParameter(property, "property");
                 chartViewState.refreshChart(chartViewState.getChart(), chartViewState.getModel(), false);
                 return;
             case 1:
-                Checks.checkNotNullParameter("property", property);
+                Intrinsics.checkNotNullParameter(property, "property");
                 chartViewState.refreshChart(chartViewState.getChart(), chartViewState.getModel(), false);
                 return;
             default:
-                Checks.checkNotNullParameter("property", property);
+                Intrinsics.checkNotNullParameter(property, "property");
                 chartViewState.refreshChart(chartViewState.getChart(), chartViewState.getModel(), true);
                 return;
         }

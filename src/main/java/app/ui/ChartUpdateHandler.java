@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.os.Handler;
@@ -30,7 +31,7 @@ public final class ChartUpdateHandler extends Lambda implements Function1 {
         switch (i2) {
             case 2:
                 TripleArgFunction transformModel = (TripleArgFunction) obj;
-                Checks.checkNotNullParameter("transformModel", transformModel);
+                Intrinsics.checkNotNullParameter(transformModel, "transformModel");
                 // With an existing model or a pending initial animation, the work is posted to the
                 // handler. Otherwise a scale animation coroutine is launched.
                 if (chartViewState.getModel() != null || chartViewState.getRunInitialAnimation()) {
@@ -64,7 +65,7 @@ public final class ChartUpdateHandler extends Lambda implements Function1 {
                         // The x step is null when no getXStep function is set.
                         chart.updateValues(entryModelProducer, model, getXStep != null ? (Float) getXStep.invoke(model) : null);
                     }
-                    Checks.checkNotNullParameter("<this>", entryModelProducer);
+                    Intrinsics.checkNotNullParameter(entryModelProducer, "<this>");
                     transformer = new EntryModelProducer(entryModelProducer);
                 }
                 chartViewState.valuesProvider = transformer;

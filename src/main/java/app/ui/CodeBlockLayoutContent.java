@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -27,8 +28,8 @@ public final class CodeBlockLayoutContent extends Lambda implements AnimatedCont
         Modifier2 modifier = (Modifier2) p2;
         Composer composer = (Composer) p3;
         int i = ((Number) p4).intValue();
-        NullChecks.checkNotNullParameter("$this$CodeBlockLayout", $this$CodeBlockLayout);
-        NullChecks.checkNotNullParameter("layoutModifier", modifier);
+        Intrinsics.checkNotNullParameter($this$CodeBlockLayout, "$this$CodeBlockLayout");
+        Intrinsics.checkNotNullParameter(modifier, "layoutModifier");
 
         int $changed = i;
 

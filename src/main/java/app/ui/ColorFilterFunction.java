@@ -54,7 +54,7 @@ public final class ColorFilterFunction extends Lambda implements Function1 {
 
     default:
       Measurable measurable = (Measurable) obj;
-      Intrinsics.checkParameter("item", measurable);
+      Intrinsics.checkNotNullParameter(measurable, "item");
       // For other kinds, the long field is passed to measure as its constraints argument.
       return measurable.measure(color$v);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Defines a set of colors used in a design system.
  */
@@ -152,7 +153,7 @@ public final class ColorScheme {
     ) {
         // This check runs before any assignment, so no instance is ever built with null selection
         // colors.
-        RuntimeHelpers.checkNotNullParameter("textSelectionColors", textSelectionColors);
+        Intrinsics.checkNotNullParameter(textSelectionColors, "textSelectionColors");
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;
@@ -222,7 +223,7 @@ public final class ColorScheme {
         if (!ColorValues.equalValues(onTertiary, that.onTertiary)) return false;
         // The selection colors are compared through their own equality. hashCode at 254 relies on
         // that object's hashCode agreeing with it.
-        if (!RuntimeHelpers.areEqual(textSelectionColors, that.textSelectionColors)) return false;
+        if (!Intrinsics.areEqual(textSelectionColors, that.textSelectionColors)) return false;
         if (!ColorValues.equalValues(tertiaryContainer, that.tertiaryContainer)) return false;
         if (!ColorValues.equalValues(onTertiaryContainer, that.onTertiaryContainer)) return false;
         if (!ColorValues.equalValues(background, that.background)) return false;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.RectF;
 
 import java.util.HashMap;
@@ -52,7 +53,7 @@ public final class ColumnDataLabels extends SelectionLayerBase {
         BoundsHolder boundsHolder = new BoundsHolder();
         // The label position is checked before super, so a null position fails before any field is
         // set.
-        NullChecks.checkNotNullParameter("dataLabelVerticalPosition", position);
+        Intrinsics.checkNotNullParameter(position, "dataLabelVerticalPosition");
         super();
 
         this.entries2 = entries;
@@ -75,7 +76,7 @@ public final class ColumnDataLabels extends SelectionLayerBase {
 
     // Sum of the scaled widths of the first `index` columns.
     public final float offsetOf(DensityScope density, int index) {
-        NullChecks.checkNotNullParameter("<this>", density);
+        Intrinsics.checkNotNullParameter(density, "<this>");
         float total = 0.0f;
         for (int i = 0; i < index; i++) {
             float strokePx = ((StrokeLine) NullChecks.elementAt(i, this.entries2)).strokeWidth;
@@ -167,8 +168,8 @@ public final class ColumnDataLabels extends SelectionLayerBase {
     @Override
     public final void drawValues(EntryModelProducer chartValuesManager, Object geometryModelObj, Float dependingOnViewport) {
         Geometry model = (Geometry) geometryModelObj;
-        NullChecks.checkNotNullParameter("chartValuesManager", chartValuesManager);
-        NullChecks.checkNotNullParameter("model", model);
+        Intrinsics.checkNotNullParameter(chartValuesManager, "chartValuesManager");
+        Intrinsics.checkNotNullParameter(model, "model");
 
         float left = model.getLeft();
         float top = model.getTop();
@@ -198,7 +199,7 @@ public final class ColumnDataLabels extends SelectionLayerBase {
 
     // Width taken by the first `rowCount` columns: side by side when grouped, the widest one when stacked.
     public final float totalWidth(DensityScope density, int rowCount) {
-        NullChecks.checkNotNullParameter("<this>", density);
+        Intrinsics.checkNotNullParameter(density, "<this>");
         float result;
 
         switch (this.mergeMode.ordinal()) {
@@ -228,9 +229,9 @@ public final class ColumnDataLabels extends SelectionLayerBase {
 
     @Override
     public final void updateHorizontalDimensions(MeasureContext context, HorizontalDimensions horizontalDimensions, Geometry model) {
-        NullChecks.checkNotNullParameter("context", context);
-        NullChecks.checkNotNullParameter("horizontalDimensions", horizontalDimensions);
-        NullChecks.checkNotNullParameter("model", model);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(horizontalDimensions, "horizontalDimensions");
+        Intrinsics.checkNotNullParameter(model, "model");
 
         // An empty model still counts as one row, so the stacked branch of totalWidth never
         // receives 0.
@@ -261,7 +262,7 @@ public final class ColumnDataLabels extends SelectionLayerBase {
 
     @Override
     public final void drawContent(DensityCanvas canvas, Geometry model) {
-        NullChecks.checkNotNullParameter("model", model);
+        Intrinsics.checkNotNullParameter(model, "model");
         HashMap hitTargets = this.hitTargets;
         hitTargets.clear();
 
@@ -269,7 +270,7 @@ public final class ColumnDataLabels extends SelectionLayerBase {
         MetricsProvider chartValues = context.getState().getMetrics(this.yAxisPosition);
         ValueScale valueScale = (ValueScale) model.getStyle().get(this.offsetCache);
 
-        NullChecks.checkNotNullParameter("chartValues", chartValues);
+        Intrinsics.checkNotNullParameter(chartValues, "chartValues");
 
         Float lengthY = chartValues.getMaxY() - chartValues.getMinY();
         float floatValue = lengthY.floatValue();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -40,7 +41,7 @@ public final class ComposableBranchContent extends Lambda implements ComposableC
                     // startGroup must be matched by an endGroup.
                     current.startGroup(-1221274952);
                     final Function1 secondBranch = this.branch.secondBranch;
-                    NullChecks.checkNotNull(secondBranch);
+                    Intrinsics.checkNotNull(secondBranch);
                     final ScopeHolder holder = (ScopeHolder) (Marker4) secondBranch.invoke(this.key);
                     // getClass() makes a null result from the branch throw a NullPointerException
                     // here.
@@ -57,7 +58,7 @@ public final class ComposableBranchContent extends Lambda implements ComposableC
                     final ComposerBackend current = (ComposerBackend) composer;
                     current.startGroup(-1221274868);
                     final Function1 firstBranch = this.branch.firstBranch;
-                    NullChecks.checkNotNull(firstBranch);
+                    Intrinsics.checkNotNull(firstBranch);
                     final Renderer2 renderer = (Renderer2) (HolderBase) firstBranch.invoke(this.key);
                     renderer.getClass();
                     current.startGroup(1564770975);

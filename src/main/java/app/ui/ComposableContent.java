@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -144,8 +145,8 @@ public final class ComposableContent extends Lambda implements ComposableContent
                     float borderWidth = OutlineDefaults.width;
                     // The null checks run before the modifier is built, so a null padding fails
                     // here.
-                    NullChecks.checkNotNullParameter("$this$outlineCutout", outlineModifier);
-                    NullChecks.checkNotNullParameter("paddingValues", padding);
+                    Intrinsics.checkNotNullParameter(outlineModifier, "$this$outlineCutout");
+                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
 
                     Modifier2 secureModifier = androidx.compose.ui.draw.ZVRuGIfK.NX3HK(outlineModifier, new LayoutLambda(borderColor, padding, 4));
                     ComposableContent2 content = (ComposableContent2) thirdParam;
@@ -263,7 +264,7 @@ public final class ComposableContent extends Lambda implements ComposableContent
                     NodeSetter setKeyHash = ComposeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged recomposition skips the write.
-                    if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         LayoutUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
 
@@ -294,7 +295,7 @@ public final class ComposableContent extends Lambda implements ComposableContent
 
                     ContentContainerKt.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
                     ContentContainerKt.updateNode(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         LayoutUtils.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
 
@@ -339,8 +340,8 @@ public final class ComposableContent extends Lambda implements ComposableContent
 
                     String text = (String) firstParam;
                     ParseOptions options = (ParseOptions) secondParam;
-                    NullChecks.checkNotNullParameter("text", text);
-                    NullChecks.checkNotNullParameter("options", options);
+                    Intrinsics.checkNotNullParameter(text, "text");
+                    Intrinsics.checkNotNullParameter(options, "options");
                     RuntimeComposer composerImpl = (RuntimeComposer) composer;
                     composerImpl.startReplaceableGroup(-709229761);
                     composerImpl.startReplaceableGroup(1157296644);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -50,8 +51,8 @@ public final class ComposableLambda extends Lambda implements AnimatedContentFun
                 EventMessage it = (EventMessage)object1;
                 Composer composer = (Composer)object2;
                 ((Number)object3).intValue();
-                NullChecks.checkNotNullParameter("$this$composableDefTransition", composableDefTransition);
-                NullChecks.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(composableDefTransition, "$this$composableDefTransition");
+                Intrinsics.checkNotNullParameter(it, "it");
                 CheckboxFunctions.Checkbox(null, (Function1)this.f$2, (ActionFunction)this.f$0, new NavigationAction((NavigationSource)this.f$1, 5), null, composer, 0, 0x11);
                 return $this$composableDefTransition;
             }
@@ -60,8 +61,8 @@ public final class ComposableLambda extends Lambda implements AnimatedContentFun
                 EventMessage it = (EventMessage)object1;
                 Composer composer = (Composer)object2;
                 ((Number)object3).intValue();
-                NullChecks.checkNotNullParameter("$this$composable", composable);
-                NullChecks.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 AppScreens.SetupScreen((Boolean)((BoolStateHolder)this.f$2).state.getValue(), (ActionFunction)this.f$0, (ActionFunction)this.f$1, null, null, composer, 0, 24);
                 return $this$composableDefTransition;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
@@ -48,7 +49,7 @@ public final class ComposableLambdaHolder extends Lambda implements TriFunction 
         Object captured1Value = captured1;
         switch (selector) {
             case 7: {
-                RuntimeSupport.checkNotNullParameter("$this$SimpleScaffold", contentTag);
+                Intrinsics.checkNotNullParameter(contentTag, "$this$SimpleScaffold");
                 if ((changedFlags & 81) == 16) {
                     ComposerCore impl = (ComposerCore) composer;
                     if (impl.isSkipping()) {
@@ -90,7 +91,7 @@ public final class ComposableLambdaHolder extends Lambda implements TriFunction 
                 return;
             }
             case 9: {
-                RuntimeSupport.checkNotNullParameter("$this$SimpleScaffold", contentTag);
+                Intrinsics.checkNotNullParameter(contentTag, "$this$SimpleScaffold");
                 if ((changedFlags & 81) == 16) {
                     ComposerCore impl = (ComposerCore) composer;
                     if (impl.isSkipping()) {
@@ -112,7 +113,7 @@ public final class ComposableLambdaHolder extends Lambda implements TriFunction 
                 return;
             }
             default: {
-                RuntimeSupport.checkNotNullParameter("$this$SimpleScaffold", contentTag);
+                Intrinsics.checkNotNullParameter(contentTag, "$this$SimpleScaffold");
                 if ((changedFlags & 81) == 16) {
                     ComposerCore impl = (ComposerCore) composer;
                     if (impl.isSkipping()) {
@@ -142,11 +143,11 @@ public final class ComposableLambdaHolder extends Lambda implements TriFunction 
         Object captured1Value = captured1;
         switch (selector) {
             case 6:
-                RuntimeSupport.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 UiFunctions.animatedVisibility((ActionFunction) captured1Value, (UiModifier) captured0Value, false, null, null, TransitionSpecs.fade, composer, 196608, 28);
                 return;
             case 8: {
-                RuntimeSupport.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 String label = UiFunctions.stringResource(R.string.vibration, composer);
                 VectorIcon icon = CheckboxFunctions.vibrationIcon;
                 // The icon is built on first use and stored in CheckboxFunctions.vibrationIcon, so
@@ -215,11 +216,11 @@ public final class ComposableLambdaHolder extends Lambda implements TriFunction 
                 return;
             }
             case 11:
-                RuntimeSupport.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 AnimatedVisibilityHost.show(new TaskDispatcher((AppListViewModel) captured1Value, 23, (ActionFunction) captured0Value), androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifierCompanion, 0.0F, 0.0F, 16, 40, 3), null, 0L, 0L, null, null, SettingKeys.tertiaryKeyHolder, composer, 12582912, 124);
                 return;
             case 12: {
-                RuntimeSupport.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 String title = UiFunctions.stringResource(R.string.get_preload_pro, composer);
                 String subtitle = UiFunctions.stringResource(R.string.get_preload_pro_to_enable_feature, composer);
                 UiModifier modifier = androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
@@ -228,11 +229,11 @@ public final class ComposableLambdaHolder extends Lambda implements TriFunction 
                 return;
             }
             case 13:
-                RuntimeSupport.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 AnimatedVisibilityHost.show(new TaskDispatcher((AppListRepository) captured1Value, 26, (ActionFunction) captured0Value), androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifierCompanion, 0.0F, 0.0F, 16, 40, 3), null, 0L, 0L, null, null, SpecHolder.defaultSpec, composer, 12582912, 124);
                 return;
             case 14: {
-                RuntimeSupport.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 UiModifier modifier = LayoutUtils.scopedModifier((ContentTag) captured1Value, androidx.compose.foundation.layout.B5hN.g9akvYJ(modifierCompanion, 1.0F));
                 AppListRepository repository = (AppListRepository) captured0Value;
                 // The displayed spec comes from customValue when useCustom is true, and from
@@ -244,13 +245,13 @@ public final class ComposableLambdaHolder extends Lambda implements TriFunction 
                 return;
             }
             case 16: {
-                RuntimeSupport.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 UiModifier modifier = androidx.compose.foundation.layout.ZVRuGIfK.Utq(modifierCompanion);
                 AnimatedVisibilityHost.showExtended(TransitionArgs.enter, TransitionArgs.exit, new TaskDispatcher((AppStateModel) captured1Value, 28, (ActionFunction) captured0Value), modifier, false, null, 0L, 0L, null, null, composer, 54, 1008);
                 return;
             }
             default:
-                RuntimeSupport.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 CheckboxFunctions.settingsCard(null, null, 0L, 0L, 0.0F, 0.0F, null, ChartUtils.rememberLambda(composer, 32287066, new ContentLambda((ScreenState) captured1Value, 24, (MainViewModel) captured0Value)), composer, 12582912, 127);
                 return;
         }
@@ -446,7 +447,7 @@ public final class ComposableLambdaHolder extends Lambda implements TriFunction 
         Object captured1Value = captured1;
         switch (selector) {
             case 5: {
-                RuntimeSupport.checkNotNullParameter("$this$FilledTonalButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((changedFlags & 14) == 0) {
                     // Same fill-in as in invoke: 4 if rowScope changed, 2 if not, but only when
                     // the caller left those bits clear.
@@ -465,7 +466,7 @@ public final class ComposableLambdaHolder extends Lambda implements TriFunction 
                 return;
             }
             case 10: {
-                RuntimeSupport.checkNotNullParameter("$this$SimpleScaffold", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SimpleScaffold");
                 if ((changedFlags & 14) == 0) {
                     changedFlags |= ((ComposerCore) composer).changed(rowScope) ? 4 : secondBit;
                 }
@@ -496,7 +497,7 @@ public final class ComposableLambdaHolder extends Lambda implements TriFunction 
                 return;
             }
             case 15: {
-                RuntimeSupport.checkNotNullParameter("$this$FilledTonalButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((changedFlags & 81) == 16) {
                     ComposerCore impl = (ComposerCore) composer;
                     if (impl.isSkipping()) {
@@ -515,7 +516,7 @@ public final class ComposableLambdaHolder extends Lambda implements TriFunction 
                 return;
             }
             default:
-                RuntimeSupport.checkNotNullParameter("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changedFlags & 81) == 16) {
                     ComposerCore impl = (ComposerCore) composer;
                     if (impl.isSkipping()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -31,7 +32,7 @@ public final class ComposeContentLambda extends Lambda implements ComposableCont
                 Tagged3 tagged3 = (Tagged3) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                NullChecks.checkParameterNotNull("$this$OutlinedButton", tagged3);
+                Intrinsics.checkNotNullParameter(tagged3, "$this$OutlinedButton");
                 // 81 masks bits 0, 4 and 6, and only bit 4 alone (16) allows a skip. i = 17
                 // carries bit 0, so it always draws.
                 if ((i & 81) == 16) {
@@ -50,7 +51,7 @@ public final class ComposeContentLambda extends Lambda implements ComposableCont
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                NullChecks.checkParameterNotNull("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 ComposeHelpers.progressIndicator(androidx.compose.foundation.layout.LayoutModifiers.paddingSides(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), composer, 6, 0);
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
@@ -41,7 +42,7 @@ public final class ComposeLambda2 extends Lambda implements TriFunction {
     public final void renderContent(ContentScope scope, Composer composer, int i) {
         switch (this.kind) {
             case 1:
-                NullChecks.checkParameter("$this$InfoSheet", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$InfoSheet");
                 // The body is skipped only when the changed mask matches 16 under 81 and the
                 // composer allows skipping. skipToGroupEnd keeps the slot table aligned with the
                 // previous composition.
@@ -74,7 +75,7 @@ public final class ComposeLambda2 extends Lambda implements TriFunction {
                 composerImpl4.end(false);
                 return;
             default:
-                NullChecks.checkParameter("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((i & 81) == 16) {
                     Sub composerImpl5 = (Sub) composer;
                     if (composerImpl5.getSkipping()) {
@@ -101,7 +102,7 @@ public final class ComposeLambda2 extends Lambda implements TriFunction {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 NoSemantics noSemantics = NoSemantics.INSTANCE;
                 AtomicInteger semanticsIds = SemanticsIds.lastId;
@@ -156,7 +157,7 @@ public final class ComposeLambda2 extends Lambda implements TriFunction {
                 CodeBlockScope codeScope = (CodeBlockScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$CodeBlock", codeScope);
+                Intrinsics.checkNotNullParameter(codeScope, "$this$CodeBlock");
                 // If the caller sent no flags for codeScope, it is compared now: 4 marks it
                 // changed and 2 unchanged.
                 if ((intValue & 14) == 0) {

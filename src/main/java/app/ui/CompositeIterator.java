@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -27,7 +28,7 @@ public final class CompositeIterator implements Iterator, Cursor2 {
 
     public CompositeIterator(ListBuilder builder) {
         this.kind = 2;
-        NullChecks.checkNotNullParameter("builder", builder);
+        Intrinsics.checkNotNullParameter(builder, "builder");
         Link[] links = new Link[8];
         for (int i = 0; i < 8; i++) {
             links[i] = new BuilderLink(this);

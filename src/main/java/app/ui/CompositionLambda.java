@@ -40,14 +40,14 @@ public final class CompositionLambda extends Lambda implements Function3 {
             case 0:
                 // The receiver must be non-null. Each c7aEdk call is followed by wCQtCD1t(false),
                 // so keep the pair together when editing.
-                Intrinsics.checkNotNullParameter("$this$null", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$null");
                 Sub sub = (Sub) composer;
                 sub.c7aEdk(-1912090390);
                 Shape shapeDefaultSpring = AppScreens.defaultSpring(0.0f, null, 7);
                 sub.wCQtCD1t(false);
                 return shapeDefaultSpring;
             default:
-                Intrinsics.checkNotNullParameter("$this$null", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$null");
                 Sub sub2 = (Sub) composer;
                 sub2.c7aEdk(1535354224);
                 Shape shapeDefaultSpring2 = AppScreens.defaultSpring(0.0f, null, 7);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +33,7 @@ public final class ContentBlock extends Lambda implements Function3 {
         Object obj = this.captured;
         switch (i2) {
             case 11:
-                NullChecks.checkParameter("$this$SimpleScaffold", contentTag);
+                Intrinsics.checkNotNullParameter(contentTag, "$this$SimpleScaffold");
                 // Case 11 never asks whether the receiver changed, so it can skip only when the
                 // caller's flags already report no change and the composer is skipping.
                 if ((i & 81) == 16) {
@@ -45,7 +46,7 @@ public final class ContentBlock extends Lambda implements Function3 {
                 CheckboxFunctions.renderText(48, 0, composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, (String) ((StateHolder3) obj).text.getValue());
                 return;
             default:
-                NullChecks.checkParameter("$this$null", contentTag);
+                Intrinsics.checkNotNullParameter(contentTag, "$this$null");
                 // Bits under mask 14 describe the receiver. They are filled in only when still
                 // zero: 4 if contentTag changed since the last composition, 2 if not.
                 if ((i & 14) == 0) {
@@ -107,11 +108,11 @@ public final class ContentBlock extends Lambda implements Function3 {
         Object obj = this.captured;
         switch (i) {
             case 5:
-                NullChecks.checkParameter("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 CheckboxFunctions.renderSurface(null, null, 0L, 0L, 0.0f, 0.0f, null, ChartUtils.rememberLambda(composer, 772465352, new AiSection((UiState) obj, 1)), composer, 12582912, 127);
                 return;
             default:
-                NullChecks.checkParameter("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 AppListViewModel viewModel = (AppListViewModel) obj;
                 // The style comes from shownState while visible is true and from hiddenState
                 // otherwise.
@@ -170,8 +171,8 @@ public final class ContentBlock extends Lambda implements Function3 {
                 MessageContent messageContent = (MessageContent) obj2;
                 Bundle bundle = (Bundle) obj3;
                 // Only the navigator captured for index 4 is used; the bundle is ignored.
-                NullChecks.checkParameter("<unused var>", navHelpers);
-                NullChecks.checkParameter("<unused var>", messageContent);
+                Intrinsics.checkNotNullParameter(navHelpers, "<unused var>");
+                Intrinsics.checkNotNullParameter(messageContent, "<unused var>");
                 ResultUtils.handle((Navigator) obj4);
                 return unit;
             }
@@ -223,7 +224,7 @@ public final class ContentBlock extends Lambda implements Function3 {
         Object obj = this.captured;
         switch (i3) {
             case 6:
-                NullChecks.checkParameter("$this$TopAppBar", tagged);
+                Intrinsics.checkNotNullParameter(tagged, "$this$TopAppBar");
                 if ((i & 14) == 0) {
                     if (((ComposerImpl) composer).changed(tagged)) {
                         i2 = 4;
@@ -245,7 +246,7 @@ public final class ContentBlock extends Lambda implements Function3 {
                 ComposeHelpers.renderButton(0, 2, composer, null, new ViewModelHolder(13, aiViewModel));
                 return;
             case 8:
-                NullChecks.checkParameter("$this$SimpleScaffold", tagged);
+                Intrinsics.checkNotNullParameter(tagged, "$this$SimpleScaffold");
                 if ((i & 14) == 0) {
                     i |= ((ComposerImpl) composer).changed(tagged) ? 4 : 2;
                 }
@@ -262,7 +263,7 @@ public final class ContentBlock extends Lambda implements Function3 {
                 ComposeHelpers.bindToViewModel(tagged, null, !((Boolean) batteryViewModel.dialogState.getValue()).booleanValue(), false, new ViewModelHolder(21, batteryViewModel), composer, i & 14, 5);
                 return;
             case 9:
-                NullChecks.checkParameter("$this$SimpleScaffold", tagged);
+                Intrinsics.checkNotNullParameter(tagged, "$this$SimpleScaffold");
                 if ((i & 14) == 0) {
                     i |= ((ComposerImpl) composer).changed(tagged) ? 4 : 2;
                 }
@@ -277,7 +278,7 @@ public final class ContentBlock extends Lambda implements Function3 {
                 ComposeHelpers.bindToViewModel(tagged, null, !((Boolean) displayViewModel.startedState.getValue()).booleanValue(), false, new ViewModelHolder(26, displayViewModel), composer, i & 14, 5);
                 return;
             case 10:
-                NullChecks.checkParameter("$this$SimpleScaffold", tagged);
+                Intrinsics.checkNotNullParameter(tagged, "$this$SimpleScaffold");
                 if ((i & 14) == 0) {
                     i |= ((ComposerImpl) composer).changed(tagged) ? 4 : 2;
                 }
@@ -292,7 +293,7 @@ public final class ContentBlock extends Lambda implements Function3 {
                 ComposeHelpers.bindToViewModel(tagged, null, !((Boolean) scaleViewModel.sizeEnabledState.getValue()).booleanValue(), false, new ViewModelHolder(28, scaleViewModel), composer, i & 14, 5);
                 return;
             default:
-                NullChecks.checkParameter("$this$SimpleScaffold", tagged);
+                Intrinsics.checkNotNullParameter(tagged, "$this$SimpleScaffold");
                 if ((i & 14) == 0) {
                     i |= ((ComposerImpl) composer).changed(tagged) ? 4 : 2;
                 }
@@ -398,7 +399,7 @@ public final class ContentBlock extends Lambda implements Function3 {
                 MeasureCache cache = (MeasureCache) rememberedValue4;
                 Object value2 = state.getValue();
                 // Recompute the cached size whenever any of its inputs changed
-                if (continuationHolder != cache.holder || !NullChecks.areEqual(scope, cache.scope) || !NullChecks.areEqual(resolver, cache.resolver) || !NullChecks.areEqual(resolvedMetric, cache.metric) || !NullChecks.areEqual(value2, cache.value)) {
+                if (continuationHolder != cache.holder || !Intrinsics.areEqual(scope, cache.scope) || !Intrinsics.areEqual(resolver, cache.resolver) || !Intrinsics.areEqual(resolvedMetric, cache.metric) || !Intrinsics.areEqual(value2, cache.value)) {
                     cache.holder = continuationHolder;
                     cache.scope = scope;
                     cache.resolver = resolver;

@@ -48,7 +48,7 @@ public final class ContentFactory2 extends Lambda implements ActionFunction {
                     return evaluate();
                 case 2:
                     StoreOwner storeOwner = (StoreOwner) obj;
-                    Intrinsics.checkNotNullParameter("<this>", storeOwner);
+                    Intrinsics.checkNotNullParameter(storeOwner, "<this>");
                     ScaleKind scaleKind = new ScaleKind(0);
                     // The ViewModel is stored under this fixed key, so every call with the same
                     // store owner gets the same OrderedMapHolder instance.
@@ -58,8 +58,8 @@ public final class ContentFactory2 extends Lambda implements ActionFunction {
                     // getClass() forces a NullPointerException on a null target before its fields
                     // are read.
                     navigatorArgs.getClass();
-                    Intrinsics.checkNotNullParameter("context", navigatorArgs.context);
-                    Intrinsics.checkNotNullParameter("navigatorProvider", navigatorArgs.navigatorProvider);
+                    Intrinsics.checkNotNullParameter(navigatorArgs.context, "context");
+                    Intrinsics.checkNotNullParameter(navigatorArgs.navigatorProvider, "navigatorProvider");
                     return new ContextNavigator();
                 case 4:
                     return evaluate();
@@ -82,17 +82,17 @@ public final class ContentFactory2 extends Lambda implements ActionFunction {
                     FilePath filePath = PathConstants.ROOT;
                     // A null class loader fails the parameter check that follows.
                     ClassLoader classLoader = (ClassLoader) obj;
-                    Intrinsics.checkNotNullParameter("<this>", classLoader);
+                    Intrinsics.checkNotNullParameter(classLoader, "<this>");
                     Enumeration<URL> resources = classLoader.getResources("");
-                    Intrinsics.checkNotNullExpressionValue("getResources(\"\")", resources);
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(\"\")");
                     Iterable list = Collections.list(resources);
-                    Intrinsics.checkNotNullExpressionValue("list(this)", list);
+                    Intrinsics.checkNotNullExpressionValue(list, "list(this)");
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         URL url = (URL) it.next();
                         FilePath filePath2 = PathConstants.ROOT;
-                        Intrinsics.checkNotNullExpressionValue("it", url);
+                        Intrinsics.checkNotNullExpressionValue(url, "it");
                         // Only file: URLs become directory entries. Any other protocol is skipped.
                         CpuPathEntry cpuPathEntryDirectory = !Intrinsics.areEqual(url.getProtocol(), "file") ? null : new CpuPathEntry(SystemFs.fileSystem, FilePathFactory.get(new File(url.toURI())));
                         if (cpuPathEntryDirectory != null) {
@@ -102,17 +102,17 @@ public final class ContentFactory2 extends Lambda implements ActionFunction {
                     // Each jar on the loader exposes its own manifest, so these URLs give one
                     // entry per jar.
                     Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
-                    Intrinsics.checkNotNullExpressionValue("getResources(\"META-INF/MANIFEST.MF\")", resources2);
+                    Intrinsics.checkNotNullExpressionValue(resources2, "getResources(\"META-INF/MANIFEST.MF\")");
                     Iterable list2 = Collections.list(resources2);
-                    Intrinsics.checkNotNullExpressionValue("list(this)", list2);
+                    Intrinsics.checkNotNullExpressionValue(list2, "list(this)");
                     ArrayList arrayList3 = new ArrayList();
                     Iterator it2 = list2.iterator();
                     while (it2.hasNext()) {
                         URL url2 = (URL) it2.next();
                         FilePath filePath3 = PathConstants.ROOT;
-                        Intrinsics.checkNotNullExpressionValue("it", url2);
+                        Intrinsics.checkNotNullExpressionValue(url2, "it");
                         String string = url2.toString();
-                        Intrinsics.checkNotNullExpressionValue("toString()", string);
+                        Intrinsics.checkNotNullExpressionValue(string, "toString()");
                         CpuPathEntry cpuPathEntryDirectory2 = null;
                         // Only jar:file: URLs are indexed. Other manifest URLs add nothing.
                         boolean startsWith = StringUtils.startsWith(string, "jar:file:");
@@ -125,10 +125,10 @@ public final class ContentFactory2 extends Lambda implements ActionFunction {
                                 // archive URI, e.g. "jar:file:/a/b.jar!/META-INF/MANIFEST.MF"
                                 // gives "file:/a/b.jar".
                                 String substring = string.substring(4, indexOf);
-                                Intrinsics.checkNotNullExpressionValue("this as java.lang.String\u2026ing(startIndex, endIndex)", substring);
+                                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                 FilePath filePath4 = FilePathFactory.get(new File(URI.create(substring)));
                                 FileSystem fileSystem = SystemFs.fileSystem;
-                                Intrinsics.checkNotNullParameter("fileSystem", fileSystem);
+                                Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
                                 FileHandle openReadOnly = fileSystem.open(filePath4);
                                 ZipIndex zipIndex;
                                 try {

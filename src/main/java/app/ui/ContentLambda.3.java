@@ -53,8 +53,8 @@ public final class ContentLambda extends Lambda implements AnimatedContentFuncti
                 EventMessage message3 = (EventMessage) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNull("$this$composableDefTransition", scope);
-                Intrinsics.checkNotNull("it", message3);
+                Intrinsics.checkNotNullParameter(scope, "$this$composableDefTransition");
+                Intrinsics.checkNotNullParameter(message3, "it");
                 AppScreens.AcceptScreen(null, new AcceptAction((ViewModelHolder) payload, (BypassViewModel) extra), null, composer3, 0, 5);
                 return unit;
             case 3:
@@ -62,7 +62,7 @@ public final class ContentLambda extends Lambda implements AnimatedContentFuncti
                 boolean bool = ((Boolean) obj2).booleanValue();
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNull("$this$MaterialFadeThrough", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$MaterialFadeThrough");
                 // True shows the name held by the view model's state; false shows the value held
                 // in `extra`.
                 String str = bool ? (String) ((AiNameViewModel) payload).nameState.getValue() : (String) ((StateHolder2) extra).getValue();
@@ -80,8 +80,8 @@ public final class ContentLambda extends Lambda implements AnimatedContentFuncti
                 Page page = (Page) obj2;
                 Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNull("$this$MaterialMotion", scope3);
-                Intrinsics.checkNotNull("page", page);
+                Intrinsics.checkNotNullParameter(scope3, "$this$MaterialMotion");
+                Intrinsics.checkNotNullParameter(page, "page");
                 Surfaces.ClickableSurfaceContent(androidx.compose.foundation.layout.B5hN.IlF6dA2C, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer6, -2074239013, new ScreenLambda(page, (MainViewModel) payload, (BooleanState) extra, 12)), composer6, 12582918, 126);
                 return unit;
             default:
@@ -154,16 +154,16 @@ public final class ContentLambda extends Lambda implements AnimatedContentFuncti
                 }
                 return;
             case 1:
-                Intrinsics.checkNotNull("$this$composable", placeholder2);
-                Intrinsics.checkNotNull("it", eventMessage);
+                Intrinsics.checkNotNullParameter(placeholder2, "$this$composable");
+                Intrinsics.checkNotNullParameter(eventMessage, "it");
                 ValueProvider contentResolver = (ValueProvider) payload;
                 // Provides `contentResolver` as a local value to the nested content, which renders
                 // `extra` through a ScreenLambda.
                 CommonComposables.ProvideValue(LocalProviders.INSTANCE.provides(contentResolver), ComposableLambdas.composableLambda(composer, 1196737804, new ScreenLambda((AnimatedContentFunction) extra, placeholder2, eventMessage, 4)), composer, 56);
                 return;
             default:
-                Intrinsics.checkNotNull("$this$composable", placeholder2);
-                Intrinsics.checkNotNull("it", eventMessage);
+                Intrinsics.checkNotNullParameter(placeholder2, "$this$composable");
+                Intrinsics.checkNotNullParameter(eventMessage, "it");
                 CheckboxFunctions.CheckboxContent((ActionFunction) payload, (ActionFunction) extra, null, null, composer, 0, 12);
                 return;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
 public final class DeferredMeasureNode extends ModifierNodeBase {
     public EventSink pendingOwner;
     public RequestHandle pendingRequest;
@@ -10,7 +11,7 @@ public final class DeferredMeasureNode extends ModifierNodeBase {
      */
     public final void dispatchMeasure(EventSink owner, EventPayload request) {
         if (attached) {
-            CoroutineLaunchers.launch(scope(), null, 0, new HzRefreshLoop(owner, request, null), 3);
+            BuildersKt.launch$default(scope(), null, null, new HzRefreshLoop(owner, request, null), 3, null);
         } else {
             owner.send(request);
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -214,17 +215,17 @@ public final class DelegatingFunction1 extends FunctionReferenceBase implements 
     public final void applyFilter(String p0) {
         switch (kind) {
             case 7: {
-                CoreUtils.checkParameter("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((AppListRepository) this.receiver).filterApps(p0);
                 return;
             }
             case 6: {
-                CoreUtils.checkParameter("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((AppListViewModel) this.receiver).filterApps(p0);
                 return;
             }
             default: {
-                CoreUtils.checkParameter("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((MainViewModel) this.receiver).filterApps(p0);
                 return;
             }
@@ -291,11 +292,11 @@ public final class DelegatingFunction1 extends FunctionReferenceBase implements 
     public final Boolean applyListChange(TextRenderer p0) {
         switch (kind) {
             case 27: {
-                CoreUtils.checkParameter("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return Boolean.valueOf(((ArrayList) this.receiver).remove(p0));
             }
             default: {
-                CoreUtils.checkParameter("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return Boolean.valueOf(((ArrayList) this.receiver).add(p0));
             }
         }
@@ -406,7 +407,7 @@ public final class DelegatingFunction1 extends FunctionReferenceBase implements 
 
                 // Output fires only when the selection or the text actually differs, so a chord
                 // that changes nothing emits no new state.
-                if (!TextRanges.sameRange(request.range, state.selection) || !CoreUtils.areEqual(request.text, state.text)) {
+                if (!TextRanges.sameRange(request.range, state.selection) || !Intrinsics.areEqual(request.text, state.text)) {
                     UndoEntry newState = UndoEntry.copyWith(state, request.text, request.range, 4);
                     processor.output.invoke(newState);
                 }
@@ -467,7 +468,7 @@ public final class DelegatingFunction1 extends FunctionReferenceBase implements 
             }
             case 5: {
                 AiMode mode = (AiMode) obj;
-                CoreUtils.checkParameter("p0", mode);
+                Intrinsics.checkNotNullParameter(mode, "p0");
                 AdvancedAiViewModel model = (AdvancedAiViewModel) this.receiver;
                 model.getClass();
 
@@ -502,7 +503,7 @@ public final class DelegatingFunction1 extends FunctionReferenceBase implements 
             }
             case 10: {
                 Preset preset = (Preset) obj;
-                CoreUtils.checkParameter("p0", preset);
+                Intrinsics.checkNotNullParameter(preset, "p0");
                 AppStateModel model = (AppStateModel) this.receiver;
                 model.getClass();
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
@@ -47,8 +48,8 @@ public final class DensityCanvas implements ScrollMetrics, DrawContext {
     @Override
     public final void put(Object key, Object value) {
         // A null key or value is rejected before it reaches the delegate.
-        RuntimeHelpers.checkNotNull("key", key);
-        RuntimeHelpers.checkNotNull("value", value);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         delegate.put(key, value);
     }
 

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import kotlin.ranges.ClosedFloatRange;
 import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
@@ -113,7 +113,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 ComposeCallback setLayoutDirection = ComposeSetters.setLayoutDirection;
                 // The compound key hash is written only on first insertion or when the stored slot
                 // holds a different value, so unchanged recompositions skip the write.
-                if (impl.inserting || !SharedHelpers.areEqual(impl.nextSlot(), hash1)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), hash1)) {
                     LayoutUtils.applyTwoValues(hash1, impl, hash1, setLayoutDirection);
                 }
                 UiHelpers.callAndSet(impl, layout, impl, zero, 2058660585);
@@ -135,7 +135,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 }
                 ComposeHelpers.set(impl, measurePolicy2, setMeasurePolicy);
                 ComposeHelpers.set(impl, locals2, setDensity);
-                if (impl.inserting || !SharedHelpers.areEqual(impl.nextSlot(), hash2)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), hash2)) {
                     LayoutUtils.applyTwoValues(hash2, impl, hash2, setLayoutDirection);
                 }
                 // The outer column content and the header row are opened here. Everything down to
@@ -173,7 +173,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 }
                 ComposeHelpers.set(impl, measurePolicy3, setMeasurePolicy);
                 ComposeHelpers.set(impl, locals3, setDensity);
-                if (impl.inserting || !SharedHelpers.areEqual(impl.nextSlot(), hash3)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), hash3)) {
                     LayoutUtils.applyTwoValues(hash3, impl, hash3, setLayoutDirection);
                 }
                 UiHelpers.callAndSet(impl, layout3, impl, zero, 2058660585);
@@ -221,7 +221,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 }
                 ComposeHelpers.set(impl, measurePolicy8, setMeasurePolicy);
                 ComposeHelpers.set(impl, locals8, setDensity);
-                if (impl.inserting || !SharedHelpers.areEqual(impl.nextSlot(), hash8)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), hash8)) {
                     LayoutUtils.applyTwoValues(hash8, impl, hash8, setLayoutDirection);
                 }
                 UiHelpers.callAndSet(impl, layout8, impl, zero, 2058660585);
@@ -305,7 +305,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 ComposeCallback setDensity = ComposeSetters.setDensity;
                 ComposeHelpers.set(impl, locals1, setDensity);
                 ComposeCallback setLayoutDirection = ComposeSetters.setLayoutDirection;
-                if (impl.inserting || !SharedHelpers.areEqual(impl.nextSlot(), hash1)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), hash1)) {
                     LayoutUtils.applyTwoValues(hash1, impl, hash1, setLayoutDirection);
                 }
                 UiHelpers.callAndSet(impl, layout, impl, zero, 2058660585);
@@ -327,7 +327,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 }
                 ComposeHelpers.set(impl, measurePolicy2, setMeasurePolicy);
                 ComposeHelpers.set(impl, locals2, setDensity);
-                if (impl.inserting || !SharedHelpers.areEqual(impl.nextSlot(), hash2)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), hash2)) {
                     LayoutUtils.applyTwoValues(hash2, impl, hash2, setLayoutDirection);
                 }
                 layout2.setContent(new ContentLambda4(impl), impl, zero);
@@ -374,7 +374,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 }
                 ComposeHelpers.set(impl, measurePolicy9, setMeasurePolicy);
                 ComposeHelpers.set(impl, locals9, setDensity);
-                if (impl.inserting || !SharedHelpers.areEqual(impl.nextSlot(), hash9)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), hash9)) {
                     LayoutUtils.applyTwoValues(hash9, impl, hash9, setLayoutDirection);
                 }
                 UiHelpers.callAndSet(impl, layout9, impl, zero, 2058660585);
@@ -437,7 +437,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 ComposeCallback setDensity = ComposeSetters.setDensity;
                 ComposeHelpers.set(impl, locals1, setDensity);
                 ComposeCallback setLayoutDirection = ComposeSetters.setLayoutDirection;
-                if (impl.inserting || !SharedHelpers.areEqual(impl.nextSlot(), hash1)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), hash1)) {
                     LayoutUtils.applyTwoValues(hash1, impl, hash1, setLayoutDirection);
                 }
                 UiHelpers.callAndSet(impl, layout, impl, zero, 2058660585);
@@ -461,7 +461,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 }
                 ComposeHelpers.set(impl, cornerShapeSmall, setMeasurePolicy);
                 ComposeHelpers.set(impl, locals2, setDensity);
-                if (impl.inserting || !SharedHelpers.areEqual(impl.nextSlot(), hashSmall)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), hashSmall)) {
                     LayoutUtils.applyTwoValues(hashSmall, impl, hashSmall, setLayoutDirection);
                 }
                 UiHelpers.callAndSet(impl, layoutSmall, impl, zero, 2058660585);
@@ -552,7 +552,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 }
                 ComposeHelpers.set(impl, cornerFillLayout, setMeasurePolicy);
                 ComposeHelpers.set(impl, locals3, setDensity);
-                if (impl.inserting || !SharedHelpers.areEqual(impl.nextSlot(), cornerFillHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), cornerFillHash)) {
                     LayoutUtils.applyTwoValues(cornerFillHash, impl, cornerFillHash, setLayoutDirection);
                 }
                 UiHelpers.callAndSet(impl, cornerFillLayoutModifier, impl, zero, 2058660585);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class DoubleArrayBuffer extends Counter {
@@ -23,7 +24,7 @@ public final class DoubleArrayBuffer extends Counter {
                 length = i;
             }
             double[] copyOf = Arrays.copyOf(dArr, length);
-            NullChecks.checkNotNullExpressionValue("copyOf(...)", copyOf);
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             this.elements = copyOf;
         }
     }
@@ -32,7 +33,7 @@ public final class DoubleArrayBuffer extends Counter {
     public final Object getCurrent() {
         // Returns a copy of the first size elements, so later writes to elements don't show in it.
         double[] copyOf = Arrays.copyOf(this.elements, this.size);
-        NullChecks.checkNotNullExpressionValue("copyOf(...)", copyOf);
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         return copyOf;
     }
 }

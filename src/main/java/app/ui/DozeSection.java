@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -76,7 +77,7 @@ public final class DozeSection extends Lambda implements ComposableContent2 {
                 ComposeCallback callback = ComposeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written on insertion or when the remembered value differs,
                 // avoiding a write on every recomposition.
-                if (sub.inserting || !RuntimeHelpers.areEqual(sub.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), Integer.valueOf(keyHash))) {
                     LayoutUtils.applyCompositeKeyHash(keyHash, sub, keyHash, callback);
                 }
                 UiHelpers.invokeMaterializer(sub, layout, sub, 0, 2058660585);
@@ -116,7 +117,7 @@ public final class DozeSection extends Lambda implements ComposableContent2 {
                 ComposeHelpers.update(sub, measurePolicy, ComposeSetters.SET_MEASURE_POLICY);
                 ComposeHelpers.update(sub, locals, ComposeSetters.SET_LOCALS);
                 ComposeCallback callback = ComposeSetters.SET_COMPOSITE_KEY_HASH;
-                if (sub.inserting || !RuntimeHelpers.areEqual(sub.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), Integer.valueOf(keyHash))) {
                     LayoutUtils.applyCompositeKeyHash(keyHash, sub, keyHash, callback);
                 }
                 UiHelpers.invokeMaterializer(sub, layout, sub, 0, 2058660585);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class DrawLinesOnCanvas extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         CanvasScope scope = (CanvasScope) obj;
-        Checks.checkNotNullParameter("$this$Canvas", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float minDimension = SizeUtils.minDimension(scope.getCanvasSize());
         DrawUtils.drawLine(scope, 0.0f, 1.0f, this.lineColor, minDimension, this.lineStyle);
         // This line is drawn second, so the secondaryColor line lies over the lineColor one.

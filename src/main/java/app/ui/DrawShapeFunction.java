@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Paint;
 
@@ -59,11 +60,11 @@ public final class DrawShapeFunction extends FunctionReferenceBase implements Fu
     public final void draw(Paint paint) {
         switch (this.label) {
             case 0:
-                NullChecks.checkNotNullParameter("p0", paint);
+                Intrinsics.checkNotNullParameter(paint, "p0");
                 ShapeComponent.drawShape(this.$component, this.$drawContext, this.$left, this.$paintContext, this.$top, this.$right, this.$bottom, this.$cornerRadius, this.$shadowSpreadLength, this.$shadowRadius, paint);
                 return;
             default:
-                NullChecks.checkNotNullParameter("p0", paint);
+                Intrinsics.checkNotNullParameter(paint, "p0");
                 ShapeComponent.drawShape(this.$component, this.$drawContext, this.$left, this.$paintContext, this.$top, this.$right, this.$bottom, this.$cornerRadius, this.$shadowSpreadLength, this.$shadowRadius, paint);
                 return;
         }

@@ -23,7 +23,7 @@ public final class EntryModelProducer implements Transformer {
     }
 
     public final void putEntry(float f, float f2, float f3, float f4, float f5, Geometry geometry, AxisKindBase axisKind) {
-        Intrinsics.checkNotNullParameter("chartEntryModel", geometry);
+        Intrinsics.checkNotNullParameter(geometry, "chartEntryModel");
         Map map = this.entries;
         Object created = map.get(axisKind);
         if (created == null) {
@@ -110,7 +110,7 @@ public final class EntryModelProducer implements Transformer {
         Collection arrayList = new ArrayList(map.size());
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             AxisKindBase key = (AxisKindBase) entry.getKey();
-            Intrinsics.checkNotNullParameter("<this>", (MutableMetrics) entry.getValue());
+            Intrinsics.checkNotNullParameter((MutableMetrics) entry.getValue(), "<this>");
             arrayList.add(new CpuPathEntry(key, new SteppedFloatRange((MutableMetrics) entry.getValue())));
         }
         this.entries = MapUtils.toMap(arrayList);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 /**
  * Every kind reduces to plain equality. Kinds 2 to 5 compare both arguments directly. The others
@@ -50,13 +51,13 @@ public final class EqualityFunction extends Lambda implements ComposableContent2
     public final Boolean compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 2:
-                return Boolean.valueOf(NullChecks.areEqual(obj, obj2));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, obj2));
             case 3:
-                return Boolean.valueOf(NullChecks.areEqual(obj, obj2));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, obj2));
             case 4:
-                return Boolean.valueOf(NullChecks.areEqual(obj, obj2));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, obj2));
             default:
-                return Boolean.valueOf(NullChecks.areEqual(obj, obj2));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, obj2));
         }
     }
 
@@ -66,17 +67,17 @@ public final class EqualityFunction extends Lambda implements ComposableContent2
     public final Boolean check(Object a, Candidate b) {
         switch (this.kind) {
             case 0:
-                NullChecks.checkNotNullParameter("b", b);
-                return Boolean.valueOf(NullChecks.areEqual(a, b.value));
+                Intrinsics.checkNotNullParameter(b, "b");
+                return Boolean.valueOf(Intrinsics.areEqual(a, b.value));
             case 1:
-                NullChecks.checkNotNullParameter("b", b);
-                return Boolean.valueOf(NullChecks.areEqual(a, b.value));
+                Intrinsics.checkNotNullParameter(b, "b");
+                return Boolean.valueOf(Intrinsics.areEqual(a, b.value));
             case 6:
-                NullChecks.checkNotNullParameter("b", b);
-                return Boolean.valueOf(NullChecks.areEqual(a, b.value));
+                Intrinsics.checkNotNullParameter(b, "b");
+                return Boolean.valueOf(Intrinsics.areEqual(a, b.value));
             default:
-                NullChecks.checkNotNullParameter("b", b);
-                return Boolean.valueOf(NullChecks.areEqual(a, b.value));
+                Intrinsics.checkNotNullParameter(b, "b");
+                return Boolean.valueOf(Intrinsics.areEqual(a, b.value));
         }
     }
 }

@@ -43,7 +43,7 @@ public final class EulaLoader extends SuspendLambda implements ComposableContent
         // Rethrows a failure passed in as the resume value before any resource is opened.
         ResultKt.throwOnFailure(obj);
         InputStream openRawResource = this.host.getContext().getResources().openRawResource(R.raw.eula);
-        Intrinsics.checkNotNullExpressionValue("openRawResource(...)", openRawResource);
+        Intrinsics.checkNotNullExpressionValue(openRawResource, "openRawResource(...)");
         // Bytes are decoded with Charsets.DEFAULT, so the raw file must be stored in that
         // encoding.
         Charset charset = Charsets.DEFAULT;

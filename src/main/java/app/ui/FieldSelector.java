@@ -9,7 +9,7 @@ public abstract class FieldSelector {
      * timestamp.
      */
     public static final MatchSelector select(FrameStats frameStats, int i) {
-        Intrinsics.checkNotNullParameter("<this>", frameStats);
+        Intrinsics.checkNotNullParameter(frameStats, "<this>");
         UiHelpers.checkNotNullParam("value", i);
         // Zero throws a NullPointerException through throw null.
         if (i == 0) {

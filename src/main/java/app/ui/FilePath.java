@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -15,21 +16,21 @@ public final class FilePath implements Comparable {
 
     static {
         String separator = File.separator;
-        NullChecks.checkNotNullExpressionValue("separator", separator);
+        Intrinsics.checkNotNullExpressionValue(separator, "separator");
         SEPARATOR = separator;
     }
 
     public FilePath(PathBytes bytes) {
         super();
-        NullChecks.checkNotNullParameter("bytes", bytes);
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         this.bytes = bytes;
     }
 
     public final FilePath normalize() {
         // Returns the path without its last segment, or null when there is none: ".", "/", "\", a
         // trailing "..", and bare roots.
-        if(!NullChecks.areEqual(this.bytes, PathConstants.DOT) && !NullChecks.areEqual(this.bytes, PathConstants.SLASH)) {
-            if(NullChecks.areEqual(this.bytes, PathConstants.BACKSLASH)) {
+        if(!Intrinsics.areEqual(this.bytes, PathConstants.DOT) && !Intrinsics.areEqual(this.bytes, PathConstants.SLASH)) {
+            if(Intrinsics.areEqual(this.bytes, PathConstants.BACKSLASH)) {
                 return null;
             }
 
@@ -107,24 +108,24 @@ public final class FilePath implements Comparable {
 
     public Path toNioPath() {
         Path path0 = Paths.get(this.bytes.utf8());
-        NullChecks.checkNotNullExpressionValue("get(toString())", path0);
+        Intrinsics.checkNotNullExpressionValue(path0, "get(toString())");
         return path0;
     }
 
     @Override
     public int compareTo(Object object) {
         // A non-FilePath argument fails the cast with ClassCastException.
-        NullChecks.checkNotNullParameter("other", ((FilePath)object));
+        Intrinsics.checkNotNullParameter(((FilePath)object), "other");
         return this.bytes.compareTo(((FilePath)object).bytes);
     }
 
     @Override
     public boolean equals(Object object) {
-        return object instanceof FilePath && NullChecks.areEqual(((FilePath)object).bytes, this.bytes);
+        return object instanceof FilePath && Intrinsics.areEqual(((FilePath)object).bytes, this.bytes);
     }
 
     public final FilePath resolve(final String str) {
-        NullChecks.checkNotNullParameter("child", str);
+        Intrinsics.checkNotNullParameter(str, "child");
         PathBuilder buffer = new PathBuilder();
         buffer.writeUtf8(str);
         return PathConstants.buildPath(this, PathConstants.toBytes(buffer, false), false);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 /**
@@ -27,7 +28,7 @@ public final class FloatPropertyValidator extends ValidatorBase {
         switch (kind) {
             case 0:
                 {
-                    NullChecks.checkNotNullParameter("property", property);
+                    Intrinsics.checkNotNullParameter(property, "property");
                     ((Number) other).floatValue();
                     ((Number) value).floatValue();
                     Iterator iterator = clamped.listeners.iterator();
@@ -41,7 +42,7 @@ public final class FloatPropertyValidator extends ValidatorBase {
                 }
             default:
                 {
-                    NullChecks.checkNotNullParameter("property", property);
+                    Intrinsics.checkNotNullParameter(property, "property");
                     ((Number) other).floatValue();
                     ((Number) value).floatValue();
                     Iterator iterator = clamped.listeners.iterator();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,7 +17,7 @@ public final class FloatSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        NullChecks.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return Float.valueOf(decoder.decodeFloat());
     }
 

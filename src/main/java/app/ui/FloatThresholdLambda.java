@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class FloatThresholdLambda extends SuspendLambda implements ComposableContent2 {
@@ -23,7 +24,7 @@ public final class FloatThresholdLambda extends SuspendLambda implements Composa
    public final Object invokeSuspend(Object result) {
       CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
       // A failed result is rethrown here, before the comparison runs.
-      UninterceptedCoroutine.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // Never suspends. The result is true only for a value strictly above 0, so 0, negative
       // values and NaN give false.
       return this.value > 0.0F;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewManager;
@@ -45,7 +46,7 @@ public final class FloatingViewManager {
     public int state;
 
     public FloatingViewManager(Context context) {
-        NullChecks.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // The scope gets its own parent job, so cancelScope in dismiss stops every coroutine
         // launched in it at once.
@@ -78,31 +79,31 @@ public final class FloatingViewManager {
      */
     public static final TextView getMessageView(FloatingViewManager manager) {
         Object value = manager.messageLazy.getValue();
-        NullChecks.checkNotNullExpressionValue("getValue(...)", value);
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (TextView) value;
     }
 
     public static final TextView getTextView(FloatingViewManager manager) {
         Object value = manager.textLazy.getValue();
-        NullChecks.checkNotNullExpressionValue("getValue(...)", value);
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (TextView) value;
     }
 
     public static final View getRootView(FloatingViewManager manager) {
         Object value = manager.rootViewLazy.getValue();
-        NullChecks.checkNotNullExpressionValue("getValue(...)", value);
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (View) value;
     }
 
     public static final TextView getLabelView(FloatingViewManager manager) {
         Object value = manager.labelLazy.getValue();
-        NullChecks.checkNotNullExpressionValue("getValue(...)", value);
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (TextView) value;
     }
 
     public static final TextView getSubtitleView(FloatingViewManager manager) {
         Object value = manager.subtitleLazy.getValue();
-        NullChecks.checkNotNullExpressionValue("getValue(...)", value);
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (TextView) value;
     }
 
@@ -113,7 +114,7 @@ public final class FloatingViewManager {
         if (manager != null) {
             View floatingView = this.floatingView;
             if (floatingView == null) {
-                NullChecks.throwUninitializedPropertyAccessException("floatingView");
+                Intrinsics.throwUninitializedPropertyAccessException("floatingView");
                 throw null;
             }
             manager.removeView(floatingView);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import android.content.Context;
 import android.view.View;
@@ -34,7 +35,7 @@ public final class FloatingWindowController {
      */
     public FloatingWindowController(Context context0) {
         super();
-        RuntimeChecks.checkParameter("context", context0);
+        Intrinsics.checkNotNullParameter(context0, "context");
         this.context = context0;
         ContextDispatcher dispatcher = AppConfigManager.dispatcher;
         ContextElement key = ChartUtils.createKey();
@@ -70,7 +71,7 @@ public final class FloatingWindowController {
      */
     public static final View getFloatingView(FloatingWindowController floatingWindowController) {
         Object object0 = floatingWindowController.floatingViewLazy.getValue();
-        RuntimeChecks.checkExpressionValue("getValue(...)", object0);
+        Intrinsics.checkNotNullExpressionValue(object0, "getValue(...)");
         return (View)object0;
     }
 

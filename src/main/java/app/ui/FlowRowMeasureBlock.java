@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
@@ -28,7 +29,7 @@ public final class FlowRowMeasureBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        RuntimeChecks.checkParameter("$this$layout", (TreeWalkerBase) obj);
+        Intrinsics.checkNotNullParameter((TreeWalkerBase) obj, "$this$layout");
         int y = 0;
         // Both lists need at least $maxNumOfElements entries, or get() throws.
         for (int index = 0; index < this.$maxNumOfElements; index++) {

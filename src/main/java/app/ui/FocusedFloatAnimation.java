@@ -27,7 +27,7 @@ public final class FocusedFloatAnimation extends Lambda implements Function3 {
         Transition transition = (Transition) object;
         Composer composer = (Composer) object2;
         ((Number) object3).intValue();
-        Intrinsics.checkNotNullParameter("$this$animateFloat", transition);
+        Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1635067817);
         FocusState focused = FocusState.Focused;

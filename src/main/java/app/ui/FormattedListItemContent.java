@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -28,8 +29,8 @@ public final class FormattedListItemContent extends Lambda implements AnimatedCo
     public final void renderItem(final FormattedListScope scope, final AstNode item, Composer composer, int changed) {
         switch (index) {
             case 0: {
-                RuntimeHelpers.checkNotNullParameter("$this$FormattedList", scope);
-                RuntimeHelpers.checkNotNullParameter("it", item);
+                Intrinsics.checkNotNullParameter(scope, "$this$FormattedList");
+                Intrinsics.checkNotNullParameter(item, "it");
                 int dirty = changed;
                 // Each parameter owns a 3-bit slot in changed: scope uses 0b1110 and item uses
                 // 0b1110000. If a slot is empty, the composer is asked: 4 or 32 marks changed, 2
@@ -57,8 +58,8 @@ public final class FormattedListItemContent extends Lambda implements AnimatedCo
             }
 
             default: {
-                RuntimeHelpers.checkNotNullParameter("$this$FormattedList", scope);
-                RuntimeHelpers.checkNotNullParameter("astListItem", item);
+                Intrinsics.checkNotNullParameter(scope, "$this$FormattedList");
+                Intrinsics.checkNotNullParameter(item, "astListItem");
                 int dirty = changed;
                 if ((dirty & 0b1110) == 0) {
                     dirty |= ((ComposerBackend) composer).changed(scope) ? 4 : 2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
@@ -19,7 +20,7 @@ public final class FrequencyFilter implements ItemEquivalence {
     @Override
     public final boolean equals(Object object, Object object2) {
         KeySelector keySelector = this.keySelector;
-        return ArgumentChecks.areEqual(keySelector.select(object), keySelector.select(object2));
+        return Intrinsics.areEqual(keySelector.select(object), keySelector.select(object2));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class HandleWrapper extends CloseableCache {
 
    public final ResourceHandle handle;
@@ -9,7 +10,7 @@ public final class HandleWrapper extends CloseableCache {
     * The handle is null-checked first and then kept unchanged for the object's lifetime.
     */
    public HandleWrapper(ResourceHandle handle) {
-      NullChecks.checkNotNullParameter("handle", handle);
+      Intrinsics.checkNotNullParameter(handle, "handle");
       super();
       this.handle = handle;
    }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -33,15 +34,15 @@ public class ImmutableEntry implements Map.Entry, Cursor2 {
                 // false instead of throwing.
                 Map.Entry entry = obj instanceof Map.Entry ? (Map.Entry) obj : null;
                 if (entry != null) {
-                    valueOf = Boolean.valueOf(LangHelpers.areEqual(entry.getKey(), entryKey) && LangHelpers.areEqual(entry.getValue(), getValue()));
+                    valueOf = Boolean.valueOf(Intrinsics.areEqual(entry.getKey(), entryKey) && Intrinsics.areEqual(entry.getValue(), getValue()));
                 }
-                return LangHelpers.areEqual(valueOf, Boolean.TRUE);
+                return Intrinsics.areEqual(valueOf, Boolean.TRUE);
             case 2:
                 Map.Entry entry2 = obj instanceof Map.Entry ? (Map.Entry) obj : null;
                 if (entry2 != null) {
-                    valueOf = Boolean.valueOf(LangHelpers.areEqual(entry2.getKey(), entryKey) && LangHelpers.areEqual(entry2.getValue(), getValue()));
+                    valueOf = Boolean.valueOf(Intrinsics.areEqual(entry2.getKey(), entryKey) && Intrinsics.areEqual(entry2.getValue(), getValue()));
                 }
-                return LangHelpers.areEqual(valueOf, Boolean.TRUE);
+                return Intrinsics.areEqual(valueOf, Boolean.TRUE);
             default:
                 return super.equals(obj);
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class IndentedCodeBlockNode extends LambdaBaseNoArg {
 
     public final String literal;
@@ -16,7 +17,7 @@ public final class IndentedCodeBlockNode extends LambdaBaseNoArg {
         if (!(obj instanceof IndentedCodeBlockNode)) {
             return false;
         }
-        return CoreUtils.areEqual(this.literal, ((IndentedCodeBlockNode) obj).literal);
+        return Intrinsics.areEqual(this.literal, ((IndentedCodeBlockNode) obj).literal);
     }
 
     @Override

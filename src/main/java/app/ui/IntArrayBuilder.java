@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class IntArrayBuilder extends Counter {
@@ -12,7 +13,7 @@ public final class IntArrayBuilder extends Counter {
         if (value.length < requiredCapacity) {
             int[] original = this.buffer;
             int[] buffer = Arrays.copyOf(original, requiredCapacity < original.length * 2 ? original.length * 2 : requiredCapacity);
-            NullChecks.checkNotNullExpressionValue("copyOf(...)", buffer);
+            Intrinsics.checkNotNullExpressionValue(buffer, "copyOf(...)");
             this.buffer = buffer;
         }
     }
@@ -27,7 +28,7 @@ public final class IntArrayBuilder extends Counter {
         // Returns a trimmed copy of the first position elements, so later writes to the buffer do
         // not change it.
         int[] buffer = Arrays.copyOf(this.buffer, this.position);
-        NullChecks.checkNotNullExpressionValue("copyOf(...)", buffer);
+        Intrinsics.checkNotNullExpressionValue(buffer, "copyOf(...)");
         return buffer;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 public final class IntArraySerializer extends PrimitiveArraySerializer {
@@ -16,7 +17,7 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
     @Override
     public final void readElement(ValueDecoder valueDecoder, int i, Object obj, boolean z) {
         IntArrayBuilder builder = (IntArrayBuilder) obj;
-        NullChecks.checkNotNullParameter("builder", builder);
+        Intrinsics.checkNotNullParameter(builder, "builder");
         int decoded = valueDecoder.decodeInt(descriptor, i);
         Counter.increment(builder);
         // Reads position and then advances it, so each decoded element goes into the next free
@@ -28,7 +29,7 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
     public final Object toBuilder(Object obj) {
         int[] dispatched = (int[]) obj;
 
-        NullChecks.checkNotNullParameter("<this>", dispatched);
+        Intrinsics.checkNotNullParameter(dispatched, "<this>");
 
         IntArrayBuilder result = new IntArrayBuilder();
         // Wraps the given array without copying it. Position equals its length, so the builder

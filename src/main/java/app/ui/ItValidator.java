@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ public final class ItValidator extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Throws on null. A value that is not an ItemValue fails the cast first.
-        Checks.checkNotNullParameter("it", (ItemValue) obj);
+        Intrinsics.checkNotNullParameter((ItemValue) obj, "it");
         return Unit.INSTANCE;
     }
 

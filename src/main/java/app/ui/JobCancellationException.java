@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -20,7 +21,7 @@ public final class JobCancellationException extends CancellationException {
     @Override
     public final boolean equals(Object obj) {
         if (obj != this) {
-            return (obj instanceof JobCancellationException) && RuntimeHelpers.areEqual(((JobCancellationException) obj).getMessage(), getMessage()) && RuntimeHelpers.areEqual(((JobCancellationException) obj).job, this.job) && RuntimeHelpers.areEqual(((JobCancellationException) obj).getCause(), getCause());
+            return (obj instanceof JobCancellationException) && Intrinsics.areEqual(((JobCancellationException) obj).getMessage(), getMessage()) && Intrinsics.areEqual(((JobCancellationException) obj).job, this.job) && Intrinsics.areEqual(((JobCancellationException) obj).getCause(), getCause());
         }
         return true;
     }
@@ -37,7 +38,7 @@ public final class JobCancellationException extends CancellationException {
     @Override
     public final int hashCode() {
         String message = getMessage();
-        RuntimeHelpers.checkNotNull(message);
+        Intrinsics.checkNotNull(message);
         // Example: job hash 5 and message hash 7 give (5 + 7*31)*31 = 6882, then the cause hash is
         // added. Throws if message is null.
         int iHashCode = (this.job.hashCode() + (message.hashCode() * 31)) * 31;

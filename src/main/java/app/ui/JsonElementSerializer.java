@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,7 +12,7 @@ public final class JsonElementSerializer implements KSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         // A null decoder throws before any decoding starts.
-        NullChecks.checkParameterNotNull("decoder", (Object) decoder);
+        Intrinsics.checkNotNullParameter((Object) decoder, "decoder");
         return CommonHelpers.asJsonDecoder(decoder).decodeJsonElement();
     }
 

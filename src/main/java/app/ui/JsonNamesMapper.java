@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
@@ -36,7 +39,7 @@ final public class JsonNamesMapper extends Lambda implements Callback
             // launched, so SaveToggleLambda starts with the new value already set.
             final boolean next = !(Boolean) viewModel.toggleState.getValue();
             viewModel.toggleState.setValue(next);
-            NullChecks.launch(ComposeHelpers.viewModelScope(viewModel), DispatcherProvider.fallbackInstance, 0, new SaveToggleLambda(viewModel, null), 2);
+            BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new SaveToggleLambda(viewModel, null), 2, null);
             ResultUtils.onToggled((Navigator)(this.arg));
             return;
         }
@@ -45,8 +48,8 @@ final public class JsonNamesMapper extends Lambda implements Callback
             final SettingsViewModel viewModel = (SettingsViewModel)(this.owner);
             final Callback onReverted = (Callback)(this.arg);
             // Throws before anything is launched when arg is null, so no revert coroutine starts.
-            NullChecks.checkNotNullParameter("onReverted", onReverted);
-            NullChecks.launch(ComposeHelpers.viewModelScope(viewModel), DispatcherProvider.fallbackInstance, 0, new RevertLambda(viewModel, onReverted, null), 2);
+            Intrinsics.checkNotNullParameter(onReverted, "onReverted");
+            BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new RevertLambda(viewModel, onReverted, null), 2, null);
             return;
         }
         }
@@ -79,7 +82,7 @@ final public class JsonNamesMapper extends Lambda implements Callback
                 final JsonFormat element = (JsonFormat)this.arg;
                 final LinkedHashMap names = new LinkedHashMap();
                 // Names are lowercased when the format decodes this descriptor case-insensitively
-                final boolean transform = element.configuration.decodeCaseInsensitive && NullChecks.areEqual(sdes.Dic(), Sentinel.Alternate);
+                final boolean transform = element.configuration.decodeCaseInsensitive && Intrinsics.areEqual(sdes.Dic(), Sentinel.Alternate);
 
                 ResultUtils.namingStrategy(sdes, element);
                 final int count = sdes.getElementsCount();
@@ -103,7 +106,7 @@ final public class JsonNamesMapper extends Lambda implements Callback
                                     // locale, which would otherwise change letters such as the
                                     // Turkish dotted and dotless i.
                                     name = name.toLowerCase(Locale.ROOT);
-                                    NullChecks.checkNotNullExpressionValue("toLowerCase(...)", name);
+                                    Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                 }
                                 ResultUtils.putNameIndex(names, sdes, name, i);
                             }
@@ -116,7 +119,7 @@ final public class JsonNamesMapper extends Lambda implements Callback
                     String target;
                     if (transform) {
                         target = sdes.getElementName(i).toLowerCase(Locale.ROOT);
-                        NullChecks.checkNotNullExpressionValue("toLowerCase(...)", target);
+                        Intrinsics.checkNotNullExpressionValue(target, "toLowerCase(...)");
                     } else {
                         target = null;
                     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class KeyboardActionState {
     public ViewRef textStyle;
     public ImeOptions imeOptions;
@@ -12,7 +13,7 @@ public final class KeyboardActionState {
     public final KeyboardActions getKeyboardActions() {
         KeyboardActions actions = this.keyboardActions;
         if (actions == null) {
-            NullChecks.throwUninitializedPropertyAccessException("keyboardActions");
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             // The call above is expected to throw; throw null ends the path if it returns.
             throw null;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +20,7 @@ public final class LabelSuspendLambda extends SuspendBlock implements Function1 
         CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any read. The body returns without ever
         // suspending.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return String.valueOf(DeviceMonitor.getBatteryCurrent(this.owner.getSource()));
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 /**
@@ -20,7 +22,7 @@ public final class LaunchAction extends Lambda implements ActionFunction {
 
     /**
      * Modes 0 to 2 launch with default arguments and navigate back. Mode 3 and every larger mode
-     * use Defaults2.fallbackInstance and navigateAndClear.
+     * use Dispatchers.getDefault() and navigateAndClear.
      */
     public final void perform() {
         int mode = this.mode;
@@ -32,28 +34,28 @@ public final class LaunchAction extends Lambda implements ActionFunction {
                     // getClass() serves as a null check, throwing before anything is launched if
                     // viewModel is null.
                     viewModel.getClass();
-                    NullChecks.launch(ComposeHelpers.viewModelScope(viewModel), null, 0, new LoadSettingsJob(viewModel, null), 3);
+                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), null, null, new LoadSettingsJob(viewModel, null), 3, null);
                     UiHelpers.navigateBack(callback);
                     return;
                 }
             case 1:
                 {
                     viewModel.getClass();
-                    NullChecks.launch(ComposeHelpers.viewModelScope(viewModel), null, 0, new ClearCacheJob(viewModel, null), 3);
+                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), null, null, new ClearCacheJob(viewModel, null), 3, null);
                     UiHelpers.navigateBack(callback);
                     return;
                 }
             case 2:
                 {
                     viewModel.getClass();
-                    NullChecks.launch(ComposeHelpers.viewModelScope(viewModel), null, 0, new OverlayServiceStarter(viewModel, null), 3);
+                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), null, null, new OverlayServiceStarter(viewModel, null), 3, null);
                     UiHelpers.navigateBack(callback);
                     return;
                 }
             case 3:
                 {
                     viewModel.getClass();
-                    NullChecks.launch(ComposeHelpers.viewModelScope(viewModel), Defaults2.fallbackInstance, 0, new PerfSampleLambda(viewModel, null), 2);
+                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new PerfSampleLambda(viewModel, null), 2, null);
                     UiHelpers.navigateAndClear(callback);
                     return;
                 }
@@ -61,7 +63,7 @@ public final class LaunchAction extends Lambda implements ActionFunction {
             default:
                 {
                     viewModel.getClass();
-                    NullChecks.launch(ComposeHelpers.viewModelScope(viewModel), Defaults2.fallbackInstance, 0, new OpacityUpdateJob(viewModel, null), 2);
+                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new OpacityUpdateJob(viewModel, null), 2, null);
                     UiHelpers.navigateAndClear(callback);
                     return;
                 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 public final class LaunchAction2 extends CallableAdapter implements ComposableContent2 {
 
@@ -11,18 +14,12 @@ public final class LaunchAction2 extends CallableAdapter implements ComposableCo
     public final Object invoke2(Object p1, Object p2) {
         String text = (String) p1;
         ActionFunction callback = (ActionFunction) p2;
-        RuntimeHelpers.checkNotNullParameter("p0", text);
-        RuntimeHelpers.checkNotNullParameter("p1", callback);
+        Intrinsics.checkNotNullParameter(text, "p0");
+        Intrinsics.checkNotNullParameter(callback, "p1");
 
         // The bound receiver must be an AiNameViewModel, or this cast throws ClassCastException.
         AiNameViewModel viewModel = (AiNameViewModel) receiver;
-        RuntimeHelpers.launch(
-                ComposeHelpers.getViewModelScope(viewModel),
-                Defaults2.fallbackInstance,
-                0,
-                new ActionBlock(text, viewModel, callback, null),
-                2
-        );
+        BuildersKt.launch$default(ComposeHelpers.getViewModelScope(viewModel), Dispatchers.getDefault(), null, new ActionBlock(text, viewModel, callback, null), 2, null);
 
         return Unit.INSTANCE;
     }

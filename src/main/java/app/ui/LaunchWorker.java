@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -37,7 +38,7 @@ public final class LaunchWorker extends SuspendBlock implements ComposableConten
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // This launches the worker block as a child and returns at once without waiting for it.
         NullChecks.launchDefault$default((CoroutineScope2) this.L$0, DmCtrlEntry.fallbackInstance, 0, new WorkerBlock(this.$tag, this.context, this.callback, null), 2);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class LayerSetupContinuation extends SuspendLambdaBase implements C
     @Override
     public final Object invokeSuspend(Object result) {
         PoolResult suspended = PoolResult.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ItemsCallback enterCallback = new ItemsCallback(1, leftItems);
         FieldStateHolder holder = this.state;
         // Kind 1 wraps the left list for entering. Kind 2 below wraps the right list for exiting.

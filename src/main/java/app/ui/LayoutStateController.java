@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Per-node layout bookkeeping. count holds one for this node when isLocked or isActive is set,
  * plus one for each child whose count is non-zero.
@@ -141,7 +142,7 @@ public final class LayoutStateController
                 // Throws if the root has no lookahead delegate while a lookahead request is
                 // pending.
                 final LookaheadInfo lookahead = pendingRequest.owner.getRoot().getLookaheadDelegate();
-                KotlinSupport.checkNotNull(lookahead);
+                Intrinsics.checkNotNull(lookahead);
                 if (lookahead.coordinator.getParentData() == null) {
                     return;
                 }
@@ -149,7 +150,7 @@ public final class LayoutStateController
             if (pendingRequest.parentDataDirty) {
                 pendingRequest.parentDataDirty = false;
                 final LookaheadInfo lookahead2 = pendingRequest.owner.getRoot().getLookaheadDelegate();
-                KotlinSupport.checkNotNull(lookahead2);
+                Intrinsics.checkNotNull(lookahead2);
                 pendingRequest.parentData = lookahead2.coordinator.getParentData();
                 // The outermost lookahead root asks its parent for a normal remeasure; deeper
                 // nodes ask for a lookahead remeasure.

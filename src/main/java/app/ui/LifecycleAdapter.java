@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.List;
 
@@ -18,7 +19,7 @@ public final class LifecycleAdapter implements StateObserver {
      */
     public LifecycleAdapter(MonitorListener monitorListener, StateObserver nextObserver) {
         this.kind = 0;
-        RuntimeSupport.checkParameter("defaultLifecycleObserver", monitorListener);
+        Intrinsics.checkNotNullParameter(monitorListener, "defaultLifecycleObserver");
         this.target = monitorListener;
         this.next = nextObserver;
     }
@@ -88,7 +89,7 @@ public final class LifecycleAdapter implements StateObserver {
                 // recomputed, unless it still equals EmptyState.
                 if (lifecycleEvent == ((LifecycleEvent) obj)) {
                     StateHolder holder = (StateHolder) target;
-                    if (!RuntimeSupport.areEqual((StateValue) holder.state.getValue(), EmptyState.INSTANCE)) {
+                    if (!Intrinsics.areEqual((StateValue) holder.state.getValue(), EmptyState.INSTANCE)) {
                         StateValue newValue = holder.compute();
                         holder.state.setValue(newValue);
                         return;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 /**
@@ -15,13 +16,13 @@ public final class LifecycleCallbacks extends ActivityLifecycleAdapter {
 
     @Override
     public void onActivityPostResumed(Activity activity) {
-        RuntimeHelpers.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.tracker.activityResumed();
     }
 
     @Override
     public void onActivityPostStarted(Activity activity) {
-        RuntimeHelpers.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ActivityLifecycleTracker activityLifecycleTracker = this.tracker;
         // Every start is counted, so only the step from zero to one can dispatch ON_START.
         int i = activityLifecycleTracker.startedCount + 1;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 /**
  * Launches a job when startEvent arrives, cancels it when stopEvent arrives, and resumes host on
@@ -32,7 +33,7 @@ public final class LifecycleJobObserver implements LifecycleEventCallback {
         // the launch runs for that event.
         if (event == startEvent) {
             LockedBlockTask task = new LockedBlockTask(content, effectScope, null);
-            job.value = CoroutineLaunchers.launch(coroutineContext, null, 0, task, 3);
+            job.value = BuildersKt.launch$default(coroutineContext, null, null, task, 3, null);
             return;
         }
         if (event == stopEvent) {

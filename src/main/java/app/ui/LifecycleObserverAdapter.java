@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.os.Build;
 import android.view.View;
@@ -77,7 +78,7 @@ public final class LifecycleObserverAdapter implements StateChangeObserver {
                OnBackInvokedDispatcher invoker = BackDispatchers.backDispatcherOf((ActivityHost)source);
                // Throws if backDispatcher is null.
                backDispatcher.getClass();
-               RuntimeHelpers.checkNotNullArg("invoker", invoker);
+               Intrinsics.checkNotNullParameter(invoker, "invoker");
                backDispatcher.dispatcher = invoker;
                backDispatcher.updateRegistration(backDispatcher.hasEnabledCallbacks);
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
@@ -50,35 +51,35 @@ public final class LinkOpener extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 // Throws on a null context before anything opens; every branch repeats this check.
-                RuntimeHelpers.checkNotNullParameter("it", context);
+                Intrinsics.checkNotNullParameter(context, "it");
                 ComposeHelpers.openUrl(context, "https://www.paypal.com/cgi-bin/webscr?cmd=_s-xclick&hosted_button_id=YOUR_BUTTON_ID");
                 break;
             case 1:
-                RuntimeHelpers.checkNotNullParameter("it", context);
+                Intrinsics.checkNotNullParameter(context, "it");
                 String string2 = context.getString(R.string.telegram);
-                RuntimeHelpers.checkNotNullExpressionValue("getString(...)", string2);
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 ComposeHelpers.openUrl(context, string2);
                 break;
             case 2:
-                RuntimeHelpers.checkNotNullParameter("it", context);
+                Intrinsics.checkNotNullParameter(context, "it");
                 ComposeHelpers.openUrl(context, "https://github.com/sample-dev/sample-docs/releases");
                 break;
             case 3:
-                RuntimeHelpers.checkNotNullParameter("it", context);
+                Intrinsics.checkNotNullParameter(context, "it");
                 String string3 = context.getString(R.string.forum);
-                RuntimeHelpers.checkNotNullExpressionValue("getString(...)", string3);
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 ComposeHelpers.openUrl(context, string3);
                 break;
             case 4:
-                RuntimeHelpers.checkNotNullParameter("it", context);
+                Intrinsics.checkNotNullParameter(context, "it");
                 String string4 = context.getString(R.string.youtube);
-                RuntimeHelpers.checkNotNullExpressionValue("getString(...)", string4);
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 ComposeHelpers.openUrl(context, string4);
                 break;
             default:
-                RuntimeHelpers.checkNotNullParameter("it", context);
+                Intrinsics.checkNotNullParameter(context, "it");
                 String string5 = context.getString(R.string.tiktok);
-                RuntimeHelpers.checkNotNullExpressionValue("getString(...)", string5);
+                Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 ComposeHelpers.openUrl(context, string5);
                 break;
         }

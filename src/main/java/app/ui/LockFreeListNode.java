@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -42,7 +43,7 @@ public abstract class LockFreeListNode {
             }
 
             LockFreeListNode next = getNext();
-            NullChecks.checkNotNull(next);
+            Intrinsics.checkNotNull(next);
             LockFreeListNode curNext = next;
             while (curNext.isRemoved()) {
                 curNext = curNext.getNext();

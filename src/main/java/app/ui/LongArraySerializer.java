@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 public final class LongArraySerializer extends PrimitiveArraySerializer {
@@ -18,7 +19,7 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
     @Override
     public final void readElement(ValueDecoder decoder, int index, Object builderObj, boolean checkIndex) {
         LongBufferBuilder builder = (LongBufferBuilder) builderObj;
-        RuntimeHelpers.checkParameter("builder", builder);
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // Each element is decoded as a long through an inline decoder for this descriptor and
         // index.
         long value = decoder.decodeInlineDecoder(descriptor, index).decodeLong();
@@ -31,7 +32,7 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
     @Override
     public final Object toBuilder(Object value) {
         long[] array = ((LongArrayValue) value).storage;
-        RuntimeHelpers.checkParameter("$this$toBuilder", array);
+        Intrinsics.checkNotNullParameter(array, "$this$toBuilder");
         LongBufferBuilder builder = new LongBufferBuilder();
         // The builder adopts the existing array with position at its end, so new elements follow
         // the old ones.

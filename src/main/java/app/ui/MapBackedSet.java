@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -18,11 +19,11 @@ public final class MapBackedSet extends BaseMutableSet {
         this.kind = kind;
         switch (kind) {
             case 1:
-                Checks.checkNotNullParameter("backing", backingMap);
+                Intrinsics.checkNotNullParameter(backingMap, "backing");
                 this.backingMap = backingMap;
                 return;
             default:
-                Checks.checkNotNullParameter("backing", backingMap);
+                Intrinsics.checkNotNullParameter(backingMap, "backing");
                 this.backingMap = backingMap;
                 return;
         }
@@ -36,7 +37,7 @@ public final class MapBackedSet extends BaseMutableSet {
     public final boolean add(Object element) {
         switch (this.kind) {
             case 0:
-                Checks.checkNotNullParameter("element", (Map.Entry) element);
+                Intrinsics.checkNotNullParameter((Map.Entry) element, "element");
                 throw new UnsupportedOperationException();
             default:
                 throw new UnsupportedOperationException();
@@ -47,10 +48,10 @@ public final class MapBackedSet extends BaseMutableSet {
     public final boolean addAll(Collection elements) {
         switch (this.kind) {
             case 0:
-                Checks.checkNotNullParameter("elements", elements);
+                Intrinsics.checkNotNullParameter(elements, "elements");
                 throw new UnsupportedOperationException();
             default:
-                Checks.checkNotNullParameter("elements", elements);
+                Intrinsics.checkNotNullParameter(elements, "elements");
                 throw new UnsupportedOperationException();
         }
     }
@@ -86,7 +87,7 @@ public final class MapBackedSet extends BaseMutableSet {
             return false;
         }
         Map.Entry entry = (Map.Entry) element;
-        Checks.checkNotNullParameter("element", entry);
+        Intrinsics.checkNotNullParameter(entry, "element");
         return this.backingMap.hasEntry(entry);
     }
 
@@ -94,7 +95,7 @@ public final class MapBackedSet extends BaseMutableSet {
     public final boolean containsAll(Collection elements) {
         switch (this.kind) {
             case 0:
-                Checks.checkNotNullParameter("elements", elements);
+                Intrinsics.checkNotNullParameter(elements, "elements");
                 return this.backingMap.hasAllEntries(elements);
             default:
                 return super.containsAll(elements);
@@ -158,7 +159,7 @@ public final class MapBackedSet extends BaseMutableSet {
             return false;
         }
         Map.Entry entry = (Map.Entry) element;
-        Checks.checkNotNullParameter("element", entry);
+        Intrinsics.checkNotNullParameter(entry, "element");
         BuildableMap map = this.backingMap;
         map.getClass();
         map.checkIsMutable();
@@ -168,8 +169,8 @@ public final class MapBackedSet extends BaseMutableSet {
         }
         // The slot index found for the key also indexes its value in this parallel array.
         Object[] values = map.valuesArray;
-        Checks.checkNotNull(values);
-        if (!Checks.areEqual(values[i], entry.getValue())) {
+        Intrinsics.checkNotNull(values);
+        if (!Intrinsics.areEqual(values[i], entry.getValue())) {
             return false;
         }
         map.removeEntryAt(i);
@@ -183,11 +184,11 @@ public final class MapBackedSet extends BaseMutableSet {
     public final boolean removeAll(Collection elements) {
         switch (this.kind) {
             case 0:
-                Checks.checkNotNullParameter("elements", elements);
+                Intrinsics.checkNotNullParameter(elements, "elements");
                 this.backingMap.checkIsMutable();
                 return super.removeAll(elements);
             default:
-                Checks.checkNotNullParameter("elements", elements);
+                Intrinsics.checkNotNullParameter(elements, "elements");
                 this.backingMap.checkIsMutable();
                 return super.removeAll(elements);
         }
@@ -197,11 +198,11 @@ public final class MapBackedSet extends BaseMutableSet {
     public final boolean retainAll(Collection elements) {
         switch (this.kind) {
             case 0:
-                Checks.checkNotNullParameter("elements", elements);
+                Intrinsics.checkNotNullParameter(elements, "elements");
                 this.backingMap.checkIsMutable();
                 return super.retainAll(elements);
             default:
-                Checks.checkNotNullParameter("elements", elements);
+                Intrinsics.checkNotNullParameter(elements, "elements");
                 this.backingMap.checkIsMutable();
                 return super.retainAll(elements);
         }

@@ -16,7 +16,7 @@ public final class MapIterator extends TrieNodeIterator {
 
     public MapIterator(PersistentHashSetBuilder builder) {
         super(builder.root);
-        Intrinsics.checkParameter("builder", builder);
+        Intrinsics.checkNotNullParameter(builder, "builder");
         this.builder = builder;
         // Snapshot of modCount. Every later next() compares against it, so the iterator's own
         // removals must refresh it.
@@ -38,7 +38,7 @@ public final class MapIterator extends TrieNodeIterator {
             NodeIterator nodeIterator = (NodeIterator) ((List) path).get(depth);
             Object[] array = node.buffer;
             nodeIterator.getClass();
-            Intrinsics.checkParameter("buffer", array);
+            Intrinsics.checkNotNullParameter(array, "buffer");
             nodeIterator.buffer = array;
             nodeIterator.position = position;
             this.index = depth;
@@ -52,7 +52,7 @@ public final class MapIterator extends TrieNodeIterator {
             NodeIterator nodeIterator = (NodeIterator) ((List) path).get(depth);
             Object[] array = node.buffer;
             nodeIterator.getClass();
-            Intrinsics.checkParameter("buffer", array);
+            Intrinsics.checkNotNullParameter(array, "buffer");
             nodeIterator.buffer = array;
             nodeIterator.position = position;
             Object entry = node.buffer[position];

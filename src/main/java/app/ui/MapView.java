@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -54,7 +55,7 @@ public final class MapView extends BaseMapView implements MutableMapEntrySet {
                 // A null from get can mean either a missing key or a null value, so containsKey
                 // decides only the null case.
                 if (obj != null) {
-                    return NullChecks.areEqual(obj, entry.getValue());
+                    return Intrinsics.areEqual(obj, entry.getValue());
                 }
                 return entry.getValue() == null && source.containsKey(entry.getKey());
             default:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -38,14 +39,14 @@ public final class MarkerFunction extends Lambda implements Function1 {
                 return markerFor(((Number) obj).intValue());
             case 5:
                 Scope scope = (Scope) obj;
-                NullChecks.checkNotNullParameter("$this$null", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 // The four index formatters are passed in the order of kinds 1 to 4.
                 Function1[] function1Arr = {ONE, TWO, THREE, FOUR};
                 MarkerFunction markerFunction = MarkerHolder.instance;
                 return new MarkerWrapper(ChartUtils.composableLambda(-373393724, new ListContentLambda(scope, 6, function1Arr), true));
             default:
                 Scope scope2 = (Scope) obj;
-                NullChecks.checkNotNullParameter("$this$null", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$null");
                 // The bullet glyphs are passed in this order as one array.
                 String[] strArr = {"\u2022", "\u25e6", "\u25b8", "\u25b9"};
                 MarkerFunction markerFunction2 = MarkerHolder.instance;

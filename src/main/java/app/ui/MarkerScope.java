@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +14,7 @@ public final class MarkerScope extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         MeasureTarget measurable = (MeasureTarget)object;
         // Throws on a null argument before measure is reached.
-        ArgumentChecks.checkNotNullParameter("marker", measurable);
+        Intrinsics.checkNotNullParameter(measurable, "marker");
         return measurable.measure(ConstraintsFactory.create(0, 0, 15));
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class MissingFieldsException2 extends AxisPositionException {
@@ -11,7 +12,7 @@ public final class MissingFieldsException2 extends AxisPositionException {
      */
     public MissingFieldsException2(final List missingFields, final String s, final MissingFieldsException2 missingFieldsException2) {
         super(s, missingFieldsException2);
-        NullChecks.checkParameterNotNull("missingFields", (Object) missingFields);
+        Intrinsics.checkNotNullParameter((Object) missingFields, "missingFields");
         this.missingFields = missingFields;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -74,19 +75,19 @@ public final class MonitorCheckboxes extends Lambda implements Function3 {
       OverlaySettingsViewModel viewModel = this.settingsState;
       switch (variant) {
          case 0: {
-            ParamChecks.checkParameter("$this$AnimatedVisibility", animatedScope);
+            Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
             // This row is drawn only through the variant-0 lambda that the full list wraps in the
             // hzState toggle.
             AppScreens.WeightedItem(CheckboxFunctions.getHzIcon(), ResourceLookups.stringResource(R.string.hz_checkbox, composer), stats.hzEnabled, new OverlayFunctionAdapter(10, viewModel), null, false, composer, 0, 48);
             return;
          }
          case 1: {
-            ParamChecks.checkParameter("$this$AnimatedVisibility", animatedScope);
+            Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
             AppScreens.WeightedItem(ResourceLookups.getChipIcon(), ResourceLookups.stringResource(R.string.gpu_load_checkbox, composer), stats.gpuLoadEnabled, new OverlayFunctionAdapter(13, viewModel), null, false, composer, 0, 48);
             return;
          }
          case 2: {
-            ParamChecks.checkParameter("$this$AnimatedVisibility", animatedScope);
+            Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
             ImageVector icon = CoroutineUtils.barChartIcon;
             // The icon is built once and cached in a static field
             if (icon == null) {
@@ -144,7 +145,7 @@ public final class MonitorCheckboxes extends Lambda implements Function3 {
             return;
          }
          default: {
-            ParamChecks.checkParameter("$this$AnimatedVisibility", animatedScope);
+            Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
             // The column needs ComposerImpl's group and node calls, so a composer of another type
             // fails this cast.
             ComposerImpl composerImpl = (ComposerImpl)composer;

@@ -73,7 +73,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 ((EventMessage) obj3).listeners.add(listenerEntry);
                 return new Registration((EventMessage) obj3, 8, listenerEntry);
             default:
-                Intrinsics.checkNotNull("$this$AnimatedContent", (TransitionScope) obj);
+                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$AnimatedContent");
                 StyledCanvasParams styledCanvasParams = (StyledCanvasParams) ((Function1) obj3).invoke((TransitionScope) obj);
                 StyledCanvasParams combined = TransformUtils.combine(styledCanvasParams.shape, styledCanvasParams.brush);
                 BooleanState booleanState = (BooleanState) obj2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 import android.content.Context;
 
@@ -68,12 +69,12 @@ public final class MultiTaskRunnable implements Runnable {
                 Geometry model = (Geometry) this.firstArg;
                 Geometry previousModel = (Geometry) this.secondArg;
                 ContentMarker[] markers = ChartViewState.markers;
-                NullChecks.checkNotNullParameter("this$0", view);
+                Intrinsics.checkNotNullParameter(view, "this$0");
                 ChartScrollSpec scrollSpec = view.getChartScrollSpec();
                 scrollSpec.getClass();
-                NullChecks.checkNotNullParameter("model", model);
+                Intrinsics.checkNotNullParameter(model, "model");
                 ClampedFloat scrollHandler = view.scrollHandler;
-                NullChecks.checkNotNullParameter("scrollHandler", scrollHandler);
+                Intrinsics.checkNotNullParameter(scrollHandler, "scrollHandler");
                 // A direction of 12 skips the scroll animation entirely.
                 switch (((BidiResolver) scrollSpec.mode).direction) {
                     case 12:
@@ -124,7 +125,7 @@ public final class MultiTaskRunnable implements Runnable {
                                     grew = maxSize.intValue() > previousMaxSize.intValue() ? true : newState;
                                 }
 
-                                if (!NullChecks.areEqual(grew, Boolean.TRUE)) {
+                                if (!Intrinsics.areEqual(grew, Boolean.TRUE)) {
                                     return;
                                 }
                             }
@@ -145,8 +146,8 @@ public final class MultiTaskRunnable implements Runnable {
                 ChartViewState view = (ChartViewState) this.target;
                 Geometry model = (Geometry) this.firstArg;
                 Transformer valuesProvider = (Transformer) this.secondArg;
-                NullChecks.checkNotNullParameter("this$0", view);
-                NullChecks.checkNotNullParameter("$chartValuesProvider", valuesProvider);
+                Intrinsics.checkNotNullParameter(view, "this$0");
+                Intrinsics.checkNotNullParameter(valuesProvider, "$chartValuesProvider");
                 ContentMarker[] markers = ChartViewState.markers;
                 // Sets the model and stores the values provider before asking for a redraw on the
                 // next animation frame.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class MutableExtras extends Extras {
     public MutableExtras() {
         this(EmptyExtras.INSTANCE);
@@ -14,7 +15,7 @@ public final class MutableExtras extends Extras {
      */
     public MutableExtras(Extras extras) {
         super();
-        NullChecks.checkParameterNotNull("initialExtras", extras);
+        Intrinsics.checkNotNullParameter(extras, "initialExtras");
         this.map.putAll(extras.map);
     }
 }

@@ -37,7 +37,7 @@ public final class NavHostLambda extends Lambda
                 Composer composer = (Composer) arg3;
                 ((Number) arg4).intValue();
                 // A null receiver fails the Kotlin null check before anything is composed.
-                Intrinsics.checkNotNullParameter("$this$AnimatedContent", $this$AnimatedContent);
+                Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                 // The indicator and the text sit in groups with different keys, so switching
                 // between them replaces the slots instead of reusing them.
                 if (isLoading) {
@@ -65,8 +65,8 @@ public final class NavHostLambda extends Lambda
                 EventMessage backstackEntry = (EventMessage) arg2;
                 Composer composer = (Composer) arg3;
                 ((Number) arg4).intValue();
-                Intrinsics.checkNotNullParameter("$this$bottomSheet", $this$composable);
-                Intrinsics.checkNotNullParameter("backstackEntry", backstackEntry);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$bottomSheet");
+                Intrinsics.checkNotNullParameter(backstackEntry, "backstackEntry");
                 BaseBundle args = backstackEntry.getArguments();
                 // A back stack entry without arguments passes 0 to the sheet.
                 ComposeHelpers.SheetScreen(args != null ? args.getInt("arg") : 0, content, composer, 0);
@@ -92,13 +92,13 @@ public final class NavHostLambda extends Lambda
         // negative values, shows the checkbox screen.
         switch (kind) {
             case 2:
-                Intrinsics.checkNotNullParameter("$this$composableDefTransition", $this$transition);
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter($this$transition, "$this$composableDefTransition");
+                Intrinsics.checkNotNullParameter(it, "it");
                 AppScreens.AiSettingsScreen(null, content, null, null, composer, 0, 13);
                 break;
             default:
-                Intrinsics.checkNotNullParameter("$this$composableDefTransition", $this$transition);
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter($this$transition, "$this$composableDefTransition");
+                Intrinsics.checkNotNullParameter(it, "it");
                 CheckboxFunctions.CheckboxScreen(null, content, null, composer, 0, 5);
                 break;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,7 +17,7 @@ public final class NothingSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // A null decoder fails here. Any other decoder reaches the throw, so deserialize never
         // returns.
-        NullChecks.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         throw new AxisPositionException("'kotlin.Nothing' does not have instances");
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
@@ -30,7 +31,7 @@ public abstract class NumberStyle {
       // The source's formatter is reused only when it is non-null.
       if (source == null || (sourceFormatter = source.formatter) == null) {
          RoundingMode mode = RoundingMode.HALF_UP;
-         RuntimeHelpers.checkNotNullArg("roundingMode", mode);
+         Intrinsics.checkNotNullParameter(mode, "roundingMode");
          // Formats to at most two decimals. The negative subpattern uses the Unicode minus sign,
          // not a hyphen.
          DecimalFormat format = new DecimalFormat("#.##;−#.##");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ObservableValueDelegate {
     public TextRenderer value;
 
@@ -10,8 +11,8 @@ public final class ObservableValueDelegate {
     public final void setValue(Object obj, Object obj2, ContentMarker kProperty) {
         ItemHolder itemHolder = (ItemHolder) obj;
         TextRenderer textRenderer = (TextRenderer) obj2;
-        NullChecks.checkNotNullParameter("property", kProperty);
-        if (!NullChecks.areEqual(this.value, textRenderer)) {
+        Intrinsics.checkNotNullParameter(kProperty, "property");
+        if (!Intrinsics.areEqual(this.value, textRenderer)) {
             TextRenderer textRenderer2 = this.value;
             if (textRenderer2 != null) {
                 new DelegatingFunction1(27, itemHolder.items).invoke(textRenderer2);
@@ -28,8 +29,8 @@ public final class ObservableValueDelegate {
      */
     public final Object getValue(Object obj, ContentMarker kProperty) {
         ItemHolder itemHolder = (ItemHolder) obj;
-        NullChecks.checkNotNullParameter("thisRef", itemHolder);
-        NullChecks.checkNotNullParameter("property", kProperty);
+        Intrinsics.checkNotNullParameter(itemHolder, "thisRef");
+        Intrinsics.checkNotNullParameter(kProperty, "property");
         return this.value;
     }
 }

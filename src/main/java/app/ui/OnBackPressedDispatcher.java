@@ -37,8 +37,8 @@ public final class OnBackPressedDispatcher {
     }
 
     public final void addCallback(LifecycleOwner lifecycleOwner, PressCallback onBackPressedCallback) {
-        Intrinsics.checkNotNullParameter("owner", lifecycleOwner);
-        Intrinsics.checkNotNullParameter("onBackPressedCallback", onBackPressedCallback);
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
+        Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         // If the lifecycle is already destroyed, the callback is not registered.
         if(lifecycle.currentState == LifecycleState.DESTROYED) {

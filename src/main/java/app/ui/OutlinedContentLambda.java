@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class OutlinedContentLambda extends Lambda implements Function3 {
         Modifier2 modifier = (Modifier2)object0;
         Composer composer = (Composer)object1;
         int changed = ((Number)object2).intValue();
-        RuntimeChecks.checkParameter("modifier", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerCore skipping;
         // If the modifier bits are unset they are filled with 4 when the modifier changed and 2
         // otherwise; after masking with 0x5B, 18 means nothing relevant changed, and a skipping
@@ -89,7 +90,7 @@ public final class OutlinedContentLambda extends Lambda implements Function3 {
             ColorScheme bordercolors = this.colors;
             bordercolors.getClass();
             SettingsKey mutableinteractionsource = this.interactionSource;
-            RuntimeChecks.checkParameter("interactionSource", mutableinteractionsource);
+            Intrinsics.checkNotNullParameter(mutableinteractionsource, "interactionSource");
             composerCore.startReplaceableGroup(653850713);
             // This mask reduces to (flags >> 12) & 0xE; flags = 0x6000 passes 6.
             MutableState interactionState = ComposeUtils.collectInteractionState(mutableinteractionsource, composerCore,

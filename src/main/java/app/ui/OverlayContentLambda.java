@@ -34,7 +34,7 @@ public final class OverlayContentLambda extends Lambda implements Function3 {
                ScaffoldScope scope = (ScaffoldScope)receiver;
                Composer composer = (Composer)composerArg;
                int changedBits = ((Number)changedArg).intValue();
-               Intrinsics.checkNotNullParameter("$this$SimpleScaffold", (Object)scope);
+               Intrinsics.checkNotNullParameter((Object)scope, "$this$SimpleScaffold");
                // When the low bits under mask 0xe carry no change state for the scope, it is
                // computed here: 4 if the scope changed, 2 if not.
                if ((changedBits & 0xe) == 0) {
@@ -62,7 +62,7 @@ public final class OverlayContentLambda extends Lambda implements Function3 {
                AnimatedScope scope = (AnimatedScope)receiver;
                Composer composer = (Composer)composerArg;
                ((Number)changedArg).intValue();
-               Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", (Object)scope);
+               Intrinsics.checkNotNullParameter((Object)scope, "$this$AnimatedVisibility");
                ComposerImpl impl = (ComposerImpl)composer;
                // Every group and node opened from here on is closed by the endGroup calls at the
                // end of the branch. An early return in between would leave them open.

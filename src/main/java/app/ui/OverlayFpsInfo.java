@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -22,11 +23,11 @@ public final class OverlayFpsInfo implements Parcelable {
      * The five strings must be non-null. Each check throws for a null value.
      */
     public OverlayFpsInfo(String currentFPS, String minFPS, String maxFPS, String avgFPS, String smoothNess, boolean isAdvanced, boolean isAdvancedGraph, int opacity, int pid) {
-        Checks.checkNotNullParameter("currentFPS", currentFPS);
-        Checks.checkNotNullParameter("minFPS", minFPS);
-        Checks.checkNotNullParameter("maxFPS", maxFPS);
-        Checks.checkNotNullParameter("avgFPS", avgFPS);
-        Checks.checkNotNullParameter("smoothNess", smoothNess);
+        Intrinsics.checkNotNullParameter(currentFPS, "currentFPS");
+        Intrinsics.checkNotNullParameter(minFPS, "minFPS");
+        Intrinsics.checkNotNullParameter(maxFPS, "maxFPS");
+        Intrinsics.checkNotNullParameter(avgFPS, "avgFPS");
+        Intrinsics.checkNotNullParameter(smoothNess, "smoothNess");
         this.currentFPS = currentFPS;
         this.minFPS = minFPS;
         this.maxFPS = maxFPS;
@@ -56,19 +57,19 @@ public final class OverlayFpsInfo implements Parcelable {
             return false;
         }
         OverlayFpsInfo overlayFpsInfo = (OverlayFpsInfo) obj;
-        if (!Checks.areEqual(currentFPS, overlayFpsInfo.currentFPS)) {
+        if (!Intrinsics.areEqual(currentFPS, overlayFpsInfo.currentFPS)) {
             return false;
         }
-        if (!Checks.areEqual(minFPS, overlayFpsInfo.minFPS)) {
+        if (!Intrinsics.areEqual(minFPS, overlayFpsInfo.minFPS)) {
             return false;
         }
-        if (!Checks.areEqual(maxFPS, overlayFpsInfo.maxFPS)) {
+        if (!Intrinsics.areEqual(maxFPS, overlayFpsInfo.maxFPS)) {
             return false;
         }
-        if (!Checks.areEqual(avgFPS, overlayFpsInfo.avgFPS)) {
+        if (!Intrinsics.areEqual(avgFPS, overlayFpsInfo.avgFPS)) {
             return false;
         }
-        if (!Checks.areEqual(smoothNess, overlayFpsInfo.smoothNess)) {
+        if (!Intrinsics.areEqual(smoothNess, overlayFpsInfo.smoothNess)) {
             return false;
         }
         if (isAdvanced != overlayFpsInfo.isAdvanced) {
@@ -109,7 +110,7 @@ public final class OverlayFpsInfo implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(currentFPS);
         parcel.writeString(minFPS);
         parcel.writeString(maxFPS);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -61,55 +64,55 @@ public final class OverlayFunctionAdapter extends CallableAdapter implements Fun
         Object receiver = this.receiver;
         switch (this.tag) {
             case 0:
-                RuntimeSupport.checkParameter("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 AppListViewModel appListViewModel = (AppListViewModel) receiver;
                 // getClass() dereferences the receiver, so a null receiver fails here before
                 // anything is launched.
                 appListViewModel.getClass();
-                RuntimeSupport.launch(ComposeHelpers.scopeOf(appListViewModel), Defaults2.fallbackInstance, 0, new AppListUnmarkHeavyBlock(appListViewModel, p0, null), 2);
+                BuildersKt.launch$default(ComposeHelpers.scopeOf(appListViewModel), Dispatchers.getDefault(), null, new AppListUnmarkHeavyBlock(appListViewModel, p0, null), 2, null);
                 return;
             case 1:
-                RuntimeSupport.checkParameter("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 AppListViewModel appListViewModel2 = (AppListViewModel) receiver;
                 appListViewModel2.getClass();
-                RuntimeSupport.launch(ComposeHelpers.scopeOf(appListViewModel2), Defaults2.fallbackInstance, 0, new AppListUnmarkLightBlock(appListViewModel2, p0, null), 2);
+                BuildersKt.launch$default(ComposeHelpers.scopeOf(appListViewModel2), Dispatchers.getDefault(), null, new AppListUnmarkLightBlock(appListViewModel2, p0, null), 2, null);
                 return;
             case 2:
-                RuntimeSupport.checkParameter("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 AppListViewModel appListViewModel3 = (AppListViewModel) receiver;
                 appListViewModel3.getClass();
-                RuntimeSupport.launch(ComposeHelpers.scopeOf(appListViewModel3), Defaults2.fallbackInstance, 0, new AppListMarkHeavyBlock(appListViewModel3, p0, null), 2);
+                BuildersKt.launch$default(ComposeHelpers.scopeOf(appListViewModel3), Dispatchers.getDefault(), null, new AppListMarkHeavyBlock(appListViewModel3, p0, null), 2, null);
                 return;
             case 3:
-                RuntimeSupport.checkParameter("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 AppListViewModel appListViewModel4 = (AppListViewModel) receiver;
                 appListViewModel4.getClass();
-                RuntimeSupport.launch(ComposeHelpers.scopeOf(appListViewModel4), Defaults2.fallbackInstance, 0, new AppListMarkLightBlock(appListViewModel4, p0, null), 2);
+                BuildersKt.launch$default(ComposeHelpers.scopeOf(appListViewModel4), Dispatchers.getDefault(), null, new AppListMarkLightBlock(appListViewModel4, p0, null), 2, null);
                 return;
             case 4:
-                RuntimeSupport.checkParameter("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 AppListRepository appListRepository = (AppListRepository) receiver;
                 appListRepository.getClass();
-                RuntimeSupport.launch(ComposeHelpers.scopeOf(appListRepository), Defaults2.fallbackInstance, 0, new RepositoryUnmarkHeavyBlock(appListRepository, p0, null), 2);
+                BuildersKt.launch$default(ComposeHelpers.scopeOf(appListRepository), Dispatchers.getDefault(), null, new RepositoryUnmarkHeavyBlock(appListRepository, p0, null), 2, null);
                 return;
             case 5:
-                RuntimeSupport.checkParameter("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 AppListRepository appListRepository2 = (AppListRepository) receiver;
                 appListRepository2.getClass();
-                RuntimeSupport.launch(ComposeHelpers.scopeOf(appListRepository2), Defaults2.fallbackInstance, 0, new RepositoryUnmarkLightBlock(appListRepository2, p0, null), 2);
+                BuildersKt.launch$default(ComposeHelpers.scopeOf(appListRepository2), Dispatchers.getDefault(), null, new RepositoryUnmarkLightBlock(appListRepository2, p0, null), 2, null);
                 return;
             case 6:
-                RuntimeSupport.checkParameter("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 AppListRepository appListRepository3 = (AppListRepository) receiver;
                 appListRepository3.getClass();
-                RuntimeSupport.launch(ComposeHelpers.scopeOf(appListRepository3), Defaults2.fallbackInstance, 0, new StateUpdater(appListRepository3, p0, null), 2);
+                BuildersKt.launch$default(ComposeHelpers.scopeOf(appListRepository3), Dispatchers.getDefault(), null, new StateUpdater(appListRepository3, p0, null), 2, null);
                 return;
             // When called from invoke, only tag 7 reaches this branch.
             default:
-                RuntimeSupport.checkParameter("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 AppListRepository appListRepository4 = (AppListRepository) receiver;
                 appListRepository4.getClass();
-                RuntimeSupport.launch(ComposeHelpers.scopeOf(appListRepository4), Defaults2.fallbackInstance, 0, new RepositoryMarkLightBlock(appListRepository4, p0, null), 2);
+                BuildersKt.launch$default(ComposeHelpers.scopeOf(appListRepository4), Dispatchers.getDefault(), null, new RepositoryMarkLightBlock(appListRepository4, p0, null), 2, null);
                 return;
         }
     }
@@ -124,48 +127,48 @@ public final class OverlayFunctionAdapter extends CallableAdapter implements Fun
             case 8:
                 OverlaySettingsViewModel overlaySettingsViewModel = (OverlaySettingsViewModel) receiver;
                 overlaySettingsViewModel.getClass();
-                RuntimeSupport.launch(ComposeHelpers.scopeOf(overlaySettingsViewModel), Defaults2.fallbackInstance, 0, new AdvancedFpsToggle(overlaySettingsViewModel, flag, null), 2);
+                BuildersKt.launch$default(ComposeHelpers.scopeOf(overlaySettingsViewModel), Dispatchers.getDefault(), null, new AdvancedFpsToggle(overlaySettingsViewModel, flag, null), 2, null);
                 return;
             case 9:
                 OverlaySettingsViewModel overlaySettingsViewModel2 = (OverlaySettingsViewModel) receiver;
                 overlaySettingsViewModel2.getClass();
-                RuntimeSupport.launch(ComposeHelpers.scopeOf(overlaySettingsViewModel2), Defaults2.fallbackInstance, 0, new OverlayAdvancedFpsToggle(overlaySettingsViewModel2, flag, null), 2);
+                BuildersKt.launch$default(ComposeHelpers.scopeOf(overlaySettingsViewModel2), Dispatchers.getDefault(), null, new OverlayAdvancedFpsToggle(overlaySettingsViewModel2, flag, null), 2, null);
                 return;
             case 10:
                 OverlaySettingsViewModel overlaySettingsViewModel3 = (OverlaySettingsViewModel) receiver;
                 overlaySettingsViewModel3.getClass();
-                RuntimeSupport.launch(ComposeHelpers.scopeOf(overlaySettingsViewModel3), Defaults2.fallbackInstance, 0, new ToggleOverlayAction(overlaySettingsViewModel3, flag, null), 2);
+                BuildersKt.launch$default(ComposeHelpers.scopeOf(overlaySettingsViewModel3), Dispatchers.getDefault(), null, new ToggleOverlayAction(overlaySettingsViewModel3, flag, null), 2, null);
                 return;
             case 11:
                 OverlaySettingsViewModel overlaySettingsViewModel4 = (OverlaySettingsViewModel) receiver;
                 overlaySettingsViewModel4.getClass();
-                RuntimeSupport.launch(ComposeHelpers.scopeOf(overlaySettingsViewModel4), Defaults2.fallbackInstance, 0, new OverlayToggleJob(overlaySettingsViewModel4, flag, null), 2);
+                BuildersKt.launch$default(ComposeHelpers.scopeOf(overlaySettingsViewModel4), Dispatchers.getDefault(), null, new OverlayToggleJob(overlaySettingsViewModel4, flag, null), 2, null);
                 return;
             case 12:
                 OverlaySettingsViewModel overlaySettingsViewModel5 = (OverlaySettingsViewModel) receiver;
                 overlaySettingsViewModel5.getClass();
-                RuntimeSupport.launch(ComposeHelpers.scopeOf(overlaySettingsViewModel5), Defaults2.fallbackInstance, 0, new CpuLoadToggle(overlaySettingsViewModel5, flag, null), 2);
+                BuildersKt.launch$default(ComposeHelpers.scopeOf(overlaySettingsViewModel5), Dispatchers.getDefault(), null, new CpuLoadToggle(overlaySettingsViewModel5, flag, null), 2, null);
                 return;
             case 13:
                 OverlaySettingsViewModel overlaySettingsViewModel6 = (OverlaySettingsViewModel) receiver;
                 overlaySettingsViewModel6.getClass();
-                RuntimeSupport.launch(ComposeHelpers.scopeOf(overlaySettingsViewModel6), Defaults2.fallbackInstance, 0, new OverlayToggleCollector(overlaySettingsViewModel6, flag, null), 2);
+                BuildersKt.launch$default(ComposeHelpers.scopeOf(overlaySettingsViewModel6), Dispatchers.getDefault(), null, new OverlayToggleCollector(overlaySettingsViewModel6, flag, null), 2, null);
                 return;
             case 14:
                 OverlaySettingsViewModel overlaySettingsViewModel7 = (OverlaySettingsViewModel) receiver;
                 overlaySettingsViewModel7.getClass();
-                RuntimeSupport.launch(ComposeHelpers.scopeOf(overlaySettingsViewModel7), Defaults2.fallbackInstance, 0, new ToggleVisibilityAction(overlaySettingsViewModel7, flag, null), 2);
+                BuildersKt.launch$default(ComposeHelpers.scopeOf(overlaySettingsViewModel7), Dispatchers.getDefault(), null, new ToggleVisibilityAction(overlaySettingsViewModel7, flag, null), 2, null);
                 return;
             case 15:
                 OverlaySettingsViewModel overlaySettingsViewModel8 = (OverlaySettingsViewModel) receiver;
                 overlaySettingsViewModel8.getClass();
-                RuntimeSupport.launch(ComposeHelpers.scopeOf(overlaySettingsViewModel8), Defaults2.fallbackInstance, 0, new RamAvailableToggle(overlaySettingsViewModel8, flag, null), 2);
+                BuildersKt.launch$default(ComposeHelpers.scopeOf(overlaySettingsViewModel8), Dispatchers.getDefault(), null, new RamAvailableToggle(overlaySettingsViewModel8, flag, null), 2, null);
                 return;
             // Handles tag 16, which matches nameOf(16).
             default:
                 OverlaySettingsViewModel overlaySettingsViewModel9 = (OverlaySettingsViewModel) receiver;
                 overlaySettingsViewModel9.getClass();
-                RuntimeSupport.launch(ComposeHelpers.scopeOf(overlaySettingsViewModel9), Defaults2.fallbackInstance, 0, new PowerUsageToggle(overlaySettingsViewModel9, flag, null), 2);
+                BuildersKt.launch$default(ComposeHelpers.scopeOf(overlaySettingsViewModel9), Dispatchers.getDefault(), null, new PowerUsageToggle(overlaySettingsViewModel9, flag, null), 2, null);
                 return;
         }
     }

@@ -70,7 +70,7 @@ public final class OverlayInfoUpdater extends SuspendLambda implements Composabl
         // An empty string keeps the previously shown text.
         if (text.length() > 0) {
             Object titleValue = mgr.titleLazy.getValue();
-            Intrinsics.checkNotNullExpressionValue("getValue(...)", titleValue);
+            Intrinsics.checkNotNullExpressionValue(titleValue, "getValue(...)");
             ((TextView) titleValue).setText(text);
         }
         int opacity = info.opacity;
@@ -82,20 +82,20 @@ public final class OverlayInfoUpdater extends SuspendLambda implements Composabl
         // The chart, icon and button need both flags; the stat views below need only isAdvanced.
         mgr.isShowing = showChart && info.isAdvancedGraph;
         Object chart = mgr.receiverLazy.getValue();
-        Intrinsics.checkNotNullExpressionValue("getValue(...)", chart);
+        Intrinsics.checkNotNullExpressionValue(chart, "getValue(...)");
         // 0 is View.VISIBLE and 8 is View.GONE.
         int visibility = mgr.isShowing ? 0 : 8;
         ((ChartView) chart).setVisibility(visibility);
         Object icon = mgr.iconLazy.getValue();
-        Intrinsics.checkNotNullExpressionValue("getValue(...)", icon);
+        Intrinsics.checkNotNullExpressionValue(icon, "getValue(...)");
         visibility = mgr.isShowing ? 0 : 8;
         ((TextView) icon).setVisibility(visibility);
         Object button = mgr.buttonLazy.getValue();
-        Intrinsics.checkNotNullExpressionValue("getValue(...)", button);
+        Intrinsics.checkNotNullExpressionValue(button, "getValue(...)");
         visibility = mgr.isShowing ? 0 : 8;
         ((View) button).setVisibility(visibility);
         Object image = mgr.imageLazy.getValue();
-        Intrinsics.checkNotNullExpressionValue("getValue(...)", image);
+        Intrinsics.checkNotNullExpressionValue(image, "getValue(...)");
         // The image is shown exactly when the stat views are hidden.
         visibility = showChart ? 8 : 0;
         ((View) image).setVisibility(visibility);
@@ -111,7 +111,7 @@ public final class OverlayInfoUpdater extends SuspendLambda implements Composabl
         // keeps the regular style.
         TextView[] views = new TextView[5];
         Object title = mgr.titleLazy.getValue();
-        Intrinsics.checkNotNullExpressionValue("getValue(...)", title);
+        Intrinsics.checkNotNullExpressionValue(title, "getValue(...)");
         views[0] = (TextView) title;
         views[1] = FloatingViewManager.getTitleView(mgr);
         views[2] = FloatingViewManager.getTextView(mgr);

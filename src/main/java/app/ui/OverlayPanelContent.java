@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import kotlin.ranges.ClosedFloatRange;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;

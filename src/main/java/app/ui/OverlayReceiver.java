@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -38,14 +40,14 @@ public final class OverlayReceiver extends BroadcastReceiver {
                     String removeDiacritics = TextUtilsKt.removeDiacritics(stringExtra);
                     if (removeDiacritics != null && StringUtils.contains(removeDiacritics, "wearefpsoverlay", false)) {
                         FloatingViewManager floatingViewManager = (FloatingViewManager) obj;
-                        RuntimeSupport.launch(floatingViewManager.scope, null, 0, new OverlayInfoUpdater(intent, floatingViewManager, null), 3);
+                        BuildersKt.launch$default(floatingViewManager.scope, null, null, new OverlayInfoUpdater(intent, floatingViewManager, null), 3, null);
                         return;
                     }
                     return;
                 }
                 return;
             case 1:
-                RuntimeSupport.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (intent == null) {
                     return;
                 }
@@ -96,7 +98,7 @@ public final class OverlayReceiver extends BroadcastReceiver {
                 }
                 return;
             default:
-                RuntimeSupport.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (intent == null) {
                     return;
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,7 +43,7 @@ public final class OverlayServiceStarter extends SuspendLambda implements Compos
         Object obj2;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         overlaysState = (OverlaysState) this.viewModel.overlaysRepository.state.getValue();
         // Ordinal 0 restarts the service, 1 leaves it alone and 2 stops it. Any other ordinal
         // throws.
@@ -66,7 +67,7 @@ public final class OverlayServiceStarter extends SuspendLambda implements Compos
                 try {
                     obj2 = context.startForegroundService(new Intent(context, OverlayTopWindowService.class));
                 } catch (Throwable th2) {
-                    obj2 = Results.createFailure(th2);
+                    obj2 = ResultKt.createFailure(th2);
                 }
                 if (FailureChecker.exceptionOrNull(obj2) != null) {
                     ErrorReporter.INSTANCE.getClass();

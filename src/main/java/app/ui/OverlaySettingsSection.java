@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import kotlin.ranges.ClosedFloatRange;
 import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
@@ -100,7 +100,7 @@ public final class OverlaySettingsSection extends Lambda implements ComposableCo
                     NodeSetter hashSetter = ComposeSetters.setThird;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered one, so unchanged passes skip the write.
-                    if (active.inserting || !NullChecks.areEqual(active.rememberedValue(), keyHash)) {
+                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
                         LayoutUtils.applyTwoValues(keyHash, active, keyHash, hashSetter);
                     }
                     // Opens the content group for the column's children. The setFourFlags calls at
@@ -138,7 +138,7 @@ public final class OverlaySettingsSection extends Lambda implements ComposableCo
                     }
                     ComposeHelpers.setValue(active, rowPolicy, policySetter);
                     ComposeHelpers.setValue(active, rowLocals, localsSetter);
-                    if (active.inserting || !NullChecks.areEqual(active.rememberedValue(), rowKeyHash)) {
+                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), rowKeyHash)) {
                         LayoutUtils.applyTwoValues(rowKeyHash, active, rowKeyHash, hashSetter);
                     }
                     UiHelpers.callAndSet(active, rowMaterialized, active, zero, 2058660585);
@@ -195,7 +195,7 @@ public final class OverlaySettingsSection extends Lambda implements ComposableCo
                     NodeSetter localsSetter = ComposeSetters.setSecond;
                     ComposeHelpers.setValue(active, locals, localsSetter);
                     NodeSetter hashSetter = ComposeSetters.setThird;
-                    if (active.inserting || !NullChecks.areEqual(active.rememberedValue(), keyHash)) {
+                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
                         LayoutUtils.applyTwoValues(keyHash, active, keyHash, hashSetter);
                     }
                     UiHelpers.callAndSet(active, materialized, active, zero, 2058660585);
@@ -226,7 +226,7 @@ public final class OverlaySettingsSection extends Lambda implements ComposableCo
                     }
                     ComposeHelpers.setValue(active, rowPolicy, policySetter);
                     ComposeHelpers.setValue(active, rowLocals, localsSetter);
-                    if (active.inserting || !NullChecks.areEqual(active.rememberedValue(), rowKeyHash)) {
+                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), rowKeyHash)) {
                         LayoutUtils.applyTwoValues(rowKeyHash, active, rowKeyHash, hashSetter);
                     }
                     UiHelpers.callAndSet(active, rowMaterialized, active, zero, 2058660585);
@@ -283,7 +283,7 @@ public final class OverlaySettingsSection extends Lambda implements ComposableCo
                     ComposeHelpers.setValue(active, columnPolicy, ComposeSetters.setFirst);
                     ComposeHelpers.setValue(active, locals, ComposeSetters.setSecond);
                     NodeSetter hashSetter = ComposeSetters.setThird;
-                    if (active.inserting || !NullChecks.areEqual(active.rememberedValue(), keyHash)) {
+                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), keyHash)) {
                         LayoutUtils.applyTwoValues(keyHash, active, keyHash, hashSetter);
                     }
                     UiHelpers.callAndSet(active, materialized, active, zero, 2058660585);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import android.widget.ImageButton;
@@ -35,7 +36,7 @@ public final class OverlayViewProvider2 extends Lambda implements ActionFunction
                 // floatingView must be set before this runs. If throwUninitializedProperty
                 // returns, throw null still stops here with a NullPointerException.
                 if (rootContainer == null) {
-                    NullChecks.throwUninitializedProperty("floatingView");
+                    Intrinsics.throwUninitializedPropertyAccessException("floatingView");
                     throw null;
                 }
                 View view = rootContainer.findViewById(R.id.root_container);
@@ -57,7 +58,7 @@ public final class OverlayViewProvider2 extends Lambda implements ActionFunction
             case 0: {
                 View floatingView = controller.floatingView;
                 if (floatingView == null) {
-                    NullChecks.throwUninitializedProperty("floatingView");
+                    Intrinsics.throwUninitializedPropertyAccessException("floatingView");
                     throw null;
                 }
                 TextView view = (TextView) floatingView.findViewById(R.id.batt_temp);
@@ -68,7 +69,7 @@ public final class OverlayViewProvider2 extends Lambda implements ActionFunction
             case 7: {
                 View floatingView = controller.floatingView;
                 if (floatingView == null) {
-                    NullChecks.throwUninitializedProperty("floatingView");
+                    Intrinsics.throwUninitializedPropertyAccessException("floatingView");
                     throw null;
                 }
                 TextView view = (TextView) floatingView.findViewById(R.id.power_usage);
@@ -79,7 +80,7 @@ public final class OverlayViewProvider2 extends Lambda implements ActionFunction
             case 8: {
                 View floatingView = controller.floatingView;
                 if (floatingView == null) {
-                    NullChecks.throwUninitializedProperty("floatingView");
+                    Intrinsics.throwUninitializedPropertyAccessException("floatingView");
                     throw null;
                 }
                 TextView view = (TextView) floatingView.findViewById(R.id.ram_overlay_v);
@@ -92,7 +93,7 @@ public final class OverlayViewProvider2 extends Lambda implements ActionFunction
             case 3: {
                 View floatingView = controller.floatingView;
                 if (floatingView == null) {
-                    NullChecks.throwUninitializedProperty("floatingView");
+                    Intrinsics.throwUninitializedPropertyAccessException("floatingView");
                     throw null;
                 }
                 // Checks mode again within 1-3: 2 gives gpu_freq, 3 gives gpu_load, and 1 falls to
@@ -123,7 +124,7 @@ public final class OverlayViewProvider2 extends Lambda implements ActionFunction
             default: {
                 View floatingView = controller.floatingView;
                 if (floatingView == null) {
-                    NullChecks.throwUninitializedProperty("floatingView");
+                    Intrinsics.throwUninitializedPropertyAccessException("floatingView");
                     throw null;
                 }
                 TextView view = (TextView) floatingView.findViewById(R.id.screen_hz);
@@ -143,7 +144,7 @@ public final class OverlayViewProvider2 extends Lambda implements ActionFunction
             case 4: {
                 View floatingView = overlay.floatingView;
                 if (floatingView == null) {
-                    NullChecks.throwUninitializedProperty("floatingView");
+                    Intrinsics.throwUninitializedPropertyAccessException("floatingView");
                     throw null;
                 }
                 // The cast throws ClassCastException if this id belongs to another view type. A
@@ -153,7 +154,7 @@ public final class OverlayViewProvider2 extends Lambda implements ActionFunction
             case 5: {
                 View floatingView = overlay.floatingView;
                 if (floatingView == null) {
-                    NullChecks.throwUninitializedProperty("floatingView");
+                    Intrinsics.throwUninitializedPropertyAccessException("floatingView");
                     throw null;
                 }
                 return (ImageButton) floatingView.findViewById(R.id.stats_pin_btn);
@@ -161,7 +162,7 @@ public final class OverlayViewProvider2 extends Lambda implements ActionFunction
             default: {
                 View floatingView = overlay.floatingView;
                 if (floatingView == null) {
-                    NullChecks.throwUninitializedProperty("floatingView");
+                    Intrinsics.throwUninitializedPropertyAccessException("floatingView");
                     throw null;
                 }
                 return (ImageButton) floatingView.findViewById(R.id.stats_settings_btn);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable value holding three overlay service states; the no-argument constructor sets all three
  * to OFF.
@@ -17,9 +18,9 @@ public final class OverlaysState {
      * Each argument goes through checkParameter before any field is assigned.
      */
     public OverlaysState(ServiceState serviceState, ServiceState serviceState2, ServiceState serviceState3) {
-        KotlinHelpers.checkParameter("fpsServiceState", serviceState);
-        KotlinHelpers.checkParameter("systemServiceState", serviceState2);
-        KotlinHelpers.checkParameter("topServiceState", serviceState3);
+        Intrinsics.checkNotNullParameter(serviceState, "fpsServiceState");
+        Intrinsics.checkNotNullParameter(serviceState2, "systemServiceState");
+        Intrinsics.checkNotNullParameter(serviceState3, "topServiceState");
         this.fpsServiceState = serviceState;
         this.systemServiceState = serviceState2;
         this.topServiceState = serviceState3;
@@ -39,9 +40,9 @@ public final class OverlaysState {
         if ((i & 4) != 0) {
             serviceState3 = overlaysState.topServiceState;
         }
-        KotlinHelpers.checkParameter("fpsServiceState", serviceState);
-        KotlinHelpers.checkParameter("systemServiceState", serviceState2);
-        KotlinHelpers.checkParameter("topServiceState", serviceState3);
+        Intrinsics.checkNotNullParameter(serviceState, "fpsServiceState");
+        Intrinsics.checkNotNullParameter(serviceState2, "systemServiceState");
+        Intrinsics.checkNotNullParameter(serviceState3, "topServiceState");
         return new OverlaysState(serviceState, serviceState2, serviceState3);
     }
 

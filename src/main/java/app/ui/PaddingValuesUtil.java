@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 public abstract class PaddingValuesUtil {
@@ -15,7 +16,7 @@ public abstract class PaddingValuesUtil {
      * is passed to copy unchanged.
      */
     public static final PaddingResult zeroPadding(PaddingSet padding) {
-        NullChecks.checkNotNullParameter("<this>", padding);
+        Intrinsics.checkNotNullParameter(padding, "<this>");
         float zero = (float) 0.0;
         DpValue zeroDp = new DpValue(zero);
         return PaddingSet.copy(padding, null, new DpValue(zero), zeroDp, 3);
@@ -30,7 +31,7 @@ public abstract class PaddingValuesUtil {
         UiHelpers.checkNotNullParam("<this>", i);
         // Reads the value provided for LocalPaddingValues in the current composition.
         LocalPaddingHolder holder = (LocalPaddingHolder) ((ComposerCore) composer).consume(PaddingValuesUtil.LocalPaddingValues);
-        NullChecks.checkNotNullParameter("<this>", holder);
+        Intrinsics.checkNotNullParameter(holder, "<this>");
         if (i == 0) {
             throw null;
         }
@@ -61,7 +62,7 @@ public abstract class PaddingValuesUtil {
             // calls copy directly.
             case 6:
                 {
-                    NullChecks.checkNotNullParameter("<this>", end);
+                    Intrinsics.checkNotNullParameter(end, "<this>");
                     float zero = (float) 0.0;
                     result = PaddingSet.copy(end, new DpValue(zero), null, new DpValue(zero), 6);
                     break;

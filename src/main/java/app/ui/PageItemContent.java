@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -82,7 +83,7 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
                 ComposeHelpers.set(composer, rowPolicy, ComposeSetters.SET_MEASURE);
                 ComposeHelpers.set(composer, localMap, ComposeSetters.SET_DENSITY);
                 ComposeCallback setComposite = ComposeSetters.SET_COMPOSITE;
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     LayoutUtils.applyTwoValues(keyHash, composer, keyHash, setComposite);
                 }
                 UiHelpers.callAndSet(composer, rowContent, composer, zero, 2058660585);
@@ -130,7 +131,7 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
                 ComposeCallback setDensity = ComposeSetters.SET_DENSITY;
                 ComposeHelpers.set(composer, boxLocals, setDensity);
                 ComposeCallback setComposite = ComposeSetters.SET_COMPOSITE;
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     LayoutUtils.applyTwoValues(boxKeyHash, composer, boxKeyHash, setComposite);
                 }
                 UiHelpers.callAndSet(composer, boxContent, composer, zero, 2058660585);
@@ -155,7 +156,7 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
                 }
                 ComposeHelpers.set(composer, columnPolicy, setMeasure);
                 ComposeHelpers.set(composer, columnLocals, setDensity);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     LayoutUtils.applyTwoValues(columnKeyHash, composer, columnKeyHash, setComposite);
                 }
                 UiHelpers.callAndSet(composer, columnContent, composer, zero, 2058660585);
@@ -177,7 +178,7 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
                 }
                 ComposeHelpers.set(composer, rowPolicy, setMeasure);
                 ComposeHelpers.set(composer, rowLocals, setDensity);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     LayoutUtils.applyTwoValues(rowKeyHash, composer, rowKeyHash, setComposite);
                 }
                 UiHelpers.callAndSet(composer, rowContent, composer, zero, 2058660585);

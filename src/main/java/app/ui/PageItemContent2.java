@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.ranges.ClosedFloatRange;
 import androidx.compose.runtime.Composer;
 
 /**

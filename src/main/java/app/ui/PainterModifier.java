@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
@@ -87,7 +88,7 @@ public final class PainterModifier extends ModifierNode implements MeasurePolicy
             painter.applyAlpha(f3);
             painter.alpha = f3;
         }
-        if (!NullChecks.areEqual(painter.colorFilter, blendModeFilter)) {
+        if (!Intrinsics.areEqual(painter.colorFilter, blendModeFilter)) {
             painter.applyColorFilter(blendModeFilter);
             painter.colorFilter = blendModeFilter;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -89,7 +90,7 @@ public abstract class PanelKt {
             long contentColor, StyleSpec textStyle, ComposableContent3 content, Composer composer, int changed,
             int defaults) {
         // Only content is checked for null, and it is rejected before any group starts.
-        CoroutineHelper.checkNotNullParameter("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1219521777);
         int modifierDefault = defaults & 1;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ public final class ParamCheckLambda extends Lambda implements Function1 {
      * Otherwise it does nothing.
      */
     @Override public final Object invoke(Object it) {
-        NullChecks.checkNotNullParameter("it", (CallbackValue)it);
+        Intrinsics.checkNotNullParameter((CallbackValue)it, "it");
         return Unit.INSTANCE;
     }
 

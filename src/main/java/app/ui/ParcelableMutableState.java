@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -23,11 +24,11 @@ public final class ParcelableMutableState extends SnapshotStateBase implements P
         NeverEqualMutationPolicy neverEqualPolicy = NeverEqualMutationPolicy.INSTANCE;
         MutationPolicy mutationPolicy = this.policy;
         int i2;
-        if (CheckUtils.areEqual(mutationPolicy, neverEqualPolicy)) {
+        if (Intrinsics.areEqual(mutationPolicy, neverEqualPolicy)) {
             i2 = 0;
-        } else if (CheckUtils.areEqual(mutationPolicy, StructuralMutationPolicy.INSTANCE)) {
+        } else if (Intrinsics.areEqual(mutationPolicy, StructuralMutationPolicy.INSTANCE)) {
             i2 = 1;
-        } else if (CheckUtils.areEqual(mutationPolicy, ReferentialMutationPolicy.INSTANCE)) {
+        } else if (Intrinsics.areEqual(mutationPolicy, ReferentialMutationPolicy.INSTANCE)) {
             i2 = 2;
         } else {
             throw new IllegalStateException(

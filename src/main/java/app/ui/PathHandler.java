@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 /**
  * Maps a path to an entry keyed by its normalized UTF-8 text; the metadata argument is only
@@ -16,8 +17,8 @@ public final class PathHandler extends Lambda implements ComposableContent2 {
     public final Object invoke(Object obj, Object obj2) {
         FilePath filePath = (FilePath) obj;
         FileMetadata fileMetadata = (FileMetadata) obj2;
-        RuntimeChecks.checkNotNull("path", filePath);
-        RuntimeChecks.checkNotNull("<anonymous parameter 1>", fileMetadata);
+        Intrinsics.checkNotNullParameter(filePath, "path");
+        Intrinsics.checkNotNullParameter(fileMetadata, "<anonymous parameter 1>");
         // The path is parsed with the flag true, then read back as UTF-8.
         String normalized = PathParser.parse(filePath.bytes.utf8(), true).bytes.utf8();
         return new PathEntry(normalized);

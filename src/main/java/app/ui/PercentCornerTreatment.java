@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class PercentCornerTreatment extends CornerTreatmentBase {
     public final float percent;
 
@@ -7,7 +8,7 @@ public final class PercentCornerTreatment extends CornerTreatmentBase {
      * The corner treatment is checked for null before the superclass receives it.
      */
     public PercentCornerTreatment(float f, ArcToPath arcToPath) {
-        ArgumentChecks.checkNotNullParameter("cornerTreatment", arcToPath);
+        Intrinsics.checkNotNullParameter(arcToPath, "cornerTreatment");
         super(arcToPath);
         this.percent = f;
     }

@@ -14,7 +14,7 @@ public final class PersistentMap extends BaseMap implements ReadOnlyMap {
     public final int size;
 
     public PersistentMap(MapNode node, int i) {
-        Intrinsics.checkNotNull("node", node);
+        Intrinsics.checkNotNullParameter(node, "node");
         this.root = node;
         this.size = i;
     }

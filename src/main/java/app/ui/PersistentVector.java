@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +18,7 @@ public final class PersistentVector extends ListBase implements ObservableList {
     }
 
     public final ImmutableSequence appendAll(List list) {
-        RuntimeChecks.checkNotNull("elements", list);
+        Intrinsics.checkNotNullParameter(list, "elements");
         Object[] objArr = this.elements;
         // Small vectors stay flat; larger ones go through the builder
         if (objArr.length + list.size() > 32) {
@@ -30,7 +31,7 @@ public final class PersistentVector extends ListBase implements ObservableList {
         // The copy is padded with nulls at the tail, and the loop below overwrites them in list
         // order.
         Object[] objArrCopyOf = Arrays.copyOf(this.elements, list.size() + objArr.length);
-        RuntimeChecks.checkNotNullResult("copyOf(...)", objArrCopyOf);
+        Intrinsics.checkNotNullExpressionValue(objArrCopyOf, "copyOf(...)");
         int length = this.elements.length;
         Iterator it = list.iterator();
         while (it.hasNext()) {

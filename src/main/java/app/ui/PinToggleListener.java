@@ -44,12 +44,12 @@ public final class PinToggleListener implements View.OnClickListener {
   				if (attached) {
   					// getValue may build the button on first use; the result must not be null.
   					Object value = pinButton.getValue();
-  					Intrinsics.checkNotNullExpressionValue("getValue(...)", value);
+  					Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
   					((ImageButton) value).setBackground(context.getDrawable(R.drawable.round_push_pin_24));
   					DetailWindow.getFloatingView(detailWindow).setOnTouchListener(null);
   				} else {
   					Object value = pinButton.getValue();
-  					Intrinsics.checkNotNullExpressionValue("getValue(...)", value);
+  					Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
   					((ImageButton) value).setBackground(context.getDrawable(R.drawable.outline_push_pin_24));
   					DetailWindow.getFloatingView(detailWindow).setOnTouchListener(onTouchListener);
   				}
@@ -64,12 +64,12 @@ public final class PinToggleListener implements View.OnClickListener {
   				Context context = flowView.context;
   				if (pinned) {
   					Object value = pinButton.getValue();
-  					Intrinsics.checkNotNullExpressionValue("getValue(...)", value);
+  					Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
   					((ImageButton) value).setBackground(context.getDrawable(R.drawable.round_push_pin_24));
   					FlowView.getFloatingView(flowView).setOnTouchListener(null);
   				} else {
   					Object value = pinButton.getValue();
-  					Intrinsics.checkNotNullExpressionValue("getValue(...)", value);
+  					Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
   					((ImageButton) value).setBackground(context.getDrawable(R.drawable.outline_push_pin_24));
   					FlowView.getFloatingView(flowView).setOnTouchListener(onTouchListener);
   				}
@@ -84,12 +84,12 @@ public final class PinToggleListener implements View.OnClickListener {
   				Context context = overlay.context;
   				if (pinned) {
   					Object value = pinButton.getValue();
-  					Intrinsics.checkNotNullExpressionValue("getValue(...)", value);
+  					Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
   					((ImageButton) value).setBackground(context.getDrawable(R.drawable.round_push_pin_24));
   					PinnableOverlay.getFloatingView(overlay).setOnTouchListener(null);
   				} else {
   					Object value = pinButton.getValue();
-  					Intrinsics.checkNotNullExpressionValue("getValue(...)", value);
+  					Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
   					((ImageButton) value).setBackground(context.getDrawable(R.drawable.outline_push_pin_24));
   					PinnableOverlay.getFloatingView(overlay).setOnTouchListener(onTouchListener);
   				}

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
@@ -15,7 +16,7 @@ public final class PolymorphicJsonSerializer implements KSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      RuntimeHelpers.checkNotNullArg("decoder", decoder);
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       CommonUtils.verifyDecoder(decoder);
       KeySerializerHolder keySerializer = KeySerializerHolder.INSTANCE;
       ValueSerializerHolder valueSerializer = ValueSerializerHolder.INSTANCE;

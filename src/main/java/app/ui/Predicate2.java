@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
@@ -25,10 +26,10 @@ public final class Predicate2 extends Lambda implements Function1 {
         Object item = this.item;
         switch (variant) {
             case 0:
-                return KotlinSupport.areEqual(o, item);
+                return Intrinsics.areEqual(o, item);
             default:
                 // Variant 3 lands here and is true when o differs from the current selection.
-                return !KotlinSupport.areEqual(o, ((SelectionState) item).selected.getValue());
+                return !Intrinsics.areEqual(o, ((SelectionState) item).selected.getValue());
         }
     }
 

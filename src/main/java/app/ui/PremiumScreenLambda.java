@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.FloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -147,7 +148,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a redundant node update.
                     if (composerImpl.inserting
-                            || !NullChecks.areEqual(composerImpl.rememberedValue(), currentCompoundKeyHash)) {
+                            || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompoundKeyHash)) {
                         LayoutUtils.applyTwoValues(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash,
                                 setCompositeKeyHash);
                     }
@@ -207,7 +208,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     AnimatedScope animatedScope = (AnimatedScope) o;
                     Composer composer = (Composer) o1;
                     ((Number) o2).intValue();
-                    NullChecks.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1308290073);
                     AppVersion version = (AppVersion) third;
@@ -216,7 +217,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         // Russian locale gets its own text, everything else the default one
-                        if (NullChecks.areEqual(Locale.getDefault().getLanguage(), "ru")) {
+                        if (Intrinsics.areEqual(Locale.getDefault().getLanguage(), "ru")) {
                             remembered = version.descriptionRu;
                         } else {
                             remembered = version.description;
@@ -279,7 +280,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
             case 3:
                 {
                     // Case 3 lays out the doze settings screen.
-                    NullChecks.checkNotNullParameter("$this$SimpleScaffold", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$SimpleScaffold");
                     // Same flag rule as in invoke: 4 marks a changed scope, 2 an unchanged one,
                     // and 18 after masking allows skipping.
                     if ((i & 0xe) == 0) {
@@ -336,7 +337,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                 }
             case 4:
                 {
-                    NullChecks.checkNotNullParameter("$this$SimpleScaffold", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$SimpleScaffold");
                     // This case never computes the scope's change bits and checks mask 0x51
                     // against 16, so skipping depends only on the flags it receives.
                     if ((i & 0x51) == 16) {
@@ -385,7 +386,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    NullChecks.checkNotNullParameter("$this$SimpleScaffold", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$SimpleScaffold");
                     if ((i & 0xe) == 0) {
                         // Equivalent to case 3: i1 is 4, so a changed scope adds 4 and an
                         // unchanged one adds 2.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialKind;
 import java.util.List;
@@ -28,7 +29,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     public final int getElementIndex(String name) {
         // The name is null-checked before the throw, so a null name fails with the null-check
         // error instead of the element error.
-        NullChecks.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 
@@ -64,7 +65,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof PrimitiveDescriptor) && NullChecks.areEqual(this.serialName, ((PrimitiveDescriptor) obj).serialName) && NullChecks.areEqual(this.kind, ((PrimitiveDescriptor) obj).kind);
+            return (obj instanceof PrimitiveDescriptor) && Intrinsics.areEqual(this.serialName, ((PrimitiveDescriptor) obj).serialName) && Intrinsics.areEqual(this.kind, ((PrimitiveDescriptor) obj).kind);
         }
         return true;
     }

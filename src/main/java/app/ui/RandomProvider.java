@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Random;
 
 public final class RandomProvider extends BaseRandom {
@@ -9,7 +10,7 @@ public final class RandomProvider extends BaseRandom {
     public final Random getRandom() {
         // A null from threadRandom fails this check instead of reaching callers as a Random.
         Object obj = this.threadRandom.get();
-        NullChecks.checkExpressionNotNull("get(...)", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

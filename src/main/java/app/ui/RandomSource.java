@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class RandomSource {
     public static final DefaultImpl Default = new DefaultImpl();
     public static final PlatformRandom platformRandom;
@@ -29,8 +30,8 @@ public abstract class RandomSource {
         int nextRawInt;
         if (i2 <= i) {
             String str = "Random range is empty: [" + Integer.valueOf(i) + ", " + Integer.valueOf(i2) + ").";
-            NullChecks.checkNotNullParameter("from", Integer.valueOf(i));
-            NullChecks.checkNotNullParameter("until", Integer.valueOf(i2));
+            Intrinsics.checkNotNullParameter(Integer.valueOf(i), "from");
+            Intrinsics.checkNotNullParameter(Integer.valueOf(i2), "until");
             throw new IllegalArgumentException(str.toString());
         }
         int i3 = i2 - i;

@@ -29,7 +29,7 @@ public abstract class ReadOnlyCollection2 implements Collection, Cursor2 {
 
     @Override
     public boolean containsAll(Collection collection) {
-        Intrinsics.checkNotNullParameter("elements", collection);
+        Intrinsics.checkNotNullParameter(collection, "elements");
         Iterable collection2 = collection;
         // An empty argument is always contained, even in an empty collection.
         if (((Collection) collection2).isEmpty()) {
@@ -88,7 +88,7 @@ public abstract class ReadOnlyCollection2 implements Collection, Cursor2 {
 
     @Override
     public Object[] toArray(Object[] objArr) {
-        Intrinsics.checkNotNullParameter("array", objArr);
+        Intrinsics.checkNotNullParameter(objArr, "array");
         return ComposeHelpers.collectToArrayTyped(this, objArr);
     }
 

@@ -31,7 +31,7 @@ public final class ResetButtonContent extends FunctionReference implements Funct
                 AnimatedScope animatedScope = (AnimatedScope)p1;
                 Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 LoadingIndicators.LoadingIndicator(2, 1, 390, 10, 0L, 0L, composer,
                         androidx.compose.foundation.layout.B5hN.Utq(androidx.compose.foundation.layout.ZVRuGIfK.RQK(ModifierCompanion.INSTANCE,
                         0.0f, 0.0f, 12, 0.0f, 11), 16));
@@ -41,7 +41,7 @@ public final class ResetButtonContent extends FunctionReference implements Funct
                 Tagged3 rowScope = (Tagged3)p1;
                 Composer composer = (Composer)p2;
                 int changedFlags = ((Number)p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$FilledTonalButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 // When the low bits give no change state for rowScope, the composer is asked.
                 // OR-ing in 4 means changed and 2 means unchanged.
                 if((changedFlags & 14) == 0) {

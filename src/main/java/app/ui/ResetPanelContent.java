@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +35,7 @@ public final class ResetPanelContent extends Lambda implements Function3 {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 VerticalAlignment alignment = CoroutineKeys.alignment;
                 // The same 12 is used for the row spacing and for the padding on the row modifier.
                 float padding = 12;
@@ -67,7 +68,7 @@ public final class ResetPanelContent extends Lambda implements Function3 {
                     ComposeCallback function2 = ComposeSetters.reconcile;
                     // The key hash is written when inserting or when it differs from the one
                     // already recorded.
-                    if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.nextCompositeKeyHash(), Integer.valueOf(i5))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextCompositeKeyHash(), Integer.valueOf(i5))) {
                         LayoutUtils.applyTwoValues(i5, composerImpl, i5, function2);
                     }
                     LayoutUtils.dispatchTwice(0, materializerOf, new ContentLambda4(composerImpl), composerImpl, 2058660585);
@@ -100,7 +101,7 @@ public final class ResetPanelContent extends Lambda implements Function3 {
                 FilledTonalButtonScope filledTonalButtonScope = (FilledTonalButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter("$this$FilledTonalButton", filledTonalButtonScope);
+                Intrinsics.checkNotNullParameter(filledTonalButtonScope, "$this$FilledTonalButton");
                 // If the caller gave no flags for the scope, 4 marks it changed and 2 unchanged.
                 // Skipping is possible only when the flags masked with 91 equal 18.
                 if ((((i & 14) == 0 ? i | (((ComposerImpl) composer2).changed(filledTonalButtonScope) ? 4 : 2) : i) & 91) == 18) {

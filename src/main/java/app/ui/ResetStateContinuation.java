@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -34,7 +35,7 @@ public final class ResetStateContinuation extends SuspendLambdaBase implements C
     @Override
     public final Object invokeSuspend(Object result) {
         PoolResult suspended = PoolResult.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ComposeStateHolder state = holder;
         PositionWriter writer = state.writer;
         int i = from;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +32,7 @@ public final class ResetSuspendLambda extends SuspendLambda implements Defaults2
     public final Object invokeSuspend(Object result)
     {
         // A failure passed in as the result is rethrown before owner runs.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         owner.invoke();
         return Unit.INSTANCE;
     }

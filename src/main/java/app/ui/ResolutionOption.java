@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
@@ -28,10 +29,10 @@ public final class ResolutionOption extends Lambda implements ActionFunction {
                 // kind 1 reaches the default and passes false.
                 switch (kind) {
                     case 0 -> {
-                        RuntimeHelpers.launch(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.launchContext, 0, new AutoRotateBlock(viewModel, true, null), 2);
+                        BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.launchContext, null, new AutoRotateBlock(viewModel, true, null), 2, null);
                     }
                     default -> {
-                        RuntimeHelpers.launch(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.launchContext, 0, new AutoRotateBlock(viewModel, false, null), 2);
+                        BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.launchContext, null, new AutoRotateBlock(viewModel, false, null), 2, null);
                     }
                 }
                 return unit;
@@ -39,10 +40,10 @@ public final class ResolutionOption extends Lambda implements ActionFunction {
             case 1 -> {
                 switch (kind) {
                     case 0 -> {
-                        RuntimeHelpers.launch(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.launchContext, 0, new AutoRotateBlock(viewModel, true, null), 2);
+                        BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.launchContext, null, new AutoRotateBlock(viewModel, true, null), 2, null);
                     }
                     default -> {
-                        RuntimeHelpers.launch(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.launchContext, 0, new AutoRotateBlock(viewModel, false, null), 2);
+                        BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.launchContext, null, new AutoRotateBlock(viewModel, false, null), 2, null);
                     }
                 }
                 return unit;

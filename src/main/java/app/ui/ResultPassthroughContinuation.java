@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.ResultKt;
 public final class ResultPassthroughContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown; a successful one is returned as is.
-        RuntimeSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds eight optional span styles; a null field means "not set" and is filled by withDefaults.
  */
@@ -37,7 +38,7 @@ public final class RichTextStringStyle {
         RichTextStringStyle richTextStringStyle = (RichTextStringStyle) obj;
         // All eight fields must match; keep this list in step with hashCode whenever a field is
         // added.
-        if (!RuntimeChecks.areEqual(this.boldStyle, richTextStringStyle.boldStyle) || !RuntimeChecks.areEqual(this.italicStyle, richTextStringStyle.italicStyle) || !RuntimeChecks.areEqual(this.underlineStyle, richTextStringStyle.underlineStyle) || !RuntimeChecks.areEqual(this.strikethroughStyle, richTextStringStyle.strikethroughStyle) || !RuntimeChecks.areEqual(this.subscriptStyle, richTextStringStyle.subscriptStyle) || !RuntimeChecks.areEqual(this.superscriptStyle, richTextStringStyle.superscriptStyle) || !RuntimeChecks.areEqual(this.codeStyle, richTextStringStyle.codeStyle) || !RuntimeChecks.areEqual(this.linkStyle, richTextStringStyle.linkStyle)) {
+        if (!Intrinsics.areEqual(this.boldStyle, richTextStringStyle.boldStyle) || !Intrinsics.areEqual(this.italicStyle, richTextStringStyle.italicStyle) || !Intrinsics.areEqual(this.underlineStyle, richTextStringStyle.underlineStyle) || !Intrinsics.areEqual(this.strikethroughStyle, richTextStringStyle.strikethroughStyle) || !Intrinsics.areEqual(this.subscriptStyle, richTextStringStyle.subscriptStyle) || !Intrinsics.areEqual(this.superscriptStyle, richTextStringStyle.superscriptStyle) || !Intrinsics.areEqual(this.codeStyle, richTextStringStyle.codeStyle) || !Intrinsics.areEqual(this.linkStyle, richTextStringStyle.linkStyle)) {
             return false;
         }
         return true;

@@ -63,10 +63,10 @@ public final class RichTextTheme {
 
     public RichTextTheme(Function2 textStyle, Function4 function4, Function2 function2, Function4 provideContentColor) {
         // All four are required. A null fails here before any field is set.
-        Intrinsics.checkNotNullParameter("textStyle", textStyle);
-        Intrinsics.checkNotNullParameter("ProvideTextStyle", function4);
-        Intrinsics.checkNotNullParameter("contentColor", function2);
-        Intrinsics.checkNotNullParameter("ProvideContentColor", provideContentColor);
+        Intrinsics.checkNotNullParameter(textStyle, "textStyle");
+        Intrinsics.checkNotNullParameter(function4, "ProvideTextStyle");
+        Intrinsics.checkNotNullParameter(function2, "contentColor");
+        Intrinsics.checkNotNullParameter(provideContentColor, "ProvideContentColor");
         this.textStyle = textStyle;
         this.provideTextStyle = function4;
         this.contentColor = function2;

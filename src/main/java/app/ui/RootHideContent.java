@@ -34,7 +34,7 @@ public final class RootHideContent extends Lambda implements Function3 {
                 ContentTag contentTag = (ContentTag) object;
                 Composer composer = (Composer) object2;
                 int changedFlags = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter("$this$SimpleScaffold", contentTag);
+                Intrinsics.checkNotNullParameter(contentTag, "$this$SimpleScaffold");
                 if ((changedFlags & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -53,7 +53,7 @@ public final class RootHideContent extends Lambda implements Function3 {
                 AnimatedScope animatedScope = (AnimatedScope) object;
                 Composer composer = (Composer) object2;
                 ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 ComposeHelpers.actionButton(384, 0, composer,
                         androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7), (ActionFunction) content, visible);
                 return unit;

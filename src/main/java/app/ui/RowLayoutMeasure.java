@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,7 @@ public final class RowLayoutMeasure extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       TreeWalkerBase scope = (TreeWalkerBase)arg;
-      NullChecks.checkNotNullParameter("$this$layout", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$layout");
       Placeable content = this.$content;
       if (content != null) {
          boolean centered = this.$alignment.centered;

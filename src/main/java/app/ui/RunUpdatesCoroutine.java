@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 /**
  * Starts two sibling jobs in the given scope and returns without waiting for either.
@@ -46,7 +47,7 @@ public final class RunUpdatesCoroutine extends SuspendBlock implements Composabl
         SuspendMarker suspendMarker =
                 SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before either job is started.
-        UtilKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope2 coroutineScope2 =
                 (CoroutineScope2) this.scope;
         StateStore stateStore =

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -71,7 +72,7 @@ public final class ScaffoldContentLambda2 extends Lambda implements Function3 {
                 ContentTag contentTag = (ContentTag) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter("$this$SimpleScaffold", contentTag);
+                Intrinsics.checkNotNullParameter(contentTag, "$this$SimpleScaffold");
                 // If the caller left the receiver's bits at 0, they are computed here: 4 if it
                 // changed, otherwise 2.
                 if ((iIntValue2 & 14) == 0) {

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import kotlin.ranges.ClosedFloatRange;
 import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
@@ -34,7 +34,7 @@ public final class ScaleSettingsContent extends Lambda implements TripleArgFunct
         ContentTag tag = (ContentTag) receiver;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedFlags).intValue();
-        Checks.checkNotNullParameter("$this$SimpleScaffold", tag);
+        Intrinsics.checkNotNullParameter(tag, "$this$SimpleScaffold");
         AppComposer sub;
         boolean enabled = true;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -35,7 +36,7 @@ public final class SchemaMapper implements SchemaResolver {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof SchemaMapper) {
-            if (NullChecks.areEqual(this.schema, ((SchemaMapper) obj).schema)) {
+            if (Intrinsics.areEqual(this.schema, ((SchemaMapper) obj).schema)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -83,7 +85,7 @@ public final class ScopedRenderer extends Lambda implements ComposableContent2 {
                 KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
                 // The key hash is rewritten only on insert or when the remembered value differs,
                 // not on every recomposition.
-                if (core.inserting || !NullChecks.areEqual(core.rememberedValue(), keyHash)) {
+                if (core.inserting || !Intrinsics.areEqual(core.rememberedValue(), keyHash)) {
                     GroupHelpers.updateCompositeKeyHash(keyHash, core, keyHash, keyHashSetter);
                 }
                 RowHelpers.materializeContent(core, materializer, core, zero, 2058660585);
@@ -132,7 +134,7 @@ public final class ScopedRenderer extends Lambda implements ComposableContent2 {
                 ComposeHelpers.updateNode(core, policy, NodeOps.setPolicy);
                 ComposeHelpers.updateNode(core, locals, NodeOps.setLocals);
                 KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
-                if (core.inserting || !NullChecks.areEqual(core.rememberedValue(), keyHash)) {
+                if (core.inserting || !Intrinsics.areEqual(core.rememberedValue(), keyHash)) {
                     GroupHelpers.updateCompositeKeyHash(keyHash, core, keyHash, keyHashSetter);
                 }
                 RowHelpers.materializeContent(core, materializer, core, zero, 2058660585);
@@ -208,14 +210,14 @@ public final class ScopedRenderer extends Lambda implements ComposableContent2 {
         switch (kind) {
             case 0: {
                 // DeltaTask receives both deltas, dy before dx.
-                NullChecks.launch((TaskScope) this.content, null, 0, new DeltaTask(this.showIcon, (OffsetState) this.data, dy, dx, null), 3);
+                BuildersKt.launch$default((TaskScope) this.content, null, null, new DeltaTask(this.showIcon, (OffsetState) this.data, dy, dx, null), 3, null);
                 return Boolean.TRUE;
             }
             default: {
                 // Only one axis is applied. For example, dx=3 and dy=-5 apply -5 when showIcon is
                 // true and 3 when it is false.
                 float applied = this.showIcon ? dy : dx;
-                NullChecks.launch((TaskScope) this.content, null, 0, new ApplyDeltaTask((ScrollTarget) this.data, applied, null), 3);
+                BuildersKt.launch$default((TaskScope) this.content, null, null, new ApplyDeltaTask((ScrollTarget) this.data, applied, null), 3, null);
                 return Boolean.TRUE;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ScrollConnectionHolder implements ScrollConfig {
     public final ScrollPosition state;
     public final LayoutModifierFactory flingBehavior;
@@ -12,8 +13,8 @@ public final class ScrollConnectionHolder implements ScrollConfig {
      * unchecked.
      */
     public ScrollConnectionHolder(ScrollPosition state, LayoutModifierFactory layoutModifierFactory, FloatSpec floatSpec, ActionFunction canScroll) {
-        RuntimeHelpers.checkNotNull("state", state);
-        RuntimeHelpers.checkNotNull("canScroll", canScroll);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(canScroll, "canScroll");
         this.state = state;
         this.flingBehavior = layoutModifierFactory;
         this.overscroll = floatSpec;

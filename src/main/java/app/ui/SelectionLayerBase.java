@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
@@ -25,7 +26,7 @@ public abstract class SelectionLayerBase implements ChartComponent, RgbaConsumer
         // HashMap.values() is a live view, so entries added to valueMap later show up through
         // getValues() without copying.
         final Collection values = this.valueMap.values();
-        KotlinSupport.checkExpression("<get-values>(...)", values);
+        Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         this.values = values;
         this.bounds = new RectF();
     }
@@ -34,10 +35,10 @@ public abstract class SelectionLayerBase implements ChartComponent, RgbaConsumer
     
     @Override
     public void accept(final Float n, final Float n2, final Float n3, final Float n4) {
-        KotlinSupport.checkParameter("left", n);
-        KotlinSupport.checkParameter("top", n2);
-        KotlinSupport.checkParameter("right", n3);
-        KotlinSupport.checkParameter("bottom", n4);
+        Intrinsics.checkNotNullParameter(n, "left");
+        Intrinsics.checkNotNullParameter(n2, "top");
+        Intrinsics.checkNotNullParameter(n3, "right");
+        Intrinsics.checkNotNullParameter(n4, "bottom");
         ChartUtils.setRect(this.getBounds(), n, n2, n3, n4);
     }
     
@@ -50,12 +51,12 @@ public abstract class SelectionLayerBase implements ChartComponent, RgbaConsumer
      */
     @Override
     public void computeHorizontalDimensions(final ScrollMetrics scrollMetrics, final InsetsHolder insetsHolder, final HorizontalDimensions horizontalDimensions) {
-        KotlinSupport.checkParameter("outInsets", insetsHolder);
-        KotlinSupport.checkParameter("horizontalDimensions", horizontalDimensions);
+        Intrinsics.checkNotNullParameter(insetsHolder, "outInsets");
+        Intrinsics.checkNotNullParameter(horizontalDimensions, "horizontalDimensions");
     }
     
     public void draw(final DensityCanvas densityCanvas, final Geometry geometry) {
-        KotlinSupport.checkParameter("model", geometry);
+        Intrinsics.checkNotNullParameter(geometry, "model");
         final RectF bounds = this.bounds;
         final float left = bounds.left;
         final ScrollMetrics metrics = densityCanvas.metrics;
@@ -95,7 +96,7 @@ public abstract class SelectionLayerBase implements ChartComponent, RgbaConsumer
      */
     @Override
     public void computeInsets(final ChartMeasure chartMeasure, final float n, final InsetsHolder insetsHolder) {
-        KotlinSupport.checkParameter("outInsets", insetsHolder);
+        Intrinsics.checkNotNullParameter(insetsHolder, "outInsets");
     }
     
     @Override

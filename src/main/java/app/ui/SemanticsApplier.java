@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import kotlin.ranges.ClosedFloatRange;
 import kotlin.jvm.functions.Function1;
 
 public final class SemanticsApplier extends Lambda implements Function1 {
@@ -26,7 +26,7 @@ public final class SemanticsApplier extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ComposeScope scope = (ComposeScope) obj;
-        NullChecks.checkNotNullParameter("$this$semantics", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$semantics");
         boolean enabled = this.enabled;
         Unit unit = Unit.INSTANCE;
         if (!enabled) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class SequenceUtils extends CollectionUtils {
     public static TransformingSequence transform(IterableSource iterableSource, Function1 function1) {
-        RuntimeHelpers.checkNotNull("<this>", iterableSource);
+        Intrinsics.checkNotNullParameter(iterableSource, "<this>");
         return new TransformingSequence(iterableSource, function1, 1);
     }
 
@@ -48,7 +49,7 @@ public abstract class SequenceUtils extends CollectionUtils {
      * ArrayList.
      */
     public static List toList(IterableSource iterableSource) {
-        RuntimeHelpers.checkNotNull("<this>", iterableSource);
+        Intrinsics.checkNotNullParameter(iterableSource, "<this>");
         Iterator iterator = iterableSource.iterator();
         if (!iterator.hasNext()) {
             return EmptyListValue.INSTANCE;

@@ -40,10 +40,10 @@ public final class SettingFunction extends Lambda implements Function1 {
                 // result.
                 switch (i) {
                     case 1:
-                        Intrinsics.checkNotNullParameter("it", resources);
+                        Intrinsics.checkNotNullParameter(resources, "it");
                         break;
                     default:
-                        Intrinsics.checkNotNullParameter("it", resources);
+                        Intrinsics.checkNotNullParameter(resources, "it");
                         break;
                 }
                 return valueOf;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 /**
  * Function reference whose index picks both the receiver type and the action. run always calls
@@ -81,7 +83,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     // Flips the current value. getValue must return a non-null Boolean, or
                     // unboxing throws.
                     state.setValue(!(Boolean) state.getValue());
-                    NullChecks.launch(ComposeHelpers.viewModelScope(viewModel), Defaults2.fallbackInstance, 0, new ToggleDescriptionApplier(viewModel, null), 2);
+                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new ToggleDescriptionApplier(viewModel, null), 2, null);
                     return;
                 }
             case 1:
@@ -89,7 +91,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     ChartViewModel viewModel = (ChartViewModel) receiver;
                     MutableValue state = viewModel.descriptionVisible;
                     state.setValue(!(Boolean) state.getValue());
-                    NullChecks.launch(ComposeHelpers.viewModelScope(viewModel), Defaults2.fallbackInstance, 0, new ToggleDescriptionApplier(viewModel, null), 2);
+                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new ToggleDescriptionApplier(viewModel, null), 2, null);
                     return;
                 }
             case 2:
@@ -98,7 +100,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     // Set to true rather than toggled, so repeated calls leave the warning marked
                     // as shown.
                     viewModel.extraoptWarningShown.setValue(Boolean.TRUE);
-                    NullChecks.launch(ComposeHelpers.viewModelScope(viewModel), Defaults2.fallbackInstance, 0, new BooleanToggler(viewModel, null), 2);
+                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new BooleanToggler(viewModel, null), 2, null);
                     return;
                 }
             // Indices 3 and 4 only set the dialog flag and launch nothing.
@@ -113,7 +115,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     OverlaySettingsViewModel vm = (OverlaySettingsViewModel) receiver;
                     MutableValue state = vm.descriptionVisible;
                     state.setValue(!(Boolean) state.getValue());
-                    NullChecks.launch(ComposeHelpers.viewModelScope(vm), Defaults2.fallbackInstance, 0, new ToggleSettingApplier(vm, null), 2);
+                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(vm), Dispatchers.getDefault(), null, new ToggleSettingApplier(vm, null), 2, null);
                     return;
                 }
             case 6:
@@ -121,7 +123,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     OverlaySettingsViewModel vm = (OverlaySettingsViewModel) receiver;
                     MutableValue state = vm.descriptionVisible;
                     state.setValue(!(Boolean) state.getValue());
-                    NullChecks.launch(ComposeHelpers.viewModelScope(vm), Defaults2.fallbackInstance, 0, new ToggleSettingApplier(vm, null), 2);
+                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(vm), Dispatchers.getDefault(), null, new ToggleSettingApplier(vm, null), 2, null);
                     return;
                 }
             case 7:
@@ -129,7 +131,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     OverlaySettingsViewModel vm = (OverlaySettingsViewModel) receiver;
                     boolean enabled = !(Boolean) vm.fpsSettingsVisible.getValue();
                     vm.fpsSettingsVisible.setValue(enabled);
-                    NullChecks.launch(ComposeHelpers.viewModelScope(vm), Defaults2.fallbackInstance, 0, new ToggleFpsApplier(vm, null), 2);
+                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(vm), Dispatchers.getDefault(), null, new ToggleFpsApplier(vm, null), 2, null);
                     return;
                 }
             case 8:
@@ -137,7 +139,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     OverlaySettingsViewModel vm = (OverlaySettingsViewModel) receiver;
                     boolean enabled = !(Boolean) vm.statsSettingsVisible.getValue();
                     vm.statsSettingsVisible.setValue(enabled);
-                    NullChecks.launch(ComposeHelpers.viewModelScope(vm), Defaults2.fallbackInstance, 0, new SwitchValueSyncer(vm, null), 2);
+                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(vm), Dispatchers.getDefault(), null, new SwitchValueSyncer(vm, null), 2, null);
                     return;
                 }
             case 9:
@@ -145,7 +147,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     MainViewModel vm = (MainViewModel) receiver;
                     MutableValue state = vm.ready;
                     state.setValue(!(Boolean) state.getValue());
-                    NullChecks.launch(ComposeHelpers.viewModelScope(vm), Defaults2.fallbackInstance, 0, new StateFlagSync(vm, null), 2);
+                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(vm), Dispatchers.getDefault(), null, new StateFlagSync(vm, null), 2, null);
                     return;
                 }
             case 10:
@@ -153,7 +155,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     MainViewModel vm = (MainViewModel) receiver;
                     MutableValue state = vm.ready;
                     state.setValue(!(Boolean) state.getValue());
-                    NullChecks.launch(ComposeHelpers.viewModelScope(vm), Defaults2.fallbackInstance, 0, new StateFlagSync(vm, null), 2);
+                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(vm), Dispatchers.getDefault(), null, new StateFlagSync(vm, null), 2, null);
                     return;
                 }
             case 11:
@@ -161,7 +163,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     BatteryState2 battery = (BatteryState2) receiver;
                     // The slider is reset to 49.0 before the follow-up job is launched.
                     battery.slider.setValue(49.0F);
-                    NullChecks.launch(ComposeHelpers.viewModelScope(battery), Defaults2.fallbackInstance, 0, new ThermalFuseDisable(2, null), 2);
+                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(battery), Dispatchers.getDefault(), null, new ThermalFuseDisable(2, null), 2, null);
                     return;
                 }
             // Index 12 and any unlisted index land here. A receiver that is not a ChartViewState

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -90,7 +91,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                 return;
             case 7:
                 {
-                    ParamChecks.checkNotNullParameter("$this$DefaultSettingsFilledButton", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$DefaultSettingsFilledButton");
                     // Skip recomposition when the receiver is unchanged and the composer allows skipping
                     if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(receiver) ? 4 : unchangedBit) : flags) & 0x5b) == 18) {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -121,7 +122,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                     return;
                 }
             case 8:
-                ParamChecks.checkNotNullParameter("$this$FilledTonalButton", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$FilledTonalButton");
                 if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(receiver) ? 4 : unchangedBit) : flags) & 0x5b) == 18) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -143,7 +144,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                 cleanCacheButton(receiver, composer, flags);
                 return;
             case 11:
-                ParamChecks.checkNotNullParameter("$this$FilledTonalButton", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$FilledTonalButton");
                 if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(receiver) ? 4 : unchangedBit) : flags) & 0x5b) == 18) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -157,7 +158,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                 ComposeHelpers.infoOverlay(null, 0L, composer, 0, 3);
                 return;
             case 12:
-                ParamChecks.checkNotNullParameter("$this$FilledTonalButton", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$FilledTonalButton");
                 if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(receiver) ? 4 : unchangedBit) : flags) & 0x5b) == 18) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -171,7 +172,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                 ComposeHelpers.tintOverlay(null, 0L, composer, 0, 3);
                 return;
             case 13:
-                ParamChecks.checkNotNullParameter("$this$FilledTonalButton", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$FilledTonalButton");
                 if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(receiver) ? 4 : unchangedBit) : flags) & 0x5b) == 18) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -186,7 +187,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                 return;
             case 14:
                 {
-                    ParamChecks.checkNotNullParameter("$this$FilledTonalButton", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$FilledTonalButton");
                     if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(receiver) ? 4 : unchangedBit) : flags) & 0x5b) == 18) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -285,7 +286,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                 }
             case 15:
                 {
-                    ParamChecks.checkNotNullParameter("$this$DefaultSettingsFilledButton", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$DefaultSettingsFilledButton");
                     if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(receiver) ? 4 : unchangedBit) : flags) & 0x5b) == 18) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -373,7 +374,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                 }
             case 16:
                 {
-                    ParamChecks.checkNotNullParameter("$this$DefaultSettingsFilledButton", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$DefaultSettingsFilledButton");
                     if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(receiver) ? 4 : unchangedBit) : flags) & 0x5b) == 18) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -393,7 +394,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                 }
             case 17:
                 {
-                    ParamChecks.checkNotNullParameter("$this$DefaultSettingsFilledButton", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$DefaultSettingsFilledButton");
                     if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(receiver) ? 4 : unchangedBit) : flags) & 0x5b) == 18) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -437,7 +438,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                 }
             case 18:
                 {
-                    ParamChecks.checkNotNullParameter("$this$DefaultSettingsFilledButton", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$DefaultSettingsFilledButton");
                     if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(receiver) ? 4 : unchangedBit) : flags) & 0x5b) == 18) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -457,7 +458,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                 }
             case 19:
                 {
-                    ParamChecks.checkNotNullParameter("$this$DefaultSettingsFilledButton", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$DefaultSettingsFilledButton");
                     if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(receiver) ? 4 : unchangedBit) : flags) & 0x5b) == 18) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -477,7 +478,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                 }
             case 20:
                 {
-                    ParamChecks.checkNotNullParameter("$this$DefaultSettingsFilledButton", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$DefaultSettingsFilledButton");
                     if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(receiver) ? 4 : unchangedBit) : flags) & 0x5b) == 18) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -555,7 +556,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                     return;
                 }
             case 21:
-                ParamChecks.checkNotNullParameter("$this$OutlinedButton", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
                 // These variants never read the receiver, so there is no changed() call and the
                 // receiver bits are left out of the mask. 0x51 (binary 1010001) keeps bits 0, 4
                 // and 6, and 16 means only bit 4 is set. For example, flags 16 may skip, while
@@ -574,7 +575,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 22:
-                ParamChecks.checkNotNullParameter("<this>", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "<this>");
                 // This branch emits nothing whether or not the group is skipped, so unlike the
                 // other variants it needs no return after skipping. Control reaches the return
                 // below either way.
@@ -588,7 +589,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
             // Through invoke, only emptyBlock (23) arrives here, because invoke handles
             // placeholder (24) itself. The body matches slot 22: nothing is drawn.
             default:
-                ParamChecks.checkNotNullParameter("<this>", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "<this>");
                 if ((flags & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -688,7 +689,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                     ContentItem item = (ContentItem) first;
                     Composer composer = (Composer) second;
                     int intValue = ((Number) third).intValue();
-                    ParamChecks.checkNotNullParameter("it", item);
+                    Intrinsics.checkNotNullParameter(item, "it");
                     if ((intValue & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -705,7 +706,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
 	 * the floating_window label and the same two overlays.
 	 */
 	private static void floatingWindowSettingsButton(Tagged3 receiver, Composer composer, int flags) {
-        ParamChecks.checkNotNullParameter("$this$DefaultSettingsFilledButton", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "$this$DefaultSettingsFilledButton");
         if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(receiver) ? 4 : 2) : flags) & 0x5b) == 18) {
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.getSkipping()) {
@@ -728,7 +729,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
 	 * uses the same icon with a different label.
 	 */
 	private static void downscaleButton(Tagged3 receiver, Composer composer, int flags) {
-        ParamChecks.checkNotNullParameter("$this$DefaultSettingsFilledButton", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "$this$DefaultSettingsFilledButton");
         if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(receiver) ? 4 : 2) : flags) & 0x5b) == 18) {
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.getSkipping()) {
@@ -751,7 +752,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
 	 * rather than the content colour and 1.
 	 */
 	private static void aiSettingsButton(Tagged3 receiver, Composer composer, int flags) {
-        ParamChecks.checkNotNullParameter("$this$FilledTonalButton", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "$this$FilledTonalButton");
         if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(receiver) ? 4 : 2) : flags) & 0x5b) == 18) {
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.getSkipping()) {
@@ -770,7 +771,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
 	 * overlays.
 	 */
 	private static void shortcutButton(Tagged3 receiver, Composer composer, int flags) {
-        ParamChecks.checkNotNullParameter("$this$DefaultSettingsFilledButton", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "$this$DefaultSettingsFilledButton");
         if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(receiver) ? 4 : 2) : flags) & 0x5b) == 18) {
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.getSkipping()) {
@@ -871,7 +872,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
 	 * Content for variant 6: the shortcut arrow icon with the premium_card_shortcut label.
 	 */
 	private static void premiumShortcutButton(Tagged3 receiver, Composer composer, int flags) {
-        ParamChecks.checkNotNullParameter("$this$DefaultSettingsFilledButton", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "$this$DefaultSettingsFilledButton");
         if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(receiver) ? 4 : 2) : flags) & 0x5b) == 18) {
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.getSkipping()) {
@@ -926,7 +927,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
 	 * Content for variant 10: the label first, then the two-arrow icon, built on first use.
 	 */
 	private static void cleanCacheButton(Tagged3 receiver, Composer composer, int flags) {
-        ParamChecks.checkNotNullParameter("$this$FilledTonalButton", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "$this$FilledTonalButton");
         if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(receiver) ? 4 : 2) : flags) & 0x5b) == 18) {
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.getSkipping()) {
@@ -994,7 +995,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
 	 * variant 5.
 	 */
 	private static void floatingWindowButton(Tagged3 receiver, Composer composer, int flags) {
-        ParamChecks.checkNotNullParameter("$this$DefaultSettingsFilledButton", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "$this$DefaultSettingsFilledButton");
         if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(receiver) ? 4 : 2) : flags) & 0x5b) == 18) {
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.getSkipping()) {
@@ -1016,7 +1017,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
 	 * Content for variant 2: the rocket icon, built on first use, with the extraopt_btn label.
 	 */
 	private static void extraOptionsButton(Tagged3 receiver, Composer composer, int flags) {
-        ParamChecks.checkNotNullParameter("$this$DefaultSettingsFilledButton", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "$this$DefaultSettingsFilledButton");
         if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(receiver) ? 4 : 2) : flags) & 0x5b) == 18) {
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.getSkipping()) {
@@ -1094,7 +1095,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
 	 * Content for variant 9: the label first, then the three-bar icon, built on first use.
 	 */
 	private static void cleanRamButton(Tagged3 receiver, Composer composer, int flags) {
-        ParamChecks.checkNotNullParameter("$this$FilledTonalButton", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "$this$FilledTonalButton");
         if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(receiver) ? 4 : 2) : flags) & 0x5b) == 18) {
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.getSkipping()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
@@ -161,7 +162,7 @@ public final class SettingsCards extends Lambda implements ComposableContent2 {
                 ComposeCallback setKeyHash = ComposeSetters.setCompositeKeyHash;
                 // The key hash is written on insertion or when the remembered value differs, so an
                 // unchanged recomposition skips the write.
-                if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), i2)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                     LayoutUtils.applyCompositeKeyHash(i2, composerImpl, i2, setKeyHash);
                 }
                 UiHelpers.materialize(composerImpl, composeLayout, composerImpl, integer, 2058660585);
@@ -225,7 +226,7 @@ public final class SettingsCards extends Lambda implements ComposableContent2 {
                 ComposeHelpers.updateNode(composerImpl1, measurePolicy, ComposeSetters.setMeasurePolicy);
                 ComposeHelpers.updateNode(composerImpl1, locals, ComposeSetters.setLocals);
                 ComposeCallback setKeyHash = ComposeSetters.setCompositeKeyHash;
-                if (composerImpl1.inserting || !NullChecks.areEqual(composerImpl1.rememberedValue(), i3)) {
+                if (composerImpl1.inserting || !Intrinsics.areEqual(composerImpl1.rememberedValue(), i3)) {
                     LayoutUtils.applyCompositeKeyHash(i3, composerImpl1, i3, setKeyHash);
                 }
                 UiHelpers.materialize(composerImpl1, composeLayout, composerImpl1, integer, 2058660585);
@@ -280,7 +281,7 @@ public final class SettingsCards extends Lambda implements ComposableContent2 {
                 ComposeHelpers.updateNode(composerImpl2, measurePolicy, ComposeSetters.setMeasurePolicy);
                 ComposeHelpers.updateNode(composerImpl2, locals, ComposeSetters.setLocals);
                 ComposeCallback setKeyHash = ComposeSetters.setCompositeKeyHash;
-                if (composerImpl2.inserting || !NullChecks.areEqual(composerImpl2.rememberedValue(), i4)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i4)) {
                     LayoutUtils.applyCompositeKeyHash(i4, composerImpl2, i4, setKeyHash);
                 }
                 UiHelpers.materialize(composerImpl2, composeLayout, composerImpl2, integer, 2058660585);
@@ -335,7 +336,7 @@ public final class SettingsCards extends Lambda implements ComposableContent2 {
                 ComposeHelpers.updateNode(composerImpl3, measurePolicy, ComposeSetters.setMeasurePolicy);
                 ComposeHelpers.updateNode(composerImpl3, locals, ComposeSetters.setLocals);
                 ComposeCallback setKeyHash = ComposeSetters.setCompositeKeyHash;
-                if (composerImpl3.inserting || !NullChecks.areEqual(composerImpl3.rememberedValue(), i7)) {
+                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), i7)) {
                     LayoutUtils.applyCompositeKeyHash(i7, composerImpl3, i7, setKeyHash);
                 }
                 UiHelpers.materialize(composerImpl3, composeLayout, composerImpl3, integer, 2058660585);

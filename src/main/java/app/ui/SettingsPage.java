@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import kotlin.ranges.ClosedFloatRange;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Build;
@@ -105,7 +105,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         ComposeCallback setKeyHash = ComposeSetters.setCompositeKeyHash;
         // The key hash is written only when inserting or when the stored value differs. This keeps
         // redundant node updates off the recomposition path.
-        if (sub.inserting || !ComposeSupport.areEqual(sub.rememberedValue(), keyHash)) {
+        if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), keyHash)) {
             LayoutUtils.updateCompositeKeyHash(keyHash, sub, keyHash, setKeyHash);
         }
         LayoutUtils.materialize(0, content, new ContentLambda4(sub), sub, 2058660585);
@@ -138,7 +138,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         }
         ComposeHelpers.updateNode(sub, rowPolicy, setPolicy);
         ComposeHelpers.updateNode(sub, rowLocals, setLocals);
-        if (sub.inserting || !ComposeSupport.areEqual(sub.rememberedValue(), rowKeyHash)) {
+        if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), rowKeyHash)) {
             LayoutUtils.updateCompositeKeyHash(rowKeyHash, sub, rowKeyHash, setKeyHash);
         }
         LayoutUtils.materialize(0, rowContent, new ContentLambda4(sub), sub, 2058660585);
@@ -213,7 +213,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
             ComposeCallback setLocals = ComposeSetters.setLocals;
             ComposeHelpers.updateNode(sub, locals, setLocals);
             ComposeCallback setKeyHash = ComposeSetters.setCompositeKeyHash;
-            if (sub.inserting || !ComposeSupport.areEqual(sub.rememberedValue(), keyHash)) {
+            if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), keyHash)) {
                 LayoutUtils.updateCompositeKeyHash(keyHash, sub, keyHash, setKeyHash);
             }
             LayoutUtils.materialize(0, content, new ContentLambda4(sub), sub, 2058660585);
@@ -277,7 +277,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                         }
                         ComposeHelpers.updateNode(sub, rowPolicy, setPolicy);
                         ComposeHelpers.updateNode(sub, rowLocals, setLocals);
-                        if (sub.inserting || !ComposeSupport.areEqual(sub.rememberedValue(), rowKeyHash)) {
+                        if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), rowKeyHash)) {
                             LayoutUtils.updateCompositeKeyHash(rowKeyHash, sub, rowKeyHash, setKeyHash);
                         }
                         LayoutUtils.materialize(0, rowContent, new ContentLambda4(sub), sub, 2058660585);
@@ -326,7 +326,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                         }
                         ComposeHelpers.updateNode(sub, rowPolicy, setPolicy);
                         ComposeHelpers.updateNode(sub, rowLocals, setLocals);
-                        if (sub.inserting || !ComposeSupport.areEqual(sub.rememberedValue(), rowKeyHash)) {
+                        if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), rowKeyHash)) {
                             LayoutUtils.updateCompositeKeyHash(rowKeyHash, sub, rowKeyHash, setKeyHash);
                         }
                         LayoutUtils.materialize(0, rowContent, new ContentLambda4(sub), sub, 2058660585);
@@ -359,7 +359,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                         }
                         ComposeHelpers.updateNode(sub, imageColumnPolicy, setPolicy);
                         ComposeHelpers.updateNode(sub, imageLocals, setLocals);
-                        if (sub.inserting || !ComposeSupport.areEqual(sub.rememberedValue(), imageKeyHash)) {
+                        if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), imageKeyHash)) {
                             LayoutUtils.updateCompositeKeyHash(imageKeyHash, sub, imageKeyHash, setKeyHash);
                         }
                         LayoutUtils.materialize(0, imageContent, new ContentLambda4(sub), sub, 2058660585);
@@ -396,7 +396,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     }
                     ComposeHelpers.updateNode(sub, rowPolicy, setPolicy);
                     ComposeHelpers.updateNode(sub, rowLocals, setLocals);
-                    if (sub.inserting || !ComposeSupport.areEqual(sub.rememberedValue(), rowKeyHash)) {
+                    if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), rowKeyHash)) {
                         LayoutUtils.updateCompositeKeyHash(rowKeyHash, sub, rowKeyHash, setKeyHash);
                     }
                     LayoutUtils.materialize(0, rowContent, new ContentLambda4(sub), sub, 2058660585);
@@ -431,7 +431,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     }
                     ComposeHelpers.updateNode(sub, previewColumnPolicy, setPolicy);
                     ComposeHelpers.updateNode(sub, previewLocals, setLocals);
-                    if (sub.inserting || !ComposeSupport.areEqual(sub.rememberedValue(), previewKeyHash)) {
+                    if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), previewKeyHash)) {
                         LayoutUtils.updateCompositeKeyHash(previewKeyHash, sub, previewKeyHash, setKeyHash);
                     }
                     LayoutUtils.materialize(0, previewContent, new ContentLambda4(sub), sub, 2058660585);
@@ -457,7 +457,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     }
                     ComposeHelpers.updateNode(sub, previewRowPolicy, setPolicy);
                     ComposeHelpers.updateNode(sub, previewRowLocals, setLocals);
-                    if (sub.inserting || !ComposeSupport.areEqual(sub.rememberedValue(), previewRowKeyHash)) {
+                    if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), previewRowKeyHash)) {
                         LayoutUtils.updateCompositeKeyHash(previewRowKeyHash, sub, previewRowKeyHash, setKeyHash);
                     }
                     LayoutUtils.materialize(0, previewRowContent, new ContentLambda4(sub), sub, 2058660585);
@@ -564,7 +564,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         ComposeHelpers.updateNode(sub, columnPolicy, ComposeSetters.setMeasurePolicy);
         ComposeHelpers.updateNode(sub, locals, ComposeSetters.setLocals);
         ComposeCallback setKeyHash = ComposeSetters.setCompositeKeyHash;
-        if (sub.inserting || !ComposeSupport.areEqual(sub.rememberedValue(), keyHash)) {
+        if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), keyHash)) {
             LayoutUtils.updateCompositeKeyHash(keyHash, sub, keyHash, setKeyHash);
         }
         LayoutUtils.materialize(0, content, new ContentLambda4(sub), sub, 2058660585);
@@ -627,7 +627,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
             ComposeHelpers.updateNode(sub, rowPolicy, ComposeSetters.setMeasurePolicy);
             ComposeHelpers.updateNode(sub, rowLocals, ComposeSetters.setLocals);
             ComposeCallback rowSetKeyHash = ComposeSetters.setCompositeKeyHash;
-            if (sub.inserting || !ComposeSupport.areEqual(sub.rememberedValue(), rowKeyHash)) {
+            if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), rowKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(rowKeyHash, sub, rowKeyHash, rowSetKeyHash);
             }
             LayoutUtils.materialize(0, rowContent, new ContentLambda4(sub), sub, 2058660585);
@@ -696,7 +696,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         ComposeCallback setLocals = ComposeSetters.setLocals;
         ComposeHelpers.updateNode(sub, locals, setLocals);
         ComposeCallback setKeyHash = ComposeSetters.setCompositeKeyHash;
-        if (sub.inserting || !ComposeSupport.areEqual(sub.rememberedValue(), keyHash)) {
+        if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), keyHash)) {
             LayoutUtils.updateCompositeKeyHash(keyHash, sub, keyHash, setKeyHash);
         }
         LayoutUtils.materialize(0, content, new ContentLambda4(sub), sub, 2058660585);
@@ -723,7 +723,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         }
         ComposeHelpers.updateNode(sub, rowPolicy, setPolicy);
         ComposeHelpers.updateNode(sub, rowLocals, setLocals);
-        if (sub.inserting || !ComposeSupport.areEqual(sub.rememberedValue(), rowKeyHash)) {
+        if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), rowKeyHash)) {
             LayoutUtils.updateCompositeKeyHash(rowKeyHash, sub, rowKeyHash, setKeyHash);
         }
         LayoutUtils.materialize(0, rowContent, new ContentLambda4(sub), sub, 2058660585);
@@ -879,7 +879,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     ComposeHelpers.updateNode(sub, columnPolicy, ComposeSetters.setMeasurePolicy);
                     ComposeHelpers.updateNode(sub, locals, ComposeSetters.setLocals);
                     ComposeCallback setKeyHash = ComposeSetters.setCompositeKeyHash;
-                    if (sub.inserting || !ComposeSupport.areEqual(sub.rememberedValue(), keyHash)) {
+                    if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), keyHash)) {
                         LayoutUtils.updateCompositeKeyHash(keyHash, sub, keyHash, setKeyHash);
                     }
                     UiHelpers.materializeWithKey(sub, content, sub, zero, 2058660585);
@@ -1010,7 +1010,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     ComposeHelpers.updateNode(sub, columnPolicy, ComposeSetters.setMeasurePolicy);
                     ComposeHelpers.updateNode(sub, locals, ComposeSetters.setLocals);
                     ComposeCallback setKeyHash = ComposeSetters.setCompositeKeyHash;
-                    if (sub.inserting || !ComposeSupport.areEqual(sub.rememberedValue(), keyHash)) {
+                    if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), keyHash)) {
                         LayoutUtils.updateCompositeKeyHash(keyHash, sub, keyHash, setKeyHash);
                     }
                     UiHelpers.materializeWithKey(sub, content, sub, zero, 2058660585);
@@ -1073,7 +1073,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     ComposeCallback setLocals = ComposeSetters.setLocals;
                     ComposeHelpers.updateNode(sub, locals, setLocals);
                     ComposeCallback setKeyHash = ComposeSetters.setCompositeKeyHash;
-                    if (sub.inserting || !ComposeSupport.areEqual(sub.rememberedValue(), keyHash)) {
+                    if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), keyHash)) {
                         LayoutUtils.updateCompositeKeyHash(keyHash, sub, keyHash, setKeyHash);
                     }
                     UiHelpers.materializeWithKey(sub, content, sub, zero, 2058660585);
@@ -1095,7 +1095,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     }
                     ComposeHelpers.updateNode(sub, rowPolicy, setPolicy);
                     ComposeHelpers.updateNode(sub, rowLocals, setLocals);
-                    if (sub.inserting || !ComposeSupport.areEqual(sub.rememberedValue(), rowKeyHash)) {
+                    if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), rowKeyHash)) {
                         LayoutUtils.updateCompositeKeyHash(rowKeyHash, sub, rowKeyHash, setKeyHash);
                     }
                     UiHelpers.materializeWithKey(sub, rowContent, sub, zero, 2058660585);
@@ -1163,7 +1163,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     ComposeCallback setLocals = ComposeSetters.setLocals;
                     ComposeHelpers.updateNode(sub, locals, setLocals);
                     ComposeCallback setKeyHash = ComposeSetters.setCompositeKeyHash;
-                    if (sub.inserting || !ComposeSupport.areEqual(sub.rememberedValue(), keyHash)) {
+                    if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), keyHash)) {
                         LayoutUtils.updateCompositeKeyHash(keyHash, sub, keyHash, setKeyHash);
                     }
                     UiHelpers.materializeWithKey(sub, content, sub, zero, 2058660585);
@@ -1186,7 +1186,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     }
                     ComposeHelpers.updateNode(sub, rowPolicy, setPolicy);
                     ComposeHelpers.updateNode(sub, rowLocals, setLocals);
-                    if (sub.inserting || !ComposeSupport.areEqual(sub.rememberedValue(), rowKeyHash)) {
+                    if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), rowKeyHash)) {
                         LayoutUtils.updateCompositeKeyHash(rowKeyHash, sub, rowKeyHash, setKeyHash);
                     }
                     UiHelpers.materializeWithKey(sub, rowContent, sub, zero, 2058660585);
@@ -1220,7 +1220,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     }
                     ComposeHelpers.updateNode(sub, controlsPolicy, setPolicy);
                     ComposeHelpers.updateNode(sub, controlsLocals, setLocals);
-                    if (sub.inserting || !ComposeSupport.areEqual(sub.rememberedValue(), controlsKeyHash)) {
+                    if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), controlsKeyHash)) {
                         LayoutUtils.updateCompositeKeyHash(controlsKeyHash, sub, controlsKeyHash, setKeyHash);
                     }
                     UiHelpers.materializeWithKey(sub, controlsContent, sub, zero, 2058660585);
@@ -1268,7 +1268,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     }
                     ComposeHelpers.updateNode(sub, timePolicy, setPolicy);
                     ComposeHelpers.updateNode(sub, timeLocals, setLocals);
-                    if (sub.inserting || !ComposeSupport.areEqual(sub.rememberedValue(), timeKeyHash)) {
+                    if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), timeKeyHash)) {
                         LayoutUtils.updateCompositeKeyHash(timeKeyHash, sub, timeKeyHash, setKeyHash);
                     }
                     UiHelpers.materializeWithKey(sub, timeContent, sub, zero, 2058660585);
@@ -1292,7 +1292,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     }
                     ComposeHelpers.updateNode(sub, boxPolicy, setPolicy);
                     ComposeHelpers.updateNode(sub, boxLocals, setLocals);
-                    if (sub.inserting || !ComposeSupport.areEqual(sub.rememberedValue(), boxKeyHash)) {
+                    if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), boxKeyHash)) {
                         LayoutUtils.updateCompositeKeyHash(boxKeyHash, sub, boxKeyHash, setKeyHash);
                     }
                     UiHelpers.materializeWithKey(sub, boxContent, sub, zero, 2058660585);
@@ -1356,7 +1356,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     ComposeCallback setLocals = ComposeSetters.setLocals;
                     ComposeHelpers.updateNode(sub, locals, setLocals);
                     ComposeCallback setKeyHash = ComposeSetters.setCompositeKeyHash;
-                    if (sub.inserting || !ComposeSupport.areEqual(sub.rememberedValue(), keyHash)) {
+                    if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), keyHash)) {
                         LayoutUtils.updateCompositeKeyHash(keyHash, sub, keyHash, setKeyHash);
                     }
                     UiHelpers.materializeWithKey(sub, content, sub, zero, 2058660585);
@@ -1378,7 +1378,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     }
                     ComposeHelpers.updateNode(sub, rowPolicy, setPolicy);
                     ComposeHelpers.updateNode(sub, rowLocals, setLocals);
-                    if (sub.inserting || !ComposeSupport.areEqual(sub.rememberedValue(), rowKeyHash)) {
+                    if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), rowKeyHash)) {
                         LayoutUtils.updateCompositeKeyHash(rowKeyHash, sub, rowKeyHash, setKeyHash);
                     }
                     UiHelpers.materializeWithKey(sub, rowContent, sub, zero, 2058660585);

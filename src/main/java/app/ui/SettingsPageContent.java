@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -186,7 +187,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                     NodeSetter keySetter = UiNodeOps.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (lowPowerComposer.inserting || !NullChecks.areEqual(lowPowerComposer.rememberedValue(), keyHash)) {
+                    if (lowPowerComposer.inserting || !Intrinsics.areEqual(lowPowerComposer.rememberedValue(), keyHash)) {
                         ComposeGroups.updateCompositeKey(keyHash, lowPowerComposer, keyHash, keySetter);
                     }
                     ModifierSupport.materialize(lowPowerComposer, materializer, lowPowerComposer, 0, 2058660585);
@@ -250,7 +251,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                     ComposeHelpers.applySetter(languageComposer, rememberAnimationSpec2, UiNodeOps.SET_POLICY);
                     ComposeHelpers.applySetter(languageComposer, columnLocals, UiNodeOps.SET_LOCALS);
                     NodeSetter columnKeySetter = UiNodeOps.SET_KEY_HASH;
-                    if (languageComposer.inserting || !NullChecks.areEqual(languageComposer.rememberedValue(), columnKeyHash)) {
+                    if (languageComposer.inserting || !Intrinsics.areEqual(languageComposer.rememberedValue(), columnKeyHash)) {
                         ComposeGroups.updateCompositeKey(columnKeyHash, languageComposer, columnKeyHash, columnKeySetter);
                     }
                     ModifierSupport.materialize(languageComposer, columnMaterializer, languageComposer, 0, 2058660585);
@@ -271,7 +272,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                         ComposeHelpers.applySetter(languageComposer, rowPolicy, UiNodeOps.SET_POLICY);
                         ComposeHelpers.applySetter(languageComposer, rowLocals, UiNodeOps.SET_LOCALS);
                         NodeSetter rowKeySetter = UiNodeOps.SET_KEY_HASH;
-                        if (languageComposer.inserting || !NullChecks.areEqual(languageComposer.rememberedValue(), rowKeyHash)) {
+                        if (languageComposer.inserting || !Intrinsics.areEqual(languageComposer.rememberedValue(), rowKeyHash)) {
                             ComposeGroups.updateCompositeKey(rowKeyHash, languageComposer, rowKeyHash, rowKeySetter);
                         }
                         ModifierSupport.materialize(languageComposer, rowMaterializer, languageComposer, 0, 2058660585);
@@ -319,7 +320,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                                     ComposeHelpers.applySetter(languageComposer, optionPolicy, UiNodeOps.SET_POLICY);
                                     ComposeHelpers.applySetter(languageComposer, optionLocals, UiNodeOps.SET_LOCALS);
                                     NodeSetter optionKeySetter = UiNodeOps.SET_KEY_HASH;
-                                    if (languageComposer.inserting || !NullChecks.areEqual(languageComposer.rememberedValue(), optionKeyHash)) {
+                                    if (languageComposer.inserting || !Intrinsics.areEqual(languageComposer.rememberedValue(), optionKeyHash)) {
                                         ComposeGroups.updateCompositeKey(optionKeyHash, languageComposer, optionKeyHash, optionKeySetter);
                                     }
                                     ModifierSupport.materialize(languageComposer, optionMaterializer, languageComposer, 0, 2058660585);
@@ -405,7 +406,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                     ComposeHelpers.applySetter(itemComposer, rememberAnimationSpec3, UiNodeOps.SET_POLICY);
                     ComposeHelpers.applySetter(itemComposer, itemLocals, UiNodeOps.SET_LOCALS);
                     NodeSetter itemKeySetter = UiNodeOps.SET_KEY_HASH;
-                    if (itemComposer.inserting || !NullChecks.areEqual(itemComposer.rememberedValue(), itemKeyHash)) {
+                    if (itemComposer.inserting || !Intrinsics.areEqual(itemComposer.rememberedValue(), itemKeyHash)) {
                         ComposeGroups.updateCompositeKey(itemKeyHash, itemComposer, itemKeyHash, itemKeySetter);
                     }
                     ModifierSupport.materialize(itemComposer, itemMaterializer, itemComposer, 0, 2058660585);
@@ -429,7 +430,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                         ComposeHelpers.applySetter(itemComposer, itemRowPolicy, UiNodeOps.SET_POLICY);
                         ComposeHelpers.applySetter(itemComposer, itemRowLocals, UiNodeOps.SET_LOCALS);
                         NodeSetter itemRowKeySetter = UiNodeOps.SET_KEY_HASH;
-                        if (itemComposer.inserting || !NullChecks.areEqual(itemComposer.rememberedValue(), itemRowKeyHash)) {
+                        if (itemComposer.inserting || !Intrinsics.areEqual(itemComposer.rememberedValue(), itemRowKeyHash)) {
                             ComposeGroups.updateCompositeKey(itemRowKeyHash, itemComposer, itemRowKeyHash, itemRowKeySetter);
                         }
                         ModifierSupport.materialize(itemComposer, itemRowMaterializer, itemComposer, 0, 2058660585);

@@ -47,7 +47,7 @@ public final class SettingsScaffoldSlot extends Lambda implements Function3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
         switch (variant) {
             case 0: {
-                Intrinsics.checkNotNullParameter("$this$SimpleScaffold", contentTag);
+                Intrinsics.checkNotNullParameter(contentTag, "$this$SimpleScaffold");
                 // Nothing changed and the composer may skip this group
                 if ((changedFlags & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -109,7 +109,7 @@ public final class SettingsScaffoldSlot extends Lambda implements Function3 {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter("$this$SimpleScaffold", contentTag);
+                Intrinsics.checkNotNullParameter(contentTag, "$this$SimpleScaffold");
                 if ((changedFlags & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -186,7 +186,7 @@ public final class SettingsScaffoldSlot extends Lambda implements Function3 {
     public final void animatedContent(AnimatedScope animatedScope, Composer composer) {
         switch (variant) {
             case 2: {
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 AppListRepository appListRepository = (AppListRepository) header;
                 AdvancedAiViewModel advancedAiViewModel;
                 boolean enabled;
@@ -206,7 +206,7 @@ public final class SettingsScaffoldSlot extends Lambda implements Function3 {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 LayoutFlags layoutFlags = new LayoutFlags(5);
                 ActionFunction firstAction = (ActionFunction) onSelect;
                 NavigationHandler navigationHandler = (NavigationHandler) header;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Shader;
 
 public final class ShaderBrush extends BrushBase {
@@ -34,7 +35,7 @@ public final class ShaderBrush extends BrushBase {
         if (!ColorValues.equalsColor(j3, j4)) {
             paintWrapper.setColor(j4);
         }
-        if (!NullChecks.areEqual(paintWrapper.shader, shader)) {
+        if (!Intrinsics.areEqual(paintWrapper.shader, shader)) {
             paintWrapper.setShader(shader);
         }
         // The paint alpha is 0..255, so it is compared as a fraction; 128 compares as about 0.502.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ShadowStyle {
    public static final ShadowStyle DEFAULT = new ShadowStyle();
    public final float blurRadius;

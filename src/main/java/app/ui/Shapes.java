@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class Shapes {
     public final BaseShape small;
     public final BaseShape medium;
@@ -26,13 +27,13 @@ public final class Shapes {
             return false;
         }
         Shapes other = (Shapes) obj;
-        if (!NullChecks.areEqual(this.small, other.small)) {
+        if (!Intrinsics.areEqual(this.small, other.small)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.medium, other.medium)) {
+        if (!Intrinsics.areEqual(this.medium, other.medium)) {
             return false;
         }
-        return NullChecks.areEqual(this.large, other.large);
+        return Intrinsics.areEqual(this.large, other.large);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +87,7 @@ public final class SheetLayoutLambda extends Lambda implements Function3 {
             Function2 setKeyHash = ComposeSetters.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs, so
             // unchanged keys cause no update.
-            if(composerCore.inserting || !RuntimeChecks.checkEquals(composerCore.rememberedValue(), keyHash)) {
+            if(composerCore.inserting || !Intrinsics.areEqual(composerCore.rememberedValue(), keyHash)) {
                 LayoutUtils.applyTwoValues(keyHash, composerCore, keyHash, setKeyHash);
             }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 public final class SheetStateAction extends Lambda implements ActionFunction {
@@ -21,24 +22,24 @@ public final class SheetStateAction extends Lambda implements ActionFunction {
         switch (this.state) {
             case 0:
                 if ((Boolean) this.viewModel.sheetState.stateFlow.invoke(SheetPosition.Hidden)) {
-                    NullChecks.launch(this.scope, null, 0, new HideTask(this.viewModel, null), 3);
+                    BuildersKt.launch$default(this.scope, null, null, new HideTask(this.viewModel, null), 3, null);
                 }
                 return Unit.INSTANCE;
             // This checks Hidden like case 0 but launches ClearTask instead of HideTask.
             case 1:
                 if ((Boolean) this.viewModel.sheetState.stateFlow.invoke(SheetPosition.Hidden)) {
-                    NullChecks.launch(this.scope, null, 0, new ClearTask(this.viewModel, null), 3);
+                    BuildersKt.launch$default(this.scope, null, null, new ClearTask(this.viewModel, null), 3, null);
                 }
                 return Boolean.TRUE;
             case 2:
                 if ((Boolean) this.viewModel.sheetState.stateFlow.invoke(SheetPosition.Expanded)) {
-                    NullChecks.launch(this.scope, null, 0, new ExpandTask(this.viewModel, null), 3);
+                    BuildersKt.launch$default(this.scope, null, null, new ExpandTask(this.viewModel, null), 3, null);
                 }
                 return Boolean.TRUE;
             // Any state other than 0, 1 or 2 falls through to HalfExpanded.
             default:
                 if ((Boolean) this.viewModel.sheetState.stateFlow.invoke(SheetPosition.HalfExpanded)) {
-                    NullChecks.launch(this.scope, null, 0, new HalfExpandTask(this.viewModel, null), 3);
+                    BuildersKt.launch$default(this.scope, null, null, new HalfExpandTask(this.viewModel, null), 3, null);
                 }
                 return Boolean.TRUE;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
@@ -36,7 +37,7 @@ public final class ShowToastAction extends SuspendTask implements ComposableCont
     public final Object invokeSuspend(Object obj) {
         SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
         // A failure result is rethrown before anything is shown. The block never suspends.
-        RuntimeUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.message;
         // A duration of 1 is Toast.LENGTH_LONG.
         Toast.makeText(this.context, str, 1).show();

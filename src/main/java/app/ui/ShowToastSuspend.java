@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +39,7 @@ public final class ShowToastSuspend extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure, so no toast is shown in that case.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int resId = this.messageResId;
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, resId, 0).show();

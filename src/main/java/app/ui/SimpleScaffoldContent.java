@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -41,7 +42,7 @@ public final class SimpleScaffoldContent extends Lambda implements ComposableCon
         ContentTag $this$SimpleScaffold = (ContentTag) p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
-        NullChecks.checkParameter("$this$SimpleScaffold", $this$SimpleScaffold);
+        Intrinsics.checkNotNullParameter($this$SimpleScaffold, "$this$SimpleScaffold");
         Sub skippingComposer;
         // The body is skipped only when the changed flags equal 16 under mask 0x51 and the
         // composer reports it may skip; in every other case all cards are emitted again.

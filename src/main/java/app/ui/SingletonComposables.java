@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -105,8 +106,8 @@ public final class SingletonComposables extends Lambda implements TwoArgFunction
                 {
                     SaverContext scope = (SaverContext) obj;
                     DnD state = (DnD) obj2;
-                    RuntimeHelpers.checkNotNullParameter("$this$listSaver", scope);
-                    RuntimeHelpers.checkNotNullParameter("it", state);
+                    Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                    Intrinsics.checkNotNullParameter(state, "it");
                     // The list is always offset limit, offset, then content offset. Anything
                     // reading it back must use the same order.
                     return RuntimeHelpers.listOf(new Float[]{state.getOffsetLimit(), state.getOffset(),
@@ -122,29 +123,29 @@ public final class SingletonComposables extends Lambda implements TwoArgFunction
     public final Integer measureIntrinsic(IntrinsicSource intrinsicMeasurable, int size) {
         switch (this.variant) {
             case 11:
-                RuntimeHelpers.checkNotNullParameter("intrinsicMeasurable", intrinsicMeasurable);
+                Intrinsics.checkNotNullParameter(intrinsicMeasurable, "intrinsicMeasurable");
                 // size is passed to the measurable unchanged.
                 return intrinsicMeasurable.minIntrinsicWidth(size);
             case 12:
-                RuntimeHelpers.checkNotNullParameter("intrinsicMeasurable", intrinsicMeasurable);
+                Intrinsics.checkNotNullParameter(intrinsicMeasurable, "intrinsicMeasurable");
                 return intrinsicMeasurable.maxIntrinsicWidth(size);
             case 13:
-                RuntimeHelpers.checkNotNullParameter("intrinsicMeasurable", intrinsicMeasurable);
+                Intrinsics.checkNotNullParameter(intrinsicMeasurable, "intrinsicMeasurable");
                 return intrinsicMeasurable.minIntrinsicHeight(size);
             case 14:
-                RuntimeHelpers.checkNotNullParameter("intrinsicMeasurable", intrinsicMeasurable);
+                Intrinsics.checkNotNullParameter(intrinsicMeasurable, "intrinsicMeasurable");
                 return intrinsicMeasurable.maxIntrinsicHeight(size);
             case 15:
-                RuntimeHelpers.checkNotNullParameter("intrinsicMeasurable", intrinsicMeasurable);
+                Intrinsics.checkNotNullParameter(intrinsicMeasurable, "intrinsicMeasurable");
                 return intrinsicMeasurable.minIntrinsicWidth(size);
             case 16:
-                RuntimeHelpers.checkNotNullParameter("intrinsicMeasurable", intrinsicMeasurable);
+                Intrinsics.checkNotNullParameter(intrinsicMeasurable, "intrinsicMeasurable");
                 return intrinsicMeasurable.maxIntrinsicWidth(size);
             case 17:
-                RuntimeHelpers.checkNotNullParameter("intrinsicMeasurable", intrinsicMeasurable);
+                Intrinsics.checkNotNullParameter(intrinsicMeasurable, "intrinsicMeasurable");
                 return intrinsicMeasurable.minIntrinsicHeight(size);
             default:
-                RuntimeHelpers.checkNotNullParameter("intrinsicMeasurable", intrinsicMeasurable);
+                Intrinsics.checkNotNullParameter(intrinsicMeasurable, "intrinsicMeasurable");
                 return intrinsicMeasurable.maxIntrinsicHeight(size);
         }
     }

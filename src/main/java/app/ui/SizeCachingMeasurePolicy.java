@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import java.util.List;
 
@@ -17,8 +18,8 @@ public final class SizeCachingMeasurePolicy implements ComposedLayout {
 
     @Override
     public final MeasureResult measure(MeasureScope2 measureScope, List list, long constraints) {
-        NullChecks.checkNotNullParameter("$this$Layout", measureScope);
-        NullChecks.checkNotNullParameter("measurables", list);
+        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(list, "measurables");
         // Extra children are ignored; an empty list gives a 0×0 layout.
         Measurable measurable = (Measurable) CollectionOps.firstOrNull(list);
         Alignment alignment = Alignment.DEFAULT;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ public final class SliderColorsLambda extends Lambda implements ComposableConten
         final Composer it = (Composer) object2;
         int i2 = ((Number) object3).intValue();
 
-        NullChecks.checkNotNullParameter("sliderPositions", sliderPositions);
+        Intrinsics.checkNotNullParameter(sliderPositions, "sliderPositions");
         // If bits 0x0e hold nothing yet, the composer is asked: 0x4 means sliderPositions changed,
         // 0x2 means it did not.
         if ((i2 & 0x0e) == 0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -32,10 +33,10 @@ public final class SoundpackLoader extends Lambda implements ActionFunction {
   		case 0:
   			{
   				source.getClass();
-  				Intrinsics.checkNotNullParameter("soundpack", type);
+  				Intrinsics.checkNotNullParameter(type, "soundpack");
   				// Launched on Dispatchers.Default in the view model's scope; invoke returns Unit
   				// without waiting for it to finish.
-  				Intrinsics.launch(CoroutineScopeKt.getScope(source), Dispatchers.Default, 0, new SoundProfileApplier(type, source, null), 2);
+  				BuildersKt.launch$default(CoroutineScopeKt.getScope(source), Dispatchers.Default, null, new SoundProfileApplier(type, source, null), 2, null);
   				return Unit.INSTANCE;
   			}
   		default:
@@ -43,7 +44,7 @@ public final class SoundpackLoader extends Lambda implements ActionFunction {
   				String value = (String) source.state.getValue();
   				// Locale.ROOT keeps the lowercased name independent of the device language.
   				String lowerCase = type.name().toLowerCase(Locale.ROOT);
-  				Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+  				Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
   				return StringUtils.contains(value, lowerCase, false);
   			}
 		}

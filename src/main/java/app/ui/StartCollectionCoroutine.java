@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 /**
  * Suspend lambda that takes a scope, starts one child job there and returns.
@@ -35,7 +36,7 @@ public final class StartCollectionCoroutine extends SuspendBlock implements Comp
     public final Object invokeSuspend(Object result) {
         SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before anything is launched.
-        UtilKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Returns the launched job right away; this body has no suspension point of its own.
         return RuntimeHelpers.launchJob(
                 (CoroutineScope2) this.scope,

@@ -25,7 +25,7 @@ public final class StateHolder4 extends MessageContent {
         StringBuilder sb = new StringBuilder();
         sb.append((Object) super.toString());
         String result = sb.toString();
-        Intrinsics.checkNotNullExpressionValue("sb.toString()", result);
+        Intrinsics.checkNotNullExpressionValue(result, "sb.toString()");
         return result;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 public final class StateToggler extends Lambda implements ActionFunction {
@@ -28,14 +30,14 @@ public final class StateToggler extends Lambda implements ActionFunction {
                 displayViewModel.enabledState.setValue(Boolean.valueOf(zBooleanValue));
                 // The state is flipped before the job is created, so the job is built after the
                 // new value is stored.
-                KotlinHelpers.launch(ComposeHelpers.scopeOf(displayViewModel), Defaults2.fallbackInstance, 0, new NinjaConfigToggle(displayViewModel, null), 2);
+                BuildersKt.launch$default(ComposeHelpers.scopeOf(displayViewModel), Dispatchers.getDefault(), null, new NinjaConfigToggle(displayViewModel, null), 2, null);
                 NavigationKt.navigateUp(this.continuation);
                 return;
             default:
                 DisplayViewModel displayViewModel2 = this.state;
                 boolean zBooleanValue2 = !((Boolean) displayViewModel2.secondaryState.getValue()).booleanValue();
                 displayViewModel2.secondaryState.setValue(Boolean.valueOf(zBooleanValue2));
-                KotlinHelpers.launch(ComposeHelpers.scopeOf(displayViewModel2), Defaults2.fallbackInstance, 0, new SecondaryToggleJob(displayViewModel2, null), 2);
+                BuildersKt.launch$default(ComposeHelpers.scopeOf(displayViewModel2), Dispatchers.getDefault(), null, new SecondaryToggleJob(displayViewModel2, null), 2, null);
                 NavigationKt.navigateUp(this.continuation);
                 return;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class StyledComposable extends Lambda implements ThreeArgFunction {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                RuntimeHelpers.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 MainViewModel mainViewModel = (MainViewModel) this.capturedA;
                 ComposeFunctions.button(new ActionCoroutine(mainViewModel, this.param, (Navigator) this.capturedB, 0), null, false, null, null, null, null, null, null, ChartUtils.rememberLambda(composer, -734459906, new ComposeLambda2(this.param, mainViewModel, 2)), composer, 805306368, 510);
                 break;
@@ -38,7 +39,7 @@ public final class StyledComposable extends Lambda implements ThreeArgFunction {
                 StyleScope styleScope = (StyleScope) obj;
                 Composer styleComposer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                RuntimeHelpers.checkNotNullParameter("$this$WithStyle", styleScope);
+                Intrinsics.checkNotNullParameter(styleScope, "$this$WithStyle");
                 // If bits 1–3 are clear, styleScope's state is recorded as 4 when the composer
                 // reports it changed, otherwise as 2.
                 if ((flags & 14) == 0) {
@@ -55,7 +56,7 @@ public final class StyledComposable extends Lambda implements ThreeArgFunction {
                     Spacing spacingInfo = theme.spacing;
                     // The resolved theme must carry spacing, since its size is converted to dp
                     // here.
-                    RuntimeHelpers.checkNotNull(spacingInfo);
+                    Intrinsics.checkNotNull(spacingInfo);
                     float spacingDp = density.toDp(spacingInfo.size);
                     Modifier2 modifier2 = (Modifier2) this.capturedA;
                     SpacingArrangement arrangement = Alignments.spacedBy(spacingDp);

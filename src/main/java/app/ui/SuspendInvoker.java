@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 public final class SuspendInvoker extends SuspendLambdaBase implements ComposableContent2 {
     public final Object $indent;
@@ -35,7 +36,7 @@ public final class SuspendInvoker extends SuspendLambdaBase implements Composabl
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-        SharedHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((SettingsEditor) this.receiver).invoke(this.$key, this.$indent);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SwipeActionMeta {
     public final ActionValue value;
     public final boolean isOnRightSide;
@@ -19,7 +20,7 @@ public final class SwipeActionMeta {
         SwipeActionMeta otherAction = (SwipeActionMeta) other;
         // areEqual tolerates a null value here. hashCode below calls value.hashCode() directly, so
         // it needs a non-null value.
-        if (!NullChecks.areEqual(this.value, otherAction.value)) {
+        if (!Intrinsics.areEqual(this.value, otherAction.value)) {
             return false;
         }
         if (this.isOnRightSide != otherAction.isOnRightSide) {

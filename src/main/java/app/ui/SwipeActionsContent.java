@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -43,7 +44,7 @@ public final class SwipeActionsContent extends Lambda implements ComposableConte
         switch (i2) {
             case 0:
                 // Fails fast when no receiver scope is passed.
-                RuntimeChecks.checkNotNull("$this$SwipeableActionsBox", stateReducer);
+                Intrinsics.checkNotNullParameter(stateReducer, "$this$SwipeableActionsBox");
                 // Skip recomposition when nothing changed and the composer is skipping
                 if ((i & 81) != 16 || !((Sub) composer).isSkipping()) {
                     // Variant 0 builds row content in mode 0 with its own lambda key.
@@ -54,7 +55,7 @@ public final class SwipeActionsContent extends Lambda implements ComposableConte
                     break;
                 }
             default:
-                RuntimeChecks.checkNotNull("$this$SwipeableActionsBox", stateReducer);
+                Intrinsics.checkNotNullParameter(stateReducer, "$this$SwipeableActionsBox");
                 if ((i & 81) != 16 || !((Sub) composer).isSkipping()) {
                     // Same as variant 0 but with a separate lambda key and row mode 1.
                     AppScreens.renderAction(contentModel, null, ChartUtils.composableLambda(composer, 2060084176, new AppBlockRowContent(1, z2, z)), composer, 384, 2);

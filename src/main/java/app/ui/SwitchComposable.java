@@ -34,7 +34,7 @@ public final class SwitchComposable extends Lambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
 
-                Intrinsics.checkParameter("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 String title = ResultKt.getString(R.string.unavailable, composer);
                 String message = ResultKt.getString(R.string.ai_is_disabled, composer);
                 CheckboxFunctions.showStatus(6, 8, composer, androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier, 0.0F, val, 1), title, message, null);
@@ -43,7 +43,7 @@ public final class SwitchComposable extends Lambda implements Function3 {
                 Tagged3 scope2 = (Tagged3) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter("$this$FilledTonalButton", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$FilledTonalButton");
                 // The low 3 bits hold the receiver's change state. When they are 0 the state is
                 // unknown and is worked out here: 4 means changed, 2 means unchanged.
                 if ((i & 0xe) == 0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -22,7 +23,7 @@ public final class TableRow {
             return false;
         }
         TableRow tableRow = (TableRow) obj;
-        return KotlinHelpers.areEqual(this.cells, tableRow.cells);
+        return Intrinsics.areEqual(this.cells, tableRow.cells);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.channels.Channel;
@@ -57,7 +59,7 @@ public final class TaskDispatcher extends Lambda implements ActionFunction {
                 // Locale.ROOT keeps the lowercase name independent of the device locale, so the
                 // set must hold names lowercased the same way.
                 String name = ((PackType) this.secondary).name().toLowerCase(Locale.ROOT);
-                CommonUtils.checkNotNullExpressionValue("toLowerCase(...)", name);
+                Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                 return value.contains(name);
             }
             case 21:
@@ -91,7 +93,7 @@ public final class TaskDispatcher extends Lambda implements ActionFunction {
                 // state write.
                 if (TextRange.equalsPacked(l, ((RangeValue) state.getValue()).start)) {
                     TextRange selection = ((RangeValue) state.getValue()).selection;
-                    if (CommonUtils.areEqual(range.selection, selection)) {
+                    if (Intrinsics.areEqual(range.selection, selection)) {
                         return;
                     }
                 }
@@ -344,7 +346,7 @@ public final class TaskDispatcher extends Lambda implements ActionFunction {
                 // primary must be a MainActivity, not just any Context. Otherwise this cast throws
                 // after the log view is hidden and the toast shown.
                 MainActivity activity = (MainActivity) context;
-                CommonUtils.launchScope(ComposeHelpers.scopeOf(viewModel), Defaults2.fallbackInstance, 0, new UpdateTask(viewModel, activity, null), 2);
+                CommonUtils.launchScope(ComposeHelpers.scopeOf(viewModel), Dispatchers.getDefault(), 0, new UpdateTask(viewModel, activity, null), 2);
                 return;
             }
             case 18:
@@ -361,14 +363,14 @@ public final class TaskDispatcher extends Lambda implements ActionFunction {
                 // getClass() throws NullPointerException for a null view model before anything is
                 // launched.
                 vm.getClass();
-                CommonUtils.launchScope(ComposeHelpers.scopeOf(vm), Defaults2.fallbackInstance, 0, new AppListLoadTask(vm, setter, null), 2);
+                CommonUtils.launchScope(ComposeHelpers.scopeOf(vm), Dispatchers.getDefault(), 0, new AppListLoadTask(vm, setter, null), 2);
                 return;
             }
             case 23: {
                 AppListViewModel vm = (AppListViewModel) this.secondary;
                 ActionFunction action = (ActionFunction) this.primary;
                 vm.getClass();
-                CommonUtils.checkNotNullParameter("onSuccess", action);
+                Intrinsics.checkNotNullParameter(action, "onSuccess");
                 TaskRunner runner = TaskRunner.INSTANCE;
                 TaskRunner.run(ComposeHelpers.scopeOf(vm), action, new AppListSaveTask(vm, null));
                 return;
@@ -377,14 +379,14 @@ public final class TaskDispatcher extends Lambda implements ActionFunction {
                 ConfigViewModel config = (ConfigViewModel) this.secondary;
                 StateSetterLambda setter = new StateSetterLambda((BooleanState) this.primary, 14);
                 config.getClass();
-                CommonUtils.launchScope(ComposeHelpers.scopeOf(config), Defaults2.fallbackInstance, 0, new ConfigLoadTask(config, setter, null), 2);
+                CommonUtils.launchScope(ComposeHelpers.scopeOf(config), Dispatchers.getDefault(), 0, new ConfigLoadTask(config, setter, null), 2);
                 return;
             }
             case 26: {
                 ConfigViewModel config = (ConfigViewModel) this.secondary;
                 ActionFunction action = (ActionFunction) this.primary;
                 config.getClass();
-                CommonUtils.checkNotNullParameter("onSuccess", action);
+                Intrinsics.checkNotNullParameter(action, "onSuccess");
                 TaskRunner runner = TaskRunner.INSTANCE;
                 TaskRunner.run(ComposeHelpers.scopeOf(config), action, new ConfigSaveTask(config, null));
                 return;
@@ -393,16 +395,16 @@ public final class TaskDispatcher extends Lambda implements ActionFunction {
                 RestoreViewModel restore = (RestoreViewModel) this.secondary;
                 Context context = (Context) this.primary;
                 restore.getClass();
-                CommonUtils.checkNotNullParameter("context", context);
-                CommonUtils.launchScope(ComposeHelpers.scopeOf(restore), Defaults2.fallbackInstance, 0, new DataRestorer(restore, context, null), 2);
+                Intrinsics.checkNotNullParameter(context, "context");
+                CommonUtils.launchScope(ComposeHelpers.scopeOf(restore), Dispatchers.getDefault(), 0, new DataRestorer(restore, context, null), 2);
                 return;
             }
             case 28: {
                 SetupViewModel setup = (SetupViewModel) this.secondary;
                 ActionFunction action = (ActionFunction) this.primary;
                 setup.getClass();
-                CommonUtils.checkNotNullParameter("onDone", action);
-                CommonUtils.launchScope(ComposeHelpers.scopeOf(setup), Defaults2.fallbackInstance, 0, new InitialSetupRoutine(setup, action, null), 2);
+                Intrinsics.checkNotNullParameter(action, "onDone");
+                CommonUtils.launchScope(ComposeHelpers.scopeOf(setup), Dispatchers.getDefault(), 0, new InitialSetupRoutine(setup, action, null), 2);
                 return;
             }
             default:
@@ -575,7 +577,7 @@ public final class TaskDispatcher extends Lambda implements ActionFunction {
                 Context context = (Context) this.secondary;
                 // primary is the preference file name; MODE_PRIVATE limits the file to this app.
                 SharedPreferences sharedPreferences = context.getSharedPreferences((String) this.primary, Context.MODE_PRIVATE);
-                CommonUtils.checkNotNullExpressionValue("context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)", sharedPreferences);
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
                 return sharedPreferences;
             }
             case 16:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -73,7 +74,7 @@ public final class TextLayoutHelper {
         }
         // Same flag scheme as measureHeight, but here the height is the passed limit and the width
         // defaults to 0.
-        NullChecks.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return measureBounds(helper, context, text, maxWidth, maxHeight, angle, padToMaxLines, 48).width();
     }
 
@@ -118,8 +119,8 @@ public final class TextLayoutHelper {
         } else {
             pad = padToMaxLines;
         }
-        NullChecks.checkNotNullParameter("context", context);
-        NullChecks.checkNotNullParameter("outRect", outRect);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
         if (text != null) {
             string = text.toString();
         }
@@ -139,7 +140,7 @@ public final class TextLayoutHelper {
             }
         }
         Layout textLayout = helper.buildLayout(context, string, maxWidth, maxHeight, rotation);
-        NullChecks.checkNotNullParameter("<this>", textLayout);
+        Intrinsics.checkNotNullParameter(textLayout, "<this>");
         outRect.left = 0.0f;
         outRect.top = 0.0f;
         outRect.right = NullChecks.layoutWidth(textLayout);
@@ -190,9 +191,9 @@ public final class TextLayoutHelper {
             rotation = 0.0f;
         }
         CharSequence text = charSequence;
-        NullChecks.checkNotNullParameter("text", text);
-        NullChecks.checkNotNullParameter("horizontalPosition", horizontalPosition);
-        NullChecks.checkNotNullParameter("verticalPosition", verticalPosition2);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(horizontalPosition, "horizontalPosition");
+        Intrinsics.checkNotNullParameter(verticalPosition2, "verticalPosition");
         // Empty text returns before rebuilding, so helper.layout keeps the previously drawn
         // layout.
         if (StringUtils.isEmpty(text)) {
@@ -263,8 +264,8 @@ public final class TextLayoutHelper {
         Layout currentLayout = helper.layout;
         // Reuses helper.bounds, which discards any result a previous measureBounds left there.
         RectF expanded = helper.bounds;
-        NullChecks.checkNotNullParameter("<this>", currentLayout);
-        NullChecks.checkNotNullParameter("outBounds", expanded);
+        Intrinsics.checkNotNullParameter(currentLayout, "<this>");
+        Intrinsics.checkNotNullParameter(expanded, "outBounds");
         expanded.left = 0.0f;
         expanded.top = 0.0f;
         expanded.right = NullChecks.layoutWidth(currentLayout);
@@ -370,7 +371,7 @@ public final class TextLayoutHelper {
             } else {
                 // Fit the rotated text box into the available area.
                 float lines = maxLines;
-                NullChecks.checkNotNullParameter("<this>", tp);
+                Intrinsics.checkNotNullParameter(tp, "<this>");
                 Paint.FontMetrics fontMetrics = NullChecks2.fontMetrics;
                 tp.getFontMetrics(fontMetrics);
                 float boxHeight = (fontMetrics.bottom - fontMetrics.top + fontMetrics.leading) * lines + context.roundToPx(padding.top + padding.bottom);
@@ -390,7 +391,7 @@ public final class TextLayoutHelper {
         // hash reuse the cached layout.
         String key = "layout_" + charSequence + historyMaxWidth + rotation + tp.hashCode();
         LayoutFactory producer = new LayoutFactory(this, context, charSequence, historyMaxWidth);
-        NullChecks.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         LayoutCache histogram = new LayoutCache(producer, context, key, 23);
         return (StaticLayout) (context.contains(key) ? context.get(key) : histogram.compute());
     }

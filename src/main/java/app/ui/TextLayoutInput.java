@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -40,11 +41,11 @@ public final class TextLayoutInput {
         // Equality must stay consistent with hashCode. That function hashes overflow and
         // constraints raw, so overflowEquals and constraintsEquals may only treat identical raw
         // values as equal.
-        if (!(obj instanceof TextLayoutInput) || !LangHelpers.areEqual(this.text, (textLayoutInput = (TextLayoutInput) obj).text) || !LangHelpers.areEqual(this.style, textLayoutInput.style) || !LangHelpers.areEqual(this.placeholders, textLayoutInput.placeholders) || this.maxLines != textLayoutInput.maxLines || this.softWrap != textLayoutInput.softWrap) {
+        if (!(obj instanceof TextLayoutInput) || !Intrinsics.areEqual(this.text, (textLayoutInput = (TextLayoutInput) obj).text) || !Intrinsics.areEqual(this.style, textLayoutInput.style) || !Intrinsics.areEqual(this.placeholders, textLayoutInput.placeholders) || this.maxLines != textLayoutInput.maxLines || this.softWrap != textLayoutInput.softWrap) {
             return false;
         }
         // layoutDirection is compared by reference, while the other objects use areEqual.
-        return UiUtils.overflowEquals(this.overflow, textLayoutInput.overflow) && LangHelpers.areEqual(this.density, textLayoutInput.density) && this.layoutDirection == textLayoutInput.layoutDirection && LangHelpers.areEqual(this.fontFamilyResolver, textLayoutInput.fontFamilyResolver) && ConstraintHelpers.constraintsEquals(this.constraints, textLayoutInput.constraints);
+        return UiUtils.overflowEquals(this.overflow, textLayoutInput.overflow) && Intrinsics.areEqual(this.density, textLayoutInput.density) && this.layoutDirection == textLayoutInput.layoutDirection && Intrinsics.areEqual(this.fontFamilyResolver, textLayoutInput.fontFamilyResolver) && ConstraintHelpers.constraintsEquals(this.constraints, textLayoutInput.constraints);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -121,7 +122,7 @@ public final class TextLayoutNode extends LayoutNodeBase implements MeasurePolic
             TextLayoutCache cache = state.cache;
             Metric styledText = state.styledText;
             UnitConverter density$ui_text_release = state.density;
-            RuntimeSupport.checkNotNull(density$ui_text_release);
+            Intrinsics.checkNotNull(density$ui_text_release);
             FontResolver fontResolver = state.fontResolver;
             state.cache = ScaleKind.cacheOrCreate(cache, layoutDirection, styledText, density$ui_text_release, fontResolver);
             constraints = state.cache.layoutFor(constraints, state.lines);
@@ -139,7 +140,7 @@ public final class TextLayoutNode extends LayoutNodeBase implements MeasurePolic
             // is kept and only the constrained size and overflow flag are recomputed.
             if (!ConstraintMath.constraintsEqual(constraints, state.constraints)) {
                 ParagraphLayout paragraph3 = state.paragraph;
-                RuntimeSupport.checkNotNull(paragraph3);
+                Intrinsics.checkNotNull(paragraph3);
                 long size2 = StateFactory.constrain(constraints, SizeUtils.packInts(SizeUtils.toIntCeil(paragraph3.getWidth()), SizeUtils.toIntCeil(paragraph3.getHeight())));
                 state.size = size2;
                 // When flag 3 is set, overflow is never reported. Otherwise a paragraph 120.4 wide
@@ -164,7 +165,7 @@ public final class TextLayoutNode extends LayoutNodeBase implements MeasurePolic
             weights3.isStale();
         }
         ParagraphLayout paragraph6 = state.paragraph;
-        RuntimeSupport.checkNotNull(paragraph6);
+        Intrinsics.checkNotNull(paragraph6);
         long size5 = state.size;
         // Alignment lines are rebuilt only after a fresh layout, and the map is reused when it
         // already exists. With a single line, both baselines come from line 0.
@@ -190,7 +191,7 @@ public final class TextLayoutNode extends LayoutNodeBase implements MeasurePolic
         Map map4 = alignmentLines;
         // Depends on an earlier relayout having filled alignmentLines; if none has, the check
         // fails.
-        RuntimeSupport.checkNotNull(map4);
+        Intrinsics.checkNotNull(map4);
         return scope.layout(width2, height2, map4, new PlacementBlock(placeable2, 6));
     }
 
@@ -218,7 +219,7 @@ public final class TextLayoutNode extends LayoutNodeBase implements MeasurePolic
             measureState = new TextMeasureState(text, styledText, fontFamilyResolver, maxLines, softWrap, overflow, minLines);
         }
         TextMeasureState state = measureState;
-        RuntimeSupport.checkNotNull(state);
+        Intrinsics.checkNotNull(state);
         return state;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Computes offset ranges around a position from the current layout lines. Both public methods
  * return null rather than throwing when there is no usable text or line height.
@@ -17,7 +18,7 @@ public final class TextRangeFinder extends TextRangeBase {
         try {
             TextNode node = this.node;
             if (node == null) {
-                NullChecks.throwUninitialized("node");
+                Intrinsics.throwUninitializedPropertyAccessException("node");
                 // throw null runs only if throwUninitialized returns, and then ends the branch
                 // with a NullPointerException.
                 throw null;
@@ -33,13 +34,13 @@ public final class TextRangeFinder extends TextRangeBase {
         int safePosition = text.length() <= position ? text.length() : position;
         LayoutResult layoutResult = this.layoutResult;
         if (layoutResult == null) {
-            NullChecks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int baseLine = layoutResult.getLineForOffset(safePosition);
         LayoutResult layoutResult2 = this.layoutResult;
         if (layoutResult2 == null) {
-            NullChecks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         float topOfBaseLine = layoutResult2.getLineTop(baseLine);
@@ -50,7 +51,7 @@ public final class TextRangeFinder extends TextRangeBase {
         if (aboveTopOfBaseLine > 0.0f) {
             LayoutResult layoutResult3 = this.layoutResult;
             if (layoutResult3 == null) {
-                NullChecks.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             aboveLine = layoutResult3.getLineForVertical(aboveTopOfBaseLine);
@@ -74,7 +75,7 @@ public final class TextRangeFinder extends TextRangeBase {
         try {
             TextNode node = this.node;
             if (node == null) {
-                NullChecks.throwUninitialized("node");
+                Intrinsics.throwUninitializedPropertyAccessException("node");
                 throw null;
             }
             textHeight = ChartUtils.roundToPx(node.getStyle().getLineHeight());
@@ -87,13 +88,13 @@ public final class TextRangeFinder extends TextRangeBase {
         }
         LayoutResult layoutResult = this.layoutResult;
         if (layoutResult == null) {
-            NullChecks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int baseLine = layoutResult.getLineForOffset(position);
         LayoutResult layoutResult2 = this.layoutResult;
         if (layoutResult2 == null) {
-            NullChecks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         float topOfBaseLine = layoutResult2.getLineTop(baseLine);
@@ -101,7 +102,7 @@ public final class TextRangeFinder extends TextRangeBase {
         int belowLine;
         LayoutResult layoutResult3 = this.layoutResult;
         if (layoutResult3 == null) {
-            NullChecks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         // This compares against the top of the last line. When the step reaches or passes it, the
@@ -110,7 +111,7 @@ public final class TextRangeFinder extends TextRangeBase {
             // below line exists
             LayoutResult layoutResult4 = this.layoutResult;
             if (layoutResult4 == null) {
-                NullChecks.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             belowLine = layoutResult4.getLineForVertical(belowTopOfBaseLine);
@@ -118,7 +119,7 @@ public final class TextRangeFinder extends TextRangeBase {
             // if below line does not exist, there may still be single line left in final paragraph.
             LayoutResult layoutResult4 = this.layoutResult;
             if (layoutResult4 == null) {
-                NullChecks.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             belowLine = layoutResult4.lines.count;
@@ -135,26 +136,26 @@ public final class TextRangeFinder extends TextRangeBase {
     public final int findLineBoundary(int startLineIndex, ResolvedDirection direction) {
         LayoutResult layoutResult = this.layoutResult;
         if (layoutResult == null) {
-            NullChecks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int lineParagraphIndex = layoutResult.getParagraphIndex(startLineIndex);
         LayoutResult layoutResult2 = this.layoutResult;
         if (layoutResult2 == null) {
-            NullChecks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         if (direction != layoutResult2.getParagraphDirection(lineParagraphIndex)) {
             LayoutResult layoutResult3 = this.layoutResult;
             if (layoutResult3 == null) {
-                NullChecks.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             return layoutResult3.getParagraphIndex(startLineIndex);
         } else {
             LayoutResult layoutResult3 = this.layoutResult;
             if (layoutResult3 == null) {
-                NullChecks.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             return layoutResult3.getLineEnd(startLineIndex, false) - 1;

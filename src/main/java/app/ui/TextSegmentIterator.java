@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class TextSegmentIterator implements IntArraySource {
     public final int[] pair = new int[2];
 
@@ -24,7 +25,7 @@ public abstract class TextSegmentIterator implements IntArraySource {
         if (str != null) {
             return str;
         }
-        NullChecks.throwUninitialized("text");
+        Intrinsics.throwUninitializedPropertyAccessException("text");
         throw null;
     }
 }

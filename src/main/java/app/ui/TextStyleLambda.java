@@ -34,7 +34,7 @@ public final class TextStyleLambda extends Lambda implements ComposableContent2 
                 // alpha 0.7 or 0.5.
                 int level = ((Number) obj).intValue();
                 Metric metric = (Metric) obj2;
-                Intrinsics.checkNotNull("textStyle", metric);
+                Intrinsics.checkNotNullParameter(metric, "textStyle");
                 // Levels 0 to 5 get their own style, any other level keeps the given one
                 if (level != 0) {
                     if (level != 1) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds an original text, its substitution, whether the substitution is shown, and a cached
  * layout. All four take part in equality and hashing.
@@ -27,16 +28,16 @@ public final class TextSubstitutionValue {
 
         TextSubstitutionValue that = (TextSubstitutionValue) other;
 
-        if (!Checks.areEqual(original, that.original)) {
+        if (!Intrinsics.areEqual(original, that.original)) {
             return false;
         }
-        if (!Checks.areEqual(substitution, that.substitution)) {
+        if (!Intrinsics.areEqual(substitution, that.substitution)) {
             return false;
         }
         if (isShowingSubstitution != that.isShowingSubstitution) {
             return false;
         }
-        return Checks.areEqual(layoutCache, that.layoutCache);
+        return Intrinsics.areEqual(layoutCache, that.layoutCache);
     }
 
     /**

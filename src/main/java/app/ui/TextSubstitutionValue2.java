@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * substitution, isShowingSubstitution and layoutCache are mutable. Changing them changes equals
  * and hashCode, so do not mutate an instance while it is a key in a hash collection.
@@ -26,14 +27,14 @@ public final class TextSubstitutionValue2 {
                 return false;
             } else {
                 TextSubstitutionValue2 that = (TextSubstitutionValue2) other;
-                if (!NullChecks.areEqual(this.original, that.original)) {
+                if (!Intrinsics.areEqual(this.original, that.original)) {
                     return false;
-                } else if (!NullChecks.areEqual(this.substitution, that.substitution)) {
+                } else if (!Intrinsics.areEqual(this.substitution, that.substitution)) {
                     return false;
                 } else if (this.isShowingSubstitution != that.isShowingSubstitution) {
                     return false;
                 } else {
-                    return NullChecks.areEqual(this.layoutCache, that.layoutCache);
+                    return Intrinsics.areEqual(this.layoutCache, that.layoutCache);
                 }
             }
         }

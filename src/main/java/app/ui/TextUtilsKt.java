@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Base64;
 
 import java.nio.charset.Charset;
@@ -13,9 +14,9 @@ public abstract class TextUtilsKt {
      * such as "é" keep their accent unless decomposed first. The result is trimmed.
      */
     public static final String removeDiacritics(String str) {
-        NullChecks.checkNotNullParameter("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         String stripped = diacriticsPattern.pattern.matcher(str).replaceAll("");
-        NullChecks.checkNotNullExpressionValue("replaceAll(...)", stripped);
+        Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
         return StringUtils.trim(stripped).toString();
     }
 
@@ -24,7 +25,7 @@ public abstract class TextUtilsKt {
      * one-element list.
      */
     public static final List splitOn(String str, String str2) {
-        NullChecks.checkNotNullParameter("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         if (str.length() == 0) {
             return EmptyItems.INSTANCE;
         }
@@ -35,10 +36,10 @@ public abstract class TextUtilsKt {
     }
 
     public static final String decodeBase64(String str) {
-        NullChecks.checkNotNullParameter("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Flag 0 is Base64.DEFAULT. Malformed input makes decode throw IllegalArgumentException.
         byte[] bArrDecode = Base64.decode(str, 0);
-        NullChecks.checkNotNullExpressionValue("decode(...)", bArrDecode);
+        Intrinsics.checkNotNullExpressionValue(bArrDecode, "decode(...)");
         Charset charset = TextCharsets.DEFAULT;
         return StringUtils.trim(new String(bArrDecode, charset)).toString();
     }
@@ -47,7 +48,7 @@ public abstract class TextUtilsKt {
      * Unparseable text, including the empty string, yields 1 rather than 0.
      */
     public static final int toIntOrOne(String str) {
-        NullChecks.checkNotNullParameter("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Integer num = IntegerParser.toIntOrNull(str);
         if (num != null) {
             return num.intValue();
@@ -56,7 +57,7 @@ public abstract class TextUtilsKt {
     }
 
     public static final int toIntOrZero(String str) {
-        NullChecks.checkNotNullParameter("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Integer num = IntegerParser.toIntOrNull(str);
         if (num != null) {
             return num.intValue();

@@ -20,7 +20,7 @@ public final class TextViewFactory extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Context context = (Context) obj;
-        Intrinsics.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return new TextView(context);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 public final class ToggleAction extends Lambda implements Callback
@@ -49,7 +51,7 @@ public final class ToggleAction extends Lambda implements Callback
                 // LowPowerFpsToggle starts with the new value already set.
                 final boolean next = !(Boolean) state.lowPowerFpsState.getValue();
                 state.lowPowerFpsState.setValue(next);
-                NullChecks.launch(ComposeHelpers.viewModelScope(state), DispatcherProvider.fallbackInstance, 0, new LowPowerFpsToggle(state, null), 2);
+                BuildersKt.launch$default(ComposeHelpers.viewModelScope(state), Dispatchers.getDefault(), null, new LowPowerFpsToggle(state, null), 2, null);
                 ResultUtils.onLowPowerFpsToggled(onDone);
                 break;
             }

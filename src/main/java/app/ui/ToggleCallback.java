@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +32,7 @@ public final class ToggleCallback extends Lambda implements Function1
                 // writer coroutine runs.
                 final boolean toggled = !(Boolean)this.state.thirdToggle.getValue();
                 this.state.thirdToggle.setValue(toggled);
-                KotlinSupport.launch(ComposeHelpers.scopeOf(this.state), CoroutineDefaults.fallbackInstance, 0, new ThirdToggleWriter(this.state, null), 2);
+                BuildersKt.launch$default(ComposeHelpers.scopeOf(this.state), Dispatchers.getDefault(), null, new ThirdToggleWriter(this.state, null), 2, null);
                 // Runs right after launching the writer, without waiting for it to finish.
                 ToggleEffects.afterToggle(this.scope);
                 return;
@@ -38,14 +40,14 @@ public final class ToggleCallback extends Lambda implements Function1
             case 1: {
                 final boolean toggled = !(Boolean)this.state.secondToggle.getValue();
                 this.state.secondToggle.setValue(toggled);
-                KotlinSupport.launch(ComposeHelpers.scopeOf(this.state), CoroutineDefaults.fallbackInstance, 0, new SecondToggleWriter(this.state, null), 2);
+                BuildersKt.launch$default(ComposeHelpers.scopeOf(this.state), Dispatchers.getDefault(), null, new SecondToggleWriter(this.state, null), 2, null);
                 ToggleEffects.afterToggle(this.scope);
                 return;
             }
             case 0: {
                 final boolean toggled = !(Boolean)this.state.firstToggle.getValue();
                 this.state.firstToggle.setValue(toggled);
-                KotlinSupport.launch(ComposeHelpers.scopeOf(this.state), CoroutineDefaults.fallbackInstance, 0, new BooleanSettingWriter(this.state, null), 2);
+                BuildersKt.launch$default(ComposeHelpers.scopeOf(this.state), Dispatchers.getDefault(), null, new BooleanSettingWriter(this.state, null), 2, null);
                 ToggleEffects.afterToggle(this.scope);
                 return;
             }

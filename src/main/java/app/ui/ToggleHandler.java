@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +37,7 @@ public final class ToggleHandler extends Lambda implements Function1 {
                 ScreenScaleViewModel screenScaleViewModel2 = this.state;
                 boolean zBooleanValue3 = !((Boolean) screenScaleViewModel2.rotationEnabledState.getValue()).booleanValue();
                 screenScaleViewModel2.rotationEnabledState.setValue(Boolean.valueOf(zBooleanValue3));
-                KotlinHelpers.launch(ComposeHelpers.scopeOf(screenScaleViewModel2), Defaults2.fallbackInstance, 0, new RotationEnabledUpdater(screenScaleViewModel2, null), 2);
+                BuildersKt.launch$default(ComposeHelpers.scopeOf(screenScaleViewModel2), Dispatchers.getDefault(), null, new RotationEnabledUpdater(screenScaleViewModel2, null), 2, null);
                 NavigationKt.popBackStack(this.continuation);
                 return;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
@@ -120,7 +121,7 @@ public final class ToggleSwitch extends Lambda implements SwitchContent {
         int extraBits = flags >> 9;
         SwitchPalette colors = this.colors;
         TaskSource interactionSource = this.interactionSource;
-        NullChecks.checkNotNull("interactionSource", interactionSource);
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         ComposerState composerState = (ComposerState) composer;
         composerState.startReplaceableGroup(129569364);
         // The masks discard everything but flags bits 13 to 15, so this reduces to (flags >> 12) &

@@ -29,7 +29,7 @@ public final class TouchLambda extends FunctionReferenceBase implements Function
                 // converts sp to px with the context's display metrics
                 float floatValue = ((Number) obj).floatValue();
                 Context context = (Context) this.receiver;
-                Intrinsics.checkNotNullParameter("<this>", context);
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the value is scaled by the context's
                 // display metrics. A non-Context receiver throws ClassCastException.
                 return TypedValue.applyDimension(2, floatValue, context.getResources().getDisplayMetrics());

@@ -16,12 +16,12 @@ public final class TransformingSequence implements IterableSource {
     public TransformingSequence(IterableSource sequence, Function1 transform, int mode) {
         this.mode = mode;
         if (mode != 1) {
-            Intrinsics.checkNotNull("sequence", sequence);
+            Intrinsics.checkNotNullParameter(sequence, "sequence");
             this.sequence = sequence;
             this.transform = transform;
             return;
         }
-        Intrinsics.checkNotNull("sequence", sequence);
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
         this.sequence = sequence;
         this.transform = transform;
     }

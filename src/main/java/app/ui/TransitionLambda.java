@@ -47,15 +47,15 @@ public final class TransitionLambda extends Lambda implements AnimatedContentFun
         switch (this.kind) {
             case 0:
                 // A null receiver or destination throws here, before anything is composed.
-                Intrinsics.checkNotNullParameter("$this$composableDefTransition", composableDefTransition);
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(composableDefTransition, "$this$composableDefTransition");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Two separate NavigationAction objects over the same navigator, with kinds 2 and
                 // 3, fill two distinct callback slots.
                 ComposeHelpers.animatedTransition(null, this.enterContent, this.exitContent, new NavigationAction(this.transitionSpec, 2), new NavigationAction(this.transitionSpec, 3), this.contentAlignment, null, null, $composer, 0, 193);
                 return;
             default:
-                Intrinsics.checkNotNullParameter("$this$composableDefTransition", composableDefTransition);
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(composableDefTransition, "$this$composableDefTransition");
+                Intrinsics.checkNotNullParameter(it, "it");
                 AppScreens.CleaningScreen(null, this.enterContent, this.exitContent, new NavigationAction(this.transitionSpec, 4), this.contentAlignment, null, null, $composer, 0, 97);
                 return;
         }

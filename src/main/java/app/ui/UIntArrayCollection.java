@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -43,7 +44,7 @@ public final class UIntArrayCollection implements Collection, Cursor2 {
 
         int value = ((UnsignedInt) obj).value;
         int[] array = storage;
-        RuntimeHelpers.checkNotNullParameter("<this>", array);
+        Intrinsics.checkNotNullParameter(array, "<this>");
         
         for (int index = 0, length = array.length; index < length; index++) {
             if (value == array[index]) {
@@ -60,7 +61,7 @@ public final class UIntArrayCollection implements Collection, Cursor2 {
      */
     @Override
     public final boolean containsAll(Collection elements) {
-        RuntimeHelpers.checkNotNullParameter("elements", elements);
+        Intrinsics.checkNotNullParameter(elements, "elements");
         Iterable iterable = (Iterable) elements;
         
         if (!((Collection) iterable).isEmpty()) {
@@ -70,7 +71,7 @@ public final class UIntArrayCollection implements Collection, Cursor2 {
                 if (obj instanceof UnsignedInt) {
                     int value = ((UnsignedInt) obj).value;
                     int[] array = storage;
-                    RuntimeHelpers.checkNotNullParameter("<this>", array);
+                    Intrinsics.checkNotNullParameter(array, "<this>");
 
                     boolean found = false;
                     for (int index = 0, length = array.length; index < length; index++) {
@@ -99,7 +100,7 @@ public final class UIntArrayCollection implements Collection, Cursor2 {
         // Only another UIntArrayCollection can be equal. A different Collection with the same
         // elements is not.
         if (other instanceof UIntArrayCollection) {
-            result = RuntimeHelpers.areEqual(storage, ((UIntArrayCollection) other).storage);
+            result = Intrinsics.areEqual(storage, ((UIntArrayCollection) other).storage);
         } else {
             result = false;
         }
@@ -158,7 +159,7 @@ public final class UIntArrayCollection implements Collection, Cursor2 {
 
     @Override
     public final Object[] toArray(Object[] array) {
-        RuntimeHelpers.checkNotNullParameter("array", array);
+        Intrinsics.checkNotNullParameter(array, "array");
         return ComposeHelpers.toArray(this, array);
     }
 

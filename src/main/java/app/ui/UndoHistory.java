@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Undo stack kept as a linked list from tail (newest) through next. totalLength adds up snapshot
  * text lengths; above maxLength the oldest entry is dropped.
@@ -22,7 +23,7 @@ public final class UndoHistory {
         String lastText = null;
         TextSnapshot last = node != null ? (TextSnapshot)node.value : null;
         // An identical snapshot is ignored.
-        if (KotlinSupport.areEqual(entry, last)) {
+        if (Intrinsics.areEqual(entry, last)) {
             return;
         }
         final String text = entry.annotatedText.text;
@@ -34,7 +35,7 @@ public final class UndoHistory {
             }
         }
         // Same text but a different snapshot replaces the newest entry rather than adding one.
-        if (KotlinSupport.areEqual(text, lastText)) {
+        if (Intrinsics.areEqual(text, lastText)) {
             node = tail;
             if (node != null) {
                 node.value = entry;

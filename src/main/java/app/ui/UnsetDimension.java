@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class UnsetDimension implements Dimension {
     public static final UnsetDimension INSTANCE = new UnsetDimension();
 
@@ -33,6 +34,6 @@ public final class UnsetDimension implements Dimension {
      */
     @Override
     public final Dimension then(ActionFunction action) {
-        return !RuntimeChecks.areEqual(this, INSTANCE) ? this : (Dimension) action.invoke();
+        return !Intrinsics.areEqual(this, INSTANCE) ? this : (Dimension) action.invoke();
     }
 }

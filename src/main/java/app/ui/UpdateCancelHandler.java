@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.CancellationException;
@@ -11,7 +12,7 @@ public final class UpdateCancelHandler extends Lambda implements ComposableConte
     public final Object invoke2(Object first, Object second) {
         UpdateMessage message = (UpdateMessage) first;
         Throwable error = (Throwable) second;
-        RuntimeHelpers.checkParameter("msg", message);
+        Intrinsics.checkNotNullParameter(message, "msg");
         // A null cause becomes a CancellationException, so the ack is always completed with a
         // non-null error.
         if (error == null) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
@@ -88,7 +89,7 @@ public final class UpdateCheckLambda extends Lambda implements ComposableContent
                     Function2Setter function2Setter = ComposeSetters.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // slot, so unchanged rows skip the write.
-                    if (row.inserting || !KtChecks.areEqual(row.nextSlot(), compressed2)) {
+                    if (row.inserting || !Intrinsics.areEqual(row.nextSlot(), compressed2)) {
                         LayoutUtils.applyTwoValues(compressed2, row, compressed2, function2Setter);
                     }
                     LayoutUtils.dispatchTwice(0, materialized, new ContentLambda4(row), row, 2058660585);
@@ -113,7 +114,7 @@ public final class UpdateCheckLambda extends Lambda implements ComposableContent
                 // Finds the first needle occurring at or after the start index; yields (index, length)
                 CharSequence charSequence = (CharSequence) arg1;
                 int intValue = ((Number) arg2).intValue();
-                KtChecks.checkNotNullParameter("$this$$receiver", charSequence);
+                Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 List updated5 = (List) payload;
                 boolean updated6 = ignoreCase;
                 ValuePair result = null;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -47,7 +48,7 @@ public final class VectorGroup extends SealedBase implements Iterable, Cursor2 {
         VectorGroup vectorGroup = (VectorGroup) obj;
         // Float == treats 0.0f and -0.0f as equal and NaN as unequal. Keep this method and
         // hashCode in step when adding fields.
-        return NullChecks.areEqual(this.name, vectorGroup.name) && this.rotation == vectorGroup.rotation && this.pivotX == vectorGroup.pivotX && this.pivotY == vectorGroup.pivotY && this.scaleX == vectorGroup.scaleX && this.scaleY == vectorGroup.scaleY && this.translateX == vectorGroup.translateX && this.translateY == vectorGroup.translateY && NullChecks.areEqual(this.clipPathData, vectorGroup.clipPathData) && NullChecks.areEqual(this.children, vectorGroup.children);
+        return Intrinsics.areEqual(this.name, vectorGroup.name) && this.rotation == vectorGroup.rotation && this.pivotX == vectorGroup.pivotX && this.pivotY == vectorGroup.pivotY && this.scaleX == vectorGroup.scaleX && this.scaleY == vectorGroup.scaleY && this.translateX == vectorGroup.translateX && this.translateY == vectorGroup.translateY && Intrinsics.areEqual(this.clipPathData, vectorGroup.clipPathData) && Intrinsics.areEqual(this.children, vectorGroup.children);
     }
 
     @Override

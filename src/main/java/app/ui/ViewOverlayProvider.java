@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -44,7 +45,7 @@ public final class ViewOverlayProvider implements ComposedModifierFactory {
         ViewOverlayProvider otherObj = (ViewOverlayProvider) other;
         if (this.enabled != otherObj.enabled) return false;
         if (!DpValue.valuesEqual(this.elevation, otherObj.elevation)) return false;
-        if (!NullChecks.areEqual(this.state, otherObj.state)) return false;
+        if (!Intrinsics.areEqual(this.state, otherObj.state)) return false;
         return true;
     }
 

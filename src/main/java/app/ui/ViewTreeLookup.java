@@ -33,7 +33,7 @@ public final class ViewTreeLookup extends FunctionReference implements Function1
         switch(this.field) {
             case 0: {
                 Resources resources = (Resources)value;
-                Intrinsics.checkNotNullParameter("resources", resources);
+                Intrinsics.checkNotNullParameter(resources, "resources");
                 // uiMode & UI_MODE_NIGHT_MASK (0x30) equals UI_MODE_NIGHT_YES (0x20) only in night
                 // mode. Not-night (0x10) and undefined (0) both give false.
                 if((resources.getConfiguration().uiMode & 0x30) == 0x20) {
@@ -44,7 +44,7 @@ public final class ViewTreeLookup extends FunctionReference implements Function1
             }
             case 1: {
                 View view = (View)value;
-                Intrinsics.checkNotNullParameter("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 ViewParent parent = view.getParent();
                 // A parent that is not a View, as at the root of the hierarchy, yields null. This
                 // ends an upward walk.
@@ -52,7 +52,7 @@ public final class ViewTreeLookup extends FunctionReference implements Function1
             }
             default: {
                 View view = (View)value;
-                Intrinsics.checkNotNullParameter("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 // Returns null when the tag is missing or holds another type.
                 Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
                 return tag instanceof DispatcherOwner ? ((DispatcherOwner)tag) : null;

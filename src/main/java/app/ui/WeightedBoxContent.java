@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -65,7 +66,7 @@ public final class WeightedBoxContent extends Lambda implements ComposableConten
          ComposeHelpers.setValue(sub, locals, ComposeSetters.setCompositionLocals);
          ComposeCallback setKeyHash = ComposeSetters.setCompositeKeyHash;
          // The key hash is written only on insert or when the remembered value differs.
-         if (sub.inserting || !NullChecks.areEqual(sub.rememberedValue(), keyHash)) {
+         if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), keyHash)) {
             LayoutUtils.applyKeyHash(keyHash, sub, keyHash, setKeyHash);
          }
 

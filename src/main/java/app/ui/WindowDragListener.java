@@ -24,8 +24,8 @@ public final class WindowDragListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
         boolean z;
-        Intrinsics.checkNotNullParameter("v", v);
-        Intrinsics.checkNotNullParameter("event", event);
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(event, "event");
         int action = event.getAction();
         WindowManager.LayoutParams layoutParams = this.layoutParams;
         // Action 0 is ACTION_DOWN, 1 is ACTION_UP and 2 is ACTION_MOVE.

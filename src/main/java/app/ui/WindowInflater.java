@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -34,7 +36,7 @@ public final class WindowInflater extends Lambda implements Function1 {
         CoroutineScope2 coroutineScope2 = this.scope;
         switch (this.classId) {
             case 0:
-                KotlinHelpers.checkParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // A null root with attach false leaves layout params to whoever later adds the
                 // view.
                 View viewInflate2 = LayoutInflater.from(context).inflate(R.layout.fpswindow, null, false);
@@ -49,23 +51,23 @@ public final class WindowInflater extends Lambda implements Function1 {
                 TextView textView5 = (TextView) viewInflate2.findViewById(R.id.overlay_smooth);
                 // IDs missing from this layout produce null views, which are passed to the updater
                 // as they are.
-                KotlinHelpers.launch(coroutineScope2, null, 0, new FpsWindowUpdater(textView, context, textView2, textView3, textView4, textView5, chartView, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new FpsWindowUpdater(textView, context, textView2, textView3, textView4, textView5, chartView, null), 3, null);
                 return viewInflate2;
             case 1:
-                KotlinHelpers.checkParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 View viewInflate3 = LayoutInflater.from(context).inflate(R.layout.window, null, false);
                 viewInflate3.findViewById(R.id.root_container).getBackground().setAlpha(150);
                 TextView textView6 = (TextView) viewInflate3.findViewById(R.id.screen_hz);
                 // The hzrate string must accept one format argument.
                 textView6.setText(context.getString(R.string.hzrate, "120 Hz"));
-                KotlinHelpers.launch(coroutineScope2, null, 0, new OverlayStatsCoroutine(viewInflate3, context, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new OverlayStatsCoroutine(viewInflate3, context, null), 3, null);
                 return viewInflate3;
             default:
-                KotlinHelpers.checkParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 View viewInflate4 = LayoutInflater.from(context).inflate(R.layout.topwindow, null, false);
                 viewInflate4.findViewById(R.id.top_root_container).getBackground().setAlpha(150);
                 // The updater is launched before the five list rows receive their initial text.
-                KotlinHelpers.launch(coroutineScope2, null, 0, new TopWindowUpdater(viewInflate4, context, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new TopWindowUpdater(viewInflate4, context, null), 3, null);
                 ((TextView) viewInflate4.findViewById(R.id.top_list0)).setText("com.whatsapp");
                 ((TextView) viewInflate4.findViewById(R.id.top_list1)).setText("surfaceflinger");
                 ((TextView) viewInflate4.findViewById(R.id.top_list2)).setText("kswapd0");

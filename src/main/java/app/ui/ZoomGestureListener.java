@@ -18,7 +18,7 @@ public final class ZoomGestureListener implements ScaleGestureDetector.OnScaleGe
 
     @Override
     public final boolean onScale(ScaleGestureDetector scaleGestureDetector) {
-        Intrinsics.checkNotNullParameter("detector", scaleGestureDetector);
+        Intrinsics.checkNotNullParameter(scaleGestureDetector, "detector");
         // Returning true marks the event as consumed. Each reported scale factor is then relative
         // to the previous event, not to the gesture start.
         this.callback.invoke2(Float.valueOf(scaleGestureDetector.getFocusX()), Float.valueOf(scaleGestureDetector.getScaleFactor()));
@@ -28,7 +28,7 @@ public final class ZoomGestureListener implements ScaleGestureDetector.OnScaleGe
     // Only starts scaling when the focus point lies inside the current bounds.
     @Override
     public final boolean onScaleBegin(ScaleGestureDetector scaleGestureDetector) {
-        Intrinsics.checkNotNullParameter("detector", scaleGestureDetector);
+        Intrinsics.checkNotNullParameter(scaleGestureDetector, "detector");
         RectF rectF = (RectF) this.owner.invoke();
         // Null bounds refuse the gesture. A false result makes the detector ignore the rest of it.
         return rectF != null && rectF.contains(scaleGestureDetector.getFocusX(), scaleGestureDetector.getFocusY());
@@ -36,6 +36,6 @@ public final class ZoomGestureListener implements ScaleGestureDetector.OnScaleGe
 
     @Override
     public final void onScaleEnd(ScaleGestureDetector scaleGestureDetector) {
-        Intrinsics.checkNotNullParameter("detector", scaleGestureDetector);
+        Intrinsics.checkNotNullParameter(scaleGestureDetector, "detector");
     }
 }

@@ -1,5 +1,6 @@
 package androidx.compose.ui.node;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ChangeMarker;
 import app.ui.ModifierAlias;
 import app.ui.NullChecks;
@@ -22,7 +23,7 @@ public abstract class ib {
 
     // 2 when both elements are equal, 1 when they are of the same kind, 0 otherwise
     public static final int lJ4PbqbJ(ModifierAlias a, ModifierAlias b) {
-        if (NullChecks.areEqual(a, b)) {
+        if (Intrinsics.areEqual(a, b)) {
             return 2;
         }
         // A ForceUpdateElement also counts as the same kind when its Mr9z field matches b; b

@@ -1,5 +1,7 @@
 package com.brinenia.fdeai.receivers;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -17,12 +19,12 @@ import app.ui.ResultUtils;
 public final class BeepReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        NullChecks.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         String action = intent == null ? null : intent.getAction();
         // Only plain-text SEND shares start the service. A null intent yields a null action and is
         // ignored.
-        if (NullChecks.areEqual(action, "android.intent.action.SEND") && 
-            NullChecks.areEqual(intent.getType(), "text/plain")) {
+        if (Intrinsics.areEqual(action, "android.intent.action.SEND") && 
+            Intrinsics.areEqual(intent.getType(), "text/plain")) {
             
             // From API 26 a background start must go through startForegroundService, and
             // BeepService then calls startForeground.
@@ -36,7 +38,7 @@ public final class BeepReceiver extends BroadcastReceiver {
                     if (extras != null) serviceIntent.putExtras(extras);
                     result = context.startForegroundService(serviceIntent);
                 } catch (Throwable t) {
-                    result = ResultUtils.failureOf(t);
+                    result = ResultKt.createFailure(t);
                 }
                 
                 if (FailureChecker.exceptionOf(result) != null) {

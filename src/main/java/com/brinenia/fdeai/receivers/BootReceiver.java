@@ -1,5 +1,7 @@
 package com.brinenia.fdeai.receivers;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -16,10 +18,10 @@ import app.ui.ResultUtils;
 public final class BootReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        NullChecks.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         String action = intent == null ? null : intent.getAction();
         // Any other action, including a null intent, returns without starting anything.
-        if (!NullChecks.areEqual("android.intent.action.BOOT_COMPLETED", action)) {
+        if (!Intrinsics.areEqual("android.intent.action.BOOT_COMPLETED", action)) {
             return;
         }
         
@@ -30,7 +32,7 @@ public final class BootReceiver extends BroadcastReceiver {
             try {
                 result = context.startForegroundService(new Intent(context, BootService.class));
             } catch (Throwable t) {
-                result = ResultUtils.failureOf(t);
+                result = ResultKt.createFailure(t);
             }
             
             if (FailureChecker.exceptionOf(result) != null) {

@@ -1,5 +1,6 @@
 package com.brinenia.fdeai.receivers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -14,21 +15,21 @@ import app.ui.UiHelpers;
 public final class FPSReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        NullChecks.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         String action = intent == null ? null : intent.getAction();
         // Each action stops exactly one overlay service. The checks are independent, so at most
         // one matches, and unknown or null actions do nothing.
-        if (NullChecks.areEqual(action, "com.brinenia.fdeai.FPSSTOP")) {
+        if (Intrinsics.areEqual(action, "com.brinenia.fdeai.FPSSTOP")) {
             UiHelpers.stopServiceOf(context, OverlayFPSWindowService.class);
         }
         
         action = intent == null ? null : intent.getAction();
-        if (NullChecks.areEqual(action, "com.brinenia.fdeai.SYSTEMSTOP")) {
+        if (Intrinsics.areEqual(action, "com.brinenia.fdeai.SYSTEMSTOP")) {
             UiHelpers.stopServiceOf(context, OverlayWindowService.class);
         }
         
         action = intent == null ? null : intent.getAction();
-        if (NullChecks.areEqual(action, "com.brinenia.fdeai.TOPSTOP")) {
+        if (Intrinsics.areEqual(action, "com.brinenia.fdeai.TOPSTOP")) {
             UiHelpers.stopServiceOf(context, OverlayTopWindowService.class);
         }
     }

@@ -1,5 +1,8 @@
 package com.brinenia.fdeai.services;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import android.app.Notification;
 import android.app.Service;
 import android.content.Intent;
@@ -36,7 +39,7 @@ public final class BeepService extends Service {
     public final WorkScope serviceScope;
 
     public BeepService() {
-        ScopeContext baseContext = Defaults2.fallbackInstance;
+        ScopeContext baseContext = Dispatchers.getDefault();
         CoroutineContextKey contextKey = ChartUtils.contextKey();
         baseContext.getClass();
         ScopeContext combinedContext = CoroutineUtils.newContext(baseContext, contextKey);
@@ -64,7 +67,7 @@ public final class BeepService extends Service {
         ErrorLog.log(args);
         
         String channelName = getString(R.string.sound_channel_name);
-        NullChecks.checkNotNullExpressionValue("getString(...)", channelName);
+        Intrinsics.checkNotNullExpressionValue(channelName, "getString(...)");
         // The channel must exist before a notification is posted on it. The id "fde_ai_sound" has
         // to match the one given to the builder below.
         ComposeHelpers.createNotificationChannel(this, "fde_ai_sound", channelName);
@@ -90,7 +93,7 @@ public final class BeepService extends Service {
         // The start intent is handed to BeepPlayer, so the extras forwarded by BeepReceiver reach
         // the player.
         BeepPlayer beepPlayer = new BeepPlayer(intent, null);
-        NullChecks.launch(serviceScope, null, 0, beepPlayer, 3).invokeOnCompletion(new SwitchLambda(5, this));
+        BuildersKt.launch$default(serviceScope, null, null, beepPlayer, 3, null).invokeOnCompletion(new SwitchLambda(5, this));
         
         // 2 is START_NOT_STICKY: if the process is killed, the system does not recreate the
         // service to replay the beep.

@@ -1,5 +1,8 @@
 package com.brinenia.fdeai.services;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import android.app.Notification;
 import android.app.Service;
 import android.content.Intent;
@@ -40,7 +43,7 @@ public final class BootService extends Service {
     }
 
     public BootService() {
-        ScopeContext baseContext = Defaults2.fallbackInstance;
+        ScopeContext baseContext = Dispatchers.getDefault();
         CoroutineContextKey contextKey = ChartUtils.contextKey();
         baseContext.getClass();
         ScopeContext combinedContext = CoroutineUtils.newContext(baseContext, contextKey);
@@ -61,7 +64,7 @@ public final class BootService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         String channelName = getString(R.string.startup);
-        NullChecks.checkNotNullExpressionValue("getString(...)", channelName);
+        Intrinsics.checkNotNullExpressionValue(channelName, "getString(...)");
         // The channel is created before the builder uses the same id, so the notification has a
         // channel to post to.
         ComposeHelpers.createNotificationChannel(this, "fde_auto_start", channelName);
@@ -88,7 +91,7 @@ public final class BootService extends Service {
         // The builder is handed to BootRoutine even after build(), so the routine works with the
         // same notification settings.
         BootRoutine bootRoutine = new BootRoutine(this, builder, null);
-        NullChecks.launch(serviceScope, null, 0, bootRoutine, 3).invokeOnCompletion(new SwitchLambda(6, this));
+        BuildersKt.launch$default(serviceScope, null, null, bootRoutine, 3, null).invokeOnCompletion(new SwitchLambda(6, this));
         
         // START_NOT_STICKY: a boot run that is killed partway is not restarted by the system.
         return 2;

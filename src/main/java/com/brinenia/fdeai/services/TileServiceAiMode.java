@@ -1,5 +1,8 @@
 package com.brinenia.fdeai.services;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
@@ -30,7 +33,7 @@ public final class TileServiceAiMode extends TileService {
     public final FlagWaitFunction romSettings;
 
     public TileServiceAiMode() {
-        ScopeContext baseContext = Defaults2.fallbackInstance;
+        ScopeContext baseContext = Dispatchers.getDefault();
         CoroutineContextKey contextKey = ChartUtils.contextKey();
         baseContext.getClass();
         ScopeContext combinedContext = CoroutineUtils.newContext(baseContext, contextKey);
@@ -42,7 +45,7 @@ public final class TileServiceAiMode extends TileService {
         App.Companion.getClass();
         RomModule module = App.romModule;
         if (module == null) {
-            NullChecks.throwUninitializedPropertyAccessException("romModule");
+            Intrinsics.throwUninitializedPropertyAccessException("romModule");
             throw null;
         }
         // The cast requires App to keep assigning a ToggleState to romModule.
@@ -54,26 +57,26 @@ public final class TileServiceAiMode extends TileService {
         super.onClick();
         Tile tile = getQsTile();
         // Fails right here if there is no tile, rather than inside the launched coroutine.
-        NullChecks.checkNotNull(tile);
+        Intrinsics.checkNotNull(tile);
         Context context = getApplicationContext();
-        NullChecks.launch(tileScope, null, 0, new AiModeToggleCoroutine(this, tile, context, null), 3);
+        BuildersKt.launch$default(tileScope, null, null, new AiModeToggleCoroutine(this, tile, context, null), 3, null);
     }
 
     @Override
     public void onStartListening() {
         super.onStartListening();
         Tile tile = getQsTile();
-        NullChecks.checkNotNull(tile);
+        Intrinsics.checkNotNull(tile);
         tile.setLabel(getString(R.string.app_name));
         Context context = getApplicationContext();
-        NullChecks.launch(tileScope, null, 0, new TileUpdateLambda(this, tile, context, null), 3);
+        BuildersKt.launch$default(tileScope, null, null, new TileUpdateLambda(this, tile, context, null), 3, null);
     }
 
     @Override
     public void onTileAdded() {
         super.onTileAdded();
         Tile tile = getQsTile();
-        NullChecks.checkNotNull(tile);
-        NullChecks.launch(tileScope, null, 0, new TileStateUpdater(tile, this, null), 3);
+        Intrinsics.checkNotNull(tile);
+        BuildersKt.launch$default(tileScope, null, null, new TileStateUpdater(tile, this, null), 3, null);
     }
 }

@@ -1,5 +1,8 @@
 package com.brinenia.fdeai.services;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.graphics.drawable.Icon;
 import android.service.quicksettings.Tile;
@@ -30,7 +33,7 @@ public final class TileServiceBypassCharger extends TileService {
     public final ChargeBypassType chargeBypassState;
 
     public TileServiceBypassCharger() {
-        ScopeContext baseContext = Defaults2.fallbackInstance;
+        ScopeContext baseContext = Dispatchers.getDefault();
         CoroutineContextKey contextKey = ChartUtils.contextKey();
         baseContext.getClass();
         ScopeContext combinedContext = CoroutineUtils.newContext(baseContext, contextKey);
@@ -47,11 +50,11 @@ public final class TileServiceBypassCharger extends TileService {
     public void onClick() {
         super.onClick();
         Tile tile = getQsTile();
-        NullChecks.checkNotNull(tile);
+        Intrinsics.checkNotNull(tile);
         // The label is set in every callback before launching, so the tile shows its title even
         // before the job updates it.
         tile.setLabel(getString(R.string.bypassch_title));
-        NullChecks.launch(tileScope, null, 0, new BypassChargeTileJob(tile, this, null), 3);
+        BuildersKt.launch$default(tileScope, null, null, new BypassChargeTileJob(tile, this, null), 3, null);
     }
 
     @Override
@@ -59,20 +62,20 @@ public final class TileServiceBypassCharger extends TileService {
         super.onStartListening();
         Context context = getApplicationContext();
         Tile tile = getQsTile();
-        NullChecks.checkNotNull(tile);
+        Intrinsics.checkNotNull(tile);
         tile.setLabel(getString(R.string.bypassch_title));
         // The icon is set only here; onClick and onTileAdded leave it as it is.
         tile.setIcon(Icon.createWithResource(context, R.drawable.outline_charging_station_24));
-        NullChecks.launch(tileScope, null, 0, new BypassTileUpdater(tile, this, null), 3);
+        BuildersKt.launch$default(tileScope, null, null, new BypassTileUpdater(tile, this, null), 3, null);
     }
 
     @Override
     public void onTileAdded() {
         super.onTileAdded();
         Tile tile = getQsTile();
-        NullChecks.checkNotNull(tile);
+        Intrinsics.checkNotNull(tile);
         tile.setLabel(getString(R.string.bypassch_title));
         // This job receives only the tile, not the service.
-        NullChecks.launch(tileScope, null, 0, new BypassTileUpdateJob(tile, null), 3);
+        BuildersKt.launch$default(tileScope, null, null, new BypassTileUpdateJob(tile, null), 3, null);
     }
 }

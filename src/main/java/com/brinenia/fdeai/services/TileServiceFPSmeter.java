@@ -1,5 +1,8 @@
 package com.brinenia.fdeai.services;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.graphics.drawable.Icon;
 import android.service.quicksettings.Tile;
@@ -25,7 +28,7 @@ public final class TileServiceFPSmeter extends TileService {
     public final WorkScope tileScope;
 
     public TileServiceFPSmeter() {
-        ScopeContext baseContext = Defaults2.fallbackInstance;
+        ScopeContext baseContext = Dispatchers.getDefault();
         CoroutineContextKey contextKey = ChartUtils.contextKey();
         baseContext.getClass();
         ScopeContext combinedContext = CoroutineUtils.newContext(baseContext, contextKey);
@@ -37,11 +40,11 @@ public final class TileServiceFPSmeter extends TileService {
         super.onClick();
         Context context = getApplicationContext();
         Tile tile = getQsTile();
-        NullChecks.checkNotNull(tile);
+        Intrinsics.checkNotNull(tile);
         // Every callback resets the label before launching, so the tile shows its title while the
         // job runs.
         tile.setLabel(getString(R.string.floating_window));
-        NullChecks.launch(tileScope, null, 0, new FpsTileCoroutine(context, tile, null), 3);
+        BuildersKt.launch$default(tileScope, null, null, new FpsTileCoroutine(context, tile, null), 3, null);
     }
 
     @Override
@@ -49,12 +52,12 @@ public final class TileServiceFPSmeter extends TileService {
         super.onStartListening();
         Context context = getApplicationContext();
         Tile tile = getQsTile();
-        NullChecks.checkNotNull(tile);
+        Intrinsics.checkNotNull(tile);
         tile.setLabel(getString(R.string.floating_window));
         // The icon is set only when listening starts.
         tile.setIcon(Icon.createWithResource(context, R.drawable.outline_call_to_action_24));
         // Unlike the click and added jobs, this one also receives the service itself.
-        NullChecks.launch(tileScope, null, 0, new FpsTileUpdateJob(context, tile, this, null), 3);
+        BuildersKt.launch$default(tileScope, null, null, new FpsTileUpdateJob(context, tile, this, null), 3, null);
     }
 
     @Override
@@ -62,8 +65,8 @@ public final class TileServiceFPSmeter extends TileService {
         super.onTileAdded();
         Context context = getApplicationContext();
         Tile tile = getQsTile();
-        NullChecks.checkNotNull(tile);
+        Intrinsics.checkNotNull(tile);
         tile.setLabel(getString(R.string.floating_window));
-        NullChecks.launch(tileScope, null, 0, new FpsAddedCoroutine(context, tile, null), 3);
+        BuildersKt.launch$default(tileScope, null, null, new FpsAddedCoroutine(context, tile, null), 3, null);
     }
 }

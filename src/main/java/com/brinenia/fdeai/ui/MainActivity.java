@@ -1,5 +1,8 @@
 package com.brinenia.fdeai.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlinx.coroutines.Dispatchers;
 import android.content.Intent;
 import android.content.pm.ShortcutManager;
 import android.content.res.Configuration;
@@ -138,11 +141,11 @@ public final class MainActivity extends ActivityHost {
             }
         }
         LanguageLoader languageLoader = new LanguageLoader(this, null);
-        BackgroundDispatcher ioDispatcher = BackgroundDispatcher.IO;
+        BackgroundDispatcher ioDispatcher = Dispatchers.getIO();
         // Blocks onCreate until the stored language is read on the IO dispatcher, because the
         // locale has to be set before any screen is built.
         String lang = (String) RuntimeChecks.runBlocking(ioDispatcher, languageLoader);
-        RuntimeChecks.checkNotNullParameter("lang", lang);
+        Intrinsics.checkNotNullParameter(lang, "lang");
         Dispatcher.Companion.getClass();
         LazyView dispatcherMapTmp = Dispatcher.languageMap;
         String rawLangKey;
@@ -150,15 +153,15 @@ public final class MainActivity extends ActivityHost {
         // code is used.
         if (((Map) dispatcherMapTmp.getValue()).get(lang) != null) {
             Object mapped = ((Map) dispatcherMapTmp.getValue()).get(lang);
-            RuntimeChecks.checkNotNull(mapped);
+            Intrinsics.checkNotNull(mapped);
             rawLangKey = (String) mapped;
         } else {
             rawLangKey = Resources.getSystem().getConfiguration().locale.getLanguage();
         }
-        RuntimeChecks.checkNotNull(rawLangKey);
+        Intrinsics.checkNotNull(rawLangKey);
         // zh-rTW becomes Locale.TAIWAN and zh becomes Locale.CHINA. Any other key goes straight
         // into new Locale, so a key such as "pt-rBR" is taken as a whole language code.
-        Locale dLang1 = RuntimeChecks.areEqual(rawLangKey, "zh-rTW") ? Locale.TAIWAN : RuntimeChecks.areEqual(rawLangKey, "zh") ? Locale.CHINA : new Locale(rawLangKey);
+        Locale dLang1 = Intrinsics.areEqual(rawLangKey, "zh-rTW") ? Locale.TAIWAN : Intrinsics.areEqual(rawLangKey, "zh") ? Locale.CHINA : new Locale(rawLangKey);
         Locale.setDefault(dLang1);
         Resources res = getResources();
         Configuration configuration = res.getConfiguration();
@@ -198,7 +201,7 @@ public final class MainActivity extends ActivityHost {
                 }
                 if (!Shell.isRooted()) {
                     String string = getString(R.string.noroot);
-                    RuntimeChecks.checkNotNullExpressionValue("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppScreens.showErrorAndExit(this, string);
                 }
             }
@@ -295,7 +298,7 @@ public final class MainActivity extends ActivityHost {
                             }
                             if (hasDownscale) {
                                 String dPathFmt = "/data/data/com.iouchhggaz.knviwezbyk/files/shortcuts/" + pkg1 + "/downscale";
-                                RuntimeChecks.checkNotNullParameter("<this>", dPathFmt);
+                                Intrinsics.checkNotNullParameter(dPathFmt, "<this>");
                                 // Reads the downscale file for this package and blocks until the
                                 // shell job returns.
                                 String lwMap = (String) RuntimeChecks.runBlocking(ioDispatcher, new ShellCommandJob(dPathFmt, null));
@@ -373,7 +376,7 @@ public final class MainActivity extends ActivityHost {
                                             try {
                                                 result2 = startForegroundService(new Intent(this, OverlayFPSWindowService.class));
                                             } catch (Throwable e8) {
-                                                result2 = Outcome.failure(e8);
+                                                result2 = ResultKt.createFailure(e8);
                                             }
                                             // A failed foreground start is turned into a result
                                             // rather than thrown, so the target app still

@@ -1,5 +1,6 @@
 package com.patrykandpatrick.vico.views.chart;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -17,7 +18,7 @@ import java.util.ArrayList;
 public final class ChartView extends ChartViewState {
     public ChartView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        NullChecks.checkNotNullParam("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The chart is taken from the theme in every mode. Only the sample model below is limited
         // to edit mode.
         setChart(getThemeHandler$views_release().chart);
@@ -57,7 +58,7 @@ public final class ChartView extends ChartViewState {
                 listOfLists.add(rowList);
             }
             InternalChartModel chartModelBuild = new ChartModelBuilder(listOfLists).build(null);
-            NullChecks.checkNotNull(chartModelBuild);
+            Intrinsics.checkNotNull(chartModelBuild);
             setModel(chartModelBuild);
         }
     }

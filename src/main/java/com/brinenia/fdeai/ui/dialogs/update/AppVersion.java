@@ -1,5 +1,6 @@
 package com.brinenia.fdeai.ui.dialogs.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ChartUtils;
 import app.ui.ClassDescriptor;
 import app.ui.GeneratedSerializer;
@@ -77,7 +78,7 @@ public final class AppVersion {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final AppVersion deserialize(Decoder decoder) {
-            NullChecks.checkNotNullParam("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             ValueDecoder input = decoder.beginStructure(serialDescriptor);
             input.startStructure();
@@ -140,8 +141,8 @@ public final class AppVersion {
         }
 
         public final void serialize(Encoder encoder, AppVersion value) {
-            NullChecks.checkNotNullParam("encoder", encoder);
-            NullChecks.checkNotNullParam("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.lJ4PbqbJ();
             throw null;
         }
@@ -206,22 +207,22 @@ public final class AppVersion {
             return false;
         }
         AppVersion another = (AppVersion)  other;
-        if (!NullChecks.areEqual(this.version, another.version)) {
+        if (!Intrinsics.areEqual(this.version, another.version)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.changelog, another.changelog)) {
+        if (!Intrinsics.areEqual(this.changelog, another.changelog)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.changelogRus, another.changelogRus)) {
+        if (!Intrinsics.areEqual(this.changelogRus, another.changelogRus)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.msgId, another.msgId)) {
+        if (!Intrinsics.areEqual(this.msgId, another.msgId)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.message, another.message)) {
+        if (!Intrinsics.areEqual(this.message, another.message)) {
             return false;
         }
-        return NullChecks.areEqual(this.messageRus, another.messageRus);
+        return Intrinsics.areEqual(this.messageRus, another.messageRus);
     }
 
     @Override
