@@ -12,8 +12,8 @@ public final class AppStateModel extends ContextProvider {
 
 
    public AppStateModel(Application application) {
-      Intrinsics.checkNotNullParameter(application, "application");
       super(application);
+      Intrinsics.checkNotNullParameter(application, "application");
       this.entries = EntrySources.defaultEntries;
       // The initial selection is the second entry, so defaultEntries must hold at least two items.
       Object selected = this.entries.get(1);

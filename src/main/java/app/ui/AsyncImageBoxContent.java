@@ -21,12 +21,12 @@ public final class AsyncImageBoxContent extends Lambda implements Function3 {
     public final int changedFlags;
 
     public AsyncImageBoxContent(UnitConverter unitConverter, AsyncImagePainter asyncImagePainter, String str, ContentScale contentScale, int i) {
+        super(3);
         this.density = unitConverter;
         this.painter = asyncImagePainter;
         this.contentDescription = str;
         this.contentScale = contentScale;
         this.changedFlags = i;
-        super(3);
     }
 
     @Override

@@ -62,9 +62,9 @@ public final class BackStackLambda extends Lambda implements Function1 {
      * The state's value must be a Set, or the casts in handle throw ClassCastException.
      */
     public BackStackLambda(Navigator navigatorImpl, BooleanState snapshotStateList, int i) {
+        super(1);
         mode = i;
         this.navigator = navigatorImpl;
         this.backStackEntries = snapshotStateList;
-        super(1);
     }
 }

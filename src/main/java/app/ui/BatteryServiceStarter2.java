@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +28,7 @@ public final class BatteryServiceStarter2 extends SuspendLambda implements Compo
 
     @Override // app.ui.ComposableContent2
     public final Object invoke2(Object obj, Object obj2) {
-        return ((BatteryServiceStarter2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BatteryServiceStarter2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

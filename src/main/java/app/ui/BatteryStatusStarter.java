@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.Context;
@@ -11,16 +14,16 @@ import com.brinenia.fdeai.services.BatteryStatusService;
 /**
  * Starts BatteryStatusService when foreground is set, and only stops it otherwise.
  */
-public final class BatteryStatusStarter extends SuspendBlock implements ComposableContent2 {
+public final class BatteryStatusStarter extends SuspendLambda implements ComposableContent2 {
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BatteryStatusStarter(this.foreground, this.contextProvider, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         // The body runs once, straight through, and always yields Unit. It never suspends.
-        BatteryStatusStarter starter = (BatteryStatusStarter) create((CoroutineScope2) obj, (ContinuationHandle) obj2);
+        BatteryStatusStarter starter = (BatteryStatusStarter) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         starter.invokeSuspend(unit);
         return unit;
@@ -29,7 +32,7 @@ public final class BatteryStatusStarter extends SuspendBlock implements Composab
     public final BatteryViewModel contextProvider;
     public final boolean foreground;
 
-    public BatteryStatusStarter(boolean z, BatteryViewModel batteryViewModel, ContinuationHandle continuation) {
+    public BatteryStatusStarter(boolean z, BatteryViewModel batteryViewModel, Continuation continuation) {
         super(2, continuation);
         this.foreground = z;
         this.contextProvider = batteryViewModel;

@@ -27,7 +27,7 @@ public final class BorderLambda extends Lambda implements ComposableContent2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke2(Object p1, Object p2) {
         final Unit unit = Unit.INSTANCE;
         // Both tags go to the same overload, which takes the Composer and the changed bits.
         switch (tag) {

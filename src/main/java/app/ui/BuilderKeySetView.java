@@ -92,17 +92,16 @@ public final class BuilderKeySetView extends AbstractMutableSet {
     }
 
     public BuilderKeySetView(MapBuilder mapBuilder) {
-        // The null check runs before super(), so a null builder fails before the set is built.
+        super();
         Intrinsics.checkNotNullParameter(mapBuilder, "builder");
         this.mode = 0;
-        super();
         this.source = mapBuilder;
     }
 
     public BuilderKeySetView(WrappedMapBuilder wrappedMapBuilder) {
+        super();
         Intrinsics.checkNotNullParameter(wrappedMapBuilder, "builder");
         this.mode = 1;
-        super();
         this.source = wrappedMapBuilder;
     }
 }

@@ -25,8 +25,8 @@ public final class ButtonContent extends Lambda implements Function3 {
     public final int variant;
 
     public ButtonContent(int variant) {
-        this.variant = variant;
         super(3);
+        this.variant = variant;
     }
 
     public final void drawOutlinedButton(Tagged3 $this$OutlinedButton, Composer composer, int flags) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,7 +32,7 @@ public final class ChartPreparationCoroutine extends SuspendLambda implements Co
     public final Object invoke2(Object obj, Object obj2) {
         Continuation completion = (Continuation) obj2;
 
-        ChartPreparationCoroutine coroutine = (ChartPreparationCoroutine) create((CoroutineScope2) obj, (Continuation) completion);
+        ChartPreparationCoroutine coroutine = (ChartPreparationCoroutine) create((CoroutineScope) obj, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

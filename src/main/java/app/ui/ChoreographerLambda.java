@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,6 +30,6 @@ public final class ChoreographerLambda extends SuspendLambda implements Composab
 
     @Override
     public final Object invoke2(Object value, Object completion) {
-        return ((ChoreographerLambda) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ChoreographerLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

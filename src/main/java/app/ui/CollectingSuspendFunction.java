@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import java.util.List;
 
-public final class CollectingSuspendFunction extends SuspendBlock implements ComposableContent2 {
+public final class CollectingSuspendFunction extends SuspendLambda implements ComposableContent2 {
    public CollectingSuspendFunction(int arity, TaskContinuation continuation) {
       super(arity, continuation);
    }
@@ -14,7 +15,7 @@ public final class CollectingSuspendFunction extends SuspendBlock implements Com
    }
 
    @Override
-   public final Object invoke(Object list, Object continuation) {
+   public final Object invoke2(Object list, Object continuation) {
       // Each call builds a fresh instance and runs it at once. The list is not used.
       CollectingSuspendFunction function = (CollectingSuspendFunction)this.create((List)list, (TaskContinuation)continuation);
       Unit unit = Unit.INSTANCE;

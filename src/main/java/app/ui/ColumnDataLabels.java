@@ -49,12 +49,11 @@ public final class ColumnDataLabels extends SelectionLayerBase {
             LabelPosition position,
             float textSize
     ) {
+        super();
         DefaultValueFormatter defaultFormatter = new DefaultValueFormatter();
         BoundsHolder boundsHolder = new BoundsHolder();
-        // The label position is checked before super, so a null position fails before any field is
-        // set.
+        // The label position is checked first, so a null position fails before any field is set.
         Intrinsics.checkNotNullParameter(position, "dataLabelVerticalPosition");
-        super();
 
         this.entries2 = entries;
         this.columnWidth = columnWidth;

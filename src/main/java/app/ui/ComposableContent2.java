@@ -1,9 +1,16 @@
 package app.ui;
 
-public interface ComposableContent2 extends FunctionMarker {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableContent2 extends Function2 {
 
    /**
     * Both arguments are untyped; implementations cast them.
     */
    Object invoke2(Object first, Object second);
+
+   @Override
+   default Object invoke(Object first, Object second) {
+      return invoke2(first, second);
+   }
 }

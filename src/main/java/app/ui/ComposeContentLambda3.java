@@ -20,10 +20,10 @@ public final class ComposeContentLambda3 extends Lambda implements Function2 {
      * 2 and 11, so their bodies see the same flags.
      */
     public ComposeContentLambda3(Function2 function2, int i, int i2) {
+        super(2);
         this.classId = i2;
         this.content = function2;
         this.req = i;
-        super(2);
     }
 
     /**

@@ -19,7 +19,7 @@ public final class ComposeSlot extends Lambda implements ComposableContent2 {
     public final boolean selected;
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         // Every branch does the same thing; the real choice on kind is made in renderContent.

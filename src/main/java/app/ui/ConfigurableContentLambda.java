@@ -25,6 +25,7 @@ public final class ConfigurableContentLambda extends Lambda implements Function2
 
     public ConfigurableContentLambda(boolean checked, String title, String description, ActionFunction onChange,
             Modifier modifier, long color, int changed, int defaults) {
+        super(2);
         // Here first and second hold strings and third holds the change callback, as checkboxRow
         // expects.
         this.caseId = 1;
@@ -36,11 +37,11 @@ public final class ConfigurableContentLambda extends Lambda implements Function2
         this.color = color;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     public ConfigurableContentLambda(CoroutineKeys keys, ChannelEmitter emitter, Modifier modifier, SlotContent slot,
             boolean checked, long color, int changed, int defaults) {
+        super(2);
         // Here first holds the CoroutineKeys that renders the title, and second holds the emitter.
         this.caseId = 0;
         this.first = keys;
@@ -51,7 +52,6 @@ public final class ConfigurableContentLambda extends Lambda implements Function2
         this.color = color;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

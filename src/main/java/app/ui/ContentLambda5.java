@@ -69,7 +69,7 @@ public final class ContentLambda5 extends Lambda implements ComposableContent2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Mask 11 covers the low slot bits. A value of 2 means nothing changed, so the content is
         // skipped when the composer allows it.

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ContinuationState extends ContinuationBase {
+public final class ContinuationState extends ContinuationImpl {
     public final SuspendingTask delegate;
     public boolean flag;
     public int label;

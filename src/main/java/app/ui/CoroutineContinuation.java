@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
-public final class CoroutineContinuation extends ContinuationBase {
+public final class CoroutineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineOwner owner;

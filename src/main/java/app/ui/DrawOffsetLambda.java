@@ -16,10 +16,10 @@ public final class DrawOffsetLambda extends Lambda implements Function1 {
     public final Object payload;
 
     public DrawOffsetLambda(int index, Collection collection) {
+        super(1);
         this.mode = 2;
         this.offset = index;
         this.payload = collection;
-        super(1);
     }
 
     public final void drawLayer(TreeWalkerBase scope) {
@@ -65,9 +65,9 @@ public final class DrawOffsetLambda extends Lambda implements Function1 {
     }
 
     public DrawOffsetLambda(Placeable placeable, int offset, int mode) {
+        super(1);
         this.mode = mode;
         this.payload = placeable;
         this.offset = offset;
-        super(1);
     }
 }

@@ -27,7 +27,7 @@ public final class EqualityFunction extends Lambda implements ComposableContent2
      * ClassCastException.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 return check(obj, (Candidate) obj2);

@@ -10,8 +10,8 @@ public final class HandleWrapper extends CloseableCache {
     * The handle is null-checked first and then kept unchanged for the object's lifetime.
     */
    public HandleWrapper(ResourceHandle handle) {
-      Intrinsics.checkNotNullParameter(handle, "handle");
       super();
+      Intrinsics.checkNotNullParameter(handle, "handle");
       this.handle = handle;
    }
 }

@@ -19,8 +19,8 @@ public final class KeySetMatcher extends SuspendLambda implements ComposableCont
     public final Set keys;
 
     public KeySetMatcher(Set set, Continuation continuation) {
-        this.keys = set;
         super(2, continuation);
+        this.keys = set;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Arity-1 suspend block that returns the battery current of the owner's source as a String.
  */
-public final class LabelSuspendLambda extends SuspendBlock implements Function1 {
+public final class LabelSuspendLambda extends SuspendLambda implements Function1 {
     public final AppViewModel owner;
 
-    public LabelSuspendLambda(AppViewModel owner, ContinuationRef continuation) {
+    public LabelSuspendLambda(AppViewModel owner, Continuation continuation) {
         super(1, continuation);
         this.owner = owner;
     }
@@ -26,7 +28,7 @@ public final class LabelSuspendLambda extends SuspendBlock implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        ContinuationRef continuation = (ContinuationRef) obj;
+        Continuation continuation = (Continuation) obj;
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
         return new LabelSuspendLambda(this.owner, continuation).invokeSuspend(Unit.INSTANCE);
     }

@@ -19,7 +19,7 @@ public final class LaunchCoroutine extends XXZ implements ComposableContent2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation and runs its body with
         // Unit.
         LaunchCoroutine coroutine = (LaunchCoroutine) Mr9z((pmgWUJ) obj, (AOVBFxi) obj2);

@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.Context;
 
-public final class LaunchWorker extends SuspendBlock implements ComposableContent2 {
+public final class LaunchWorker extends SuspendLambda implements ComposableContent2 {
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BooleanState booleanState = this.callback;
         LaunchWorker launchWorker = new LaunchWorker(this.$tag, this.context, booleanState, continuation);
         // The receiver scope is kept here. invokeSuspend launches into it, so instances must come
@@ -16,8 +19,8 @@ public final class LaunchWorker extends SuspendBlock implements ComposableConten
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LaunchWorker launchWorker = (LaunchWorker) create((CoroutineScope2) obj, (ContinuationHandle) obj2);
+    public final Object invoke2(Object obj, Object obj2) {
+        LaunchWorker launchWorker = (LaunchWorker) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         launchWorker.invokeSuspend(unit);
         return unit;
@@ -28,7 +31,7 @@ public final class LaunchWorker extends SuspendBlock implements ComposableConten
     public Object L$0;
     public final int $tag;
 
-    public LaunchWorker(int i, Context context, BooleanState booleanState, ContinuationHandle continuation) {
+    public LaunchWorker(int i, Context context, BooleanState booleanState, Continuation continuation) {
         super(2, continuation);
         this.$tag = i;
         this.context = context;
@@ -40,7 +43,7 @@ public final class LaunchWorker extends SuspendBlock implements ComposableConten
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // This launches the worker block as a child and returns at once without waiting for it.
-        NullChecks.launchDefault$default((CoroutineScope2) this.L$0, DmCtrlEntry.fallbackInstance, 0, new WorkerBlock(this.$tag, this.context, this.callback, null), 2);
+        NullChecks.launchDefault$default((CoroutineScope) this.L$0, DmCtrlEntry.fallbackInstance, 0, new WorkerBlock(this.$tag, this.context, this.callback, null), 2);
         return Unit.INSTANCE;
     }
 }

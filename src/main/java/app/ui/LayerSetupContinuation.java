@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import java.util.List;
@@ -8,12 +10,12 @@ import java.util.List;
  * Runs once without suspending, and only installs the enter and exit callbacks on the shared state
  * holder.
  */
-public final class LayerSetupContinuation extends SuspendLambdaBase implements ComposableContent2 {
+public final class LayerSetupContinuation extends SuspendLambda implements ComposableContent2 {
     public final List leftItems;
     public final List rightItems;
     public final FieldStateHolder state;
 
-    public LayerSetupContinuation(FieldStateHolder state, List leftItems, List rightItems, ContinuationRef completion) {
+    public LayerSetupContinuation(FieldStateHolder state, List leftItems, List rightItems, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.leftItems = leftItems;
@@ -21,7 +23,7 @@ public final class LayerSetupContinuation extends SuspendLambdaBase implements C
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is ignored. Each call gets a fresh copy that carries the same state
         // and lists.
         return new LayerSetupContinuation(state, leftItems, rightItems, continuation);
@@ -29,7 +31,7 @@ public final class LayerSetupContinuation extends SuspendLambdaBase implements C
 
     @Override
     public final Object invoke2(Object obj, Object obj2) {
-        LayerSetupContinuation continuation = (LayerSetupContinuation) create((CoroutineScopeHandle) obj, (ContinuationRef) obj2);
+        LayerSetupContinuation continuation = (LayerSetupContinuation) create((CoroutineScopeHandle) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

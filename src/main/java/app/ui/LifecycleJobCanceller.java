@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleRegistry;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -34,8 +35,8 @@ public final class LifecycleJobCanceller extends SuspendLambda implements Compos
      * The body never suspends, so it runs to completion here and invoke always returns Unit.
      */
     @Override
-    public final Object invoke(Object object, Object object2) {
-        LifecycleJobCanceller lifecycleJobCanceller = (LifecycleJobCanceller) this.create((CoroutineScope2) object, (Continuation) object2);
+    public final Object invoke2(Object object, Object object2) {
+        LifecycleJobCanceller lifecycleJobCanceller = (LifecycleJobCanceller) this.create((CoroutineScope) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         lifecycleJobCanceller.invokeSuspend(unit);
         return unit;
@@ -45,7 +46,7 @@ public final class LifecycleJobCanceller extends SuspendLambda implements Compos
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.scope;
+        CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
         ScopeObserver scopeObserver = this.observer;
         // Observe the lifecycle once it is initialized, otherwise cancel the scope's job
         if (((LifecycleRegistry) scopeObserver.lifecycle).currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {

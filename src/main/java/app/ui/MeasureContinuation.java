@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 /**
  * Suspension state for animateTo, whose fields hold values across resumes.
  */
-public final class MeasureContinuation extends ContinuationBase {
+public final class MeasureContinuation extends ContinuationImpl {
     public ScopeHolder scope;
     public float progress;
     public FloatAnimatable nodeRef;
@@ -12,7 +13,7 @@ public final class MeasureContinuation extends ContinuationBase {
     public Object result;
     public final FloatAnimatable owner;
 
-    public MeasureContinuation(FloatAnimatable offsetAnimationNode, ContinuationRef continuation) {
+    public MeasureContinuation(FloatAnimatable offsetAnimationNode, Continuation continuation) {
         super(continuation);
         owner = offsetAnimationNode;
     }

@@ -17,7 +17,7 @@ public final class ModifierNodeUpdater extends Lambda implements ComposableConte
     }
 
     @Override
-    public final Object invoke(Object object0, Object object1) {
+    public final Object invoke2(Object object0, Object object1) {
         Unit object2 = Unit.INSTANCE;
         ModifierHolder modifierHolder = this.$tmp1_rcvr;
         switch(this.label) {

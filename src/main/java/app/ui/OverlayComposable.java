@@ -39,7 +39,7 @@ public final class OverlayComposable extends Lambda implements ComposableContent
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,15 +42,15 @@ public final class OverlayInfoUpdater extends SuspendLambda implements Composabl
     }
 
     @Override
-    public final Object invoke(Object value, Object continuation) {
-        return ((OverlayInfoUpdater) create((CoroutineScope2) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke2(Object value, Object continuation) {
+        return ((OverlayInfoUpdater) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        CoroutineScope2 currentScope = (CoroutineScope2) this.scope;
+        CoroutineScope currentScope = (CoroutineScope) this.scope;
         OverlayFpsInfo info;
         // Newer Android versions read the extra through the typed helper
         if (Build.VERSION.SDK_INT > 34) {

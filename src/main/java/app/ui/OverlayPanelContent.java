@@ -49,7 +49,7 @@ public final class OverlayPanelContent extends Lambda implements ComposableConte
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Arguments go in constructor order with the composer after track. Only the first changed

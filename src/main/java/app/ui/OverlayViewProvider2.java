@@ -174,8 +174,8 @@ public final class OverlayViewProvider2 extends Lambda implements ActionFunction
      * The mode is fixed at construction and selects which view invoke returns.
      */
     public OverlayViewProvider2(OverlayController overlay, int i) {
+        super(0);
         mode = i;
         controller = overlay;
-        super(0);
     }
 }

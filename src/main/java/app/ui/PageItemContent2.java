@@ -19,7 +19,7 @@ public final class PageItemContent2 extends Lambda implements ComposableContent2
     public final int flags;
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:

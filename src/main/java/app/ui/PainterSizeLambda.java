@@ -49,9 +49,9 @@ public final class PainterSizeLambda extends Lambda implements ActionFunction {
     }
 
     public PainterSizeLambda(AsyncImagePainter asyncImagePainter, ContentScale contentScale, UnitConverter density) {
+        super(0);
         this.painter = asyncImagePainter;
         this.contentScale = contentScale;
         this.density = density;
-        super(0);
     }
 }

@@ -17,7 +17,7 @@ public final class PassThrough extends Lambda implements ComposableContent2 {
      * p1 to CastTarget. p2 is always ignored.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke2(Object p1, Object p2) {
         return switch (kind) {
             case 0  -> p1;
             case 1  -> {

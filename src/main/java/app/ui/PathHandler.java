@@ -14,7 +14,7 @@ public final class PathHandler extends Lambda implements ComposableContent2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         FilePath filePath = (FilePath) obj;
         FileMetadata fileMetadata = (FileMetadata) obj2;
         Intrinsics.checkNotNullParameter(filePath, "path");

@@ -8,8 +8,8 @@ public final class PercentCornerTreatment extends CornerTreatmentBase {
      * The corner treatment is checked for null before the superclass receives it.
      */
     public PercentCornerTreatment(float f, ArcToPath arcToPath) {
-        Intrinsics.checkNotNullParameter(arcToPath, "cornerTreatment");
         super(arcToPath);
+        Intrinsics.checkNotNullParameter(arcToPath, "cornerTreatment");
         this.percent = f;
     }
 

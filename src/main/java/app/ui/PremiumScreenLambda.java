@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.FloatState;
 import kotlin.Unit;
@@ -33,12 +34,12 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
      * flags.
      */
     public PremiumScreenLambda(Object first, Object second, Object third, Object fourth, int caseId) {
+        super(3);
         this.caseId = caseId;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        super(3);
     }
 
     @Override
@@ -118,7 +119,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     BooleanState tierState = (BooleanState) first;
                     Context context = (Context) second;
                     NavigationHandler navigationHandler = (NavigationHandler) third;
-                    CoroutineScope2 scope = (CoroutineScope2) fourth;
+                    CoroutineScope scope = (CoroutineScope) fourth;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl);

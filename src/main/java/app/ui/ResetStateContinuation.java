@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.compose.ui.node.LayoutNode;
@@ -7,12 +9,12 @@ import androidx.compose.ui.node.LayoutNode;
 /**
  * Clears positions between from and to and resets move tracking. It never suspends.
  */
-public final class ResetStateContinuation extends SuspendLambdaBase implements ComposableContent2 {
+public final class ResetStateContinuation extends SuspendLambda implements ComposableContent2 {
     public final int from;
     public final ComposeStateHolder holder;
     public final int to;
 
-    public ResetStateContinuation(ComposeStateHolder holder, int i, int i2, ContinuationRef continuation) {
+    public ResetStateContinuation(ComposeStateHolder holder, int i, int i2, Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
         this.from = i;
@@ -20,13 +22,13 @@ public final class ResetStateContinuation extends SuspendLambdaBase implements C
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetStateContinuation(holder, from, to, continuation);
     }
 
     @Override
     public final Object invoke2(Object obj, Object obj2) {
-        ResetStateContinuation continuation = (ResetStateContinuation) create((ResetScope) obj, (ContinuationRef) obj2);
+        ResetStateContinuation continuation = (ResetStateContinuation) create((ResetScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

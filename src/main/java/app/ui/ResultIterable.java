@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -12,5 +13,5 @@ public interface ResultIterable {
 
     void cancel(CancellationException cause);
 
-    Object await(ContinuationHandle continuation);
+    Object await(Continuation continuation);
 }

@@ -1,15 +1,17 @@
 package app.ui;
 
-public final class ResumableContinuation extends ContinuationBase {
-    public final SuspendBlock coroutine;
+import kotlin.jvm.functions.Function2;
+
+public final class ResumableContinuation extends ContinuationImpl {
+    public final Function2 coroutine;
     public Object savedValue;
     public CoroutineState context;
     public Object result;
     public int stateBits;
 
-    public ResumableContinuation(SuspendBlock block, CoroutineFrame completion) {
-        this.coroutine = block;
+    public ResumableContinuation(Function2 block, CoroutineFrame completion) {
         super(completion);
+        this.coroutine = block;
     }
 
     /**

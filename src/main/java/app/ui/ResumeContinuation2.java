@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 /**
  * Holds the state that delayAndAdjust keeps across a suspension. invokeSuspend stores the result
  * and calls back in with this object.
  */
-public final class ResumeContinuation2 extends ContinuationBase {
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
 
     public int label;
@@ -13,7 +14,7 @@ public final class ResumeContinuation2 extends ContinuationBase {
 
     public final FrameClock host;
 
-    public ResumeContinuation2(final FrameClock host, final ContinuationHandle continuation) {
+    public ResumeContinuation2(final FrameClock host, final Continuation continuation) {
         super(continuation);
         this.host = host;
     }

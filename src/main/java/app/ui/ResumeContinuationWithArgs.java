@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
-public final class ResumeContinuationWithArgs extends ContinuationBase {
+public final class ResumeContinuationWithArgs extends ContinuationImpl {
     public ResumeHelper helper;
     public Object result;
     public StartupPhase phase;

@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 /**
  * Starts two sibling jobs in the given scope and returns without waiting for either.
  */
-public final class RunUpdatesCoroutine extends SuspendBlock implements ComposableContent2 {
+public final class RunUpdatesCoroutine extends SuspendLambda implements ComposableContent2 {
     public final ActionFunction block;
     public final ActionFunction onSuccess;
     public Object scope;
@@ -17,7 +20,7 @@ public final class RunUpdatesCoroutine extends SuspendBlock implements Composabl
             PackedColor transform,
             ActionFunction onSuccess,
             ActionFunction block,
-            ContinuationHandle continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.transform = transform;
@@ -26,7 +29,7 @@ public final class RunUpdatesCoroutine extends SuspendBlock implements Composabl
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // A fresh instance per call copies the captured store, transform and callbacks and holds
         // its own scope.
         RunUpdatesCoroutine runUpdatesCoroutine =
@@ -38,7 +41,7 @@ public final class RunUpdatesCoroutine extends SuspendBlock implements Composabl
     @Override
     public final Object invoke2(Object scopeValue, Object completion) {
         return ((RunUpdatesCoroutine)
-                        create((CoroutineScope2) scopeValue, (ContinuationHandle) completion))
+                        create((CoroutineScope) scopeValue, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -48,8 +51,8 @@ public final class RunUpdatesCoroutine extends SuspendBlock implements Composabl
                 SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before either job is started.
         ResultKt.throwOnFailure(result);
-        CoroutineScope2 coroutineScope2 =
-                (CoroutineScope2) this.scope;
+        CoroutineScope coroutineScope2 =
+                (CoroutineScope) this.scope;
         StateStore stateStore =
                 this.store;
         // This job is started first, but its result is discarded and nothing waits for it.

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-public final class SaveSuspendAction extends SuspendLambda implements SuspendBlock {
+public final class SaveSuspendAction extends SuspendLambda implements Function2 {
     public Object value;
     public final ScrollController repository;
     public final long delayMillis;

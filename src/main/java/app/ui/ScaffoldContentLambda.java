@@ -38,7 +38,7 @@ public final class ScaffoldContentLambda extends Lambda implements ComposableCon
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl skippingComposer;
         // Under mask 0xb a value of 2 means no input changed, so a skipping composer jumps past

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.runtime.Composer;
@@ -43,7 +44,7 @@ public final class ScrollingContainer extends Lambda implements ThreeArgFunction
       }
 
       groupComposer.endGroup(false);
-      CoroutineScope2 scope = ((CoroutineScopeHolder)remembered).scope;
+      CoroutineScope scope = ((CoroutineScopeHolder)remembered).scope;
       groupComposer.endGroup(false);
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       // The scroll lambda receives the raw reversed and isVertical flags.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -66,7 +67,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         Modifier2 paddedModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(base, 12);
         StateValue notificationsState = (BooleanState) uiState;
         NavigationHandler navigationHandler = (NavigationHandler) stateHolder;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) context;
+        CoroutineScope coroutineScope = (CoroutineScope) context;
         MediaPlayer mediaPlayer = (MediaPlayer) player;
         PlaybackState playbackState = (PlaybackState) extra;
         Sub sub = (Sub) composer;
@@ -186,7 +187,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
             BooleanState unlockedState = (BooleanState) stateHolder;
             Context appContext = (Context) context;
             NavigationHandler navigationHandler = (NavigationHandler) player;
-            CoroutineScope2 coroutineScope = (CoroutineScope2) extra;
+            CoroutineScope coroutineScope = (CoroutineScope) extra;
             Sub sub = (Sub) composer;
             sub.startReplaceableGroup(-483455358);
             NavHostState columnPolicy = AnimationDefaults.rememberAnimationSpec(columnArrangement, centerHorizontally, sub);

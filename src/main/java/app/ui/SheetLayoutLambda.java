@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,10 +24,10 @@ public final class SheetLayoutLambda extends Lambda implements Function3 {
     public final int flags;
     public final ComposableContent2 content;
     public final long border;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Function3 footer;
 
-    public SheetLayoutLambda(boolean z, AppRepository scrollstate, SheetStyle sheetvalues, long j, long j1, float f, int i, ComposableContent2 function20, long j2, CoroutineScope2 coroutineScope, Function3 function31) {
+    public SheetLayoutLambda(boolean z, AppRepository scrollstate, SheetStyle sheetvalues, long j, long j1, float f, int i, ComposableContent2 function20, long j2, CoroutineScope coroutineScope, Function3 function31) {
         super(3);
         this.reverse = z;
         this.scrollState = scrollstate;
@@ -97,7 +98,7 @@ public final class SheetLayoutLambda extends Lambda implements Function3 {
             Integer contentChanged = flags >> 27 & 14;
             this.content.invoke2(composerCore, contentChanged);
             AppRepository appRepository0;
-            CoroutineScope2 coroutineScope;
+            CoroutineScope coroutineScope;
             SheetStateAction sheetstateaction0 = new SheetStateAction(appRepository0 = this.scrollState, coroutineScope = this.scope, 0);
             Object currentValue = appRepository0.swipeState.currentValue.getValue();
             SheetValue hidden = SheetValue.Hidden;

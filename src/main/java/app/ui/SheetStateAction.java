@@ -1,14 +1,15 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 public final class SheetStateAction extends Lambda implements ActionFunction {
     public final int state;
     public final AppRepository viewModel;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
-    public SheetStateAction(AppRepository viewModel, CoroutineScope2 coroutineScope, int state) {
+    public SheetStateAction(AppRepository viewModel, CoroutineScope coroutineScope, int state) {
         super(0);
         this.state = state;
         this.viewModel = viewModel;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.Context;
@@ -26,7 +27,7 @@ public final class ShowToastAction extends SuspendTask implements ComposableCont
     @Override
     public final Object invoke2(Object obj, Object obj2) {
         // The scope argument is cast, but create does not use it.
-        ShowToastAction showToastAction = (ShowToastAction) create((CoroutineScope2) obj,
+        ShowToastAction showToastAction = (ShowToastAction) create((CoroutineScope) obj,
                 (CoroutineContinuation) obj2);
         Unit unit = Unit.INSTANCE;
         showToastAction.invokeSuspend(unit);

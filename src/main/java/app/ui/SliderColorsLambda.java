@@ -36,9 +36,9 @@ public final class SliderColorsLambda extends Lambda implements ComposableConten
     }
 
     public SliderColorsLambda(SliderColorsSet sliderColorsSet, boolean z, int i) {
+        super(3);
         $sliderColors = sliderColorsSet;
         $enabled = z;
         $$changed = i;
-        super(3);
     }
 }

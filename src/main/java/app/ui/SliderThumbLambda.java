@@ -31,6 +31,7 @@ public final class SliderThumbLambda extends Lambda implements ComposableContent
     }
 
     public SliderThumbLambda(Modifier2 modifier2,  SliderColors sliderColors,  long j,  long j2,  BorderStroke borderStroke,  float f,  ComposableContent2 composableContent2,  int i,  int i2) {
+        super(2);
         $modifier = modifier2;
         $colors = sliderColors;
         $activeColor = j;
@@ -40,6 +41,5 @@ public final class SliderThumbLambda extends Lambda implements ComposableContent
         $content = composableContent2;
         $$changed = i;
         $$default = i2;
-        super(2);
     }
 }

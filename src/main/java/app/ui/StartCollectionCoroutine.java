@@ -1,22 +1,25 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 /**
  * Suspend lambda that takes a scope, starts one child job there and returns.
  */
-public final class StartCollectionCoroutine extends SuspendBlock implements ComposableContent2 {
+public final class StartCollectionCoroutine extends SuspendLambda implements ComposableContent2 {
     public final AnimatedHzState collector;
     public Object scope;
 
     public StartCollectionCoroutine(
-            AnimatedHzState collector, ContinuationHandle continuation) {
+            AnimatedHzState collector, Continuation continuation) {
         super(2, continuation);
         this.collector = collector;
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each call builds a fresh instance holding its own scope, so separate runs never share
         // that field.
         StartCollectionCoroutine startCollectionCoroutine =
@@ -28,7 +31,7 @@ public final class StartCollectionCoroutine extends SuspendBlock implements Comp
     @Override
     public final Object invoke2(Object scopeValue, Object completion) {
         return ((StartCollectionCoroutine)
-                        create((CoroutineScope2) scopeValue, (ContinuationHandle) completion))
+                        create((CoroutineScope) scopeValue, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -39,7 +42,7 @@ public final class StartCollectionCoroutine extends SuspendBlock implements Comp
         ResultKt.throwOnFailure(result);
         // Returns the launched job right away; this body has no suspension point of its own.
         return RuntimeHelpers.launchJob(
-                (CoroutineScope2) this.scope,
+                (CoroutineScope) this.scope,
                 null,
                 0,
                 new OverlayFadeAnimation(this.collector, null),

@@ -20,6 +20,7 @@ public final class SurfaceContent extends Lambda implements ComposableContent2 {
     public final ScrollConnectionSource scrollConnection;
 
     public SurfaceContent(ShapeProvider shapeProvider, SurfaceColors surfaceColors, ComposableContent2 content, Metric metric, boolean filled, ComposableContent2 overlay, ComposeLayout composeLayout, int flags, ScrollConnectionSource scrollConnectionSource) {
+        super(2);
         this.shape = shapeProvider;
         this.colors = surfaceColors;
         this.content = content;
@@ -29,7 +30,6 @@ public final class SurfaceContent extends Lambda implements ComposableContent2 {
         this.layoutContent = composeLayout;
         this.flags = flags;
         this.scrollConnection = scrollConnectionSource;
-        super(2);
     }
 
     @Override

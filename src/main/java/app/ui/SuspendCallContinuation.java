@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SuspendCallContinuation extends ContinuationBase {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public ChartExtraStoreUpdater suspendFunction;
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public ContinuationRunner savedRunner;
     public SavedState savedState;

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
-public final class SuspendInvoker extends SuspendLambdaBase implements ComposableContent2 {
+public final class SuspendInvoker extends SuspendLambda implements ComposableContent2 {
     public final Object $indent;
     public final SettingsKey $key;
     /**

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class SuspendInvoker2 extends SuspendLambda implements ComposableContent2 {
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object invoke2(Object scope, Object continuation) {
         // create ignores the scope and builds a fresh instance, then runs its body with Unit.
         return ((SuspendInvoker2) create((DensityHolder) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

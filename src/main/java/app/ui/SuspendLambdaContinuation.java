@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
-public final class SuspendLambdaContinuation extends ContinuationBase {
+public final class SuspendLambdaContinuation extends ContinuationImpl {
 
    public Object value;
    public int label;
@@ -9,8 +9,8 @@ public final class SuspendLambdaContinuation extends ContinuationBase {
 
 
    public SuspendLambdaContinuation(SuspendOwner owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -24,6 +24,7 @@ public final class TextFieldContent extends Lambda implements ComposableContent2
     public final ComposableContent2 labelContent;
 
     public TextFieldContent(ComposableContent2 leadingContent, ComposableContent2 trailingContent, ComposableContent2 placeholderContent, TextStyleSpec textStyle, long fontSize, float alpha, long labelColor, long focusedColor, long unfocusedColor, int changedFlags, int flags, ComposableContent2 innerContent, ComposableContent2 labelContent) {
+        super(2);
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
         this.placeholderContent = placeholderContent;
@@ -37,7 +38,6 @@ public final class TextFieldContent extends Lambda implements ComposableContent2
         this.flags = flags;
         this.innerContent = innerContent;
         this.labelContent = labelContent;
-        super(2);
     }
 
     @Override

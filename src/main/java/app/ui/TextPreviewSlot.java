@@ -23,7 +23,7 @@ public final class TextPreviewSlot extends Lambda implements ComposableContent2 
      * Every branch does the same thing: unbox `changed`, render, and return Unit.
      */
     @Override
-    public final Object invoke(Object composer, Object int_changed) {
+    public final Object invoke2(Object composer, Object int_changed) {
         switch (index) {
             case 0:
                 Render((Composer) composer, ((Number) int_changed).intValue());

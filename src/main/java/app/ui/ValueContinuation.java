@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 /**
  * Suspension state for DataStoreUpdater.updateData, keeping locals across resumes.
  */
-public final class ValueContinuation extends ContinuationBase {
+public final class ValueContinuation extends ContinuationImpl {
     public Object lastValue;
     public int labelIndex;
     public Object pendingValue;
@@ -13,7 +14,7 @@ public final class ValueContinuation extends ContinuationBase {
     public Object source;
     public final DataStoreUpdater producer;
 
-    public ValueContinuation(DataStoreUpdater dataStoreImpl, ContinuationRef continuation) {
+    public ValueContinuation(DataStoreUpdater dataStoreImpl, Continuation continuation) {
         super(continuation);
         this.producer = dataStoreImpl;
     }

@@ -18,11 +18,11 @@ public final class WeightedBoxContent extends Lambda implements ComposableConten
 
 
    public WeightedBoxContent(ActionFunction content, boolean fill, boolean enabled, ActionFunction trailing) {
+      super(2);
       this.$content = content;
       this.$fill = fill;
       this.$enabled = enabled;
       this.$trailing = trailing;
-      super(2);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Lambda;
@@ -20,9 +21,9 @@ import kotlin.jvm.functions.Function1;
 public final class WindowInflater extends Lambda implements Function1 {
     // Selects which overlay window this instance inflates
     public final int classId;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
-    public WindowInflater(CoroutineScope2 coroutineScope2, int i) {
+    public WindowInflater(CoroutineScope coroutineScope2, int i) {
         super(1);
         this.classId = i;
         this.scope = coroutineScope2;
@@ -33,7 +34,7 @@ public final class WindowInflater extends Lambda implements Function1 {
      * opaque), and then starts an updater coroutine in scope.
      */
     public final View inflateWindow(Context context) {
-        CoroutineScope2 coroutineScope2 = this.scope;
+        CoroutineScope coroutineScope2 = this.scope;
         switch (this.classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(context, "context");
