@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
-public final class CallbackContinuation extends ContinuationImpl {
+public final class CallbackContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
     public Object result;

@@ -426,7 +426,7 @@ public final class ContentBlock extends Lambda implements Function3 {
                 }
                 sub2.end(false);
                 BooleanState sizeState = (BooleanState) rememberedValue5;
-                TaskDispatcher dispatcher = new TaskDispatcher((ContinuationImpl) obj2, 4, sizeState);
+                TaskDispatcher dispatcher = new TaskDispatcher((kotlin.coroutines.jvm.internal.ContinuationImpl) obj2, 4, sizeState);
                 sub2.startReplaceableGroup(511388516);
                 boolean changed4 = sub2.changed(sizeState) | sub2.changed(scope2);
                 Object rememberedValue6 = sub2.rememberedValue();

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ContinuationState extends ContinuationImpl {
+public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SuspendingTask delegate;
     public boolean flag;
     public int label;

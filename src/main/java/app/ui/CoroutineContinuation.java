@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
-public final class CoroutineContinuation extends ContinuationImpl {
+public final class CoroutineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineOwner owner;

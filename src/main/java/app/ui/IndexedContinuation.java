@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Saved state for a suspended call to source.execute. I$0 keeps an int across the suspension.
  */
-public final class IndexedContinuation extends ContinuationImpl {
+public final class IndexedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public IndexedTask L$0;
     public Object result;
     public int label;

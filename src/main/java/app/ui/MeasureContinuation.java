@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspension state for animateTo, whose fields hold values across resumes.
  */
-public final class MeasureContinuation extends ContinuationImpl {
+public final class MeasureContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ScopeHolder scope;
     public float progress;
     public FloatAnimatable nodeRef;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Holds the state of a suspended getUsedMemory call so that it can resume with the stored result.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MemoryInfo memoryInfo;

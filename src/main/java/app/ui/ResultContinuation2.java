@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultContinuation2 extends ContinuationImpl {
+public final class ResultContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public JobHandle job;
     public int resultState;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
-public final class ResultContinuation3 extends ContinuationImpl {
+public final class ResultContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AbortingCollector flow;
     public Object savedValue;
     public int label;

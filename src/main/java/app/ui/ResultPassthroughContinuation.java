@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.ResultKt;
-public final class ResultPassthroughContinuation extends ContinuationImpl {
+public final class ResultPassthroughContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown; a successful one is returned as is.

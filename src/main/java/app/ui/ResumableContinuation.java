@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ResumableContinuation extends ContinuationImpl {
+public final class ResumableContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final Function2 coroutine;
     public Object savedValue;
     public CoroutineState context;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
  * Holds the state that delayAndAdjust keeps across a suspension. invokeSuspend stores the result
  * and calls back in with this object.
  */
-public final class ResumeContinuation2 extends ContinuationImpl {
+public final class ResumeContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int label;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
-public final class ResumeContinuationWithArgs extends ContinuationImpl {
+public final class ResumeContinuationWithArgs extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ResumeHelper helper;
     public Object result;
     public StartupPhase phase;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
  * Holds the state of one suspend call on sharedFlow. source and savedValue survive across
  * resumptions.
  */
-public final class SharedFlowContinuation extends ContinuationImpl {
+public final class SharedFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final MQJO sharedFlow;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Saved state for a suspended call to source.run. label and result let it resume where it stopped.
  */
-public final class StateContinuation extends ContinuationImpl {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SuspendSource L$0;
     public Object result;
     public int label;

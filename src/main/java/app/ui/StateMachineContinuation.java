@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
-public final class StateMachineContinuation extends ContinuationImpl {
+public final class StateMachineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public ChargeBypassType state;
     public int index;

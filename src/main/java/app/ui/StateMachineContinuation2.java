@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-public final class StateMachineContinuation2 extends ContinuationImpl {
+public final class StateMachineContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Flow upstream;
     public EmitterState downstream;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SuspendCallContinuation extends ContinuationImpl {
+public final class SuspendCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChartExtraStoreUpdater suspendFunction;
     public Object result;
     public int label;

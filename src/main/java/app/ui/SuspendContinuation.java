@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SuspendContinuation extends ContinuationImpl {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public ContinuationRunner savedRunner;
     public SavedState savedState;

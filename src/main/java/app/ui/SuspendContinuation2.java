@@ -4,7 +4,7 @@ package app.ui;
  * Resumable frame for owner.proceed. label picks the resume point and result holds the value it
  * was resumed with.
  */
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class SuspendContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner owner;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
-public final class SuspendContinuation4 extends ContinuationImpl {
+public final class SuspendContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final Shell delegate;
     public int label;
     public Object result;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
-public final class SuspendLambdaContinuation extends ContinuationImpl {
+public final class SuspendLambdaContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public Object value;
    public int label;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
-public final class SuspendWrapper extends ContinuationImpl {
+public final class SuspendWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ConditionalFlow flow;
     public Object rawValue;
     public int label;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
  * Setting the sign bit of the state marks a resumed call, so execute can tell it apart from a
  * first call.
  */
-public final class SuspendingContinuation extends ContinuationImpl {
+public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int state;
     public Object result;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspension state for DataStoreUpdater.updateData, keeping locals across resumes.
  */
-public final class ValueContinuation extends ContinuationImpl {
+public final class ValueContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object lastValue;
     public int labelIndex;
     public Object pendingValue;

@@ -1,6 +1,0 @@
-package app.ui;
-
-/**
- * Marker interface with no members; implementing it adds no behaviour.
- */
-public interface EmptyMarker {}

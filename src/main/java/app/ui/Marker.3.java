@@ -1,7 +1,0 @@
-package app.ui;
-
-/**
- * Declares no members, so implementing it only marks a type.
- */
-public interface Marker {
-}
