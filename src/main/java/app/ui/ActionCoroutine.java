@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.ResultKt;
@@ -37,7 +38,7 @@ public final class ActionCoroutine extends Lambda implements ActionFunction {
                 mainViewModel.setHeight(i);
                 // State is set synchronously first; the job then runs in viewModelScope and the
                 // handler completes without waiting for it.
-                BuildersKt.launch$default(ComposeHelpers.viewModelScope(mainViewModel), Dispatchers.getDefault(), null, new ScaleUpdateJob(mainViewModel, i, null), 2, null);
+                BuildersKt.launch(ComposeHelpers.viewModelScope(mainViewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ScaleUpdateJob(mainViewModel, i, null));
                 ResultKt.complete(navigationHandler);
                 return;
             }
@@ -47,7 +48,7 @@ public final class ActionCoroutine extends Lambda implements ActionFunction {
                 mainViewModel2.timeoutSetter.setIntValue(i);
                 // Same order as step 0: both int states are set before the launch, and the handler
                 // completes at once.
-                BuildersKt.launch$default(ComposeHelpers.viewModelScope(mainViewModel2), Dispatchers.getDefault(), null, new LowPowerFpsSetter(mainViewModel2, i, null), 2, null);
+                BuildersKt.launch(ComposeHelpers.viewModelScope(mainViewModel2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new LowPowerFpsSetter(mainViewModel2, i, null));
                 ResultKt.complete(navigationHandler);
                 return;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class ActionHandler2 extends Lambda implements ActionFunction {
                     // The new value is set at once so the UI reflects it before the job runs.
                     boolean enabled = !batteryState.isEnabled();
                     batteryState.enabledState.setValue(enabled);
-                    BuildersKt.launch$default(ComposeHelpers.scopeOf(batteryState), Dispatchers.getDefault(), null, new ConfigScriptRunner(batteryState, null), 2, null);
+                    BuildersKt.launch(ComposeHelpers.scopeOf(batteryState), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ConfigScriptRunner(batteryState, null));
                     // onBack fires right after launch, without waiting for the job to finish.
                     UiSupport.signal(onBack);
                     return;
@@ -40,7 +41,7 @@ public final class ActionHandler2 extends Lambda implements ActionFunction {
                     // The flag is flipped in state immediately, and the job runs afterwards.
                     boolean ignoreThermal = !(Boolean) batteryState.ignoreThermalState.getValue();
                     batteryState.ignoreThermalState.setValue(ignoreThermal);
-                    BuildersKt.launch$default(ComposeHelpers.scopeOf(batteryState), Dispatchers.getDefault(), null, new IgnoreThermalJob(batteryState, null), 2, null);
+                    BuildersKt.launch(ComposeHelpers.scopeOf(batteryState), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new IgnoreThermalJob(batteryState, null));
                     UiSupport.signal(onBack);
                     return;
                 }
@@ -48,7 +49,7 @@ public final class ActionHandler2 extends Lambda implements ActionFunction {
                 {
                     // getClass throws on a null batteryState, so no job is launched then.
                     batteryState.getClass();
-                    BuildersKt.launch$default(ComposeHelpers.scopeOf(batteryState), Dispatchers.getDefault(), null, new RefreshJob(batteryState, null), 2, null);
+                    BuildersKt.launch(ComposeHelpers.scopeOf(batteryState), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new RefreshJob(batteryState, null));
                     UiSupport.signal(onBack);
                     return;
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
@@ -161,7 +162,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
       {
          AppSettingsState state = (AppSettingsState)this.receiver;
          state.autostartWarningShown.setValue(false);
-         BuildersKt.launch$default(ComposeHelpers.viewModelScope(state), Dispatchers.getDefault(), null, new AutostartWarningSaveJob(state, null), 2, null);
+         BuildersKt.launch(ComposeHelpers.viewModelScope(state), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AutostartWarningSaveJob(state, null));
          break;
       }
       case 5:
@@ -172,7 +173,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          // Toast.LENGTH_SHORT.
          String message = state.getContext().getString(R.string.autostart_delay_hint, new Object[]{ChartUtils.toDisplayValue(state.settings.getDelay())});
          Toast.makeText(context, message, 0).show();
-         BuildersKt.launch$default(ComposeHelpers.viewModelScope(state), Dispatchers.getDefault(), null, new AutostartDelaySaveJob(state, null), 2, null);
+         BuildersKt.launch(ComposeHelpers.viewModelScope(state), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AutostartDelaySaveJob(state, null));
          break;
       }
       case 6:
@@ -180,7 +181,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          AppSettingsState state = (AppSettingsState)this.receiver;
          // Non-premium users only see a message, and no save job is launched.
          if (state.isPremium()) {
-            BuildersKt.launch$default(ComposeHelpers.viewModelScope(state), Dispatchers.getDefault(), null, new SoundVolumeSaveJob(state, null), 2, null);
+            BuildersKt.launch(ComposeHelpers.viewModelScope(state), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SoundVolumeSaveJob(state, null));
          } else {
             Context context = state.getContext();
             String message = state.getContext().getString(R.string.get_premium);
@@ -199,7 +200,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          AppSettingsState state = (AppSettingsState)this.receiver;
          // The toast is shown before the reset job is launched, not after it finishes.
          ComposeHelpers.showToast(state.getContext(), R.string.fde_on_reset_toast);
-         BuildersKt.launch$default(ComposeHelpers.viewModelScope(state), Dispatchers.getDefault(), null, new FdeResetJob(state, null), 2, null);
+         BuildersKt.launch(ComposeHelpers.viewModelScope(state), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new FdeResetJob(state, null));
          break;
       }
       case 10:
@@ -208,7 +209,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          // XOR with true negates the current value.
          boolean active = viewModel.isAdvancedAiActive() ^ true;
          viewModel.advancedAiActive.setValue(active);
-         BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new AdvancedAiSaveJob(viewModel, null), 2, null);
+         BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AdvancedAiSaveJob(viewModel, null));
          break;
       }
       case 11:
@@ -222,7 +223,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          // The load runs only when this click has just made the info visible. Hiding it launches
          // nothing.
          if (viewModel.isInfoVisible()) {
-            BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new InfoLoadJob(viewModel, null), 2, null);
+            BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new InfoLoadJob(viewModel, null));
          }
          break;
       }
@@ -231,7 +232,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          AiNameViewModel viewModel = (AiNameViewModel)this.receiver;
          // The copy job is not given the view model. The notice is shown as soon as the launch
          // call returns, not when the copy completes.
-         BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new CopyLogsCoroutine(2, null), 2, null);
+         BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new CopyLogsCoroutine(2, null));
          ComposeHelpers.showNotice(viewModel.getContext(), R.string.log_saved);
          break;
       }
@@ -243,7 +244,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          AppListViewModel viewModel = (AppListViewModel)this.receiver;
          StateValue descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
-         BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new DescriptionSaveJob(viewModel, null), 2, null);
+         BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new DescriptionSaveJob(viewModel, null));
          break;
       }
       case 16:
@@ -251,7 +252,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          AppListViewModel viewModel = (AppListViewModel)this.receiver;
          boolean visible = ((Boolean)viewModel.preloadBlockVisible.getValue()).booleanValue() ^ true;
          viewModel.preloadBlockVisible.setValue(visible);
-         BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new BooleanFlowCollector(viewModel, null), 2, null);
+         BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BooleanFlowCollector(viewModel, null));
          break;
       }
       case 17:
@@ -259,7 +260,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          AppListViewModel viewModel = (AppListViewModel)this.receiver;
          StateValue descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
-         BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new DescriptionSaveJob(viewModel, null), 2, null);
+         BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new DescriptionSaveJob(viewModel, null));
          break;
       }
       case 18:
@@ -268,7 +269,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          StateValue descriptionVisible = repository.descriptionVisible;
          descriptionVisible.setValue(((Boolean)repository.descriptionVisible.getValue()).booleanValue() ^ true);
          // Labels 18 and 20 run the same code, as do 15/17, 21/22, 26/27 and 28/default.
-         BuildersKt.launch$default(ComposeHelpers.viewModelScope(repository), Dispatchers.getDefault(), null, new FlagCollectLambda(repository, null), 2, null);
+         BuildersKt.launch(ComposeHelpers.viewModelScope(repository), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new FlagCollectLambda(repository, null));
          break;
       }
       case 19:
@@ -276,7 +277,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          AppListRepository repository = (AppListRepository)this.receiver;
          boolean visible = ((Boolean)repository.fpsBasedHzVisible.getValue()).booleanValue() ^ true;
          repository.fpsBasedHzVisible.setValue(visible);
-         BuildersKt.launch$default(ComposeHelpers.viewModelScope(repository), Dispatchers.getDefault(), null, new FpsBasedHzSaveJob(repository, null), 2, null);
+         BuildersKt.launch(ComposeHelpers.viewModelScope(repository), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new FpsBasedHzSaveJob(repository, null));
          break;
       }
       case 20:
@@ -284,7 +285,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          AppListRepository repository = (AppListRepository)this.receiver;
          StateValue descriptionVisible = repository.descriptionVisible;
          descriptionVisible.setValue(((Boolean)repository.descriptionVisible.getValue()).booleanValue() ^ true);
-         BuildersKt.launch$default(ComposeHelpers.viewModelScope(repository), Dispatchers.getDefault(), null, new FlagCollectLambda(repository, null), 2, null);
+         BuildersKt.launch(ComposeHelpers.viewModelScope(repository), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new FlagCollectLambda(repository, null));
          break;
       }
       case 21:
@@ -292,7 +293,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          BatteryViewModel viewModel = (BatteryViewModel)this.receiver;
          StateValue descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
-         BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new ToggleCollector(viewModel, null), 2, null);
+         BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleCollector(viewModel, null));
          break;
       }
       case 22:
@@ -300,7 +301,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          BatteryViewModel viewModel = (BatteryViewModel)this.receiver;
          StateValue descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
-         BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new ToggleCollector(viewModel, null), 2, null);
+         BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleCollector(viewModel, null));
          break;
       }
       case 23:
@@ -312,7 +313,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          BatteryViewModel viewModel = (BatteryViewModel)this.receiver;
          boolean visible = ((Boolean)viewModel.capacityVisible.getValue()).booleanValue() ^ true;
          viewModel.capacityVisible.setValue(visible);
-         BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new BattCapacitySaveJob(viewModel, null), 2, null);
+         BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BattCapacitySaveJob(viewModel, null));
          break;
       }
       case 25:
@@ -320,7 +321,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          BatteryViewModel viewModel = (BatteryViewModel)this.receiver;
          boolean visible = ((Boolean)viewModel.timeVisible.getValue()).booleanValue() ^ true;
          viewModel.timeVisible.setValue(visible);
-         BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new BattTimeSaveJob(viewModel, null), 2, null);
+         BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BattTimeSaveJob(viewModel, null));
          break;
       }
       case 26:
@@ -328,7 +329,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          DisplayViewModel viewModel = (DisplayViewModel)this.receiver;
          StateValue descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
-         BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new BooleanSettingSync(viewModel, null), 2, null);
+         BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BooleanSettingSync(viewModel, null));
          break;
       }
       case 27:
@@ -336,7 +337,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          DisplayViewModel viewModel = (DisplayViewModel)this.receiver;
          StateValue descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
-         BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new BooleanSettingSync(viewModel, null), 2, null);
+         BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BooleanSettingSync(viewModel, null));
          break;
       }
       case 28:
@@ -344,7 +345,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          ScreenScaleViewModel viewModel = (ScreenScaleViewModel)this.receiver;
          StateValue descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
-         BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new ToggleSyncJob(viewModel, null), 2, null);
+         BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleSyncJob(viewModel, null));
          break;
       }
       // Label 29 and any label outside 0..28 land here and cast to ScreenScaleViewModel. In
@@ -354,7 +355,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          ScreenScaleViewModel viewModel = (ScreenScaleViewModel)this.receiver;
          StateValue descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
-         BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new ToggleSyncJob(viewModel, null), 2, null);
+         BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleSyncJob(viewModel, null));
       }
       }
 

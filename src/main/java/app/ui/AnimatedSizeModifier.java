@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 /**
  * Animates the child's measured size. A lookahead pass records its constraints and size, and the
@@ -58,7 +60,7 @@ public final class AnimatedSizeModifier extends ModifierNodeBase {
                 if (!DurationHolder.isEqual(packSize, ((DurationHolder) a.currentState.getValue()).value)) {
                     // startSize keeps the previous target before the new animation is launched.
                     iVar.startSize = ((DurationHolder) a.getTarget()).value;
-                    BuildersKt.launch$default(coroutineScope(), null, null, new AnimateSizeBlock(iVar, packSize, this, null), 3, null);
+                    BuildersKt.launch(coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateSizeBlock(iVar, packSize, this, null));
                 }
             } else {
                 // On the first main pass the animation starts at the measured size, with a

@@ -2,13 +2,21 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import android.content.Context;
 
-import java.util.LinkedHashSet;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+
+import java.io.File;
+import java.util.Collections;
 import java.util.List;
 
 public final class AppDataStore implements AppContainer {
-    public SettingsCache settings;
+    public DataStore settings;
     public List migrations;
     public Boolean cachedState;
     public final Context appContext;
@@ -29,32 +37,12 @@ public final class AppDataStore implements AppContainer {
     public AppDataStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "appContext");
         this.appContext = context;
-        StorageBackend backend;
-        StorageFactory factory = new StorageFactory(backend = AppLifecycle.instance, Schedulers.defaultScheduler);
-        MigrationStrategies strategy = MigrationStrategies.defaultStrategy;
-        TaskDispatcher io = Dispatchers.getIO();
-        ContextElement element = ChartUtils.contextKey();
-        AppScope scope = CoroutineUtils.createScope(CoroutineUtils.plus(io, element));
-        List list = NullChecks.singletonList(new ListCollectCoroutine(strategy, null));
-        NoOpImpl handler = new NoOpImpl();
-        new PreferenceStore(factory, list, handler, scope);
-        LinkedHashSet keys = MigrationKeys.keys;
-        Intrinsics.checkNotNullParameter(keys, "keysToMigrate");
-        KeySetMatcher matcher = new KeySetMatcher(keys, null);
-        MigrationCounter counter = new MigrationCounter(0, null);
-        LinkedHashSet entries = PendingSetRegistry.entries;
-        // Migrates the keys in MigrationKeys.keys and the entries in PendingSetRegistry.entries
-        // into the store built below, on the IO scheduler.
-        List migrationList = NullChecks.singletonList(new MigrationTask(context, entries, matcher, counter));
-        Schedulers scheduler = Schedulers.ioScheduler;
-        AppScope scope1 = CoroutineUtils.createScope(CoroutineUtils.plus(io, ChartUtils.contextKey()));
-        StorageFactory factory1 = new StorageFactory(backend, new SchedulerWrap(scheduler, 8));
-        NoOpImpl handler1 = new NoOpImpl();
-        List list1 = NullChecks.singletonList(new ListCollectCoroutine(migrationList, null));
-        PreferenceStore store = new PreferenceStore(factory1, list1, handler1, scope1);
-        PowerManagerFacade bypassStore = new PowerManagerFacade(store);
-        // Every settings object below shares this one facade, and so the same store.
-        PowerManagerFacade facade = new PowerManagerFacade(bypassStore);
+        // Migrates all keys of the "settings" shared preferences (PendingSetRegistry.entries is
+        // the all-keys set) into the store built below, on the IO dispatcher.
+        List migrationList = Collections.singletonList(new MigrationTask(context, "settings", new KeySetMatcher(PendingSetRegistry.entries, null)));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+        // Every settings object below shares this one store.
+        DataStore<Preferences> facade = PreferenceDataStoreFactory.INSTANCE.create(null, migrationList, scope, () -> new File(context.getFilesDir(), "datastore/settings.preferences_pb"));
         this.nativeLibraryPath = context.getApplicationInfo().nativeLibraryDir.toString();
         this.apkPath = context.getApplicationInfo().sourceDir.toString();
         this.userRepository = new SettingsRepository(facade);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import android.animation.ValueAnimator;
@@ -29,10 +30,10 @@ implements ValueAnimator.AnimatorUpdateListener {
             if (!chartViewState.animationRunning) {
                 chartViewState.animationRunning = true;
                 ChartScope chartScope = chartViewState.scope;
-                chartViewState.updateJob = chartScope != null ? BuildersKt.launch$default(chartScope, chartViewState.dispatcher, null, new EntryProducerCoroutine(chartViewState, f, null), 2, null) : null;
+                chartViewState.updateJob = chartScope != null ? BuildersKt.launch(chartScope, chartViewState.dispatcher, CoroutineStart.DEFAULT, new EntryProducerCoroutine(chartViewState, f, null)) : null;
             } else if (f == 1.0f) {
                 ChartScope chartScope = chartViewState.scope;
-                chartViewState.completionJob = chartScope != null ? BuildersKt.launch$default(chartScope, chartViewState.dispatcher, null, new ChartCompletionCoroutine(chartViewState, f, null), 2, null) : null;
+                chartViewState.completionJob = chartScope != null ? BuildersKt.launch(chartScope, chartViewState.dispatcher, CoroutineStart.DEFAULT, new ChartCompletionCoroutine(chartViewState, f, null)) : null;
             }
         }
     }

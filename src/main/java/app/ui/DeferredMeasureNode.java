@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 public final class DeferredMeasureNode extends ModifierNodeBase {
     public EventSink pendingOwner;
@@ -11,7 +13,7 @@ public final class DeferredMeasureNode extends ModifierNodeBase {
      */
     public final void dispatchMeasure(EventSink owner, EventPayload request) {
         if (attached) {
-            BuildersKt.launch$default(scope(), null, null, new HzRefreshLoop(owner, request, null), 3, null);
+            BuildersKt.launch(scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HzRefreshLoop(owner, request, null));
         } else {
             owner.send(request);
         }

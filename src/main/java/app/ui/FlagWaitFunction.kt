@@ -1,7 +1,12 @@
 package app.ui
 
-private suspend fun FlagWaitFunction(s: ToggleState): Boolean {
-    // setDefault runs only while focused is null; later calls return the stored value.
-    if (s.focused == null) s.focused = CoroutineKeys.setDefault()
-    return s.focused!!
+import kotlin.coroutines.Continuation
+
+class FlagWaitFunction(private val s: ToggleState, completion: Continuation<*>?) {
+
+    suspend fun awaitFlag(): Boolean {
+        // setDefault runs only while primaryFlag is null; later calls return the stored value.
+        if (s.primaryFlag == null) s.primaryFlag = CoroutineKeys.setDefault()
+        return s.primaryFlag!!
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
@@ -52,7 +53,7 @@ public final class FloatingViewManager {
         // launched in it at once.
         IoDispatcher dispatcher = Defaults2.INSTANCE;
         ParentJob job = ChartUtils.createJob();
-        this.scope = CoroutineUtils.createScope(CoroutineUtils.combineContext(dispatcher, job));
+        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineUtils.combineContext(dispatcher, job));
         this.text = "";
         this.startTime = System.currentTimeMillis();
         // Each view is built by an OverlayViewProvider with a distinct number from 0 to 12, and
@@ -120,7 +121,7 @@ public final class FloatingViewManager {
             manager.removeView(floatingView);
         }
         // The scope is cancelled whether or not a view was shown.
-        CoroutineUtils.cancelScope(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         // Android throws IllegalArgumentException when unregistering a receiver that isn't
         // registered. Catching and reporting it lets dismiss finish and be called again.
         try {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import android.content.Context;
@@ -41,7 +42,7 @@ public final class FloatingWindowController {
         ContextElement key = ChartUtils.createKey();
         dispatcher.getClass();
         // This scope lives until dismiss cancels it.
-        this.scope = CoroutineUtils.CoroutineScope(CoroutineUtils.createContext(dispatcher, key));
+        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineUtils.createContext(dispatcher, key));
         OverlayViewProvider3 provider = new OverlayViewProvider3(this, 4);
         this.layoutParams = new LazyView(provider);
         OverlayViewProvider3 provider1 = new OverlayViewProvider3(this, 5);
@@ -89,7 +90,7 @@ public final class FloatingWindowController {
             manager.removeView(view0);
         }
 
-        CoroutineUtils.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         // unregisterReceiver throws if the receiver is not registered; the failure is wrapped and
         // dropped so dismiss still returns normally.
         try {

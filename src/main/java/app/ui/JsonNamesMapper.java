@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -39,7 +40,7 @@ final public class JsonNamesMapper extends Lambda implements Callback
             // launched, so SaveToggleLambda starts with the new value already set.
             final boolean next = !(Boolean) viewModel.toggleState.getValue();
             viewModel.toggleState.setValue(next);
-            BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new SaveToggleLambda(viewModel, null), 2, null);
+            BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SaveToggleLambda(viewModel, null));
             ResultUtils.onToggled((Navigator)(this.arg));
             return;
         }
@@ -49,7 +50,7 @@ final public class JsonNamesMapper extends Lambda implements Callback
             final Callback onReverted = (Callback)(this.arg);
             // Throws before anything is launched when arg is null, so no revert coroutine starts.
             Intrinsics.checkNotNullParameter(onReverted, "onReverted");
-            BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new RevertLambda(viewModel, onReverted, null), 2, null);
+            BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new RevertLambda(viewModel, onReverted, null));
             return;
         }
         }

@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.Preferences;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,7 +17,7 @@ import java.util.Set;
 /**
  * Returns true when some requested key name is missing from the resolver's key names.
  */
-public final class KeySetMatcher extends SuspendLambda implements ComposableContent2 {
+public final class KeySetMatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final Set keys;
 
@@ -31,9 +34,9 @@ public final class KeySetMatcher extends SuspendLambda implements ComposableCont
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so this returns the Boolean result directly.
-        KeySetMatcher matcher = (KeySetMatcher) create((ValueResolver2) obj, (Continuation) obj2);
+        KeySetMatcher matcher = (KeySetMatcher) create((Preferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return matcher.invokeSuspend(unit);
     }
@@ -43,14 +46,14 @@ public final class KeySetMatcher extends SuspendLambda implements ComposableCont
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
 
-        Iterable iterable = (Iterable) ((ValueResolver2) this.receiver).asMap().keySet();
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        Iterable iterable = (Iterable) ((Preferences) this.receiver).asMap().keySet();
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(((SettingsKey) it.next()).name);
+            arrayList.add(((Preferences.Key) it.next()).getName());
         }
 
-        LinkedHashSet linkedHashSet = KeySetDefaults.EMPTY;
+        LinkedHashSet linkedHashSet = PendingSetRegistry.entries;
         Set set = this.keys;
         // The sentinel check compares by reference. A different empty set takes the branch below
         // and yields false.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
@@ -34,28 +36,28 @@ public final class LaunchAction extends Lambda implements ActionFunction {
                     // getClass() serves as a null check, throwing before anything is launched if
                     // viewModel is null.
                     viewModel.getClass();
-                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), null, null, new LoadSettingsJob(viewModel, null), 3, null);
+                    BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettingsJob(viewModel, null));
                     UiHelpers.navigateBack(callback);
                     return;
                 }
             case 1:
                 {
                     viewModel.getClass();
-                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), null, null, new ClearCacheJob(viewModel, null), 3, null);
+                    BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearCacheJob(viewModel, null));
                     UiHelpers.navigateBack(callback);
                     return;
                 }
             case 2:
                 {
                     viewModel.getClass();
-                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), null, null, new OverlayServiceStarter(viewModel, null), 3, null);
+                    BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverlayServiceStarter(viewModel, null));
                     UiHelpers.navigateBack(callback);
                     return;
                 }
             case 3:
                 {
                     viewModel.getClass();
-                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new PerfSampleLambda(viewModel, null), 2, null);
+                    BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new PerfSampleLambda(viewModel, null));
                     UiHelpers.navigateAndClear(callback);
                     return;
                 }
@@ -63,7 +65,7 @@ public final class LaunchAction extends Lambda implements ActionFunction {
             default:
                 {
                     viewModel.getClass();
-                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new OpacityUpdateJob(viewModel, null), 2, null);
+                    BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new OpacityUpdateJob(viewModel, null));
                     UiHelpers.navigateAndClear(callback);
                     return;
                 }

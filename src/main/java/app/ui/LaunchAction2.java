@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -19,7 +20,7 @@ public final class LaunchAction2 extends CallableAdapter implements ComposableCo
 
         // The bound receiver must be an AiNameViewModel, or this cast throws ClassCastException.
         AiNameViewModel viewModel = (AiNameViewModel) receiver;
-        BuildersKt.launch$default(ComposeHelpers.getViewModelScope(viewModel), Dispatchers.getDefault(), null, new ActionBlock(text, viewModel, callback, null), 2, null);
+        BuildersKt.launch(ComposeHelpers.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ActionBlock(text, viewModel, callback, null));
 
         return Unit.INSTANCE;
     }

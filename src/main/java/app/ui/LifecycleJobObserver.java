@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 /**
@@ -33,7 +35,7 @@ public final class LifecycleJobObserver implements LifecycleEventCallback {
         // the launch runs for that event.
         if (event == startEvent) {
             LockedBlockTask task = new LockedBlockTask(content, effectScope, null);
-            job.value = BuildersKt.launch$default(coroutineContext, null, null, task, 3, null);
+            job.value = BuildersKt.launch(coroutineContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             return;
         }
         if (event == stopEvent) {

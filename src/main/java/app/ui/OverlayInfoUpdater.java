@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -151,7 +152,7 @@ public final class OverlayInfoUpdater extends SuspendLambda implements Composabl
         }
         mgr.startTime = System.currentTimeMillis();
         // Cancels the scope after one update, so each intent is applied once.
-        CoroutineUtils.cancelScope(currentScope, null);
+        CoroutineScopeKt.cancel(currentScope, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import android.content.BroadcastReceiver;
@@ -40,7 +42,7 @@ public final class OverlayReceiver extends BroadcastReceiver {
                     String removeDiacritics = TextUtilsKt.removeDiacritics(stringExtra);
                     if (removeDiacritics != null && StringUtils.contains(removeDiacritics, "wearefpsoverlay", false)) {
                         FloatingViewManager floatingViewManager = (FloatingViewManager) obj;
-                        BuildersKt.launch$default(floatingViewManager.scope, null, null, new OverlayInfoUpdater(intent, floatingViewManager, null), 3, null);
+                        BuildersKt.launch(floatingViewManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverlayInfoUpdater(intent, floatingViewManager, null));
                         return;
                     }
                     return;

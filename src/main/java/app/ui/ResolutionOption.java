@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -29,10 +30,10 @@ public final class ResolutionOption extends Lambda implements ActionFunction {
                 // kind 1 reaches the default and passes false.
                 switch (kind) {
                     case 0 -> {
-                        BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.launchContext, null, new AutoRotateBlock(viewModel, true, null), 2, null);
+                        BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.launchContext, CoroutineStart.DEFAULT, new AutoRotateBlock(viewModel, true, null));
                     }
                     default -> {
-                        BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.launchContext, null, new AutoRotateBlock(viewModel, false, null), 2, null);
+                        BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.launchContext, CoroutineStart.DEFAULT, new AutoRotateBlock(viewModel, false, null));
                     }
                 }
                 return unit;
@@ -40,10 +41,10 @@ public final class ResolutionOption extends Lambda implements ActionFunction {
             case 1 -> {
                 switch (kind) {
                     case 0 -> {
-                        BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.launchContext, null, new AutoRotateBlock(viewModel, true, null), 2, null);
+                        BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.launchContext, CoroutineStart.DEFAULT, new AutoRotateBlock(viewModel, true, null));
                     }
                     default -> {
-                        BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.launchContext, null, new AutoRotateBlock(viewModel, false, null), 2, null);
+                        BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.launchContext, CoroutineStart.DEFAULT, new AutoRotateBlock(viewModel, false, null));
                     }
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
@@ -210,14 +212,14 @@ public final class ScopedRenderer extends Lambda implements ComposableContent2 {
         switch (kind) {
             case 0: {
                 // DeltaTask receives both deltas, dy before dx.
-                BuildersKt.launch$default((TaskScope) this.content, null, null, new DeltaTask(this.showIcon, (OffsetState) this.data, dy, dx, null), 3, null);
+                BuildersKt.launch((TaskScope) this.content, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeltaTask(this.showIcon, (OffsetState) this.data, dy, dx, null));
                 return Boolean.TRUE;
             }
             default: {
                 // Only one axis is applied. For example, dx=3 and dy=-5 apply -5 when showIcon is
                 // true and 3 when it is false.
                 float applied = this.showIcon ? dy : dx;
-                BuildersKt.launch$default((TaskScope) this.content, null, null, new ApplyDeltaTask((ScrollTarget) this.data, applied, null), 3, null);
+                BuildersKt.launch((TaskScope) this.content, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyDeltaTask((ScrollTarget) this.data, applied, null));
                 return Boolean.TRUE;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
@@ -83,7 +84,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     // Flips the current value. getValue must return a non-null Boolean, or
                     // unboxing throws.
                     state.setValue(!(Boolean) state.getValue());
-                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new ToggleDescriptionApplier(viewModel, null), 2, null);
+                    BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleDescriptionApplier(viewModel, null));
                     return;
                 }
             case 1:
@@ -91,7 +92,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     ChartViewModel viewModel = (ChartViewModel) receiver;
                     MutableValue state = viewModel.descriptionVisible;
                     state.setValue(!(Boolean) state.getValue());
-                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new ToggleDescriptionApplier(viewModel, null), 2, null);
+                    BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleDescriptionApplier(viewModel, null));
                     return;
                 }
             case 2:
@@ -100,7 +101,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     // Set to true rather than toggled, so repeated calls leave the warning marked
                     // as shown.
                     viewModel.extraoptWarningShown.setValue(Boolean.TRUE);
-                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), null, new BooleanToggler(viewModel, null), 2, null);
+                    BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BooleanToggler(viewModel, null));
                     return;
                 }
             // Indices 3 and 4 only set the dialog flag and launch nothing.
@@ -115,7 +116,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     OverlaySettingsViewModel vm = (OverlaySettingsViewModel) receiver;
                     MutableValue state = vm.descriptionVisible;
                     state.setValue(!(Boolean) state.getValue());
-                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(vm), Dispatchers.getDefault(), null, new ToggleSettingApplier(vm, null), 2, null);
+                    BuildersKt.launch(ComposeHelpers.viewModelScope(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleSettingApplier(vm, null));
                     return;
                 }
             case 6:
@@ -123,7 +124,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     OverlaySettingsViewModel vm = (OverlaySettingsViewModel) receiver;
                     MutableValue state = vm.descriptionVisible;
                     state.setValue(!(Boolean) state.getValue());
-                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(vm), Dispatchers.getDefault(), null, new ToggleSettingApplier(vm, null), 2, null);
+                    BuildersKt.launch(ComposeHelpers.viewModelScope(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleSettingApplier(vm, null));
                     return;
                 }
             case 7:
@@ -131,7 +132,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     OverlaySettingsViewModel vm = (OverlaySettingsViewModel) receiver;
                     boolean enabled = !(Boolean) vm.fpsSettingsVisible.getValue();
                     vm.fpsSettingsVisible.setValue(enabled);
-                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(vm), Dispatchers.getDefault(), null, new ToggleFpsApplier(vm, null), 2, null);
+                    BuildersKt.launch(ComposeHelpers.viewModelScope(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleFpsApplier(vm, null));
                     return;
                 }
             case 8:
@@ -139,7 +140,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     OverlaySettingsViewModel vm = (OverlaySettingsViewModel) receiver;
                     boolean enabled = !(Boolean) vm.statsSettingsVisible.getValue();
                     vm.statsSettingsVisible.setValue(enabled);
-                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(vm), Dispatchers.getDefault(), null, new SwitchValueSyncer(vm, null), 2, null);
+                    BuildersKt.launch(ComposeHelpers.viewModelScope(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SwitchValueSyncer(vm, null));
                     return;
                 }
             case 9:
@@ -147,7 +148,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     MainViewModel vm = (MainViewModel) receiver;
                     MutableValue state = vm.ready;
                     state.setValue(!(Boolean) state.getValue());
-                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(vm), Dispatchers.getDefault(), null, new StateFlagSync(vm, null), 2, null);
+                    BuildersKt.launch(ComposeHelpers.viewModelScope(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new StateFlagSync(vm, null));
                     return;
                 }
             case 10:
@@ -155,7 +156,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     MainViewModel vm = (MainViewModel) receiver;
                     MutableValue state = vm.ready;
                     state.setValue(!(Boolean) state.getValue());
-                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(vm), Dispatchers.getDefault(), null, new StateFlagSync(vm, null), 2, null);
+                    BuildersKt.launch(ComposeHelpers.viewModelScope(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new StateFlagSync(vm, null));
                     return;
                 }
             case 11:
@@ -163,7 +164,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     BatteryState2 battery = (BatteryState2) receiver;
                     // The slider is reset to 49.0 before the follow-up job is launched.
                     battery.slider.setValue(49.0F);
-                    BuildersKt.launch$default(ComposeHelpers.viewModelScope(battery), Dispatchers.getDefault(), null, new ThermalFuseDisable(2, null), 2, null);
+                    BuildersKt.launch(ComposeHelpers.viewModelScope(battery), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ThermalFuseDisable(2, null));
                     return;
                 }
             // Index 12 and any unlisted index land here. A receiver that is not a ChartViewState

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
@@ -23,24 +25,24 @@ public final class SheetStateAction extends Lambda implements ActionFunction {
         switch (this.state) {
             case 0:
                 if ((Boolean) this.viewModel.sheetState.stateFlow.invoke(SheetPosition.Hidden)) {
-                    BuildersKt.launch$default(this.scope, null, null, new HideTask(this.viewModel, null), 3, null);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideTask(this.viewModel, null));
                 }
                 return Unit.INSTANCE;
             // This checks Hidden like case 0 but launches ClearTask instead of HideTask.
             case 1:
                 if ((Boolean) this.viewModel.sheetState.stateFlow.invoke(SheetPosition.Hidden)) {
-                    BuildersKt.launch$default(this.scope, null, null, new ClearTask(this.viewModel, null), 3, null);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearTask(this.viewModel, null));
                 }
                 return Boolean.TRUE;
             case 2:
                 if ((Boolean) this.viewModel.sheetState.stateFlow.invoke(SheetPosition.Expanded)) {
-                    BuildersKt.launch$default(this.scope, null, null, new ExpandTask(this.viewModel, null), 3, null);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandTask(this.viewModel, null));
                 }
                 return Boolean.TRUE;
             // Any state other than 0, 1 or 2 falls through to HalfExpanded.
             default:
                 if ((Boolean) this.viewModel.sheetState.stateFlow.invoke(SheetPosition.HalfExpanded)) {
-                    BuildersKt.launch$default(this.scope, null, null, new HalfExpandTask(this.viewModel, null), 3, null);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HalfExpandTask(this.viewModel, null));
                 }
                 return Boolean.TRUE;
         }

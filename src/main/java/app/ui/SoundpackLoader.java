@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ public final class SoundpackLoader extends Lambda implements ActionFunction {
   				Intrinsics.checkNotNullParameter(type, "soundpack");
   				// Launched on Dispatchers.Default in the view model's scope; invoke returns Unit
   				// without waiting for it to finish.
-  				BuildersKt.launch$default(CoroutineScopeKt.getScope(source), Dispatchers.Default, null, new SoundProfileApplier(type, source, null), 2, null);
+  				BuildersKt.launch(CoroutineScopeKt.getScope(source), Dispatchers.Default, CoroutineStart.DEFAULT, new SoundProfileApplier(type, source, null));
   				return Unit.INSTANCE;
   			}
   		default:

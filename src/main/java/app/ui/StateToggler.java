@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
@@ -30,14 +31,14 @@ public final class StateToggler extends Lambda implements ActionFunction {
                 displayViewModel.enabledState.setValue(Boolean.valueOf(zBooleanValue));
                 // The state is flipped before the job is created, so the job is built after the
                 // new value is stored.
-                BuildersKt.launch$default(ComposeHelpers.scopeOf(displayViewModel), Dispatchers.getDefault(), null, new NinjaConfigToggle(displayViewModel, null), 2, null);
+                BuildersKt.launch(ComposeHelpers.scopeOf(displayViewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new NinjaConfigToggle(displayViewModel, null));
                 NavigationKt.navigateUp(this.continuation);
                 return;
             default:
                 DisplayViewModel displayViewModel2 = this.state;
                 boolean zBooleanValue2 = !((Boolean) displayViewModel2.secondaryState.getValue()).booleanValue();
                 displayViewModel2.secondaryState.setValue(Boolean.valueOf(zBooleanValue2));
-                BuildersKt.launch$default(ComposeHelpers.scopeOf(displayViewModel2), Dispatchers.getDefault(), null, new SecondaryToggleJob(displayViewModel2, null), 2, null);
+                BuildersKt.launch(ComposeHelpers.scopeOf(displayViewModel2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SecondaryToggleJob(displayViewModel2, null));
                 NavigationKt.navigateUp(this.continuation);
                 return;
         }

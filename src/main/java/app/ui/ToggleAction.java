@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
@@ -51,7 +52,7 @@ public final class ToggleAction extends Lambda implements Callback
                 // LowPowerFpsToggle starts with the new value already set.
                 final boolean next = !(Boolean) state.lowPowerFpsState.getValue();
                 state.lowPowerFpsState.setValue(next);
-                BuildersKt.launch$default(ComposeHelpers.viewModelScope(state), Dispatchers.getDefault(), null, new LowPowerFpsToggle(state, null), 2, null);
+                BuildersKt.launch(ComposeHelpers.viewModelScope(state), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new LowPowerFpsToggle(state, null));
                 ResultUtils.onLowPowerFpsToggled(onDone);
                 break;
             }

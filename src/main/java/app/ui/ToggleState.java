@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Both flags start as null. Each function is built with this state and null.
  */
@@ -9,4 +11,9 @@ public final class ToggleState implements RomModule {
     public Boolean primaryFlag;
     public final FlagWaitFunction waitFunction = new FlagWaitFunction(this, null);
     public final FlagUpdateFunction updateFunction = new FlagUpdateFunction(this, null);
+
+    @Override
+    public Object focused(Continuation<? super Boolean> continuation) {
+        return waitFunction.awaitFlag(continuation);
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -52,7 +54,7 @@ public final class WindowInflater extends Lambda implements Function1 {
                 TextView textView5 = (TextView) viewInflate2.findViewById(R.id.overlay_smooth);
                 // IDs missing from this layout produce null views, which are passed to the updater
                 // as they are.
-                BuildersKt.launch$default(coroutineScope2, null, null, new FpsWindowUpdater(textView, context, textView2, textView3, textView4, textView5, chartView, null), 3, null);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FpsWindowUpdater(textView, context, textView2, textView3, textView4, textView5, chartView, null));
                 return viewInflate2;
             case 1:
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -61,14 +63,14 @@ public final class WindowInflater extends Lambda implements Function1 {
                 TextView textView6 = (TextView) viewInflate3.findViewById(R.id.screen_hz);
                 // The hzrate string must accept one format argument.
                 textView6.setText(context.getString(R.string.hzrate, "120 Hz"));
-                BuildersKt.launch$default(coroutineScope2, null, null, new OverlayStatsCoroutine(viewInflate3, context, null), 3, null);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverlayStatsCoroutine(viewInflate3, context, null));
                 return viewInflate3;
             default:
                 Intrinsics.checkNotNullParameter(context, "context");
                 View viewInflate4 = LayoutInflater.from(context).inflate(R.layout.topwindow, null, false);
                 viewInflate4.findViewById(R.id.top_root_container).getBackground().setAlpha(150);
                 // The updater is launched before the five list rows receive their initial text.
-                BuildersKt.launch$default(coroutineScope2, null, null, new TopWindowUpdater(viewInflate4, context, null), 3, null);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TopWindowUpdater(viewInflate4, context, null));
                 ((TextView) viewInflate4.findViewById(R.id.top_list0)).setText("com.whatsapp");
                 ((TextView) viewInflate4.findViewById(R.id.top_list1)).setText("surfaceflinger");
                 ((TextView) viewInflate4.findViewById(R.id.top_list2)).setText("kswapd0");

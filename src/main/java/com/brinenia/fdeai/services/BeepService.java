@@ -1,5 +1,11 @@
 package com.brinenia.fdeai.services;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -15,7 +21,6 @@ import app.ui.BeepCompanion;
 import app.ui.BeepPlayer;
 import app.ui.ChartUtils;
 import app.ui.ComposeHelpers;
-import app.ui.CoroutineContextKey;
 import app.ui.CoroutineUtils;
 import app.ui.Defaults2;
 import app.ui.ErrorLog;
@@ -24,9 +29,7 @@ import app.ui.ForegroundCompat;
 import app.ui.ForegroundServiceCompat;
 import app.ui.NotificationBuilder;
 import app.ui.NullChecks;
-import app.ui.ScopeContext;
 import app.ui.SwitchLambda;
-import app.ui.WorkScope;
 
 import java.util.Objects;
 
@@ -36,21 +39,21 @@ import java.util.Objects;
  */
 public final class BeepService extends Service {
     private static final BeepCompanion Companion = new BeepCompanion();
-    public final WorkScope serviceScope;
+    public final CoroutineScope serviceScope;
 
     public BeepService() {
-        ScopeContext baseContext = Dispatchers.getDefault();
-        CoroutineContextKey contextKey = ChartUtils.contextKey();
+        CoroutineContext baseContext = Dispatchers.getDefault();
+        CompletableJob contextKey = SupervisorKt.SupervisorJob(null);
         baseContext.getClass();
-        ScopeContext combinedContext = CoroutineUtils.newContext(baseContext, contextKey);
-        this.serviceScope = CoroutineUtils.scopeOf(combinedContext);
+        CoroutineContext combinedContext = baseContext.plus(contextKey);
+        this.serviceScope = CoroutineScopeKt.CoroutineScope(combinedContext);
     }
 
     @Override
     public void onDestroy() {
         // Cancelling the scope stops a BeepPlayer job that is still running when the service is
         // destroyed.
-        CoroutineUtils.cancelScope(serviceScope, null);
+        CoroutineScopeKt.cancel(serviceScope, null);
     }
 
     @Override
@@ -93,7 +96,7 @@ public final class BeepService extends Service {
         // The start intent is handed to BeepPlayer, so the extras forwarded by BeepReceiver reach
         // the player.
         BeepPlayer beepPlayer = new BeepPlayer(intent, null);
-        BuildersKt.launch$default(serviceScope, null, null, beepPlayer, 3, null).invokeOnCompletion(new SwitchLambda(5, this));
+        BuildersKt.launch(serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, beepPlayer).invokeOnCompletion(new SwitchLambda(5, this));
         
         // 2 is START_NOT_STICKY: if the process is killed, the system does not recreate the
         // service to replay the beep.

@@ -1,5 +1,11 @@
 package com.brinenia.fdeai.services;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -14,7 +20,6 @@ import com.iouchhggaz.knviwezbyk.R;
 import app.ui.BootRoutine;
 import app.ui.ChartUtils;
 import app.ui.ComposeHelpers;
-import app.ui.CoroutineContextKey;
 import app.ui.CoroutineUtils;
 import app.ui.Defaults2;
 import app.ui.ForegroundCompat;
@@ -22,9 +27,7 @@ import app.ui.ForegroundServiceCompat;
 import app.ui.NotificationBuilder;
 import app.ui.NullChecks;
 import app.ui.Placeholder;
-import app.ui.ScopeContext;
 import app.ui.SwitchLambda;
-import app.ui.WorkScope;
 
 /**
  * Foreground service started after boot. It runs BootRoutine in its own scope under the
@@ -33,7 +36,7 @@ import app.ui.WorkScope;
 public final class BootService extends Service {
     private static final Placeholder Companion;
     public static final int bootFlags;
-    public final WorkScope serviceScope;
+    public final CoroutineScope serviceScope;
 
     static {
         Placeholder placeholder = new Placeholder();
@@ -43,11 +46,11 @@ public final class BootService extends Service {
     }
 
     public BootService() {
-        ScopeContext baseContext = Dispatchers.getDefault();
-        CoroutineContextKey contextKey = ChartUtils.contextKey();
+        CoroutineContext baseContext = Dispatchers.getDefault();
+        CompletableJob contextKey = SupervisorKt.SupervisorJob(null);
         baseContext.getClass();
-        ScopeContext combinedContext = CoroutineUtils.newContext(baseContext, contextKey);
-        this.serviceScope = CoroutineUtils.scopeOf(combinedContext);
+        CoroutineContext combinedContext = baseContext.plus(contextKey);
+        this.serviceScope = CoroutineScopeKt.CoroutineScope(combinedContext);
     }
 
     @Override
@@ -58,7 +61,7 @@ public final class BootService extends Service {
     @Override
     public void onDestroy() {
         // Cancels a BootRoutine that is still running if the service is destroyed first.
-        CoroutineUtils.cancelScope(serviceScope, null);
+        CoroutineScopeKt.cancel(serviceScope, null);
     }
 
     @Override
@@ -91,7 +94,7 @@ public final class BootService extends Service {
         // The builder is handed to BootRoutine even after build(), so the routine works with the
         // same notification settings.
         BootRoutine bootRoutine = new BootRoutine(this, builder, null);
-        BuildersKt.launch$default(serviceScope, null, null, bootRoutine, 3, null).invokeOnCompletion(new SwitchLambda(6, this));
+        BuildersKt.launch(serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, bootRoutine).invokeOnCompletion(new SwitchLambda(6, this));
         
         // START_NOT_STICKY: a boot run that is killed partway is not restarted by the system.
         return 2;

@@ -1,5 +1,11 @@
 package com.brinenia.fdeai.services;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -12,32 +18,29 @@ import com.iouchhggaz.knviwezbyk.R;
 
 import app.ui.AiModeToggleCoroutine;
 import app.ui.ChartUtils;
-import app.ui.CoroutineContextKey;
 import app.ui.CoroutineUtils;
 import app.ui.Defaults2;
 import app.ui.FlagWaitFunction;
 import app.ui.NullChecks;
 import app.ui.RomModule;
-import app.ui.ScopeContext;
 import app.ui.TileStateUpdater;
 import app.ui.TileUpdateLambda;
 import app.ui.ToggleState;
-import app.ui.WorkScope;
 
 /**
  * Quick Settings tile for AI mode. Each callback only reads the tile and hands the rest to a
  * coroutine on tileScope.
  */
 public final class TileServiceAiMode extends TileService {
-    public final WorkScope tileScope;
+    public final CoroutineScope tileScope;
     public final FlagWaitFunction romSettings;
 
     public TileServiceAiMode() {
-        ScopeContext baseContext = Dispatchers.getDefault();
-        CoroutineContextKey contextKey = ChartUtils.contextKey();
+        CoroutineContext baseContext = Dispatchers.getDefault();
+        CompletableJob contextKey = SupervisorKt.SupervisorJob(null);
         baseContext.getClass();
-        ScopeContext combinedContext = CoroutineUtils.newContext(baseContext, contextKey);
-        this.tileScope = CoroutineUtils.scopeOf(combinedContext);
+        CoroutineContext combinedContext = baseContext.plus(contextKey);
+        this.tileScope = CoroutineScopeKt.CoroutineScope(combinedContext);
         
         // romModule is assigned in App.onCreate, which runs before any service in the process is
         // created. If it is unset, construction fails here with an uninitialized property
@@ -49,7 +52,7 @@ public final class TileServiceAiMode extends TileService {
             throw null;
         }
         // The cast requires App to keep assigning a ToggleState to romModule.
-        this.romSettings = ((ToggleState)module).settings;
+        this.romSettings = ((ToggleState)module).waitFunction;
     }
 
     @Override
@@ -59,7 +62,7 @@ public final class TileServiceAiMode extends TileService {
         // Fails right here if there is no tile, rather than inside the launched coroutine.
         Intrinsics.checkNotNull(tile);
         Context context = getApplicationContext();
-        BuildersKt.launch$default(tileScope, null, null, new AiModeToggleCoroutine(this, tile, context, null), 3, null);
+        BuildersKt.launch(tileScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AiModeToggleCoroutine(this, tile, context, null));
     }
 
     @Override
@@ -69,7 +72,7 @@ public final class TileServiceAiMode extends TileService {
         Intrinsics.checkNotNull(tile);
         tile.setLabel(getString(R.string.app_name));
         Context context = getApplicationContext();
-        BuildersKt.launch$default(tileScope, null, null, new TileUpdateLambda(this, tile, context, null), 3, null);
+        BuildersKt.launch(tileScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TileUpdateLambda(this, tile, context, null));
     }
 
     @Override
@@ -77,6 +80,6 @@ public final class TileServiceAiMode extends TileService {
         super.onTileAdded();
         Tile tile = getQsTile();
         Intrinsics.checkNotNull(tile);
-        BuildersKt.launch$default(tileScope, null, null, new TileStateUpdater(tile, this, null), 3, null);
+        BuildersKt.launch(tileScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TileStateUpdater(tile, this, null));
     }
 }

@@ -1,5 +1,11 @@
 package com.brinenia.fdeai.services;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -18,26 +24,23 @@ import app.ui.BypassTileUpdateJob;
 import app.ui.BypassTileUpdater;
 import app.ui.ChargeBypassType;
 import app.ui.ChartUtils;
-import app.ui.CoroutineContextKey;
 import app.ui.CoroutineUtils;
 import app.ui.Defaults2;
 import app.ui.NullChecks;
-import app.ui.ScopeContext;
-import app.ui.WorkScope;
 
 /**
  * Quick Settings tile for charge bypass. Its state comes from the AppDataStore file store.
  */
 public final class TileServiceBypassCharger extends TileService {
-    public final WorkScope tileScope;
+    public final CoroutineScope tileScope;
     public final ChargeBypassType chargeBypassState;
 
     public TileServiceBypassCharger() {
-        ScopeContext baseContext = Dispatchers.getDefault();
-        CoroutineContextKey contextKey = ChartUtils.contextKey();
+        CoroutineContext baseContext = Dispatchers.getDefault();
+        CompletableJob contextKey = SupervisorKt.SupervisorJob(null);
         baseContext.getClass();
-        ScopeContext combinedContext = CoroutineUtils.newContext(baseContext, contextKey);
-        this.tileScope = CoroutineUtils.scopeOf(combinedContext);
+        CoroutineContext combinedContext = baseContext.plus(contextKey);
+        this.tileScope = CoroutineScopeKt.CoroutineScope(combinedContext);
         
         App.Companion.getClass();
         // The cast assumes AppHolder.getInstance() yields an AppDataStore. Any other type throws
@@ -54,7 +57,7 @@ public final class TileServiceBypassCharger extends TileService {
         // The label is set in every callback before launching, so the tile shows its title even
         // before the job updates it.
         tile.setLabel(getString(R.string.bypassch_title));
-        BuildersKt.launch$default(tileScope, null, null, new BypassChargeTileJob(tile, this, null), 3, null);
+        BuildersKt.launch(tileScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BypassChargeTileJob(tile, this, null));
     }
 
     @Override
@@ -66,7 +69,7 @@ public final class TileServiceBypassCharger extends TileService {
         tile.setLabel(getString(R.string.bypassch_title));
         // The icon is set only here; onClick and onTileAdded leave it as it is.
         tile.setIcon(Icon.createWithResource(context, R.drawable.outline_charging_station_24));
-        BuildersKt.launch$default(tileScope, null, null, new BypassTileUpdater(tile, this, null), 3, null);
+        BuildersKt.launch(tileScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BypassTileUpdater(tile, this, null));
     }
 
     @Override
@@ -76,6 +79,6 @@ public final class TileServiceBypassCharger extends TileService {
         Intrinsics.checkNotNull(tile);
         tile.setLabel(getString(R.string.bypassch_title));
         // This job receives only the tile, not the service.
-        BuildersKt.launch$default(tileScope, null, null, new BypassTileUpdateJob(tile, null), 3, null);
+        BuildersKt.launch(tileScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BypassTileUpdateJob(tile, null));
     }
 }

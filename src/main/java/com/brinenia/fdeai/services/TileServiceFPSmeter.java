@@ -1,5 +1,11 @@
 package com.brinenia.fdeai.services;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -11,28 +17,25 @@ import android.service.quicksettings.TileService;
 import com.iouchhggaz.knviwezbyk.R;
 
 import app.ui.ChartUtils;
-import app.ui.CoroutineContextKey;
 import app.ui.CoroutineUtils;
 import app.ui.Defaults2;
 import app.ui.FpsAddedCoroutine;
 import app.ui.FpsTileCoroutine;
 import app.ui.FpsTileUpdateJob;
 import app.ui.NullChecks;
-import app.ui.ScopeContext;
-import app.ui.WorkScope;
 
 /**
  * Quick Settings tile for the floating FPS window. It keeps no state besides its coroutine scope.
  */
 public final class TileServiceFPSmeter extends TileService {
-    public final WorkScope tileScope;
+    public final CoroutineScope tileScope;
 
     public TileServiceFPSmeter() {
-        ScopeContext baseContext = Dispatchers.getDefault();
-        CoroutineContextKey contextKey = ChartUtils.contextKey();
+        CoroutineContext baseContext = Dispatchers.getDefault();
+        CompletableJob contextKey = SupervisorKt.SupervisorJob(null);
         baseContext.getClass();
-        ScopeContext combinedContext = CoroutineUtils.newContext(baseContext, contextKey);
-        this.tileScope = CoroutineUtils.scopeOf(combinedContext);
+        CoroutineContext combinedContext = baseContext.plus(contextKey);
+        this.tileScope = CoroutineScopeKt.CoroutineScope(combinedContext);
     }
 
     @Override
@@ -44,7 +47,7 @@ public final class TileServiceFPSmeter extends TileService {
         // Every callback resets the label before launching, so the tile shows its title while the
         // job runs.
         tile.setLabel(getString(R.string.floating_window));
-        BuildersKt.launch$default(tileScope, null, null, new FpsTileCoroutine(context, tile, null), 3, null);
+        BuildersKt.launch(tileScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FpsTileCoroutine(context, tile, null));
     }
 
     @Override
@@ -57,7 +60,7 @@ public final class TileServiceFPSmeter extends TileService {
         // The icon is set only when listening starts.
         tile.setIcon(Icon.createWithResource(context, R.drawable.outline_call_to_action_24));
         // Unlike the click and added jobs, this one also receives the service itself.
-        BuildersKt.launch$default(tileScope, null, null, new FpsTileUpdateJob(context, tile, this, null), 3, null);
+        BuildersKt.launch(tileScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FpsTileUpdateJob(context, tile, this, null));
     }
 
     @Override
@@ -67,6 +70,6 @@ public final class TileServiceFPSmeter extends TileService {
         Tile tile = getQsTile();
         Intrinsics.checkNotNull(tile);
         tile.setLabel(getString(R.string.floating_window));
-        BuildersKt.launch$default(tileScope, null, null, new FpsAddedCoroutine(context, tile, null), 3, null);
+        BuildersKt.launch(tileScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FpsAddedCoroutine(context, tile, null));
     }
 }

@@ -2,6 +2,8 @@ package com.brinenia.fdeai.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import android.content.Intent;
 import android.content.pm.ShortcutManager;
@@ -24,7 +26,6 @@ import app.ui.AppDataStore;
 import app.ui.AppHolder;
 import app.ui.AppPaths;
 import app.ui.AppScreens;
-import app.ui.BackgroundDispatcher;
 import app.ui.BarStyle;
 import app.ui.ChargeBypassType;
 import app.ui.CheckboxFunctions;
@@ -44,7 +45,6 @@ import app.ui.HomeInitTask;
 import app.ui.LanguageLoader;
 import app.ui.LaunchSplash;
 import app.ui.LaunchSplash31;
-import app.ui.LazyView;
 import app.ui.Outcome;
 import app.ui.OverlayPeriod;
 import app.ui.PackageInstallerUtils;
@@ -140,14 +140,14 @@ public final class MainActivity extends ActivityHost {
                 (sdk >= 31 ? new LaunchSplash31(this) : new LaunchSplash(this)).install();
             }
         }
-        LanguageLoader languageLoader = new LanguageLoader(this, null);
-        BackgroundDispatcher ioDispatcher = Dispatchers.getIO();
+        LanguageLoader languageLoader = new LanguageLoader(this.appState);
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         // Blocks onCreate until the stored language is read on the IO dispatcher, because the
         // locale has to be set before any screen is built.
         String lang = (String) RuntimeChecks.runBlocking(ioDispatcher, languageLoader);
         Intrinsics.checkNotNullParameter(lang, "lang");
         Dispatcher.Companion.getClass();
-        LazyView dispatcherMapTmp = Dispatcher.languageMap;
+        Lazy dispatcherMapTmp = Dispatcher.languageMap;
         String rawLangKey;
         // A language found in the map is used as mapped. Otherwise the system locale's language
         // code is used.
@@ -166,7 +166,6 @@ public final class MainActivity extends ActivityHost {
         Resources res = getResources();
         Configuration configuration = res.getConfiguration();
         if (Build.VERSION.SDK_INT >= 24) {
-            ServiceStopper.initialize();
             configuration.setLocales(ServiceStopper.toLocaleList(new Locale[]{dLang1}));
         } else {
             configuration.locale = dLang1;

@@ -1,0 +1,44 @@
+package app.ui
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
+
+/**
+ * The app's settings in the shared preferences store. A key with no stored value reads as the
+ * given default.
+ */
+open class SettingsRepository(@JvmField val prefs: DataStore<Preferences>) : SettingsSource {
+
+    suspend fun <T> read(key: Preferences.Key<T>, default: T): T = prefs.data.first()[key] ?: default
+
+    suspend fun <T> write(key: Preferences.Key<T>, value: T) {
+        prefs.edit { it[key] = value }
+    }
+
+    suspend fun readInt(key: Preferences.Key<Int>, default: Int): Int = read(key, default)
+    suspend fun getBoolean(key: Preferences.Key<Boolean>, default: Boolean): Boolean = read(key, default)
+    suspend fun writeInt(key: Preferences.Key<Int>, value: Int) = write(key, value)
+    suspend fun setBoolean(key: Preferences.Key<Boolean>, value: Boolean) = write(key, value)
+    suspend fun <T> set(key: Preferences.Key<T>, value: T) = write(key, value)
+    suspend fun <T> save(key: Preferences.Key<T>, value: T) = write(key, value)
+
+    companion object {
+        @JvmField val messageIdKey = intPreferencesKey("message_id")
+        @JvmField val memoryKey = intPreferencesKey("used_memory")
+        @JvmField val languageKey = stringPreferencesKey("language")
+        @JvmField val SHOW_CAPACITY_KEY = booleanPreferencesKey("show_capacity")
+        @JvmField val SHOW_TIME_LEFT_KEY = booleanPreferencesKey("show_time_left")
+        @JvmField val intKey = intPreferencesKey("auto_opt_value")
+        @JvmField val boolKey = booleanPreferencesKey("auto_opt_flag")
+        @JvmField val autoOptKey = booleanPreferencesKey("auto_opt")
+        @JvmField val SETUP_COMPLETE = booleanPreferencesKey("setup_complete")
+        @JvmField val BEEP_KEY = booleanPreferencesKey("beep")
+        @JvmField val KEY_FLAG = booleanPreferencesKey("bypass_flag")
+        @JvmField val flagKey = booleanPreferencesKey("screen_scale_started")
+    }
+}
