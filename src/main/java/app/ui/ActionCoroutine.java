@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -38,7 +39,7 @@ public final class ActionCoroutine extends Lambda implements ActionFunction {
                 mainViewModel.setHeight(i);
                 // State is set synchronously first; the job then runs in viewModelScope and the
                 // handler completes without waiting for it.
-                BuildersKt.launch(ComposeHelpers.viewModelScope(mainViewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ScaleUpdateJob(mainViewModel, i, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ScaleUpdateJob(mainViewModel, i, null));
                 ResultKt.complete(navigationHandler);
                 return;
             }
@@ -48,7 +49,7 @@ public final class ActionCoroutine extends Lambda implements ActionFunction {
                 mainViewModel2.timeoutSetter.setIntValue(i);
                 // Same order as step 0: both int states are set before the launch, and the handler
                 // completes at once.
-                BuildersKt.launch(ComposeHelpers.viewModelScope(mainViewModel2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new LowPowerFpsSetter(mainViewModel2, i, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new LowPowerFpsSetter(mainViewModel2, i, null));
                 ResultKt.complete(navigationHandler);
                 return;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -31,7 +32,7 @@ public final class ActionHandler2 extends Lambda implements ActionFunction {
                     // The new value is set at once so the UI reflects it before the job runs.
                     boolean enabled = !batteryState.isEnabled();
                     batteryState.enabledState.setValue(enabled);
-                    BuildersKt.launch(ComposeHelpers.scopeOf(batteryState), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ConfigScriptRunner(batteryState, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(batteryState), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ConfigScriptRunner(batteryState, null));
                     // onBack fires right after launch, without waiting for the job to finish.
                     UiSupport.signal(onBack);
                     return;
@@ -41,7 +42,7 @@ public final class ActionHandler2 extends Lambda implements ActionFunction {
                     // The flag is flipped in state immediately, and the job runs afterwards.
                     boolean ignoreThermal = !(Boolean) batteryState.ignoreThermalState.getValue();
                     batteryState.ignoreThermalState.setValue(ignoreThermal);
-                    BuildersKt.launch(ComposeHelpers.scopeOf(batteryState), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new IgnoreThermalJob(batteryState, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(batteryState), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new IgnoreThermalJob(batteryState, null));
                     UiSupport.signal(onBack);
                     return;
                 }
@@ -49,7 +50,7 @@ public final class ActionHandler2 extends Lambda implements ActionFunction {
                 {
                     // getClass throws on a null batteryState, so no job is launched then.
                     batteryState.getClass();
-                    BuildersKt.launch(ComposeHelpers.scopeOf(batteryState), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new RefreshJob(batteryState, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(batteryState), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new RefreshJob(batteryState, null));
                     UiSupport.signal(onBack);
                     return;
                 }

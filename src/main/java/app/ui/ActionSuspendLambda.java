@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -162,7 +163,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
       {
          AppSettingsState state = (AppSettingsState)this.receiver;
          state.autostartWarningShown.setValue(false);
-         BuildersKt.launch(ComposeHelpers.viewModelScope(state), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AutostartWarningSaveJob(state, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(state), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AutostartWarningSaveJob(state, null));
          break;
       }
       case 5:
@@ -173,7 +174,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          // Toast.LENGTH_SHORT.
          String message = state.getContext().getString(R.string.autostart_delay_hint, new Object[]{ChartUtils.toDisplayValue(state.settings.getDelay())});
          Toast.makeText(context, message, 0).show();
-         BuildersKt.launch(ComposeHelpers.viewModelScope(state), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AutostartDelaySaveJob(state, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(state), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AutostartDelaySaveJob(state, null));
          break;
       }
       case 6:
@@ -181,7 +182,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          AppSettingsState state = (AppSettingsState)this.receiver;
          // Non-premium users only see a message, and no save job is launched.
          if (state.isPremium()) {
-            BuildersKt.launch(ComposeHelpers.viewModelScope(state), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SoundVolumeSaveJob(state, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(state), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SoundVolumeSaveJob(state, null));
          } else {
             Context context = state.getContext();
             String message = state.getContext().getString(R.string.get_premium);
@@ -200,7 +201,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          AppSettingsState state = (AppSettingsState)this.receiver;
          // The toast is shown before the reset job is launched, not after it finishes.
          ComposeHelpers.showToast(state.getContext(), R.string.fde_on_reset_toast);
-         BuildersKt.launch(ComposeHelpers.viewModelScope(state), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new FdeResetJob(state, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(state), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new FdeResetJob(state, null));
          break;
       }
       case 10:
@@ -209,7 +210,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          // XOR with true negates the current value.
          boolean active = viewModel.isAdvancedAiActive() ^ true;
          viewModel.advancedAiActive.setValue(active);
-         BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AdvancedAiSaveJob(viewModel, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AdvancedAiSaveJob(viewModel, null));
          break;
       }
       case 11:
@@ -223,7 +224,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          // The load runs only when this click has just made the info visible. Hiding it launches
          // nothing.
          if (viewModel.isInfoVisible()) {
-            BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new InfoLoadJob(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new InfoLoadJob(viewModel, null));
          }
          break;
       }
@@ -232,7 +233,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          AiNameViewModel viewModel = (AiNameViewModel)this.receiver;
          // The copy job is not given the view model. The notice is shown as soon as the launch
          // call returns, not when the copy completes.
-         BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new CopyLogsCoroutine(2, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new CopyLogsCoroutine(2, null));
          ComposeHelpers.showNotice(viewModel.getContext(), R.string.log_saved);
          break;
       }
@@ -244,7 +245,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          AppListViewModel viewModel = (AppListViewModel)this.receiver;
          StateValue descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
-         BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new DescriptionSaveJob(viewModel, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new DescriptionSaveJob(viewModel, null));
          break;
       }
       case 16:
@@ -252,7 +253,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          AppListViewModel viewModel = (AppListViewModel)this.receiver;
          boolean visible = ((Boolean)viewModel.preloadBlockVisible.getValue()).booleanValue() ^ true;
          viewModel.preloadBlockVisible.setValue(visible);
-         BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BooleanFlowCollector(viewModel, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BooleanFlowCollector(viewModel, null));
          break;
       }
       case 17:
@@ -260,7 +261,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          AppListViewModel viewModel = (AppListViewModel)this.receiver;
          StateValue descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
-         BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new DescriptionSaveJob(viewModel, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new DescriptionSaveJob(viewModel, null));
          break;
       }
       case 18:
@@ -269,7 +270,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          StateValue descriptionVisible = repository.descriptionVisible;
          descriptionVisible.setValue(((Boolean)repository.descriptionVisible.getValue()).booleanValue() ^ true);
          // Labels 18 and 20 run the same code, as do 15/17, 21/22, 26/27 and 28/default.
-         BuildersKt.launch(ComposeHelpers.viewModelScope(repository), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new FlagCollectLambda(repository, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(repository), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new FlagCollectLambda(repository, null));
          break;
       }
       case 19:
@@ -277,7 +278,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          AppListRepository repository = (AppListRepository)this.receiver;
          boolean visible = ((Boolean)repository.fpsBasedHzVisible.getValue()).booleanValue() ^ true;
          repository.fpsBasedHzVisible.setValue(visible);
-         BuildersKt.launch(ComposeHelpers.viewModelScope(repository), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new FpsBasedHzSaveJob(repository, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(repository), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new FpsBasedHzSaveJob(repository, null));
          break;
       }
       case 20:
@@ -285,7 +286,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          AppListRepository repository = (AppListRepository)this.receiver;
          StateValue descriptionVisible = repository.descriptionVisible;
          descriptionVisible.setValue(((Boolean)repository.descriptionVisible.getValue()).booleanValue() ^ true);
-         BuildersKt.launch(ComposeHelpers.viewModelScope(repository), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new FlagCollectLambda(repository, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(repository), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new FlagCollectLambda(repository, null));
          break;
       }
       case 21:
@@ -293,7 +294,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          BatteryViewModel viewModel = (BatteryViewModel)this.receiver;
          StateValue descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
-         BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleCollector(viewModel, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleCollector(viewModel, null));
          break;
       }
       case 22:
@@ -301,7 +302,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          BatteryViewModel viewModel = (BatteryViewModel)this.receiver;
          StateValue descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
-         BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleCollector(viewModel, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleCollector(viewModel, null));
          break;
       }
       case 23:
@@ -313,7 +314,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          BatteryViewModel viewModel = (BatteryViewModel)this.receiver;
          boolean visible = ((Boolean)viewModel.capacityVisible.getValue()).booleanValue() ^ true;
          viewModel.capacityVisible.setValue(visible);
-         BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BattCapacitySaveJob(viewModel, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BattCapacitySaveJob(viewModel, null));
          break;
       }
       case 25:
@@ -321,7 +322,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          BatteryViewModel viewModel = (BatteryViewModel)this.receiver;
          boolean visible = ((Boolean)viewModel.timeVisible.getValue()).booleanValue() ^ true;
          viewModel.timeVisible.setValue(visible);
-         BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BattTimeSaveJob(viewModel, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BattTimeSaveJob(viewModel, null));
          break;
       }
       case 26:
@@ -329,7 +330,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          DisplayViewModel viewModel = (DisplayViewModel)this.receiver;
          StateValue descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
-         BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BooleanSettingSync(viewModel, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BooleanSettingSync(viewModel, null));
          break;
       }
       case 27:
@@ -337,7 +338,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          DisplayViewModel viewModel = (DisplayViewModel)this.receiver;
          StateValue descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
-         BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BooleanSettingSync(viewModel, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BooleanSettingSync(viewModel, null));
          break;
       }
       case 28:
@@ -345,7 +346,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          ScreenScaleViewModel viewModel = (ScreenScaleViewModel)this.receiver;
          StateValue descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
-         BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleSyncJob(viewModel, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleSyncJob(viewModel, null));
          break;
       }
       // Label 29 and any label outside 0..28 land here and cast to ScreenScaleViewModel. In
@@ -355,7 +356,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
          ScreenScaleViewModel viewModel = (ScreenScaleViewModel)this.receiver;
          StateValue descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
-         BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleSyncJob(viewModel, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleSyncJob(viewModel, null));
       }
       }
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.view.KeyCharacterMap;
@@ -140,39 +143,39 @@ public final class DelegatingFunction1 extends FunctionReferenceBase implements 
         switch (kind) {
             case 14: {
                 ((DeviceMonitor) receiver).getClass();
-                return CoreUtils.withContext(continuation, WorkDispatchers.background, new BigCpuFreqTask(2, null));
+                return BuildersKt.withContext(Dispatchers.getIO(), new BigCpuFreqTask(2, null), continuation);
             }
             case 15: {
                 ((DeviceMonitor) receiver).getClass();
-                return CoreUtils.withContext(continuation, WorkDispatchers.background, new LittleCpuFreqTask(2, null));
+                return BuildersKt.withContext(Dispatchers.getIO(), new LittleCpuFreqTask(2, null), continuation);
             }
             case 16: {
                 ((DeviceMonitor) receiver).getClass();
-                return CoreUtils.withContext(continuation, WorkDispatchers.background, new CpuLoadTask(2, null));
+                return BuildersKt.withContext(Dispatchers.getIO(), new CpuLoadTask(2, null), continuation);
             }
             case 17: {
                 ((DeviceMonitor) receiver).getClass();
-                return CoreUtils.withContext(continuation, WorkDispatchers.background, new PrimeCpuFreqTask(2, null));
+                return BuildersKt.withContext(Dispatchers.getIO(), new PrimeCpuFreqTask(2, null), continuation);
             }
             case 18: {
                 ((DeviceMonitor) receiver).getClass();
-                return CoreUtils.withContext(continuation, WorkDispatchers.background, new RefreshRateTask(2, null));
+                return BuildersKt.withContext(Dispatchers.getIO(), new RefreshRateTask(2, null), continuation);
             }
             case 19: {
                 ((DeviceMonitor) receiver).getClass();
-                return CoreUtils.withContext(continuation, WorkDispatchers.background, new GpuFreqTask(2, null));
+                return BuildersKt.withContext(Dispatchers.getIO(), new GpuFreqTask(2, null), continuation);
             }
             case 20: {
                 ((DeviceMonitor) receiver).getClass();
-                return CoreUtils.withContext(continuation, WorkDispatchers.background, new GpuLoadTask(2, null));
+                return BuildersKt.withContext(Dispatchers.getIO(), new GpuLoadTask(2, null), continuation);
             }
             case 21: {
                 ((AppViewModel) receiver).getClass();
-                return CoreUtils.withContext(continuation, WorkDispatchers.background, new LastLogLineTask(2, null));
+                return BuildersKt.withContext(Dispatchers.getIO(), new LastLogLineTask(2, null), continuation);
             }
             default: {
                 ((MemoryInfo) receiver).getClass();
-                return CoreUtils.withContext(continuation, WorkDispatchers.background, new RamFreeTask(2, null));
+                return BuildersKt.withContext(Dispatchers.getIO(), new RamFreeTask(2, null), continuation);
             }
         }
     }
@@ -186,8 +189,7 @@ public final class DelegatingFunction1 extends FunctionReferenceBase implements 
                 SettingsStore store = (SettingsStore) this.receiver;
                 store.getClass();
 
-                CoreUtils.launchIO(ComposeHelpers.getScope(store), WorkDispatchers.background, 0,
-                        new StarClickLambda(store, p0, null), 2);
+                BuildersKt.launch(ComposeHelpers.getScope(store), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StarClickLambda(store, p0, null));
                 return;
             }
             case 2: {
@@ -196,8 +198,7 @@ public final class DelegatingFunction1 extends FunctionReferenceBase implements 
                 // launched with the same value.
                 state.themeState.set(p0);
 
-                CoreUtils.launchIO(ComposeHelpers.getScope(state), WorkDispatchers.background, 0,
-                        new ThemeSelectLambda(state, p0, null), 2);
+                BuildersKt.launch(ComposeHelpers.getScope(state), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ThemeSelectLambda(state, p0, null));
                 return;
             }
             default: {
@@ -457,8 +458,7 @@ public final class DelegatingFunction1 extends FunctionReferenceBase implements 
                 AppSettingsState state = (AppSettingsState) this.receiver;
                 state.getClass();
 
-                CoreUtils.launchIO(ComposeHelpers.getScope(state), WorkDispatchers.background, 0,
-                        new UpdateSwitchLambda(state, enabled, null), 2);
+                BuildersKt.launch(ComposeHelpers.getScope(state), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UpdateSwitchLambda(state, enabled, null));
 
                 Boolean currentValue = Boolean.valueOf(enabled);
                 // The background write and the visible switch state both receive the same value.
@@ -476,8 +476,7 @@ public final class DelegatingFunction1 extends FunctionReferenceBase implements 
                 // starts.
                 model.selectedMode.setValue(mode);
 
-                CoreUtils.launchIO(ComposeHelpers.getScope(model), WorkDispatchers.background, 0,
-                        new SwitchModeLambda(mode, model, null), 2);
+                BuildersKt.launch(ComposeHelpers.getScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SwitchModeLambda(mode, model, null));
 
                 return Unit.INSTANCE;
             }

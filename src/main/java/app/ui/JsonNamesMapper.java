@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -40,7 +41,7 @@ final public class JsonNamesMapper extends Lambda implements Callback
             // launched, so SaveToggleLambda starts with the new value already set.
             final boolean next = !(Boolean) viewModel.toggleState.getValue();
             viewModel.toggleState.setValue(next);
-            BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SaveToggleLambda(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SaveToggleLambda(viewModel, null));
             ResultUtils.onToggled((Navigator)(this.arg));
             return;
         }
@@ -50,7 +51,7 @@ final public class JsonNamesMapper extends Lambda implements Callback
             final Callback onReverted = (Callback)(this.arg);
             // Throws before anything is launched when arg is null, so no revert coroutine starts.
             Intrinsics.checkNotNullParameter(onReverted, "onReverted");
-            BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new RevertLambda(viewModel, onReverted, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new RevertLambda(viewModel, onReverted, null));
             return;
         }
         }

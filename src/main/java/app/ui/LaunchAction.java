@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -36,28 +37,28 @@ public final class LaunchAction extends Lambda implements ActionFunction {
                     // getClass() serves as a null check, throwing before anything is launched if
                     // viewModel is null.
                     viewModel.getClass();
-                    BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettingsJob(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettingsJob(viewModel, null));
                     UiHelpers.navigateBack(callback);
                     return;
                 }
             case 1:
                 {
                     viewModel.getClass();
-                    BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearCacheJob(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearCacheJob(viewModel, null));
                     UiHelpers.navigateBack(callback);
                     return;
                 }
             case 2:
                 {
                     viewModel.getClass();
-                    BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverlayServiceStarter(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverlayServiceStarter(viewModel, null));
                     UiHelpers.navigateBack(callback);
                     return;
                 }
             case 3:
                 {
                     viewModel.getClass();
-                    BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new PerfSampleLambda(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new PerfSampleLambda(viewModel, null));
                     UiHelpers.navigateAndClear(callback);
                     return;
                 }
@@ -65,7 +66,7 @@ public final class LaunchAction extends Lambda implements ActionFunction {
             default:
                 {
                     viewModel.getClass();
-                    BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new OpacityUpdateJob(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new OpacityUpdateJob(viewModel, null));
                     UiHelpers.navigateAndClear(callback);
                     return;
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -20,7 +21,7 @@ public final class LaunchAction2 extends CallableAdapter implements ComposableCo
 
         // The bound receiver must be an AiNameViewModel, or this cast throws ClassCastException.
         AiNameViewModel viewModel = (AiNameViewModel) receiver;
-        BuildersKt.launch(ComposeHelpers.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ActionBlock(text, viewModel, callback, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ActionBlock(text, viewModel, callback, null));
 
         return Unit.INSTANCE;
     }

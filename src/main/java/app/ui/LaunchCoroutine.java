@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 /**
@@ -37,7 +38,7 @@ public final class LaunchCoroutine extends XXZ implements ComposableContent2 {
         viewModel.getClass();
         // The updater is passed to the view model's scope with the fallback instance. This body
         // then returns Unit straight away.
-        tgwnRAJw.EJAsLU(ComposeHelpers.getViewModelScope(viewModel), Dispatchers.getDefault(), 0, new LoadingStateUpdater(viewModel, collectingSuspendFunction, null), 2);
+        tgwnRAJw.EJAsLU(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), 0, new LoadingStateUpdater(viewModel, collectingSuspendFunction, null), 2);
         return Unit.INSTANCE;
     }
 }

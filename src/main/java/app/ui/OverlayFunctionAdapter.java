@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -70,50 +71,50 @@ public final class OverlayFunctionAdapter extends CallableAdapter implements Fun
                 // getClass() dereferences the receiver, so a null receiver fails here before
                 // anything is launched.
                 appListViewModel.getClass();
-                BuildersKt.launch(ComposeHelpers.scopeOf(appListViewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AppListUnmarkHeavyBlock(appListViewModel, p0, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appListViewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AppListUnmarkHeavyBlock(appListViewModel, p0, null));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 AppListViewModel appListViewModel2 = (AppListViewModel) receiver;
                 appListViewModel2.getClass();
-                BuildersKt.launch(ComposeHelpers.scopeOf(appListViewModel2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AppListUnmarkLightBlock(appListViewModel2, p0, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appListViewModel2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AppListUnmarkLightBlock(appListViewModel2, p0, null));
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 AppListViewModel appListViewModel3 = (AppListViewModel) receiver;
                 appListViewModel3.getClass();
-                BuildersKt.launch(ComposeHelpers.scopeOf(appListViewModel3), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AppListMarkHeavyBlock(appListViewModel3, p0, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appListViewModel3), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AppListMarkHeavyBlock(appListViewModel3, p0, null));
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 AppListViewModel appListViewModel4 = (AppListViewModel) receiver;
                 appListViewModel4.getClass();
-                BuildersKt.launch(ComposeHelpers.scopeOf(appListViewModel4), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AppListMarkLightBlock(appListViewModel4, p0, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appListViewModel4), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AppListMarkLightBlock(appListViewModel4, p0, null));
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 AppListRepository appListRepository = (AppListRepository) receiver;
                 appListRepository.getClass();
-                BuildersKt.launch(ComposeHelpers.scopeOf(appListRepository), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new RepositoryUnmarkHeavyBlock(appListRepository, p0, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appListRepository), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new RepositoryUnmarkHeavyBlock(appListRepository, p0, null));
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 AppListRepository appListRepository2 = (AppListRepository) receiver;
                 appListRepository2.getClass();
-                BuildersKt.launch(ComposeHelpers.scopeOf(appListRepository2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new RepositoryUnmarkLightBlock(appListRepository2, p0, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appListRepository2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new RepositoryUnmarkLightBlock(appListRepository2, p0, null));
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 AppListRepository appListRepository3 = (AppListRepository) receiver;
                 appListRepository3.getClass();
-                BuildersKt.launch(ComposeHelpers.scopeOf(appListRepository3), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new StateUpdater(appListRepository3, p0, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appListRepository3), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new StateUpdater(appListRepository3, p0, null));
                 return;
             // When called from invoke, only tag 7 reaches this branch.
             default:
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 AppListRepository appListRepository4 = (AppListRepository) receiver;
                 appListRepository4.getClass();
-                BuildersKt.launch(ComposeHelpers.scopeOf(appListRepository4), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new RepositoryMarkLightBlock(appListRepository4, p0, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appListRepository4), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new RepositoryMarkLightBlock(appListRepository4, p0, null));
                 return;
         }
     }
@@ -128,48 +129,48 @@ public final class OverlayFunctionAdapter extends CallableAdapter implements Fun
             case 8:
                 OverlaySettingsViewModel overlaySettingsViewModel = (OverlaySettingsViewModel) receiver;
                 overlaySettingsViewModel.getClass();
-                BuildersKt.launch(ComposeHelpers.scopeOf(overlaySettingsViewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AdvancedFpsToggle(overlaySettingsViewModel, flag, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(overlaySettingsViewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AdvancedFpsToggle(overlaySettingsViewModel, flag, null));
                 return;
             case 9:
                 OverlaySettingsViewModel overlaySettingsViewModel2 = (OverlaySettingsViewModel) receiver;
                 overlaySettingsViewModel2.getClass();
-                BuildersKt.launch(ComposeHelpers.scopeOf(overlaySettingsViewModel2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new OverlayAdvancedFpsToggle(overlaySettingsViewModel2, flag, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(overlaySettingsViewModel2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new OverlayAdvancedFpsToggle(overlaySettingsViewModel2, flag, null));
                 return;
             case 10:
                 OverlaySettingsViewModel overlaySettingsViewModel3 = (OverlaySettingsViewModel) receiver;
                 overlaySettingsViewModel3.getClass();
-                BuildersKt.launch(ComposeHelpers.scopeOf(overlaySettingsViewModel3), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleOverlayAction(overlaySettingsViewModel3, flag, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(overlaySettingsViewModel3), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleOverlayAction(overlaySettingsViewModel3, flag, null));
                 return;
             case 11:
                 OverlaySettingsViewModel overlaySettingsViewModel4 = (OverlaySettingsViewModel) receiver;
                 overlaySettingsViewModel4.getClass();
-                BuildersKt.launch(ComposeHelpers.scopeOf(overlaySettingsViewModel4), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new OverlayToggleJob(overlaySettingsViewModel4, flag, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(overlaySettingsViewModel4), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new OverlayToggleJob(overlaySettingsViewModel4, flag, null));
                 return;
             case 12:
                 OverlaySettingsViewModel overlaySettingsViewModel5 = (OverlaySettingsViewModel) receiver;
                 overlaySettingsViewModel5.getClass();
-                BuildersKt.launch(ComposeHelpers.scopeOf(overlaySettingsViewModel5), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new CpuLoadToggle(overlaySettingsViewModel5, flag, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(overlaySettingsViewModel5), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new CpuLoadToggle(overlaySettingsViewModel5, flag, null));
                 return;
             case 13:
                 OverlaySettingsViewModel overlaySettingsViewModel6 = (OverlaySettingsViewModel) receiver;
                 overlaySettingsViewModel6.getClass();
-                BuildersKt.launch(ComposeHelpers.scopeOf(overlaySettingsViewModel6), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new OverlayToggleCollector(overlaySettingsViewModel6, flag, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(overlaySettingsViewModel6), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new OverlayToggleCollector(overlaySettingsViewModel6, flag, null));
                 return;
             case 14:
                 OverlaySettingsViewModel overlaySettingsViewModel7 = (OverlaySettingsViewModel) receiver;
                 overlaySettingsViewModel7.getClass();
-                BuildersKt.launch(ComposeHelpers.scopeOf(overlaySettingsViewModel7), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleVisibilityAction(overlaySettingsViewModel7, flag, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(overlaySettingsViewModel7), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleVisibilityAction(overlaySettingsViewModel7, flag, null));
                 return;
             case 15:
                 OverlaySettingsViewModel overlaySettingsViewModel8 = (OverlaySettingsViewModel) receiver;
                 overlaySettingsViewModel8.getClass();
-                BuildersKt.launch(ComposeHelpers.scopeOf(overlaySettingsViewModel8), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new RamAvailableToggle(overlaySettingsViewModel8, flag, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(overlaySettingsViewModel8), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new RamAvailableToggle(overlaySettingsViewModel8, flag, null));
                 return;
             // Handles tag 16, which matches nameOf(16).
             default:
                 OverlaySettingsViewModel overlaySettingsViewModel9 = (OverlaySettingsViewModel) receiver;
                 overlaySettingsViewModel9.getClass();
-                BuildersKt.launch(ComposeHelpers.scopeOf(overlaySettingsViewModel9), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new PowerUsageToggle(overlaySettingsViewModel9, flag, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(overlaySettingsViewModel9), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new PowerUsageToggle(overlaySettingsViewModel9, flag, null));
                 return;
         }
     }

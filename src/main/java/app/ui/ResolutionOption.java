@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
@@ -30,10 +31,10 @@ public final class ResolutionOption extends Lambda implements ActionFunction {
                 // kind 1 reaches the default and passes false.
                 switch (kind) {
                     case 0 -> {
-                        BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.launchContext, CoroutineStart.DEFAULT, new AutoRotateBlock(viewModel, true, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.launchContext, CoroutineStart.DEFAULT, new AutoRotateBlock(viewModel, true, null));
                     }
                     default -> {
-                        BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.launchContext, CoroutineStart.DEFAULT, new AutoRotateBlock(viewModel, false, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.launchContext, CoroutineStart.DEFAULT, new AutoRotateBlock(viewModel, false, null));
                     }
                 }
                 return unit;
@@ -41,10 +42,10 @@ public final class ResolutionOption extends Lambda implements ActionFunction {
             case 1 -> {
                 switch (kind) {
                     case 0 -> {
-                        BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.launchContext, CoroutineStart.DEFAULT, new AutoRotateBlock(viewModel, true, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.launchContext, CoroutineStart.DEFAULT, new AutoRotateBlock(viewModel, true, null));
                     }
                     default -> {
-                        BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), AppDispatchers.launchContext, CoroutineStart.DEFAULT, new AutoRotateBlock(viewModel, false, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.launchContext, CoroutineStart.DEFAULT, new AutoRotateBlock(viewModel, false, null));
                     }
                 }
                 return unit;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -56,22 +59,12 @@ public final class RunUpdatesCoroutine extends SuspendLambda implements Composab
         StateStore stateStore =
                 this.store;
         // This job is started first, but its result is discarded and nothing waits for it.
-        RuntimeHelpers.launchJob(
-                coroutineScope2,
-                null,
-                0,
-                new BringIntoViewCoroutine(
+        BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewCoroutine(
                         stateStore,
                         this.transform,
                         this.onSuccess,
-                        null),
-                3);
+                        null));
         // Only the collector's job is returned; both jobs share the same store.
-        return RuntimeHelpers.launchJob(
-                coroutineScope2,
-                null,
-                0,
-                new ActiveSessionCollector(stateStore, this.block, null),
-                3);
+        return BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActiveSessionCollector(stateStore, this.block, null));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -84,7 +85,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     // Flips the current value. getValue must return a non-null Boolean, or
                     // unboxing throws.
                     state.setValue(!(Boolean) state.getValue());
-                    BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleDescriptionApplier(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleDescriptionApplier(viewModel, null));
                     return;
                 }
             case 1:
@@ -92,7 +93,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     ChartViewModel viewModel = (ChartViewModel) receiver;
                     MutableValue state = viewModel.descriptionVisible;
                     state.setValue(!(Boolean) state.getValue());
-                    BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleDescriptionApplier(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleDescriptionApplier(viewModel, null));
                     return;
                 }
             case 2:
@@ -101,7 +102,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     // Set to true rather than toggled, so repeated calls leave the warning marked
                     // as shown.
                     viewModel.extraoptWarningShown.setValue(Boolean.TRUE);
-                    BuildersKt.launch(ComposeHelpers.viewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BooleanToggler(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BooleanToggler(viewModel, null));
                     return;
                 }
             // Indices 3 and 4 only set the dialog flag and launch nothing.
@@ -116,7 +117,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     OverlaySettingsViewModel vm = (OverlaySettingsViewModel) receiver;
                     MutableValue state = vm.descriptionVisible;
                     state.setValue(!(Boolean) state.getValue());
-                    BuildersKt.launch(ComposeHelpers.viewModelScope(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleSettingApplier(vm, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleSettingApplier(vm, null));
                     return;
                 }
             case 6:
@@ -124,7 +125,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     OverlaySettingsViewModel vm = (OverlaySettingsViewModel) receiver;
                     MutableValue state = vm.descriptionVisible;
                     state.setValue(!(Boolean) state.getValue());
-                    BuildersKt.launch(ComposeHelpers.viewModelScope(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleSettingApplier(vm, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleSettingApplier(vm, null));
                     return;
                 }
             case 7:
@@ -132,7 +133,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     OverlaySettingsViewModel vm = (OverlaySettingsViewModel) receiver;
                     boolean enabled = !(Boolean) vm.fpsSettingsVisible.getValue();
                     vm.fpsSettingsVisible.setValue(enabled);
-                    BuildersKt.launch(ComposeHelpers.viewModelScope(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleFpsApplier(vm, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleFpsApplier(vm, null));
                     return;
                 }
             case 8:
@@ -140,7 +141,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     OverlaySettingsViewModel vm = (OverlaySettingsViewModel) receiver;
                     boolean enabled = !(Boolean) vm.statsSettingsVisible.getValue();
                     vm.statsSettingsVisible.setValue(enabled);
-                    BuildersKt.launch(ComposeHelpers.viewModelScope(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SwitchValueSyncer(vm, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SwitchValueSyncer(vm, null));
                     return;
                 }
             case 9:
@@ -148,7 +149,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     MainViewModel vm = (MainViewModel) receiver;
                     MutableValue state = vm.ready;
                     state.setValue(!(Boolean) state.getValue());
-                    BuildersKt.launch(ComposeHelpers.viewModelScope(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new StateFlagSync(vm, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new StateFlagSync(vm, null));
                     return;
                 }
             case 10:
@@ -156,7 +157,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     MainViewModel vm = (MainViewModel) receiver;
                     MutableValue state = vm.ready;
                     state.setValue(!(Boolean) state.getValue());
-                    BuildersKt.launch(ComposeHelpers.viewModelScope(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new StateFlagSync(vm, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new StateFlagSync(vm, null));
                     return;
                 }
             case 11:
@@ -164,7 +165,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                     BatteryState2 battery = (BatteryState2) receiver;
                     // The slider is reset to 49.0 before the follow-up job is launched.
                     battery.slider.setValue(49.0F);
-                    BuildersKt.launch(ComposeHelpers.viewModelScope(battery), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ThermalFuseDisable(2, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(battery), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ThermalFuseDisable(2, null));
                     return;
                 }
             // Index 12 and any unlisted index land here. A receiver that is not a ChartViewState

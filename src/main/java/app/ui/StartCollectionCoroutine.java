@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,11 +44,6 @@ public final class StartCollectionCoroutine extends SuspendLambda implements Com
         // A failed resume result is rethrown before anything is launched.
         ResultKt.throwOnFailure(result);
         // Returns the launched job right away; this body has no suspension point of its own.
-        return RuntimeHelpers.launchJob(
-                (CoroutineScope) this.scope,
-                null,
-                0,
-                new OverlayFadeAnimation(this.collector, null),
-                3);
+        return BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverlayFadeAnimation(this.collector, null));
     }
 }

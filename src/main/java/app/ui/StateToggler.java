@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -31,14 +32,14 @@ public final class StateToggler extends Lambda implements ActionFunction {
                 displayViewModel.enabledState.setValue(Boolean.valueOf(zBooleanValue));
                 // The state is flipped before the job is created, so the job is built after the
                 // new value is stored.
-                BuildersKt.launch(ComposeHelpers.scopeOf(displayViewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new NinjaConfigToggle(displayViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(displayViewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new NinjaConfigToggle(displayViewModel, null));
                 NavigationKt.navigateUp(this.continuation);
                 return;
             default:
                 DisplayViewModel displayViewModel2 = this.state;
                 boolean zBooleanValue2 = !((Boolean) displayViewModel2.secondaryState.getValue()).booleanValue();
                 displayViewModel2.secondaryState.setValue(Boolean.valueOf(zBooleanValue2));
-                BuildersKt.launch(ComposeHelpers.scopeOf(displayViewModel2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SecondaryToggleJob(displayViewModel2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(displayViewModel2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SecondaryToggleJob(displayViewModel2, null));
                 NavigationKt.navigateUp(this.continuation);
                 return;
         }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
@@ -346,7 +349,7 @@ public final class TaskDispatcher extends Lambda implements ActionFunction {
                 // primary must be a MainActivity, not just any Context. Otherwise this cast throws
                 // after the log view is hidden and the toast shown.
                 MainActivity activity = (MainActivity) context;
-                CommonUtils.launchScope(ComposeHelpers.scopeOf(viewModel), Dispatchers.getDefault(), 0, new UpdateTask(viewModel, activity, null), 2);
+                BuildersKt.launch(ComposeHelpers.scopeOf(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new UpdateTask(viewModel, activity, null));
                 return;
             }
             case 18:
@@ -363,7 +366,7 @@ public final class TaskDispatcher extends Lambda implements ActionFunction {
                 // getClass() throws NullPointerException for a null view model before anything is
                 // launched.
                 vm.getClass();
-                CommonUtils.launchScope(ComposeHelpers.scopeOf(vm), Dispatchers.getDefault(), 0, new AppListLoadTask(vm, setter, null), 2);
+                BuildersKt.launch(ComposeHelpers.scopeOf(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AppListLoadTask(vm, setter, null));
                 return;
             }
             case 23: {
@@ -372,14 +375,14 @@ public final class TaskDispatcher extends Lambda implements ActionFunction {
                 vm.getClass();
                 Intrinsics.checkNotNullParameter(action, "onSuccess");
                 TaskRunner runner = TaskRunner.INSTANCE;
-                TaskRunner.run(ComposeHelpers.scopeOf(vm), action, new AppListSaveTask(vm, null));
+                TaskRunner.run(ViewModelKt.getViewModelScope(vm), action, new AppListSaveTask(vm, null));
                 return;
             }
             case 25: {
                 ConfigViewModel config = (ConfigViewModel) this.secondary;
                 StateSetterLambda setter = new StateSetterLambda((BooleanState) this.primary, 14);
                 config.getClass();
-                CommonUtils.launchScope(ComposeHelpers.scopeOf(config), Dispatchers.getDefault(), 0, new ConfigLoadTask(config, setter, null), 2);
+                BuildersKt.launch(ComposeHelpers.scopeOf(config), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ConfigLoadTask(config, setter, null));
                 return;
             }
             case 26: {
@@ -388,7 +391,7 @@ public final class TaskDispatcher extends Lambda implements ActionFunction {
                 config.getClass();
                 Intrinsics.checkNotNullParameter(action, "onSuccess");
                 TaskRunner runner = TaskRunner.INSTANCE;
-                TaskRunner.run(ComposeHelpers.scopeOf(config), action, new ConfigSaveTask(config, null));
+                TaskRunner.run(ViewModelKt.getViewModelScope(config), action, new ConfigSaveTask(config, null));
                 return;
             }
             case 27: {
@@ -396,7 +399,7 @@ public final class TaskDispatcher extends Lambda implements ActionFunction {
                 Context context = (Context) this.primary;
                 restore.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
-                CommonUtils.launchScope(ComposeHelpers.scopeOf(restore), Dispatchers.getDefault(), 0, new DataRestorer(restore, context, null), 2);
+                BuildersKt.launch(ComposeHelpers.scopeOf(restore), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new DataRestorer(restore, context, null));
                 return;
             }
             case 28: {
@@ -404,7 +407,7 @@ public final class TaskDispatcher extends Lambda implements ActionFunction {
                 ActionFunction action = (ActionFunction) this.primary;
                 setup.getClass();
                 Intrinsics.checkNotNullParameter(action, "onDone");
-                CommonUtils.launchScope(ComposeHelpers.scopeOf(setup), Dispatchers.getDefault(), 0, new InitialSetupRoutine(setup, action, null), 2);
+                BuildersKt.launch(ComposeHelpers.scopeOf(setup), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new InitialSetupRoutine(setup, action, null));
                 return;
             }
             default:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -52,7 +53,7 @@ public final class ToggleAction extends Lambda implements Callback
                 // LowPowerFpsToggle starts with the new value already set.
                 final boolean next = !(Boolean) state.lowPowerFpsState.getValue();
                 state.lowPowerFpsState.setValue(next);
-                BuildersKt.launch(ComposeHelpers.viewModelScope(state), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new LowPowerFpsToggle(state, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(state), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new LowPowerFpsToggle(state, null));
                 ResultUtils.onLowPowerFpsToggled(onDone);
                 break;
             }

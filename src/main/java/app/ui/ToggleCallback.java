@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -33,7 +34,7 @@ public final class ToggleCallback extends Lambda implements Function1
                 // writer coroutine runs.
                 final boolean toggled = !(Boolean)this.state.thirdToggle.getValue();
                 this.state.thirdToggle.setValue(toggled);
-                BuildersKt.launch(ComposeHelpers.scopeOf(this.state), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ThirdToggleWriter(this.state, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.state), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ThirdToggleWriter(this.state, null));
                 // Runs right after launching the writer, without waiting for it to finish.
                 ToggleEffects.afterToggle(this.scope);
                 return;
@@ -41,14 +42,14 @@ public final class ToggleCallback extends Lambda implements Function1
             case 1: {
                 final boolean toggled = !(Boolean)this.state.secondToggle.getValue();
                 this.state.secondToggle.setValue(toggled);
-                BuildersKt.launch(ComposeHelpers.scopeOf(this.state), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SecondToggleWriter(this.state, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.state), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SecondToggleWriter(this.state, null));
                 ToggleEffects.afterToggle(this.scope);
                 return;
             }
             case 0: {
                 final boolean toggled = !(Boolean)this.state.firstToggle.getValue();
                 this.state.firstToggle.setValue(toggled);
-                BuildersKt.launch(ComposeHelpers.scopeOf(this.state), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BooleanSettingWriter(this.state, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.state), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BooleanSettingWriter(this.state, null));
                 ToggleEffects.afterToggle(this.scope);
                 return;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -38,7 +39,7 @@ public final class ToggleHandler extends Lambda implements Function1 {
                 ScreenScaleViewModel screenScaleViewModel2 = this.state;
                 boolean zBooleanValue3 = !((Boolean) screenScaleViewModel2.rotationEnabledState.getValue()).booleanValue();
                 screenScaleViewModel2.rotationEnabledState.setValue(Boolean.valueOf(zBooleanValue3));
-                BuildersKt.launch(ComposeHelpers.scopeOf(screenScaleViewModel2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new RotationEnabledUpdater(screenScaleViewModel2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screenScaleViewModel2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new RotationEnabledUpdater(screenScaleViewModel2, null));
                 NavigationKt.popBackStack(this.continuation);
                 return;
         }

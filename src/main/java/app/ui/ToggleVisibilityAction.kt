@@ -45,8 +45,8 @@ class ToggleVisibilityAction(
             // Unit.
             label = 1
             val em = w.settings
-            val i1 = PreferenceUpdate(OverlaySettings.VISIBILITY_KEY, z, null)
-            val o1 = SuspendUtils.editPreferences(em.dataStore, i1, this)
+            val i1 = PreferenceUpdate(OverlaySettings.gpuKey, z, null)
+            val o1 = SuspendUtils.editPreferences(em.prefs, i1, this)
             if (o1 == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
