@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs one settings action on target. step selects the cast, so step 0 and 1 need a MainViewModel
  * and any other step a ScreenScaleViewModel, or a ClassCastException follows.
  */
-public final class ActionCoroutine extends Lambda implements ActionFunction {
+public final class ActionCoroutine extends Lambda implements Function0 {
     public final int step;
     public final ContextProvider target;
     public final int value;

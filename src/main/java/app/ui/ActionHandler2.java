@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument handler. variant picks what to change before a background job is launched and onBack
  * is signalled.
  */
-public final class ActionHandler2 extends Lambda implements ActionFunction {
+public final class ActionHandler2 extends Lambda implements Function0 {
     public final int variant;
     public final BatteryState2 batteryState;
     public final NavigationHandler onBack;

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 /**
  * Tag 0 runs the owner's primary action. Any other tag invokes the optional secondary. Either way
  * the result is TRUE.
  */
-public final class ActionRunner extends Lambda implements ActionFunction {
+public final class ActionRunner extends Lambda implements Function0 {
     public final int $tag;
     public final ActionOwner owner;
 
@@ -27,7 +28,7 @@ public final class ActionRunner extends Lambda implements ActionFunction {
                         this.owner.primary.run();
                         return Boolean.TRUE;
                     default:
-                        ActionFunction secondary = this.owner.secondary;
+                        Function0 secondary = this.owner.secondary;
                         if (secondary != null) {
                             secondary.invoke();
                         }
@@ -39,7 +40,7 @@ public final class ActionRunner extends Lambda implements ActionFunction {
                         this.owner.primary.run();
                         return Boolean.TRUE;
                     default:
-                        ActionFunction secondary2 = this.owner.secondary;
+                        Function0 secondary2 = this.owner.secondary;
                         if (secondary2 != null) {
                             secondary2.invoke();
                         }

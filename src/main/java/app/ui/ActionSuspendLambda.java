@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -15,7 +16,7 @@ import com.iouchhggaz.knviwezbyk.R;
  * name and signature given to the base class, and the action dispatch runs. A new label must be
  * added to ownerOf, nameOf and dispatch together.
  */
-public final class ActionSuspendLambda extends FunctionReferenceBase implements ActionFunction {
+public final class ActionSuspendLambda extends FunctionReferenceBase implements Function0 {
    public final int label;
 
    public ActionSuspendLambda(int label, Object receiver) {
@@ -458,5 +459,10 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
       }
 
       return result;
+   }
+
+   @Override
+   public final Object invoke() {
+      return invokeSuspend();
    }
 }

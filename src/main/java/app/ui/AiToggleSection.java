@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,10 +19,10 @@ public final class AiToggleSection extends Lambda implements Function2 {
     public final AdvancedAiViewModel $aiState;
     public final AiMode $currentMode;
     public final boolean $enabled;
-    public final ActionFunction $callbacks;
+    public final Function0 $callbacks;
     public final NavigationHandler $onToggle;
 
-    public AiToggleSection(AiMode aiMode, AdvancedAiViewModel aiState, AiMode currentMode, boolean z, ActionFunction actionFunction, NavigationHandler navigationHandler) {
+    public AiToggleSection(AiMode aiMode, AdvancedAiViewModel aiState, AiMode currentMode, boolean z, Function0 actionFunction, NavigationHandler navigationHandler) {
         super(2);
         this.$selectedMode = aiMode;
         this.$aiState = aiState;

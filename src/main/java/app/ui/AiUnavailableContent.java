@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
 
-public final class AiUnavailableContent extends Lambda implements TriFunction {
+public final class AiUnavailableContent extends Lambda implements Function3 {
 
     /**
      * This is a shared single instance, and 3 matches the three arguments invoke takes.

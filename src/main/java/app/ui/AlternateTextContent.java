@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +67,7 @@ public final class AlternateTextContent extends Lambda implements Function3 {
             ComposeHelpers.setNode(composerImpl1, viewConfiguration, ComposeSetters.setViewConfiguration);
             ComposeHelpers.setNode(composerImpl1, settings, ComposeSetters.setSettings);
             LayoutUtils.dispatchTwice(0, layout, new ContentLambda4(composerImpl1), composerImpl1, 2058660585);
-            AnimatedContentFunction renderer = this.icon.renderer;
+            Function4 renderer = this.icon.renderer;
             // alternateText is the renderer's second argument, so its 3-bit slot moves up one
             // slot. For example, 4 becomes 32 (0x20).
             Integer changedFlags = changed << 3 & 0x70;

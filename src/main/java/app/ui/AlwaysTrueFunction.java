@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-public final class AlwaysTrueFunction extends Lambda implements ActionFunction {
+public final class AlwaysTrueFunction extends Lambda implements Function0 {
 
     /**
      * Shared zero-arity instance whose invoke always returns Boolean.TRUE.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Shared AnimatedContent body that shows the current target string in the theme title style.
  */
-public final class AnimatedTextContent extends Lambda implements AnimatedContentFunction {
+public final class AnimatedTextContent extends Lambda implements Function4 {
     public static final AnimatedTextContent INSTANCE = new AnimatedTextContent(4);
 
     @Override

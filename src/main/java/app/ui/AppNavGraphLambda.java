@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
@@ -19,14 +20,14 @@ public final class AppNavGraphLambda extends Lambda implements Function1 {
     public final boolean showAi;
     public final Function1 onDone;
     public final ValueProvider navState;
-    public final ActionFunction sharedState;
-    public final ActionFunction state;
+    public final Function0 sharedState;
+    public final Function0 state;
     public final AdvancedAiViewModel preferences;
     public final BypassViewModel scope;
 
     public AppNavGraphLambda(ValueProvider navState, String baseRoute, ViewModelHolder callbacks, BypassViewModel scope,
-            boolean showAi, ActionFunction state, Context context, AdvancedAiViewModel preferences,
-            ActionFunction sharedState, Function1 onDone) {
+            boolean showAi, Function0 state, Context context, AdvancedAiViewModel preferences,
+            Function0 sharedState, Function1 onDone) {
         super(1);
         this.navState = navState;
         this.baseRoute = baseRoute;
@@ -57,7 +58,7 @@ public final class AppNavGraphLambda extends Lambda implements Function1 {
         String base = this.baseRoute;
         List deepLinks = AppScreens.createDeepLinks(base, "settings_ai");
         // From here on, actionFunction is this.sharedState and is reused by later destinations.
-        ActionFunction actionFunction = this.sharedState;
+        Function0 actionFunction = this.sharedState;
         AppScreens.addComposableDestination(navBuilder, "settings_ai", valueProvider2, deepLinks, ChartUtils.composableLambda(-1145008572, new TransitionContent(actionFunction, this.callbacks, 1), true), 124);
         AppScreens.addComposableDestination(navBuilder, "settings_ai_extra", this.navState, AppScreens.createDeepLinks(base, "settings_ai_extra"), ChartUtils.composableLambda(-91971805, new NavHostLambda(actionFunction, 2), true), 124);
         AppScreens.addComposableDestination(navBuilder, "settings_build_prop", this.navState, AppScreens.createDeepLinks(base, "settings_build_prop"), ChartUtils.composableLambda(961064962, new NavHostLambda(actionFunction, 3), true), 124);
@@ -69,15 +70,15 @@ public final class AppNavGraphLambda extends Lambda implements Function1 {
         AppScreens.addComposableDestination(navBuilder, "tools_wizard", this.navState, AppScreens.createDeepLinks(base, "tools_wizard"), ChartUtils.composableLambda(625277171, new ScopedScreenContent(this.scope, actionFunction, 0), true), 124);
         ValueProvider valueProvider3 = this.navState;
         List deepLinks2 = AppScreens.createDeepLinks(base, "tools_batteryhealth");
-        ActionFunction actionFunction2 = this.sharedState;
-        ActionFunction actionFunction3 = this.state;
+        Function0 actionFunction2 = this.sharedState;
+        Function0 actionFunction3 = this.state;
         boolean showAiFlag = this.showAi;
         ViewModelHolder viewModelHolder2 = this.callbacks;
         AppScreens.addComposableDestination(navBuilder, "tools_batteryhealth", valueProvider3, deepLinks2, ChartUtils.composableLambda(1678313938, new TransitionLambda(actionFunction2, actionFunction3, showAiFlag, viewModelHolder2, 0), true), 124);
         ValueProvider valueProvider4 = this.navState;
         List deepLinks3 = AppScreens.createDeepLinks(base, "tools_cleaning");
-        ActionFunction actionFunction4 = this.sharedState;
-        ActionFunction actionFunction5 = this.state;
+        Function0 actionFunction4 = this.sharedState;
+        Function0 actionFunction5 = this.state;
         boolean showAiFlag2 = this.showAi;
         ViewModelHolder viewModelHolder3 = this.callbacks;
         AppScreens.addComposableDestination(navBuilder, "tools_cleaning", valueProvider4, deepLinks3, ChartUtils.composableLambda(-1563616591, new TransitionLambda(actionFunction4, actionFunction5, showAiFlag2, viewModelHolder3, 1), true), 124);
@@ -85,7 +86,7 @@ public final class AppNavGraphLambda extends Lambda implements Function1 {
         List deepLinks4 = AppScreens.createDeepLinks(base, "tools_downscale");
         // Here actionFunction6 is this.state, and it is shared by tools_downscale and
         // tools_extraopt.
-        ActionFunction actionFunction6 = this.state;
+        Function0 actionFunction6 = this.state;
         boolean showAiFlag3 = this.showAi;
         AppScreens.addComposableDestination(navBuilder, "tools_downscale", valueProvider5, deepLinks4, ChartUtils.composableLambda(-510579824, new ToolScreenContent(this.sharedState, actionFunction6, showAiFlag3, 0), true), 124);
         AppScreens.addComposableDestination(navBuilder, "tools_extraopt", this.navState, AppScreens.createDeepLinks(base, "tools_extraopt"), ChartUtils.composableLambda(542456943, new ToolScreenContent(this.sharedState, actionFunction6, showAiFlag3, 1), true), 124);

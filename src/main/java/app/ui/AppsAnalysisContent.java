@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -20,13 +21,13 @@ public final class AppsAnalysisContent extends Lambda implements Function3 {
     public final AppListViewModel viewModel;
     public final NavigationHandler navigation;
     public final AdvancedAiViewModel aiViewModel;
-    public final ActionFunction action;
+    public final Function0 action;
     public final Context context;
 
     /**
      * This parameter order selects mode 1, the scaffold content.
      */
-    public AppsAnalysisContent(AppListViewModel viewModel, AdvancedAiViewModel aiViewModel, ActionFunction action, NavigationHandler navigation, StateHolder2 state, Context context) {
+    public AppsAnalysisContent(AppListViewModel viewModel, AdvancedAiViewModel aiViewModel, Function0 action, NavigationHandler navigation, StateHolder2 state, Context context) {
         super(3);
         this.mode = 1;
         this.viewModel = viewModel;
@@ -58,7 +59,7 @@ public final class AppsAnalysisContent extends Lambda implements Function3 {
                     NavigationLambda onClick = new NavigationLambda(viewModel, navigation, 1);
                     AdvancedAiViewModel aiViewModel = this.aiViewModel;
                     StateHolder2 state = this.state;
-                    ActionFunction action = this.action;
+                    Function0 action = this.action;
                     Context context = this.context;
                     CheckboxFunctions.Checkbox(onClick, padded, null, 0L, 0L, 0.0f, 0.0f, null, booleanValue, ChartUtils.composableLambda(composer, -1762795578, new SettingsCards(state, viewModel, navigation, aiViewModel, action, context)), composer, 805306416, 252);
                     return unit;
@@ -93,7 +94,7 @@ public final class AppsAnalysisContent extends Lambda implements Function3 {
                     AdvancedAiViewModel aiViewModel = this.aiViewModel;
                     // The action content is shown only while the AI model is not ready.
                     boolean z = !aiViewModel.isReady();
-                    ActionFunction action = this.action;
+                    Function0 action = this.action;
                     ComposableContent content = ChartUtils.composableLambda(composer, -278028935, new ActionContent(action, 1));
                     // i1 carries the scope's change bits into each nested AnimatedVisibility call.
                     int i1 = i & 0xe;
@@ -115,7 +116,7 @@ public final class AppsAnalysisContent extends Lambda implements Function3 {
                     AppListViewModel viewModel1 = this.viewModel;
                     NavigationHandler navigation1 = this.navigation;
                     AdvancedAiViewModel aiViewModel1 = this.aiViewModel;
-                    ActionFunction action1 = this.action;
+                    Function0 action1 = this.action;
                     Context context = this.context;
                     // The details body is a mode-0 instance built with the second constructor.
                     // Mode 0 creates no further AppsAnalysisContent, so the nesting stops there.
@@ -139,7 +140,7 @@ public final class AppsAnalysisContent extends Lambda implements Function3 {
     /**
      * This parameter order selects mode 0, the animated checkbox body.
      */
-    public AppsAnalysisContent(StateHolder2 state, AppListViewModel viewModel, NavigationHandler navigation, AdvancedAiViewModel aiViewModel, ActionFunction action, Context context) {
+    public AppsAnalysisContent(StateHolder2 state, AppListViewModel viewModel, NavigationHandler navigation, AdvancedAiViewModel aiViewModel, Function0 action, Context context) {
         super(3);
         this.mode = 0;
         this.state = state;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -17,11 +18,11 @@ public final class BatteryHealthScreen extends Lambda implements ComposableConte
     public final NavigationHandler onBack;
     public final StateHolder2 chargeLimitEnabled;
     public final StateHolder2 isCharging;
-    public final ActionFunction onToggle;
+    public final Function0 onToggle;
     public final StateHolder2 uiState;
 
     public BatteryHealthScreen(BatteryViewModel viewModel, AdvancedAiViewModel settings, NavigationHandler onBack,
-            StateHolder2 chargeLimitEnabled, StateHolder2 isCharging, ActionFunction onToggle, StateHolder2 uiState) {
+            StateHolder2 chargeLimitEnabled, StateHolder2 isCharging, Function0 onToggle, StateHolder2 uiState) {
         super(2);
         this.viewModel = viewModel;
         this.settings = settings;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
@@ -27,7 +28,7 @@ public abstract class BorderedClickableKt {
         return androidx.compose.ui.draw.ZVRuGIfK.Mr9z(androidx.compose.foundation.ZVRuGIfK.g9akvYJ(shadowed.then(modifier2), j, shape), shape);
     }
 
-    public static final void ClickableSurface(ActionFunction onClick, Modifier2 modifier, boolean enabled, Shape shape, long color,
+    public static final void ClickableSurface(Function0 onClick, Modifier2 modifier, boolean enabled, Shape shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, ChannelEmitter interactionSource,
             ComposableContent2 content, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import com.iouchhggaz.knviwezbyk.R;
 
 /** Content of the close (kind 0) and get-premium (kind 1) buttons. */
-public final class ButtonContentLambda extends Lambda implements TriFunction {
+public final class ButtonContentLambda extends Lambda implements Function3 {
     public static final ButtonContentLambda CLOSE_BUTTON;
     public static final ButtonContentLambda PREMIUM_BUTTON;
     public final int kind;

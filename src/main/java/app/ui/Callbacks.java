@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class Callbacks {
     public final Function1 onStart;
     public final Function1 onEnd;
-    public final AnimatedContentFunction config;
+    public final Function4 config;
 
     public Callbacks(Function1 function1, Function1 function12, ComposeLayout composeLayout) {
         this.onStart = function1;

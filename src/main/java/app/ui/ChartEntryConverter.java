@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ChartEntryConverter extends Lambda implements ActionFunction {
+public final class ChartEntryConverter extends Lambda implements Function0 {
     public final int kind;
     public final List entries;
 
@@ -39,5 +40,10 @@ public final class ChartEntryConverter extends Lambda implements ActionFunction 
         // Kinds other than 0 and 1 fall through to this same emptiness check.
         List list6 = this.entries;
         return Boolean.valueOf(!list6.isEmpty());
+    }
+
+    @Override
+    public final Object invoke() {
+        return produce();
     }
 }

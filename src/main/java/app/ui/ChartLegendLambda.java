@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -14,11 +15,11 @@ public final class ChartLegendLambda extends Lambda implements ComposableContent
     public final boolean $enabled;
     public final ChannelEmitter $indication;
     public final boolean $selected;
-    public final ActionFunction $onDoubleClick;
+    public final Function0 $onDoubleClick;
     public final ComposableContent2 $content;
     public final int $$changed;
 
-    public ChartLegendLambda(Modifier2 modifier2, ChartStyle chartColorScheme, long l, float f, int n, BorderSpec borderSpec, float f2, boolean bl, ChannelEmitter channelEmitter, boolean bl2, ActionFunction actionFunction, ComposableBlock composableBlock, int n2) {
+    public ChartLegendLambda(Modifier2 modifier2, ChartStyle chartColorScheme, long l, float f, int n, BorderSpec borderSpec, float f2, boolean bl, ChannelEmitter channelEmitter, boolean bl2, Function0 actionFunction, ComposableBlock composableBlock, int n2) {
         super(2);
         this.$modifier = modifier2;
         this.$illustration = chartColorScheme;

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.graphics.RectF;
 import android.os.Handler;
 
-public final class ChartStateAction extends Lambda implements ActionFunction
+public final class ChartStateAction extends Lambda implements Function0
 {
 
     public final int mode;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +31,7 @@ public final class ChartUpdateHandler extends Lambda implements Function1 {
         ChartViewState chartViewState = this.chartHolder;
         switch (i2) {
             case 2:
-                TripleArgFunction transformModel = (TripleArgFunction) obj;
+                Function3 transformModel = (Function3) obj;
                 Intrinsics.checkNotNullParameter(transformModel, "transformModel");
                 // With an existing model or a pending initial animation, the work is posted to the
                 // handler. Otherwise a scale animation coroutine is launched.

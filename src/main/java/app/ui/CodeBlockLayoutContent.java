@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-public final class CodeBlockLayoutContent extends Lambda implements AnimatedContentFunction {
+public final class CodeBlockLayoutContent extends Lambda implements Function4 {
     // Properties needed by the lambda
     public final Modifier2 layoutModifier;
     public final float minWidth;
@@ -77,7 +78,7 @@ public final class CodeBlockLayoutContent extends Lambda implements AnimatedCont
             ComposeHelpers.set(composerImpl, unitConverter, ComposeSetters.density);
             ComposeHelpers.set(composerImpl, continuationHolder, ComposeSetters.layoutDirection);
             LayoutUtils.invokeMaterializer(0, composableLambda, UiHelpers.bindAndWrap(composerImpl, settingsInfo, ComposeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            AnimatedContentFunction animatedContentFunction = AnimatedContentHelpers.create($this$CodeBlockLayout, composerImpl);
+            Function4 animatedContentFunction = AnimatedContentHelpers.create($this$CodeBlockLayout, composerImpl);
             // The computed change flags are passed on so the child content can skip work for
             // unchanged inputs.
             ComposeLayout composableLambda2 = ChartUtils.composableLambda(composerImpl, 206168572, new ChildContent(this.codeBlock, $this$CodeBlockLayout, $changed, this.changedFlags));

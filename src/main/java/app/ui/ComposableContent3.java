@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -17,10 +18,10 @@ public final class ComposableContent3 extends Lambda implements ComposableConten
     public final ComposableContent2 content;
     public final int flags;
     public final ChannelEmitter interactionSource;
-    public final ActionFunction onClick;
+    public final Function0 onClick;
     public final Modifier2 modifier;
 
-    public ComposableContent3(Modifier2 modifier, BorderSpec borderSpec, long j, float f, int i, StrokeStyle strokeStyle, float f2, ChannelEmitter interactionSource, boolean z, ActionFunction onClick, ComposableContent2 composableContent2, int i2) {
+    public ComposableContent3(Modifier2 modifier, BorderSpec borderSpec, long j, float f, int i, StrokeStyle strokeStyle, float f2, ChannelEmitter interactionSource, boolean z, Function0 onClick, ComposableContent2 composableContent2, int i2) {
         super(2);
         this.modifier = modifier;
         this.border = borderSpec;

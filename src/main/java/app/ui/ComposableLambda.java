@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * One class holds three bodies chosen by classId: 0 and 1 build screens, any other value renders a
  * list item. What f$0..f$2 hold depends on classId.
  */
-public final class ComposableLambda extends Lambda implements AnimatedContentFunction {
+public final class ComposableLambda extends Lambda implements Function4 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -34,7 +36,7 @@ public final class ComposableLambda extends Lambda implements AnimatedContentFun
     /**
      * Argument order differs from field order: function goes to f$2, action to f$0, target to f$1.
      */
-    public ComposableLambda(Object function, ActionFunction action, Object target, int classId) {
+    public ComposableLambda(Object function, Function0 action, Object target, int classId) {
         super(4);
         this.$r8$classId = classId;
         this.f$2 = function;
@@ -53,7 +55,7 @@ public final class ComposableLambda extends Lambda implements AnimatedContentFun
                 ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(composableDefTransition, "$this$composableDefTransition");
                 Intrinsics.checkNotNullParameter(it, "it");
-                CheckboxFunctions.Checkbox(null, (Function1)this.f$2, (ActionFunction)this.f$0, new NavigationAction((NavigationSource)this.f$1, 5), null, composer, 0, 0x11);
+                CheckboxFunctions.Checkbox(null, (Function1)this.f$2, (Function0)this.f$0, new NavigationAction((NavigationSource)this.f$1, 5), null, composer, 0, 0x11);
                 return $this$composableDefTransition;
             }
             case 1: {
@@ -63,7 +65,7 @@ public final class ComposableLambda extends Lambda implements AnimatedContentFun
                 ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                AppScreens.SetupScreen((Boolean)((BoolStateHolder)this.f$2).state.getValue(), (ActionFunction)this.f$0, (ActionFunction)this.f$1, null, null, composer, 0, 24);
+                AppScreens.SetupScreen((Boolean)((BoolStateHolder)this.f$2).state.getValue(), (Function0)this.f$0, (Function0)this.f$1, null, null, composer, 0, 24);
                 return $this$composableDefTransition;
             }
             default: {

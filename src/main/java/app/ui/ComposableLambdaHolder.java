@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +17,7 @@ import com.iouchhggaz.knviwezbyk.R;
 import kotlin.jvm.functions.Function1;
 
 // Shared holder for several three-argument lambdas; the selector picks which body runs.
-public final class ComposableLambdaHolder extends Lambda implements TriFunction {
+public final class ComposableLambdaHolder extends Lambda implements Function3 {
     /**
      * Picks the body in invoke and in the three helper methods. Each helper's default branch
      * covers the selector that invoke sends to it without a case of its own: 17 for buttons, 18
@@ -144,7 +146,7 @@ public final class ComposableLambdaHolder extends Lambda implements TriFunction 
         switch (selector) {
             case 6:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                UiFunctions.animatedVisibility((ActionFunction) captured1Value, (UiModifier) captured0Value, false, null, null, TransitionSpecs.fade, composer, 196608, 28);
+                UiFunctions.animatedVisibility((Function0) captured1Value, (UiModifier) captured0Value, false, null, null, TransitionSpecs.fade, composer, 196608, 28);
                 return;
             case 8: {
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -217,7 +219,7 @@ public final class ComposableLambdaHolder extends Lambda implements TriFunction 
             }
             case 11:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                AnimatedVisibilityHost.show(new TaskDispatcher((AppListViewModel) captured1Value, 23, (ActionFunction) captured0Value), androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifierCompanion, 0.0F, 0.0F, 16, 40, 3), null, 0L, 0L, null, null, SettingKeys.tertiaryKeyHolder, composer, 12582912, 124);
+                AnimatedVisibilityHost.show(new TaskDispatcher((AppListViewModel) captured1Value, 23, (Function0) captured0Value), androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifierCompanion, 0.0F, 0.0F, 16, 40, 3), null, 0L, 0L, null, null, SettingKeys.tertiaryKeyHolder, composer, 12582912, 124);
                 return;
             case 12: {
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -230,7 +232,7 @@ public final class ComposableLambdaHolder extends Lambda implements TriFunction 
             }
             case 13:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                AnimatedVisibilityHost.show(new TaskDispatcher((AppListRepository) captured1Value, 26, (ActionFunction) captured0Value), androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifierCompanion, 0.0F, 0.0F, 16, 40, 3), null, 0L, 0L, null, null, SpecHolder.defaultSpec, composer, 12582912, 124);
+                AnimatedVisibilityHost.show(new TaskDispatcher((AppListRepository) captured1Value, 26, (Function0) captured0Value), androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifierCompanion, 0.0F, 0.0F, 16, 40, 3), null, 0L, 0L, null, null, SpecHolder.defaultSpec, composer, 12582912, 124);
                 return;
             case 14: {
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -247,7 +249,7 @@ public final class ComposableLambdaHolder extends Lambda implements TriFunction 
             case 16: {
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 UiModifier modifier = androidx.compose.foundation.layout.ZVRuGIfK.Utq(modifierCompanion);
-                AnimatedVisibilityHost.showExtended(TransitionArgs.enter, TransitionArgs.exit, new TaskDispatcher((AppStateModel) captured1Value, 28, (ActionFunction) captured0Value), modifier, false, null, 0L, 0L, null, null, composer, 54, 1008);
+                AnimatedVisibilityHost.showExtended(TransitionArgs.enter, TransitionArgs.exit, new TaskDispatcher((AppStateModel) captured1Value, 28, (Function0) captured0Value), modifier, false, null, 0L, 0L, null, null, composer, 54, 1008);
                 return;
             }
             default:
@@ -489,7 +491,7 @@ public final class ComposableLambdaHolder extends Lambda implements TriFunction 
                     remembered = new StateSetterLambda(state, 12);
                     impl.updateRememberedValue(remembered);
                 }
-                ActionFunction action = (ActionFunction) remembered;
+                Function0 action = (Function0) remembered;
                 impl.endReplaceableGroup(false);
                 // Shown only when the view model has items and is not hidden.
                 UiFunctions.animatedVisibility(action, null, vm.hasItems() && !((Boolean) vm.hidden.getValue()).booleanValue(), null, null, SettingKeys.primaryKey, impl, 196608, 26);
@@ -610,7 +612,7 @@ public final class ComposableLambdaHolder extends Lambda implements TriFunction 
             default: {
                 ComposerCore impl = (ComposerCore) composer;
                 impl.startReplaceableGroup(759876635);
-                ActionFunction action = (ActionFunction) captured0Value;
+                Function0 action = (Function0) captured0Value;
                 TouchState touchState = TouchDefaults.Default;
                 Object remembered = LayoutUtils.collectValue(impl, -1589795249, -492369756);
                 if (remembered == empty) {

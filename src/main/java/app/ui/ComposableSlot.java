@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -9,9 +10,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposableSlot extends Lambda implements ComposableContent2 {
     public final int kind;
-    public final ActionFunction content;
+    public final Function0 content;
 
-    public ComposableSlot(ActionFunction content, int kind) {
+    public ComposableSlot(Function0 content, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -61,7 +62,7 @@ public final class ComposableSlot extends Lambda implements ComposableContent2 {
      */
     public final void renderContent(Composer composer, int i) {
         int kind = this.kind;
-        ActionFunction content = this.content;
+        Function0 content = this.content;
         // Kind 0 renders the slot. Kinds 1, 2, 5 and 6 render text buttons with different labels.
         // Kinds 3 and 7 render confirm buttons and kinds 4 and 8 outlined dismiss buttons. The
         // default renders a tonal dismiss button.
@@ -122,7 +123,7 @@ public final class ComposableSlot extends Lambda implements ComposableContent2 {
                     it = new ClickLambda(content, 9);
                     sub5.updateRememberedValue(it);
                 }
-                ActionFunction onClick = (ActionFunction) it;
+                Function0 onClick = (Function0) it;
                 sub5.endGroup(false);
                 ButtonColorSet colorScheme = ButtonColorDefaults.DEFAULT;
                 LocalKey this_$iv = ColorKeys.LocalColors;
@@ -171,7 +172,7 @@ public final class ComposableSlot extends Lambda implements ComposableContent2 {
                         return;
                     }
                 }
-                ActionFunction onClick2 = this.content;
+                Function0 onClick2 = this.content;
                 ButtonColorSet containerColor = ButtonColorDefaults.DEFAULT;
                 LocalKey this_$iv2 = ColorKeys.LocalColors;
                 Sub composer4 = (Sub) composer;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -13,11 +14,11 @@ public final class ComposeCallAdapter extends Lambda implements ComposableConten
     public final Modifier2 modifier;
     public final String text;
     public final String contentDescription;
-    public final ActionFunction content;
+    public final Function0 content;
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposeCallAdapter(Modifier2 modifier, String text, String contentDescription, ActionFunction content, int changedBits, int defaultBits) {
+    public ComposeCallAdapter(Modifier2 modifier, String text, String contentDescription, Function0 content, int changedBits, int defaultBits) {
         super(2);
         mode = 0;
         this.modifier = modifier;
@@ -51,7 +52,7 @@ public final class ComposeCallAdapter extends Lambda implements ComposableConten
                     Modifier2 modifier = this.modifier;
                     String text = this.text;
                     String contentDescription = this.contentDescription;
-                    ActionFunction content = this.content;
+                    Function0 content = this.content;
                     // The incoming i is ignored; flags always come from the captured changedBits
                     // with the lowest bit set, so changedBits 6 is passed on as 7.
                     CheckboxFunctions.checkbox(RuntimeSupport.updateChangedFlags(bits | 1), defaultBits, composer, modifier, text, contentDescription, content);
@@ -62,7 +63,7 @@ public final class ComposeCallAdapter extends Lambda implements ComposableConten
                     String text = this.text;
                     String contentDescription = this.contentDescription;
                     Modifier2 modifier = this.modifier;
-                    ActionFunction content = this.content;
+                    Function0 content = this.content;
                     CheckboxFunctions.checkboxOutlined(RuntimeSupport.updateChangedFlags(bits | 1), defaultBits, composer, modifier, text, contentDescription, content);
                     return;
                 }
@@ -73,7 +74,7 @@ public final class ComposeCallAdapter extends Lambda implements ComposableConten
      * Same fields as the other constructor. Only the parameter order differs, and that order is
      * what selects mode 1, the outlined variant.
      */
-    public ComposeCallAdapter(String text, String contentDescription, Modifier2 modifier, ActionFunction content, int changedBits, int defaultBits) {
+    public ComposeCallAdapter(String text, String contentDescription, Modifier2 modifier, Function0 content, int changedBits, int defaultBits) {
         super(2);
         mode = 1;
         this.text = text;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 public final class ComposeContentFunction extends Lambda implements ComposableContent2 {
     public final Modifier2 contentRef;
-    public final ActionFunction content;
+    public final Function0 content;
     public final int changedFlags;
     public final int index;
     public final int variant;
@@ -15,7 +16,7 @@ public final class ComposeContentFunction extends Lambda implements ComposableCo
      * The two constructors differ only in the order of the first two parameters and store the same
      * fields.
      */
-    public ComposeContentFunction(ActionFunction content, Modifier2 contentRef, int changedFlags, int index, int variant) {
+    public ComposeContentFunction(Function0 content, Modifier2 contentRef, int changedFlags, int index, int variant) {
         // The 2 matches the two arguments that invoke2 takes.
         super(2);
         this.variant = variant;
@@ -25,7 +26,7 @@ public final class ComposeContentFunction extends Lambda implements ComposableCo
         this.index = index;
     }
 
-    public ComposeContentFunction(Modifier2 contentRef, ActionFunction content, int changedFlags, int index, int variant) {
+    public ComposeContentFunction(Modifier2 contentRef, Function0 content, int changedFlags, int index, int variant) {
         super(2);
         this.variant = variant;
         this.contentRef = contentRef;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda that re-invokes a composable with its captured arguments. A $switching_field of 0
  * picks StatusBar; any other value picks PowerSaveSwitch.
  */
-public final class ComposeContentLambda5 extends Lambda implements BinaryFunction {
+public final class ComposeContentLambda5 extends Lambda implements Function2 {
     public final int $switching_field;
     public final int $size;
     public final UiModifier $imageModifier;

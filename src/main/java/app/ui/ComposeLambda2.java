@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * AnimatedVisibility row, 1 is InfoSheet content, 2 is the OutlinedButton label, and any other
  * kind is CodeBlock text. What previousHash and startedAnimation hold depends on kind.
  */
-public final class ComposeLambda2 extends Lambda implements TriFunction {
+public final class ComposeLambda2 extends Lambda implements Function3 {
     public final int kind;
     public final int previousHash;
     public final Object startedAnimation;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -105,7 +107,7 @@ public final class ComposeLambda5 extends Lambda implements ComposableContent2 {
                     // Converts the index to one relative to its slot. For example, index 7 in a
                     // slot starting at 5 gives 2.
                     int i2 = i - slotInfo.startIndex;
-                    AnimatedContentFunction animatedcontentfunction = ((Callbacks) slotInfo.factory).config;
+                    Function4 animatedcontentfunction = ((Callbacks) slotInfo.factory).config;
                     Integer valueOf = i2;
                     // Zero is passed as the changed flags, so no parameter is reported as changed.
                     animatedcontentfunction.invoke(itemHolder.state, valueOf, (Composer) composerToken, zero);
@@ -126,7 +128,7 @@ public final class ComposeLambda5 extends Lambda implements ComposableContent2 {
                 CheckboxFunctions.renderCheckbox((CheckboxState) this.target, (Composer) composerToken, ResultKt.updateChangedFlags(this.changed | 1));
                 return;
             case 7:
-                ComposeHelpers.renderCallback((ActionFunction) this.target, (Composer) composerToken, ResultKt.updateChangedFlags(this.changed | 1));
+                ComposeHelpers.renderCallback((Function0) this.target, (Composer) composerToken, ResultKt.updateChangedFlags(this.changed | 1));
                 return;
             case 8:
                 AppScreens.NavHostScreen((NavHostState) this.target, (Composer) composerToken, ResultKt.updateChangedFlags(this.changed | 1));

@@ -14,7 +14,7 @@ class ComposeLambdaWrapper2(
     @JvmField val firstArg: Any?,
     @JvmField val switchId: Int,
     @JvmField val secondArg: Any?
-) : Lambda<Any?>(2), TwoArgFunction {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Renders the settings list from firstArg and the map in secondArg. Keys and values of that
@@ -132,7 +132,7 @@ class ComposeLambdaWrapper2(
             val padded = androidx.compose.foundation.layout.ZVRuGIfK.C9(base, 16f)
             val verticalCenter = ComposeDefaults.centerVertically
             val onValueChange = firstArg as Function1<Any?, Any?>
-            val trailing = secondArg as TwoArgFunction?
+            val trailing = secondArg as Function2<Any?, Any?, Any?>?
 
             val sub = composer as GroupComposer
             sub.startReplaceableGroup(693286680)
@@ -300,7 +300,7 @@ class ComposeLambdaWrapper2(
                 val measureScope = ItemMeasureScope(firstArg as ItemContentFactory, scope)
                 // This is the only case returning something other than the unit instance. The
                 // packed constraints are wrapped again before being passed on.
-                return (secondArg as TwoArgFunction).invoke(measureScope, ConstraintsValue(constraints)) as MeasureOutcome
+                return (secondArg as Function2<Any?, Any?, Any?>).invoke(measureScope, ConstraintsValue(constraints)) as MeasureOutcome
             }
             else -> renderContent(p1 as Composer?, (p2 as Number).toInt())
         }
@@ -328,7 +328,7 @@ class ComposeLambdaWrapper2(
             5 -> {
                 if ((i and 11) != 2 || !(composer as GroupComposer).isSkipping()) {
                     val visible = (first as VisibilityModel).visible.getValue() as Boolean
-                    val content = second as TwoArgFunction
+                    val content = second as Function2
                     val sub = composer as GroupComposer
                     // Keyed on visibility. Content runs with flags 0 only when visible; otherwise
                     // the group is deactivated and told whether visibility changed.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.withContext
 
 class ConditionalDispatchAction(
     private val stateHolder: BypassViewModel,
-    private val scope: ActionFunction,
+    private val scope: Function0<Any?>,
 ) {
     suspend operator fun invoke() {
         // The flag is set only after dispatchAction returns, so if it throws, the next call runs

@@ -2,7 +2,7 @@ package app.ui
 
 suspend fun ConfigLoadTask(
     repository: AppListRepository,
-    callback: ActionFunction
+    callback: Function0
 ) {
     NullChecks.withContext(Defaults2.fallbackInstance, SetupLambda(true, null))
 

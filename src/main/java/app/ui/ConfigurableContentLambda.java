@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +24,7 @@ public final class ConfigurableContentLambda extends Lambda implements Function2
     public final int changed;
     public final int defaults;
 
-    public ConfigurableContentLambda(boolean checked, String title, String description, ActionFunction onChange,
+    public ConfigurableContentLambda(boolean checked, String title, String description, Function0 onChange,
             Modifier modifier, long color, int changed, int defaults) {
         super(2);
         // Here first and second hold strings and third holds the change callback, as checkboxRow
@@ -76,7 +77,7 @@ public final class ConfigurableContentLambda extends Lambda implements Function2
                 return;
             default:
                 CheckboxFunctions.checkboxRow(this.checked, (String) this.first, (String) this.second,
-                        (ActionFunction) this.third, this.modifier, this.color, composer,
+                        (Function0) this.third, this.modifier, this.color, composer,
                         ResultUtils.changedFlags(this.changed | 1), this.defaults);
                 return;
         }

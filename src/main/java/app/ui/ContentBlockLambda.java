@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -11,10 +12,10 @@ public final class ContentBlockLambda extends Lambda implements ComposableConten
    public final int index;
    public final StyleState state;
    public final int count;
-   public final AnimatedContentFunction itemContent;
+   public final Function4 itemContent;
    public final List items;
 
-   public ContentBlockLambda(ItemScope scope, int index, StyleState state, int count, AnimatedContentFunction itemContent, List items) {
+   public ContentBlockLambda(ItemScope scope, int index, StyleState state, int count, Function4 itemContent, List items) {
       super(3);
       this.scope = scope;
       this.index = index;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ import java.util.List;
  * One lambda whose behavior is picked by classId. Target is cast to the type that case expects, so
  * a mismatched id and target pair throws ClassCastException.
  */
-public final class ContentFactory2 extends Lambda implements ActionFunction {
+public final class ContentFactory2 extends Lambda implements Function0 {
     public final int classId;
     public final Object target;
 

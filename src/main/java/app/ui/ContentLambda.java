@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,9 +29,9 @@ import kotlin.jvm.functions.Function1;
  * and each branch casts `payload` and `extra` to its own types, so a kind must always be built
  * with the argument types that branch expects.
  */
-public final class ContentLambda extends Lambda implements ComposableContent2, AnimatedContentFunction {
+public final class ContentLambda extends Lambda implements ComposableContent2, Function4 {
     public int caseIndex;
-    public ActionFunction content;
+    public Function0 content;
     public NavigationHandler scope;
     public BooleanState state;
     public int changed;
@@ -40,7 +42,7 @@ public final class ContentLambda extends Lambda implements ComposableContent2, A
     public Object payload;
     public Object extra;
 
-    public ContentLambda(ActionFunction actionFunction, NavigationHandler navigationHandler, BooleanState booleanState, int i) {
+    public ContentLambda(Function0 actionFunction, NavigationHandler navigationHandler, BooleanState booleanState, int i) {
         super(2);
         // Kinds 9 and 10 follow the nine kinds of invokeContent.
         this.caseIndex = 9 + i;
@@ -137,7 +139,7 @@ public final class ContentLambda extends Lambda implements ComposableContent2, A
     public final void renderContent(Composer composer, int i) {
         int i2 = this.caseIndex;
         NavigationHandler navigationHandler = this.scope;
-        ActionFunction actionFunction = this.content;
+        Function0 actionFunction = this.content;
         BooleanState booleanState = this.state;
         switch (i2) {
             case 9:
@@ -406,12 +408,12 @@ public final class ContentLambda extends Lambda implements ComposableContent2, A
                 ValueProvider contentResolver = (ValueProvider) payload;
                 // Provides `contentResolver` as a local value to the nested content, which renders
                 // `extra` through a ScreenLambda.
-                CommonComposables.ProvideValue(LocalProviders.INSTANCE.provides(contentResolver), ComposableLambdas.composableLambda(composer, 1196737804, new ScreenLambda((AnimatedContentFunction) extra, placeholder2, eventMessage, 4)), composer, 56);
+                CommonComposables.ProvideValue(LocalProviders.INSTANCE.provides(contentResolver), ComposableLambdas.composableLambda(composer, 1196737804, new ScreenLambda((Function4) extra, placeholder2, eventMessage, 4)), composer, 56);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(placeholder2, "$this$composable");
                 Intrinsics.checkNotNullParameter(eventMessage, "it");
-                CheckboxFunctions.CheckboxContent((ActionFunction) payload, (ActionFunction) extra, null, null, composer, 0, 12);
+                CheckboxFunctions.CheckboxContent((Function0) payload, (Function0) extra, null, null, composer, 0, 12);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -46,15 +48,15 @@ public final class ContentLambda2 extends Lambda implements ComposableContent2 {
             case 0:
                 // The low bit is set in changed before updateChangedFlags on every call, and the
                 // defaults mask passes through unchanged.
-                AppScreens.OptionsDialog(this.modifier, (ActionFunction) this.value, (ActionFunction) this.callback, (ActionFunction) this.extra, (ActionFunction) this.label, this.flag, (BatteryViewModel) this.handler, (AdvancedAiViewModel) this.state, composer, ResultKt.updateChangedFlags(this.changed | 1), this.defaults);
+                AppScreens.OptionsDialog(this.modifier, (Function0) this.value, (Function0) this.callback, (Function0) this.extra, (Function0) this.label, this.flag, (BatteryViewModel) this.handler, (AdvancedAiViewModel) this.state, composer, ResultKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             default:
-                ChartUtils.AnimatedSheet(this.value, (Function1) this.callback, this.modifier, this.flag, (TextConstants) this.extra, (String) this.label, (Function1) this.handler, (AnimatedContentFunction) this.state, composer, ResultKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ChartUtils.AnimatedSheet(this.value, (Function1) this.callback, this.modifier, this.flag, (TextConstants) this.extra, (String) this.label, (Function1) this.handler, (Function4) this.state, composer, ResultKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
         }
     }
 
-    public ContentLambda2(Modifier2 modifier2, ActionFunction actionFunction, ActionFunction actionFunction2, ActionFunction actionFunction3, ActionFunction actionFunction4, boolean z, BatteryViewModel batteryViewModel, AdvancedAiViewModel advancedAiViewModel, int i, int i2) {
+    public ContentLambda2(Modifier2 modifier2, Function0 actionFunction, Function0 actionFunction2, Function0 actionFunction3, Function0 actionFunction4, boolean z, BatteryViewModel batteryViewModel, AdvancedAiViewModel advancedAiViewModel, int i, int i2) {
         super(2);
         this.kind = 0;
         this.modifier = modifier2;
@@ -73,7 +75,7 @@ public final class ContentLambda2 extends Lambda implements ComposableContent2 {
      * Stores the Object value, both Function1s, the TextConstants and the String in the shared
      * fields that AnimatedSheet casts back.
      */
-    public ContentLambda2(Object obj, Function1 function1, Modifier2 modifier2, boolean z, TextConstants textConstants, String str, Function1 function12, AnimatedContentFunction animatedContentFunction, int i, int i2) {
+    public ContentLambda2(Object obj, Function1 function1, Modifier2 modifier2, boolean z, TextConstants textConstants, String str, Function1 function12, Function4 animatedContentFunction, int i, int i2) {
         super(2);
         this.kind = 1;
         this.value = obj;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +54,7 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
     /**
      * Kind 1 is the primary-button screen: content in primary, text in secondary, action in label.
      */
-    public ContentLambda7(ComposableContent2 content, String text, ActionFunction action, boolean z) {
+    public ContentLambda7(ComposableContent2 content, String text, Function0 action, boolean z) {
         super(2);
         this.kind = 1;
         this.primary = content;
@@ -66,7 +67,7 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
      * Kind 0 is the progress and secondary-button screen: modifier in primary, action in label,
      * navigationHandler in secondary.
      */
-    public ContentLambda7(Modifier2 modifier, boolean z, ActionFunction action, NavigationHandler navigationHandler) {
+    public ContentLambda7(Modifier2 modifier, boolean z, Function0 action, NavigationHandler navigationHandler) {
         super(2);
         this.kind = 0;
         this.primary = modifier;
@@ -101,7 +102,7 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
                 // Column modifier: the supplied modifier plus a ModifierConfig(11) and a
                 // composer-derived wrapper.
                 Modifier2 columnModifier = androidx.compose.foundation.ZVRuGIfK.DtTlz(ChartUtils.withConfig((Modifier2) primaryValue, new ModifierConfig(11)), androidx.compose.foundation.ZVRuGIfK.oW7uk(composer));
-                ActionFunction action = (ActionFunction) labelValue;
+                Function0 action = (Function0) labelValue;
                 NavigationHandler navigationHandler = (NavigationHandler) secondaryValue;
                 ComposerImpl composeImpl2 = (ComposerImpl) composer;
                 composeImpl2.startReplaceableGroup(-483455358);
@@ -190,7 +191,7 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
                 // their slots stay aligned. A short-circuit || could skip a check and shift later
                 // slot reads.
                 boolean textChanged = contentChanged | composeImpl4.changed(text);
-                ActionFunction onClick = (ActionFunction) labelValue;
+                Function0 onClick = (Function0) labelValue;
                 boolean actionChanged = composeImpl4.changedInstance(onClick);
                 Object remembered = composeImpl4.rememberedValue();
                 // The remembered click action is rebuilt when content, text or onClick change, or
@@ -199,7 +200,7 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
                     remembered = new DeferredAction(content, text, onClick, 12);
                     composeImpl4.updateRememberedValue(remembered);
                 }
-                ActionFunction rememberedAction = (ActionFunction) remembered;
+                Function0 rememberedAction = (Function0) remembered;
                 composeImpl4.end(false);
                 // The button's enabled state comes from the enabled flag. Its click runs the
                 // remembered DeferredAction.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Shared instance of arity 4 that ignores its arguments. Wrong argument types still throw on the
  * casts, and a null fourth argument throws on intValue.
  */
-public final class ContentLambda9 extends Lambda implements AnimatedContentFunction {
+public final class ContentLambda9 extends Lambda implements Function4 {
     public static final ContentLambda9 INSTANCE;
 
     static {

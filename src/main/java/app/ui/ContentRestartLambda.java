@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -39,7 +41,7 @@ public final class ContentRestartLambda extends Lambda implements ComposableCont
     /**
      * Arguments map in order, first through fifth.
      */
-    public ContentRestartLambda(ActionFunction actionFunction, ActionFunction actionFunction2, Modifier2 modifier2, ContextProvider contextProvider, AdvancedAiViewModel advancedAiViewModel, int i, int i2, int i3) {
+    public ContentRestartLambda(Function0 actionFunction, Function0 actionFunction2, Modifier2 modifier2, ContextProvider contextProvider, AdvancedAiViewModel advancedAiViewModel, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.first = actionFunction;
@@ -54,7 +56,7 @@ public final class ContentRestartLambda extends Lambda implements ComposableCont
     /**
      * The modifier goes to third, the marker to first and the action to second.
      */
-    public ContentRestartLambda(Modifier2 modifier2, MarkerBase markerBase, ActionFunction actionFunction, Object obj, ContextProvider contextProvider, int i, int i2, int i3) {
+    public ContentRestartLambda(Modifier2 modifier2, MarkerBase markerBase, Function0 actionFunction, Object obj, ContextProvider contextProvider, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.third = modifier2;
@@ -121,22 +123,22 @@ public final class ContentRestartLambda extends Lambda implements ComposableCont
                 StateFactory.SwitchItem((Function1) this.first, (Modifier2) this.third, (Function1) this.second, (Function1) this.fourth, (Function1) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 3:
-                CheckboxFunctions.CheckboxRow((Modifier2) this.third, (Function1) this.first, (ActionFunction) this.second, (ActionFunction) this.fourth, (SettingsStore) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                CheckboxFunctions.CheckboxRow((Modifier2) this.third, (Function1) this.first, (Function0) this.second, (Function0) this.fourth, (SettingsStore) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 4:
-                AppScreens.OtherSettings((Modifier2) this.third, (ActionFunction) this.first, (ActionFunction) this.second, (AppSettingsState) this.fourth, (AdvancedAiViewModel) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                AppScreens.OtherSettings((Modifier2) this.third, (Function0) this.first, (Function0) this.second, (AppSettingsState) this.fourth, (AdvancedAiViewModel) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 5:
-                CheckboxFunctions.AppListItem((ActionFunction) this.first, (ActionFunction) this.second, (Modifier2) this.third, (AppListViewModel) this.fourth, (AdvancedAiViewModel) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                CheckboxFunctions.AppListItem((Function0) this.first, (Function0) this.second, (Modifier2) this.third, (AppListViewModel) this.fourth, (AdvancedAiViewModel) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 6:
-                AppScreens.DozeSettings((Modifier2) this.third, (ActionFunction) this.first, (ActionFunction) this.second, (SettingsHolder) this.fourth, (AdvancedAiViewModel) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                AppScreens.DozeSettings((Modifier2) this.third, (Function0) this.first, (Function0) this.second, (SettingsHolder) this.fourth, (AdvancedAiViewModel) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 7:
-                AppScreens.SettingsScreen((ActionFunction) this.first, (ActionFunction) this.second, (Modifier2) this.third, (BatteryState2) this.fourth, (AdvancedAiViewModel) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                AppScreens.SettingsScreen((Function0) this.first, (Function0) this.second, (Modifier2) this.third, (BatteryState2) this.fourth, (AdvancedAiViewModel) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             default:
-                AnimationHelpers.AnimatedContent((ComposableContent2) this.first, (AnimatedContentFunction) this.third, (ComposableContent2) this.second, (AnimatedContentFunction) this.fourth, (ComposableContent2) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                AnimationHelpers.AnimatedContent((ComposableContent2) this.first, (Function4) this.third, (ComposableContent2) this.second, (Function4) this.fourth, (ComposableContent2) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
         }
     }

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import java.util.Set;
 
-public final class DataStoreInitializer extends Lambda implements ActionFunction {
+public final class DataStoreInitializer extends Lambda implements Function0 {
    public final int switchId;
    public final DataStoreHolder owner;
 
@@ -42,5 +43,10 @@ public final class DataStoreInitializer extends Lambda implements ActionFunction
                new StoreCallback(factory, 1));
       }
       }
+   }
+
+   @Override
+   public final Object invoke() {
+      return invokeSuspend();
    }
 }

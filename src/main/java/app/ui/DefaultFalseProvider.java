@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-public final class DefaultFalseProvider extends Lambda implements ActionFunction {
+public final class DefaultFalseProvider extends Lambda implements Function0 {
     public static final DefaultFalseProvider INSTANCE = new DefaultFalseProvider(0);
 
     public DefaultFalseProvider(int i) {
@@ -11,5 +12,10 @@ public final class DefaultFalseProvider extends Lambda implements ActionFunction
     @Override
     public final Object getValue() {
         return StateFactory.create(Boolean.FALSE, EqualityPolicy.DEFAULT);
+    }
+
+    @Override
+    public final Object invoke() {
+        return getValue();
     }
 }

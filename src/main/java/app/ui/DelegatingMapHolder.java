@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Map;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Map;
  */
 public final class DelegatingMapHolder implements MapSource {
     public final MapSource delegate;
-    public final ActionFunction fallback;
+    public final Function0 fallback;
 
     public DelegatingMapHolder(MutableMapSource mutableMapSource, MainActivityAction mainActivityAction) {
         this.fallback = mainActivityAction;
@@ -26,7 +27,7 @@ public final class DelegatingMapHolder implements MapSource {
     }
 
     @Override
-    public final Marker12 getOrPut(String str, ActionFunction factory) {
+    public final Marker12 getOrPut(String str, Function0 factory) {
         return this.delegate.getOrPut(str, factory);
     }
 

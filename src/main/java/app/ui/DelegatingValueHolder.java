@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 public final class DelegatingValueHolder implements StateHolder2 {
     public final LazyView holder;
 
-    public DelegatingValueHolder(ActionFunction action) {
+    public DelegatingValueHolder(Function0 action) {
         this.holder = new LazyView(action);
     }
 

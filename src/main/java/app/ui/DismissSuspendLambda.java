@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs the callback once and completes without suspending.
  */
 public final class DismissSuspendLambda extends SuspendLambda implements Function2 {
-    public final ActionFunction $callback;
+    public final Function0 $callback;
 
-    public DismissSuspendLambda(ActionFunction actionFunction, Continuation continuation) {
+    public DismissSuspendLambda(Function0 actionFunction, Continuation continuation) {
         super(2, continuation);
         this.$callback = actionFunction;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.node.LayoutNode;
@@ -7,7 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class DispatchCallable extends Lambda implements ActionFunction {
+public final class DispatchCallable extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -18,7 +19,7 @@ public final class DispatchCallable extends Lambda implements ActionFunction {
     }
 
     /**
-     * Kind 1 forwards to the wrapped ActionFunction. Every other kind casts target to NodeOwner.
+     * Kind 1 forwards to the wrapped Function0. Every other kind casts target to NodeOwner.
      */
     @Override 
     public final Object invoke() {
@@ -26,7 +27,7 @@ public final class DispatchCallable extends Lambda implements ActionFunction {
         Object receiver = this.target;
         switch (i) {
             case 1:
-                return ((ActionFunction) receiver).invoke();
+                return ((Function0) receiver).invoke();
             default:
                 NodeOwner nodeOwner = (NodeOwner) receiver;
                 MeasureRecord state = nodeOwner.getNodeState();

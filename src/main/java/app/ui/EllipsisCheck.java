@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-public final class EllipsisCheck extends Lambda implements ActionFunction {
+public final class EllipsisCheck extends Lambda implements Function0 {
     public final int delegateId;
     public final AdvancedAiViewModel state;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +25,7 @@ public final class FocusLambda extends Lambda implements Function1 {
     }
 
     // Kind 1 queues the action once; other kinds run it now when on the view's looper, else post it to the view's handler
-    public final void handleAction(ActionFunction function) {
+    public final void handleAction(Function0 function) {
         ChildView view = this.owner;
         switch ($kind) {
             case 1: {
@@ -78,7 +79,7 @@ public final class FocusLambda extends Lambda implements Function1 {
                 return Boolean.valueOf(result);
             }
             case 1:
-                handleAction((ActionFunction) value);
+                handleAction((Function0) value);
                 return Unit.INSTANCE;
             case 2: {
                 KeyRequest request = (KeyRequest) value;
@@ -116,7 +117,7 @@ public final class FocusLambda extends Lambda implements Function1 {
                 return Boolean.FALSE;
             }
             default:
-                handleAction((ActionFunction) value);
+                handleAction((Function0) value);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Renders an item of a formatted list.
  */
-public final class FormattedListItemContent extends Lambda implements AnimatedContentFunction {
+public final class FormattedListItemContent extends Lambda implements Function4 {
 
     /**
      * The two shared instances choose a branch by index. The branches differ only in the parameter

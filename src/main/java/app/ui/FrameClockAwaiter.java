@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import java.util.HashMap;
@@ -10,7 +11,7 @@ import java.util.concurrent.CancellationException;
  * Two behaviours chosen by kind: 0 groups the entries of an ItemList, and any other value resumes
  * a waiting frame continuation on a RecomposerHolder.
  */
-public final class FrameClockAwaiter extends Lambda implements ActionFunction {
+public final class FrameClockAwaiter extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -87,5 +88,10 @@ public final class FrameClockAwaiter extends Lambda implements ActionFunction {
     // rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 internal class InitialSetupRoutine(
     private val settings: AppStateModel,
-    private val owner: ActionFunction
+    private val owner: Function0
 ) {
 
     suspend operator fun invoke() {

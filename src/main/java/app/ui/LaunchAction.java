@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * A zero-argument action whose mode picks one of five view-model jobs. Each job is launched in the
  * view model's scope, then navigation follows.
  */
-public final class LaunchAction extends Lambda implements ActionFunction {
+public final class LaunchAction extends Lambda implements Function0 {
     public final int mode;
     public final OverlaySettingsViewModel viewModel;
     public final NavigationHandler callback;
@@ -73,7 +74,7 @@ public final class LaunchAction extends Lambda implements ActionFunction {
         }
     }
 
-    @Override // app.ui.ActionFunction
+    @Override // app.ui.Function0
     public Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Every branch does the same thing: run perform(), then return Unit.

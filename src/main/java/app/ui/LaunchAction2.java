@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,13 +10,13 @@ import kotlin.Unit;
 public final class LaunchAction2 extends CallableAdapter implements ComposableContent2 {
 
     /**
-     * Requires a non-null String and ActionFunction, then launches an ActionBlock in the view
+     * Requires a non-null String and Function0, then launches an ActionBlock in the view
      * model's scope. It returns immediately without waiting for that block.
      */
     @Override
     public final Object invoke2(Object p1, Object p2) {
         String text = (String) p1;
-        ActionFunction callback = (ActionFunction) p2;
+        Function0 callback = (Function0) p2;
         Intrinsics.checkNotNullParameter(text, "p0");
         Intrinsics.checkNotNullParameter(callback, "p1");
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 internal class LoadStateListsRoutine(
     private val owner: AppViewModel,
-    private val callback: ActionFunction
+    private val callback: Function0
 ) {
 
     suspend operator fun invoke() {

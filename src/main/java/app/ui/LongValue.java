@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-public final class LongValue extends Lambda implements ActionFunction {
+public final class LongValue extends Lambda implements Function0 {
     /**
      * asValue reads only a static field, so every instance, NONE included, gives the same result.
      */
@@ -19,5 +20,10 @@ public final class LongValue extends Lambda implements ActionFunction {
             return new LongBox(value);
         }
         return UnsetDimension.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        return asValue();
     }
 }

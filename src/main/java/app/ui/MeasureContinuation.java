@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 /**
  * Suspension state for animateTo, whose fields hold values across resumes.
@@ -8,7 +9,7 @@ public final class MeasureContinuation extends kotlin.coroutines.jvm.internal.Co
     public ScopeHolder scope;
     public float progress;
     public FloatAnimatable nodeRef;
-    public ActionFunction measureState;
+    public Function0 measureState;
     public int labelIndex;
     public Object result;
     public final FloatAnimatable owner;

@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-public final class ModeSource extends Lambda implements ActionFunction {
+public final class ModeSource extends Lambda implements Function0 {
     public static final ModeSource EMPTY = new ModeSource(0);
     public static final ModeSource DEFAULT = new ModeSource(1);
     public final int mode;
@@ -21,5 +22,10 @@ public final class ModeSource extends Lambda implements ActionFunction {
             default:
                 return DefaultValue.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return resolve();
     }
 }

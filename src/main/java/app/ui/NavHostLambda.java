@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,9 +21,9 @@ public final class NavHostLambda extends Lambda
     public final int kind;
 
     /** Passed on to the content shown by each case. */
-    public final ActionFunction content;
+    public final Function0 content;
 
-    public NavHostLambda(ActionFunction content, int kind) {
+    public NavHostLambda(Function0 content, int kind) {
         super(4);
         this.kind = kind;
         this.content = content;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public final class OverlayComposable extends Lambda implements ComposableContent
     public final int changed;
     public final int defaults;
 
-    public OverlayComposable(Modifier2 modifier, ActionFunction first, ActionFunction second, ActionFunction third, ActionFunction fourth, ContextProvider provider, ContextProvider secondProvider, int changed, int defaults, int variant) {
+    public OverlayComposable(Modifier2 modifier, Function0 first, Function0 second, Function0 third, Function0 fourth, ContextProvider provider, ContextProvider secondProvider, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -71,14 +72,14 @@ public final class OverlayComposable extends Lambda implements ComposableContent
                         ComposeFlags.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 1:
-                // Here value and the two handlers are read as ActionFunction, config as
+                // Here value and the two handlers are read as Function0, config as
                 // ScreenModel and style as ScreenRepository.
-                ComposeHelpers.render(this.modifier, (ActionFunction) value, (ActionFunction) firstHandler, (ActionFunction) secondHandler, (ActionFunction) state, (ScreenModel) config, (ScreenRepository) style,
+                ComposeHelpers.render(this.modifier, (Function0) value, (Function0) firstHandler, (Function0) secondHandler, (Function0) state, (ScreenModel) config, (ScreenRepository) style,
                         composer, ComposeFlags.updateChangedFlags(changed | 1), this.defaults);
                 return;
             default:
                 // Any variant other than 0 or 1 lands here, not only 2.
-                AppScreens.AiSettingsScreen(this.modifier, (ActionFunction) value, (ActionFunction) firstHandler, (ActionFunction) secondHandler, (ActionFunction) state, (SettingsModel) config, (ScreenModel) style,
+                AppScreens.AiSettingsScreen(this.modifier, (Function0) value, (Function0) firstHandler, (Function0) secondHandler, (Function0) state, (SettingsModel) config, (ScreenModel) style,
                         composer, ComposeFlags.updateChangedFlags(changed | 1), this.defaults);
                 return;
         }

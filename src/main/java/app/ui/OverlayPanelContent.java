@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ public final class OverlayPanelContent extends Lambda implements ComposableConte
     public final boolean snapEnabled;
     public final ClosedFloatRange range;
     public final int steps;
-    public final ActionFunction onFinished;
+    public final Function0 onFinished;
     public final OverlayShape shape;
     public final ContentSlot thumb;
     public final ContentSlot track;
@@ -28,7 +29,7 @@ public final class OverlayPanelContent extends Lambda implements ComposableConte
     public final int changed1;
     public final int defaults;
 
-    public OverlayPanelContent(float alpha, Function1 onValueChange, Modifier2 modifier, String label, ComposableContent2 leadingContent, ComposableContent2 trailingContent, boolean snapEnabled, ClosedFloatRange range, int steps, ActionFunction onFinished, OverlayShape shape, ContentSlot thumb, ContentSlot track, int changed, int changed1, int defaults) {
+    public OverlayPanelContent(float alpha, Function1 onValueChange, Modifier2 modifier, String label, ComposableContent2 leadingContent, ComposableContent2 trailingContent, boolean snapEnabled, ClosedFloatRange range, int steps, Function0 onFinished, OverlayShape shape, ContentSlot thumb, ContentSlot track, int changed, int changed1, int defaults) {
         super(2);
         this.alpha = alpha;
         this.onValueChange = onValueChange;

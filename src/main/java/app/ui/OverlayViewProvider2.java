@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.view.View;
@@ -12,7 +13,7 @@ import com.iouchhggaz.knviwezbyk.R;
  * Looks up an overlay view by mode. Modes 0-3, 7 and 8 return text views preset to an "n/a" value.
  * Modes 4-6 return image buttons, and mode 9 returns the root container.
  */
-public final class OverlayViewProvider2 extends Lambda implements ActionFunction {
+public final class OverlayViewProvider2 extends Lambda implements Function0 {
     public final int mode;
     public final OverlayController controller;
 

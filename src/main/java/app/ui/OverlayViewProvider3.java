@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.view.View;
@@ -12,7 +13,7 @@ import com.iouchhggaz.knviwezbyk.R;
  * One class serves several view lookups on the floating window, chosen by index. Indexes 0 to 2
  * give buttons, 3 gives the root container, and 4 or above gives text views.
  */
-public final class OverlayViewProvider3 extends Lambda implements ActionFunction {
+public final class OverlayViewProvider3 extends Lambda implements Function0 {
     public final int index;
     public final FloatingWindowController owner;
 
@@ -109,7 +110,7 @@ public final class OverlayViewProvider3 extends Lambda implements ActionFunction
         }
     }
 
-    @Override // app.ui.ActionFunction
+    @Override // app.ui.Function0
     public final Object invoke() {
         switch (this.index) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -8,7 +9,7 @@ import coil.compose.AsyncImagePainter;
 /**
  * Builds a size modifier from the painter's intrinsic size, shrunk to fit the available width.
  */
-public final class PainterSizeLambda extends Lambda implements ActionFunction {
+public final class PainterSizeLambda extends Lambda implements Function0 {
     public final UnitConverter density;
     public final ContentScale contentScale;
     public final AsyncImagePainter painter;

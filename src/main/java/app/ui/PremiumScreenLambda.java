@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.FloatState;
@@ -244,7 +245,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     }
                     ButtonContent2 buttonContent2 = (ButtonContent2) rememberedValue;
                     composerImpl.endGroup(false);
-                    AlertDialogs.alertDialog((ActionFunction) buttonContent2,
+                    AlertDialogs.alertDialog((Function0) buttonContent2,
                             ChartUtils.composableLambda(composerImpl, -1900405227,
                                     new ComposeLambdaWrapper2(viewModel, 11, (Context) fourth)),
                             (Modifier) second,
@@ -305,7 +306,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     // The hint is visible only while the view model is inactive. The scope's
                     // change bits are forwarded together with fixed flags 0x180000.
                     SwitchFunctions.animatedVisibility(scope, !viewModel.isActive(), null, null, null, null,
-                            ChartUtils.composableLambda(composer, 1605317736, new ButtonLambda((ActionFunction) third, 11)),
+                            ChartUtils.composableLambda(composer, 1605317736, new ButtonLambda((Function0) third, 11)),
                             composer, i & 0xe | 0x180000, 30);
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, f),
                             composer);
@@ -415,7 +416,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     // time.
                     boolean inactive = !viewModel.isActive();
                     ComposeLayout hint = ChartUtils.composableLambda(composer, 1977997656,
-                            new ButtonLambda((ActionFunction) second, 13));
+                            new ButtonLambda((Function0) second, 13));
                     // Computed once and reused for both animatedVisibility calls, which therefore
                     // share the scope's change bits.
                     int visibilityFlags = i & 0xe | 0x180000;

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument getter over one owner's property.
  */
-public final class PropertyAccessor extends Lambda implements ActionFunction {
+public final class PropertyAccessor extends Lambda implements Function0 {
     public final int kind;
     public final PropertyOwner owner;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
-public final class ReportFullyDrawnAction implements ActionFunction {
+import kotlin.jvm.functions.Function0;
+public final class ReportFullyDrawnAction implements Function0 {
     public final ActivityHost host;
 
     public ReportFullyDrawnAction(ActivityHost host) {

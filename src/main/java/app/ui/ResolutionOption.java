@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -11,7 +12,7 @@ import java.util.ArrayList;
  * Kind selects the action: 0 and 1 launch AutoRotateBlock, 2 and 3 build labels, 4 and 5 run
  * checks, 6 halves the width, and any other kind lists the sizes below the width.
  */
-public final class ResolutionOption extends Lambda implements ActionFunction {
+public final class ResolutionOption extends Lambda implements Function0 {
     public final ScreenScaleViewModel config;
     public final int kind;
 

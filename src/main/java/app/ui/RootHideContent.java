@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 draws a switch row inside a scaffold, with content holding an AppStateModel. Variant 1
- * draws an animated action button, with content holding an ActionFunction.
+ * draws an animated action button, with content holding an Function0.
  */
 public final class RootHideContent extends Lambda implements Function3 {
     public final int variant;
@@ -55,7 +56,7 @@ public final class RootHideContent extends Lambda implements Function3 {
                 ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 ComposeHelpers.actionButton(384, 0, composer,
-                        androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7), (ActionFunction) content, visible);
+                        androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7), (Function0) content, visible);
                 return unit;
             }
         }
@@ -64,7 +65,7 @@ public final class RootHideContent extends Lambda implements Function3 {
     /**
      * Fixes variant 1, where visible is passed on to the action button.
      */
-    public RootHideContent(ActionFunction actionFunction, boolean visible) {
+    public RootHideContent(Function0 actionFunction, boolean visible) {
         super(3);
         this.variant = 1;
         this.content = actionFunction;

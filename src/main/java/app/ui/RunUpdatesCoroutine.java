@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -12,8 +13,8 @@ import kotlin.Unit;
  * Starts two sibling jobs in the given scope and returns without waiting for either.
  */
 public final class RunUpdatesCoroutine extends SuspendLambda implements ComposableContent2 {
-    public final ActionFunction block;
-    public final ActionFunction onSuccess;
+    public final Function0 block;
+    public final Function0 onSuccess;
     public Object scope;
     public final StateStore store;
     public final PackedColor transform;
@@ -21,8 +22,8 @@ public final class RunUpdatesCoroutine extends SuspendLambda implements Composab
     public RunUpdatesCoroutine(
             StateStore store,
             PackedColor transform,
-            ActionFunction onSuccess,
-            ActionFunction block,
+            Function0 onSuccess,
+            Function0 block,
             Continuation continuation) {
         super(2, continuation);
         this.store = store;

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class SafeLazyValue implements LazyValue, Serializable {
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazyValue.class, Object.class, "oW7uk");
-    public volatile ActionFunction initializer;
+    public volatile Function0 initializer;
     // Looked up by name through VALUE_UPDATER.
     public volatile Object oW7uk;
 
@@ -19,7 +20,7 @@ public final class SafeLazyValue implements LazyValue, Serializable {
         if (currentValue != UNINITIALIZED_VALUE) {
             return currentValue;
         }
-        ActionFunction initialize = this.initializer;
+        Function0 initialize = this.initializer;
         if (initialize != null) {
             Object initializedValue = initialize.createTag();
             AtomicReferenceFieldUpdater valueUpdater = VALUE_UPDATER;

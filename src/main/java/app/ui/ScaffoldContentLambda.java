@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
@@ -14,10 +15,10 @@ public final class ScaffoldContentLambda extends Lambda implements ComposableCon
     public final String $title;
     public final AppNavGraph $navigationState;
     public final boolean $showNavigation;
-    public final ActionFunction $onBack;
+    public final Function0 $onBack;
     public final Context $context;
     public final AdvancedAiViewModel $viewModel;
-    public final ActionFunction $onNavigate;
+    public final Function0 $onNavigate;
     public final Function1 $content;
 
     public ScaffoldContentLambda(ViewModelHolder scaffoldState, String route, NavigationItemsState navigationItems, String title,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +12,7 @@ import com.iouchhggaz.knviwezbyk.R;
  * Composable body of the scale settings screen. It receives the scaffold receiver, the composer
  * and the changed-flags int, in that order.
  */
-public final class ScaleSettingsContent extends Lambda implements TripleArgFunction {
+public final class ScaleSettingsContent extends Lambda implements Function3 {
     public final int index;
     public final StateHolder2 titleState;
     public final StateHolder2 subtitleState;

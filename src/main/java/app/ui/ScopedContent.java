@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -62,7 +63,7 @@ public final class ScopedContent extends Lambda implements ComposableContent3 {
                     composerState.updateRememberedValue(remembered);
                 }
                 composerState.endGroup(false);
-                ((AnimatedContentFunction) fourth).invoke((Placeholder2) remembered, second, composerState, (flags >> 3 & 8) << 3 | flags & 0x70 | flags >> 9 & 0x380);
+                ((Function4) fourth).invoke((Placeholder2) remembered, second, composerState, (flags >> 3 & 8) << 3 | flags & 0x70 | flags >> 9 & 0x380);
                 return unit;
             }
             default: {
@@ -118,7 +119,7 @@ public final class ScopedContent extends Lambda implements ComposableContent3 {
         }
     }
 
-    public ScopedContent(CoroutineScopeHolder2 coroutineScopeHolder2, Object object, ScopeProvider scopeProvider, AnimatedContentFunction animatedContentFunction, int n) {
+    public ScopedContent(CoroutineScopeHolder2 coroutineScopeHolder2, Object object, ScopeProvider scopeProvider, Function4 animatedContentFunction, int n) {
         super(3);
         this.kind = 0;
         this.first = coroutineScopeHolder2;

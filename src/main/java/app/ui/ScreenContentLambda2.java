@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -10,22 +11,22 @@ import androidx.compose.runtime.Composer;
  */
 public final class ScreenContentLambda2 extends Lambda implements ComposableContent2 {
     public final FunctionsButtonState functionsState;
-    public final ActionFunction action1;
-    public final ActionFunction action2;
-    public final ActionFunction action3;
-    public final ActionFunction action4;
-    public final ActionFunction action5;
-    public final ActionFunction action6;
-    public final ActionFunction action7;
-    public final ActionFunction action8;
-    public final ActionFunction action9;
-    public final ActionFunction action10;
+    public final Function0 action1;
+    public final Function0 action2;
+    public final Function0 action3;
+    public final Function0 action4;
+    public final Function0 action5;
+    public final Function0 action6;
+    public final Function0 action7;
+    public final Function0 action8;
+    public final Function0 action9;
+    public final Function0 action10;
     public final Modifier2 modifier;
     public final int changed;
     public final int changed1;
     public final int defaultFlags;
 
-    public ScreenContentLambda2(FunctionsButtonState functionsState, ActionFunction action1, ActionFunction action2, ActionFunction action3, ActionFunction action4, ActionFunction action5, ActionFunction action6, ActionFunction action7, ActionFunction action8, ActionFunction action9, ActionFunction action10, Modifier2 modifier, int changed, int changed1, int defaultFlags) 
+    public ScreenContentLambda2(FunctionsButtonState functionsState, Function0 action1, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6, Function0 action7, Function0 action8, Function0 action9, Function0 action10, Modifier2 modifier, int changed, int changed1, int defaultFlags) 
     {
         super(2);
         this.functionsState = functionsState;

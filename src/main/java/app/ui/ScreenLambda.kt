@@ -734,7 +734,7 @@ class ScreenLambda(
                 val columnModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, 12f)
                 val viewModel = capturedFirst as TaI2Hqe
                 val displayVM = capturedThird as DisplayViewModel
-                val debugModeAction = capturedSecond as ActionFunction?
+                val debugModeAction = capturedSecond as Function0<Any?>?
                 val sub = composer as Sub
                 sub.c7aEdk(-483455358)
                 val columnPolicy = Pt33.lJ4PbqbJ(ajaQ.IlF6dA2C, columnAlignment, sub)

@@ -1,15 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Value and limit are functions, so every read, including toString, sees their current results
  * rather than a snapshot.
  */
 public final class ScrollAxisRange {
-    public final ActionFunction value;
-    public final ActionFunction maxValue;
+    public final Function0 value;
+    public final Function0 maxValue;
     public final boolean reverseScrolling;
 
-    public ScrollAxisRange(ActionFunction action, ActionFunction action2, boolean z) {
+    public ScrollAxisRange(Function0 action, Function0 action2, boolean z) {
         this.value = action;
         this.maxValue = action2;
         this.reverseScrolling = z;

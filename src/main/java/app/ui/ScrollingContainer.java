@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.runtime.Composer;
 
-public final class ScrollingContainer extends Lambda implements ThreeArgFunction {
+public final class ScrollingContainer extends Lambda implements Function3 {
    public final boolean isVertical;
    public final boolean reversed;
    public final ScrollStateHolder state;

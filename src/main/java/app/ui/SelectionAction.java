@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 // Action function for selection
-public final class SelectionAction extends Lambda implements ActionFunction {
+public final class SelectionAction extends Lambda implements Function0 {
     public final Function1 onValueSelected;
     public final NavigationHandler scope;
     public final int branch;

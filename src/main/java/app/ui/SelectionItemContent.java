@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Four-argument composable item lambda taking item scope, index, composer and changed flags. A
  * kind of 0 renders checkboxItem; any other kind renders HzRangeSlider.
  */
-public final class SelectionItemContent extends Lambda implements AnimatedContentFunction {
+public final class SelectionItemContent extends Lambda implements Function4 {
     public final int kind;
     public final NavigationHandler $scope;
     public final Function1 $setChecked;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +12,9 @@ public final class SemanticsApplier extends Lambda implements Function1 {
     public final int steps;
     public final float value;
     public final Function1 onValueChange;
-    public final ActionFunction onValueChangeFinished;
+    public final Function0 onValueChangeFinished;
 
-    public SemanticsApplier(boolean enabled, ClosedFloatRange range, int steps, float value, Function1 onValueChange, ActionFunction onValueChangeFinished) {
+    public SemanticsApplier(boolean enabled, ClosedFloatRange range, int steps, float value, Function1 onValueChange, Function0 onValueChangeFinished) {
         super(1);
         this.enabled = enabled;
         this.range = range;

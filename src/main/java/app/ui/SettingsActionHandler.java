@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Function reference whose index picks both the receiver type and the action. run always calls
  * dispatchAction and returns Unit.
  */
-public final class SettingsActionHandler extends FunctionReferenceBase implements ActionFunction {
+public final class SettingsActionHandler extends FunctionReferenceBase implements Function0 {
     public final int index;
 
     public SettingsActionHandler(int index, Object receiver) {
@@ -221,5 +222,10 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
                 dispatchAction();
                 return unit;
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 }

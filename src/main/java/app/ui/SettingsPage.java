@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -292,7 +293,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                             rememberedAction = new StateSetterLambda(unlockedState, 7);
                             sub.updateRememberedValue(rememberedAction);
                         }
-                        ActionFunction onDismiss = (ActionFunction) rememberedAction;
+                        Function0 onDismiss = (Function0) rememberedAction;
                         sub.endGroup(false);
                         // The dismiss action is remembered per card group with its own key, so
                         // switching card types never reuses another card's action.
@@ -337,7 +338,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                             rememberedAction = new StateSetterLambda(unlockedState, 6);
                             sub.updateRememberedValue(rememberedAction);
                         }
-                        ActionFunction onDismiss = (ActionFunction) rememberedAction;
+                        Function0 onDismiss = (Function0) rememberedAction;
                         sub.endGroup(false);
                         ComposeHelpers.dismissButton(onDismiss, sub, 6);
                         Modifier2 imageColumnModifier = androidx.compose.foundation.layout.ZVRuGIfK.RQK(base, 0.0F, 0.0F, 32, 0.0F, 11);
@@ -407,7 +408,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                         rememberedAction = new StateSetterLambda(unlockedState, 5);
                         sub.updateRememberedValue(rememberedAction);
                     }
-                    ActionFunction onDismiss = (ActionFunction) rememberedAction;
+                    Function0 onDismiss = (Function0) rememberedAction;
                     sub.endGroup(false);
                     ComposeHelpers.dismissButton(onDismiss, sub, 6);
                     Modifier2 previewColumnModifier = androidx.compose.foundation.layout.ZVRuGIfK.RQK(base, 0.0F, 0.0F, 32, 0.0F, 11);
@@ -486,7 +487,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     rememberedAction = new StateSetterLambda(unlockedState, 2);
                     sub.updateRememberedValue(rememberedAction);
                 }
-                ActionFunction onFeatureCard = (ActionFunction) rememberedAction;
+                Function0 onFeatureCard = (Function0) rememberedAction;
                 sub.endGroup(false);
                 // The first two cards are always drawn in the ordinal 0 branch. The notification
                 // card sits between them and depends on the API check.
@@ -503,7 +504,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                         rememberedNotificationAction = new StateSetterLambda(unlockedState, 3);
                         sub.updateRememberedValue(rememberedNotificationAction);
                     }
-                    ActionFunction onNotificationCard = (ActionFunction) rememberedNotificationAction;
+                    Function0 onNotificationCard = (Function0) rememberedNotificationAction;
                     sub.endGroup(false);
                     ComposeHelpers.premiumNotificationCard(null, false, true, onNotificationCard, sub, 3456, 3);
                 }
@@ -514,7 +515,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     rememberedExtraAction = new StateSetterLambda(unlockedState, 4);
                     sub.updateRememberedValue(rememberedExtraAction);
                 }
-                ActionFunction onExtraCard = (ActionFunction) rememberedExtraAction;
+                Function0 onExtraCard = (Function0) rememberedExtraAction;
                 sub.endGroup(false);
                 ComposeHelpers.premiumExtraCard(null, false, true, onExtraCard, sub, 3456, 3);
                 sub.endGroup(false);
@@ -669,7 +670,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         float spacing = 16;
         Modifier2 paddedModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(base, spacing);
         NavigationHandler navigationHandler = (NavigationHandler) stateHolder;
-        ActionFunction onToggle = (ActionFunction) context;
+        Function0 onToggle = (Function0) context;
         Modifier2 switchModifier = (Modifier2) player;
         Context appContext = (Context) extra;
         Sub sub = (Sub) composer;
@@ -986,9 +987,9 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     SpacedArrangement columnArrangement = Alignments.spacedBy(spacing);
                     StorageViewModel storage = (StorageViewModel) uiArg;
                     StateValue memoryState = (StateValue) stateArg;
-                    ActionFunction onCleanup = (ActionFunction) contextArg;
+                    Function0 onCleanup = (Function0) contextArg;
                     NavigationHandler navigationHandler = (NavigationHandler) playerArg;
-                    ActionFunction onDetails = (ActionFunction) extraArg;
+                    Function0 onDetails = (Function0) extraArg;
                     Sub sub = (Sub) composer;
                     sub.startReplaceableGroup(-483455358);
                     NavHostState columnPolicy = AnimationDefaults.rememberAnimationSpec(columnArrangement, start, sub);
@@ -1048,7 +1049,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     NavigationHandler navigationHandler = (NavigationHandler) stateArg;
                     StateValue busyState = (StateValue) contextArg;
                     Marker6 permissionLauncher = (Marker6) playerArg;
-                    ActionFunction onOptimize = (ActionFunction) extraArg;
+                    Function0 onOptimize = (Function0) extraArg;
                     Sub sub = (Sub) composer;
                     sub.startReplaceableGroup(-483455358);
                     NavHostState columnPolicy = AnimationDefaults.rememberAnimationSpec(Alignments.top, start, sub);
@@ -1137,7 +1138,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     OptimizerViewModel optimizer = (OptimizerViewModel) uiArg;
                     AiController aiController = (AiController) stateArg;
                     StateValue busyState = (StateValue) contextArg;
-                    ActionFunction onToggle = (ActionFunction) playerArg;
+                    Function0 onToggle = (Function0) playerArg;
                     NavigationHandler navigationHandler = (NavigationHandler) extraArg;
                     Sub sub = (Sub) composer;
                     sub.startReplaceableGroup(-483455358);

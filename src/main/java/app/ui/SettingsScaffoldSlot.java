@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -91,21 +92,21 @@ public final class SettingsScaffoldSlot extends Lambda implements Function3 {
                 }
                 LambdaFunction onAction = (LambdaFunction) actionCallback;
                 composerImpl.endGroup(false);
-                // The remembered values are cast to Function1 and ActionFunction, so the objects
+                // The remembered values are cast to Function1 and Function0, so the objects
                 // built above must implement those types.
-                ComposeHelpers.modeSelector(aiOn, pro, modeListState, (Function1) onModeSelected, (ActionFunction) onAction, advancedAiViewModel, null, composerImpl, 0, 64);
+                ComposeHelpers.modeSelector(aiOn, pro, modeListState, (Function1) onModeSelected, (Function0) onAction, advancedAiViewModel, null, composerImpl, 0, 64);
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifierCompanion, spacing),
                         composerImpl);
                 // In variant 0, onSelect, onBack and header are all action callbacks. header
                 // drives the volume control.
-                ComposeHelpers.premiumCards(0, 1, composerImpl, null, (ActionFunction) onSelect);
+                ComposeHelpers.premiumCards(0, 1, composerImpl, null, (Function0) onSelect);
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifierCompanion, spacing),
                         composerImpl);
-                ComposeHelpers.soundSection(0, 1, composerImpl, null, (ActionFunction) onBack);
+                ComposeHelpers.soundSection(0, 1, composerImpl, null, (Function0) onBack);
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifierCompanion, spacing),
                         composerImpl);
                 // uiState must be a UiStateHolder whose enabled value is a Boolean.
-                ComposeHelpers.soundVolume(0, 1, composerImpl, null, (ActionFunction) header, (Boolean) ((UiStateHolder) uiState).enabled.getValue());
+                ComposeHelpers.soundVolume(0, 1, composerImpl, null, (Function0) header, (Boolean) ((UiStateHolder) uiState).enabled.getValue());
                 return;
             }
             default: {
@@ -201,14 +202,14 @@ public final class SettingsScaffoldSlot extends Lambda implements Function3 {
                 Modifier2 modifier2 = androidx.compose.foundation.layout.ZVRuGIfK.RQK(ModifierCompanion.Companion, 0.0F, 0.0F, 0.0F, 12,
                         7);
                 CheckboxFunctions.card(new ToggleAction(appListRepository, (NavigationHandler) uiState, 1), modifier2, null, 0L, 0L, 0.0F, 0.0F, null, enabled,
-                        ChartUtils.composableLambda(composer, -535819694, new SettingsPageContent(appListRepository, (AdvancedAiViewModel) model, (ActionFunction) onSelect, (ActionFunction) onBack)), composer,
+                        ChartUtils.composableLambda(composer, -535819694, new SettingsPageContent(appListRepository, (AdvancedAiViewModel) model, (Function0) onSelect, (Function0) onBack)), composer,
                         805306416, 252);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 LayoutFlags layoutFlags = new LayoutFlags(5);
-                ActionFunction firstAction = (ActionFunction) onSelect;
+                Function0 firstAction = (Function0) onSelect;
                 NavigationHandler navigationHandler = (NavigationHandler) header;
                 BooleanState booleanState = (BooleanState) uiState;
                 // Here model is a Modifier2 and header a NavigationHandler. Both content lambdas
@@ -216,7 +217,7 @@ public final class SettingsScaffoldSlot extends Lambda implements Function3 {
                 // their last argument, 0 or 1. The visibility state is always Visible.
                 AnimatedVisibilityFunctions.animatedVisibility(VisibilityState.Visible,
                         ChartUtils.composableLambda(composer, -850268460, new ContentLambda(firstAction, navigationHandler, booleanState, 0)),
-                        (Modifier2) model, ChartUtils.composableLambda(composer, -1119433838, new ContentLambda((ActionFunction) onBack, navigationHandler, booleanState, 1)), null,
+                        (Modifier2) model, ChartUtils.composableLambda(composer, -1119433838, new ContentLambda((Function0) onBack, navigationHandler, booleanState, 1)), null,
                         ChartTextStyles.BodyStyle, ChartTextStyles.FooterStyle, null, 0L, 0L, 0L, 0L, 0.0F, layoutFlags, composer, 1772598, 3072, 8080);
                 return;
             }
@@ -226,7 +227,7 @@ public final class SettingsScaffoldSlot extends Lambda implements Function3 {
     /**
      * Fixes variant 2: header holds the repository and uiState holds the navigation handler.
      */
-    public SettingsScaffoldSlot(AppListRepository appListRepository, AdvancedAiViewModel advancedAiViewModel, NavigationHandler navigationHandler, ActionFunction actionFunction, ActionFunction actionFunction2) {
+    public SettingsScaffoldSlot(AppListRepository appListRepository, AdvancedAiViewModel advancedAiViewModel, NavigationHandler navigationHandler, Function0 actionFunction, Function0 actionFunction2) {
         super(3);
         this.variant = 2;
         this.header = appListRepository;
@@ -239,7 +240,7 @@ public final class SettingsScaffoldSlot extends Lambda implements Function3 {
     /**
      * Fixes variant 3: model holds a Modifier2 and header holds the navigation handler.
      */
-    public SettingsScaffoldSlot(Modifier2 modifier2, ActionFunction actionFunction, NavigationHandler navigationHandler, BooleanState booleanState, ActionFunction actionFunction2) {
+    public SettingsScaffoldSlot(Modifier2 modifier2, Function0 actionFunction, NavigationHandler navigationHandler, BooleanState booleanState, Function0 actionFunction2) {
         super(3);
         this.variant = 3;
         this.model = modifier2;

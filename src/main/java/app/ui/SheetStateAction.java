@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class SheetStateAction extends Lambda implements ActionFunction {
+public final class SheetStateAction extends Lambda implements Function0 {
     public final int state;
     public final AppRepository viewModel;
     public final CoroutineScope scope;

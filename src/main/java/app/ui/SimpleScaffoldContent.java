@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -15,15 +16,15 @@ public final class SimpleScaffoldContent extends Lambda implements ComposableCon
     public final BatteryViewModel viewModel;
     public final StateHolder2 chargingState;
     public final AdvancedAiViewModel advancedViewModel;
-    public final ActionFunction onBack;
+    public final Function0 onBack;
     public final NavigationHandler navigator;
     public final StateHolder2 limitState;
-    public final ActionFunction onSettings;
-    public final ActionFunction onAbout;
+    public final Function0 onSettings;
+    public final Function0 onAbout;
     public final Marker6 marker;
     public final StateHolder2 iconState;
 
-    public SimpleScaffoldContent(BatteryViewModel viewModel, BooleanState chargingState, AdvancedAiViewModel advancedViewModel, ActionFunction onBack, NavigationHandler navigator, BooleanState limitState, ActionFunction onSettings, ActionFunction onAbout, MarkerState marker, BooleanState iconState) 
+    public SimpleScaffoldContent(BatteryViewModel viewModel, BooleanState chargingState, AdvancedAiViewModel advancedViewModel, Function0 onBack, NavigationHandler navigator, BooleanState limitState, Function0 onSettings, Function0 onAbout, MarkerState marker, BooleanState iconState) 
     {
         super(3);
         this.viewModel = viewModel;
@@ -92,11 +93,11 @@ public final class SimpleScaffoldContent extends Lambda implements ComposableCon
             boolean functionsExpanded = ((Boolean) collapseFunctions.getValue()).booleanValue();
             BatteryViewModel batteryViewModel2 = this.viewModel;
             NavigationHandler navigationHandler = this.navigator;
-            ActionFunction onBack = this.onBack;
+            Function0 onBack = this.onBack;
             CapturingLambda lambdaBody0 = new CapturingLambda(batteryViewModel2, onBack, navigationHandler, 15);
             AdvancedAiViewModel advancedAiViewModel = this.advancedViewModel;
             StateHolder2 limitState = this.limitState;
-            ActionFunction onSettings = this.onSettings;
+            Function0 onSettings = this.onSettings;
             StateHolder2 chargingState2 = this.chargingState;
             
             CheckboxFunctions.clickableCard(lambdaBody0, null, null, 0L, 0L, 0f, 0f, null, functionsExpanded,  
@@ -124,8 +125,8 @@ public final class SimpleScaffoldContent extends Lambda implements ComposableCon
             ViewModelNavigatorLambda onAdvancedClick = new ViewModelNavigatorLambda(viewModel2, navigator2, 0);
             AdvancedAiViewModel advancedViewModel3 = this.advancedViewModel;
             StateHolder2 limitState3 = this.limitState;
-            ActionFunction onSettings2 = this.onSettings;
-            ActionFunction onAbout = this.onAbout;
+            Function0 onSettings2 = this.onSettings;
+            Function0 onAbout = this.onAbout;
             
             CheckboxFunctions.clickableCard(onAdvancedClick, null, null, 0L, 0L, 0f, 0f, null, advancedExpanded, 
                 ChartUtils.rememberComposableLambda(composerImpl, -382465547, 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * other variant turns a DnD state into a list. Callers use the shared instances so nothing is
  * allocated per use.
  */
-public final class SingletonComposables extends Lambda implements TwoArgFunction {
+public final class SingletonComposables extends Lambda implements Function2 {
     public static final SingletonComposables Variant0 = new SingletonComposables(0);
     public static final SingletonComposables Variant1 = new SingletonComposables(1);
     public static final SingletonComposables Variant2 = new SingletonComposables(2);

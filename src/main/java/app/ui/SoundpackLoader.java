@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import java.util.Locale;
  * Mode 0 applies the pack in the background; any other mode reports whether the state string
  * contains the pack's name.
  */
-public final class SoundpackLoader extends Lambda implements ActionFunction {
+public final class SoundpackLoader extends Lambda implements Function0 {
 	public final int mode;
 	public final OtherSettingsViewModel source;
 	public final PackType type;

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 public final class StateHolder {
     public final StateStore store;
     public final Object key;
     public final long timestamp;
-    public final ActionFunction sink;
+    public final Function0 sink;
     public final ParcelableMutableState state;
     public StateConfig config;
     public long delay;

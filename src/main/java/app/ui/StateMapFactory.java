@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import java.util.LinkedHashMap;
 
-public final class StateMapFactory extends Lambda implements ActionFunction {
+public final class StateMapFactory extends Lambda implements Function0 {
     public static final StateMapFactory EMPTY_MAP_FACTORY;
     public static final StateMapFactory MAP_FACTORY;
     public final int classId;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Reads source on every call and maps its value by variant, so each call sees the current value.
  */
-public final class StateMapper extends Lambda implements ActionFunction {
+public final class StateMapper extends Lambda implements Function0 {
     public final int variant;
     public final StateHolder2 source;
 
@@ -29,7 +30,7 @@ public final class StateMapper extends Lambda implements ActionFunction {
                 // Returns a new wrapper around the current function on each call.
                 return new ReactiveScope((Function1) source.getValue());
             case 1:
-                return (ComputedValue) ((ActionFunction) source.getValue()).invoke();
+                return (ComputedValue) ((Function0) source.getValue()).invoke();
             case 2:
                 // The value is unboxed, so a null in source throws NullPointerException.
                 return ((Boolean) source.getValue()).booleanValue();

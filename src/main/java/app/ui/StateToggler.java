@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class StateToggler extends Lambda implements ActionFunction {
+public final class StateToggler extends Lambda implements Function0 {
     // Selects which of the two toggles this instance performs
     public final int classId;
     public final NavigationHandler continuation;

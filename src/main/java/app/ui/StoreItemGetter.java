@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 /**
  * A zero-argument getter for one entry of a store.
  */
-public final class StoreItemGetter extends Lambda implements ActionFunction {
+public final class StoreItemGetter extends Lambda implements Function0 {
     public final ItemStore store;
     public final int index;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * The body is chosen by kind. Kind 0 shows a button inside an animated-visibility scope. Any other
  * kind lays out content in a column spaced by the theme spacing.
  */
-public final class StyledComposable extends Lambda implements ThreeArgFunction {
+public final class StyledComposable extends Lambda implements Function3 {
     public final int kind;
     public final Object capturedA;
     public final int param;
@@ -60,7 +61,7 @@ public final class StyledComposable extends Lambda implements ThreeArgFunction {
                     float spacingDp = density.toDp(spacingInfo.size);
                     Modifier2 modifier2 = (Modifier2) this.capturedA;
                     SpacingArrangement arrangement = Alignments.spacedBy(spacingDp);
-                    ThreeArgFunction content = (ThreeArgFunction) this.capturedB;
+                    Function3 content = (Function3) this.capturedB;
                     ((Sub) styleComposer).startGroup(-483455358);
                     ComposedLayout measurePolicy = ColumnPolicies.measurePolicy(arrangement, CoroutineKeys.horizontalStart, (Sub) styleComposer);
                     ((Sub) styleComposer).startGroup(-1323940314);

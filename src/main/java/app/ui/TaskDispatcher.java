@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
@@ -27,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * secondary are cast to whatever types that opcode expects. Objects of the wrong type fail with
  * ClassCastException only when the callback runs, not at construction.
  */
-public final class TaskDispatcher extends Lambda implements ActionFunction {
+public final class TaskDispatcher extends Lambda implements Function0 {
     public final Object primary;
     public final Object secondary;
     public final int opcode;
@@ -106,7 +107,7 @@ public final class TaskDispatcher extends Lambda implements ActionFunction {
             case 5:
                 // The action runs only while the flag is off, and a null action is skipped.
                 if (!(Boolean) ((Flag) this.secondary).enabled.getValue()) {
-                    ActionFunction action = (ActionFunction) this.primary;
+                    Function0 action = (Function0) this.primary;
                     if (action != null) {
                         action.invoke();
                     }
@@ -371,7 +372,7 @@ public final class TaskDispatcher extends Lambda implements ActionFunction {
             }
             case 23: {
                 AppListViewModel vm = (AppListViewModel) this.secondary;
-                ActionFunction action = (ActionFunction) this.primary;
+                Function0 action = (Function0) this.primary;
                 vm.getClass();
                 Intrinsics.checkNotNullParameter(action, "onSuccess");
                 TaskRunner runner = TaskRunner.INSTANCE;
@@ -387,7 +388,7 @@ public final class TaskDispatcher extends Lambda implements ActionFunction {
             }
             case 26: {
                 ConfigViewModel config = (ConfigViewModel) this.secondary;
-                ActionFunction action = (ActionFunction) this.primary;
+                Function0 action = (Function0) this.primary;
                 config.getClass();
                 Intrinsics.checkNotNullParameter(action, "onSuccess");
                 TaskRunner runner = TaskRunner.INSTANCE;
@@ -404,7 +405,7 @@ public final class TaskDispatcher extends Lambda implements ActionFunction {
             }
             case 28: {
                 SetupViewModel setup = (SetupViewModel) this.secondary;
-                ActionFunction action = (ActionFunction) this.primary;
+                Function0 action = (Function0) this.primary;
                 setup.getClass();
                 Intrinsics.checkNotNullParameter(action, "onDone");
                 BuildersKt.launch(ComposeHelpers.scopeOf(setup), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new InitialSetupRoutine(setup, action, null));

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import java.util.UUID;
 
-public final class TestTagKind extends Lambda implements ActionFunction {
+public final class TestTagKind extends Lambda implements Function0 {
     public static final TestTagKind defaultTagKind = new TestTagKind(0);
     public static final TestTagKind uuidKind = new TestTagKind(1);
     public static final TestTagKind fallbackTagKind = new TestTagKind(2);
@@ -25,5 +26,10 @@ public final class TestTagKind extends Lambda implements ActionFunction {
             case 1: return "DEFAULT_TEST_TAG";        // uuidKind
             case 2: default: return UUID.randomUUID();        // fallbackTagKind
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return createTag();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -12,13 +13,13 @@ public final class TextButtonContent extends Lambda implements ComposableContent
     public final int flags;
     public final String label;
     public final Modifier2 modifier;
-    public final ActionFunction onClick;
+    public final Function0 onClick;
     public final float size;
     public final IconAsset style;
 
     public final int changed;
 
-    public TextButtonContent(Modifier2 modifier2, IconAsset iconAsset, long j, float f, String str, ActionFunction oy1, int i, int i2) {
+    public TextButtonContent(Modifier2 modifier2, IconAsset iconAsset, long j, float f, String str, Function0 oy1, int i, int i2) {
         super(2);
         this.modifier = modifier2;
         this.style = iconAsset;

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 /**
  * Kind 0 is true when the value is positive. Other kinds are true when the value is below the
  * threshold, e.g. 0.5 against 1 gives true.
  */
-public final class ThresholdPredicate extends Lambda implements ActionFunction {
+public final class ThresholdPredicate extends Lambda implements Function0 {
     public final ThresholdState state;
     public final int kind;
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.withContext
 
 class ToggleStateSender(
     private val stateFlow: BatteryViewModel,
-    private val scope: ActionFunction,
+    private val scope: Function0<Any?>,
 ) {
     suspend operator fun invoke() {
         val busy = stateFlow.busy

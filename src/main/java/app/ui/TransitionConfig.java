@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,7 +25,7 @@ public final class TransitionConfig {
      * This only registers an observation on the holder with the same three arguments; nothing here
      * starts an animation.
      */
-    public final void animate(ObserverScope scope, Function1 function1, ActionFunction actionFunction) {
+    public final void animate(ObserverScope scope, Function1 function1, Function0 actionFunction) {
         this.gestureHandler.observe(scope, function1, actionFunction);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,14 +12,14 @@ import androidx.compose.runtime.Composer;
  * AppScreens.CleaningScreen. Both reuse the same enter and exit actions and the contentAlignment
  * flag.
  */
-public final class TransitionLambda extends Lambda implements AnimatedContentFunction {
+public final class TransitionLambda extends Lambda implements Function4 {
     public final ScreenNavigator transitionSpec;
-    public final ActionFunction enterContent;
-    public final ActionFunction exitContent;
+    public final Function0 enterContent;
+    public final Function0 exitContent;
     public final boolean contentAlignment;
     public final int kind;
 
-    public TransitionLambda(ActionFunction enter, ActionFunction exit, boolean contentAlignment, ScreenNavigator navigator, int i) {
+    public TransitionLambda(Function0 enter, Function0 exit, boolean contentAlignment, ScreenNavigator navigator, int i) {
         super(4);
         this.kind = i;
         this.enterContent = enter;

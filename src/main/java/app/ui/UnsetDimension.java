@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 public final class UnsetDimension implements Dimension {
     public static final UnsetDimension INSTANCE = new UnsetDimension();
@@ -33,7 +34,7 @@ public final class UnsetDimension implements Dimension {
      * it is.
      */
     @Override
-    public final Dimension then(ActionFunction action) {
+    public final Dimension then(Function0 action) {
         return !Intrinsics.areEqual(this, INSTANCE) ? this : (Dimension) action.invoke();
     }
 }

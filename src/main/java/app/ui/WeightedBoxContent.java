@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -11,13 +12,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class WeightedBoxContent extends Lambda implements ComposableContent2 {
 
-   public final ActionFunction $content;
+   public final Function0 $content;
    public final boolean $enabled;
    public final boolean $fill;
-   public final ActionFunction $trailing;
+   public final Function0 $trailing;
 
 
-   public WeightedBoxContent(ActionFunction content, boolean fill, boolean enabled, ActionFunction trailing) {
+   public WeightedBoxContent(Function0 content, boolean fill, boolean enabled, Function0 trailing) {
       super(2);
       this.$content = content;
       this.$fill = fill;
@@ -40,8 +41,8 @@ public final class WeightedBoxContent extends Lambda implements ComposableConten
 
       VerticalAlignment alignment = CoroutineKeys.centerVertically;
       modifier2 modifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(androidx.compose.foundation.layout.ZVRuGIfK.Utq(androidx.compose.foundation.layout.B5hN.g9akvYJ(ModifierCompanion.INSTANCE, 1.0F)), 16);
-      ActionFunction content = this.$content;
-      ActionFunction trailing = this.$trailing;
+      Function0 content = this.$content;
+      Function0 trailing = this.$trailing;
       Sub sub = (Sub)composer;
       // These group keys are closed by endGroups at the end; start and end calls must stay paired
       // and in this order.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.RectF;
 import android.view.ScaleGestureDetector;
@@ -9,7 +10,7 @@ import android.view.ScaleGestureDetector;
  */
 public final class ZoomGestureListener implements ScaleGestureDetector.OnScaleGestureListener {
     public final ComposableContent2 callback;
-    public final ActionFunction owner;
+    public final Function0 owner;
 
     public ZoomGestureListener(ChartStateAction chartStateAction, ScaleCallback scaleCallback) {
         this.owner = chartStateAction;

@@ -8,7 +8,6 @@ import com.iouchhggaz.knviwezbyk.R
 import app.ui.ActionTarget
 import app.ui.Arrangements
 import app.ui.BasicColors
-import app.ui.BinaryFunction
 import app.ui.CallbackScope
 import app.ui.CheckedCollector
 import app.ui.ClickAction
@@ -82,7 +81,7 @@ import app.ui.VectorIcon
 class Yrey(
     @JvmField val oW7uk: Int,
     @JvmField val Utq: Any?
-) : Lambda<Any?>(2), BinaryFunction {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
 
