@@ -99,7 +99,7 @@ public abstract class AbstractChartLayer implements TextRenderer {
    @Override // app.ui.TextRenderer
    public void calculateOutInsets(ChartMeasure chartMeasure, float f, InsetsHolder insetsHolder) {
       // Adds no insets by default.
-      Intrinsics.W7E("outInsets", insetsHolder);
+      Intrinsics.checkNotNullParameter(insetsHolder, "outInsets");
    }
 
    public final RectF getBounds() {
@@ -112,17 +112,17 @@ public abstract class AbstractChartLayer implements TextRenderer {
    public final void setShapes(RectF... rectFArr) {
       ArrayList arrayList = this.shapes;
       ArrayList list = BitUtils.toList(rectFArr);
-      Intrinsics.W7E("<this>", arrayList);
+      Intrinsics.checkNotNullParameter(arrayList, "<this>");
       arrayList.clear();
       arrayList.addAll(list);
    }
 
    @Override // app.ui.TextRenderer
    public final void accept(Float f, Float f2, Float f3, Float f4) {
-      Intrinsics.W7E("left", f);
-      Intrinsics.W7E("top", f2);
-      Intrinsics.W7E("right", f3);
-      Intrinsics.W7E("bottom", f4);
+      Intrinsics.checkNotNullParameter(f, "left");
+      Intrinsics.checkNotNullParameter(f2, "top");
+      Intrinsics.checkNotNullParameter(f3, "right");
+      Intrinsics.checkNotNullParameter(f4, "bottom");
       ChartUtils.setRect(getBounds(), f, f2, f3, f4);
    }
 }

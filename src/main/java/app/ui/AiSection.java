@@ -86,7 +86,7 @@ public final class AiSection extends Lambda implements ComposableContent2 {
                 NodeFactory nodeFactory = ComposeSetters.NODE_FACTORY;
                 ComposeLayout layout = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier);
                 if (!(sub.applier instanceof ComposeApplier)) {
-                    Visitor.invalidApplier();
+                    ComposeUtils.invalidApplier();
                     throw null;
                 }
                 sub.startReusableNode();
@@ -140,7 +140,7 @@ public final class AiSection extends Lambda implements ComposableContent2 {
                 NodeFactory nodeFactory = ComposeSetters.NODE_FACTORY;
                 ComposeLayout layout = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier);
                 if (!(sub.applier instanceof ComposeApplier)) {
-                    Visitor.invalidApplier();
+                    ComposeUtils.invalidApplier();
                     throw null;
                 }
                 sub.startReusableNode();

@@ -60,7 +60,7 @@ public final class AsyncImageBoxContent extends Lambda implements Function3 {
         Object rememberedValue = composerImpl.rememberedValue();
         // The state is rebuilt when density or painter changed, or when nothing has been
         // remembered yet.
-        if (!changed && rememberedValue != RememberSentinel.EMPTY) {
+        if (!changed && rememberedValue != CoroutineKeys.EMPTY) {
             recompute = false;
         }
         if (recompute) {

@@ -3,6 +3,7 @@ package app.ui
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
+import androidx.core.app.NotificationCompat
 import com.brinenia.fdeai.services.BatteryStatusService
 import com.iouchhggaz.knviwezbyk.R
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +34,7 @@ class BatteryNotificationUpdater(
                 val isCharging = DeviceMonitor.isCharging(context)
                 val currentMa = DeviceMonitor.getBatteryCurrent(context)
                 val currentMaAbs = if (currentMa < 0) currentMa * -1 else currentMa
-                val tempInt = tempTextToInt(DeviceMonitor.getBatteryTempString(context))
+                val tempInt = TextUtilsKt.toIntOrZero(DeviceMonitor.getBatteryTempString(context))
                 val level = DeviceMonitor.getBatteryLevel(context)
 
                 val title = if (isCharging) {
@@ -109,7 +110,7 @@ class BatteryNotificationUpdater(
                     // The lines are added in this order: power/temperature, then capacity, then
                     // time.
                     run {
-                        val style = InboxStyleLines()
+                        val style = NotificationCompat.InboxStyle()
                         style.addLine(text)
                         if (capacityLine != null) style.addLine(capacityLine)
                         if (timeLine != null) style.addLine(timeLine)
@@ -124,7 +125,7 @@ class BatteryNotificationUpdater(
                     builder.setContentText(text)
 
                     run {
-                        val style = InboxStyleLines()
+                        val style = NotificationCompat.InboxStyle()
                         style.addLine(text)
                         builder.setStyle(style)
                     }

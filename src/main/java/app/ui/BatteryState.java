@@ -80,7 +80,7 @@ public final class BatteryState {
         long bits = Double.doubleToLongBits(this.batteryVoltage);
         int partial = (((result + (int) (bits ^ bits >>> 32)) * 31 + this.batteryCapacityMaH) * 31
                 + (this.isCharging ? 1231 : 1237)) * 31;
-        return (UiHelpers.mixHash(this.powerConsumption, partial, 31) + (this.isChargingLimitSupported ? 1231 : 1237))
+        return (UiHelpers.hashString(this.powerConsumption, partial, 31) + (this.isChargingLimitSupported ? 1231 : 1237))
                 * 31 + (this.isBypassChargingSupported ? 1231 : 1237);
     }
 

@@ -46,7 +46,7 @@ internal class BatteryStatusCollector(private val contextProvider: BatteryViewMo
             val currentNow = DeviceMonitor.getBatteryCurrent(ctx)
             // Currents from -50 to 50 inclusive are shown as "n/a".
             val currentDisplay = if (currentNow in -50..50) "n/a" else currentNow.toString()
-            val temp = DeviceMonitor.getBatteryTempString(ctx).toIntOrZero()
+            val temp = TextUtilsKt.toIntOrZero(DeviceMonitor.getBatteryTempString(ctx))
             // Sysfs value is divided by 1,000,000; an unreadable value falls back to 1.0 before
             // dividing.
             val rawVoltage = (ShellRunner.readLine("/sys/class/power_supply/battery/voltage_now", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
@@ -59,15 +59,15 @@ internal class BatteryStatusCollector(private val contextProvider: BatteryViewMo
             val voltage = round(rawVoltage * scale) / scale
 
             val newState = BatteryState(
-                batteryCapacity = health,
-                batteryPercent = levelNow,
-                temperature = temp,
-                volt = voltage,
-                designCapacity = batteryCapacity,
-                isCharging = isCharging,
-                current = currentDisplay,
-                chargingLimit = localChargingLimit,
-                bypassCharging = localChargingBypass
+                health,
+                levelNow,
+                temp,
+                voltage,
+                batteryCapacity,
+                isCharging,
+                currentDisplay,
+                localChargingLimit,
+                localChargingBypass
             )
             scope.emit(newState)
             // The loop ends only when the collecting coroutine is cancelled, which delay observes.

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ public abstract class BorderedClickableKt {
      * Read as a Dp by both surfaces below, which add their tonal elevation and provide the sum, so
      * nested surfaces add up their elevation.
      */
-    public static final LayoutStateHolder borderColorLocal = ComposeHelpers.createLocal(Defaults4.NoBorderColor);
+    public static final DefaultConfig borderColorLocal = ComposeHelpers.createLocal(Defaults4.NoBorderColor);
 
     /**
      * Chains in a fixed order with the same shape each time: Dic with f, then the border, then

@@ -7,6 +7,19 @@ import app.ui.BypassOnEvent
 import app.ui.ServiceStopper
 import app.ui.ShellRunner
 import app.ui.TileHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Coroutine body of TileServiceBypassCharger.onClick.
+ */
+class BypassChargeTileJob(
+    private val tile: Tile,
+    private val charger: TileServiceBypassCharger,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = bypassChargeTileJob(tile, charger)
+}
 
 /**
  * Both early exits mark the tile unavailable and call updateTile, because tile changes are not

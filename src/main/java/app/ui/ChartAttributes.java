@@ -27,12 +27,12 @@ public final class ChartAttributes {
    public final SelectionLayerBase legend;
 
    public ChartAttributes(Context context, AttributeSet attributeSet) {
-      Intrinsics.W7E("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       this.context = context;
       // This array is recycled only at the very end, after the legend, because the legend builders
       // still read from it.
       TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, StyleableAttrIds.attrIdsSecondary);
-      Intrinsics.EsBeIMnH("obtainStyledAttributes(...)", obtainStyledAttributes);
+      Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
       // Each block pairs an enable flag with the index of its nested style: 17 with 19, 18 with
       // 22, 16 with 5 and 15 with 1.
       if (obtainStyledAttributes.getBoolean(17, false)) {
@@ -41,10 +41,10 @@ public final class ChartAttributes {
          LinearAxisType linearAxisType = LinearAxisType.INSTANCE;
          SerializerHolder serializerHolder = SerializerHolder.INSTANCE;
          AxisPosition axisPosition;
-         if (Intrinsics.Elgx(LinearAxisType.class, LinearAxisType.class)) {
+         if (Intrinsics.areEqual(LinearAxisType.class, LinearAxisType.class)) {
             axisPosition = linearAxisType;
          } else {
-            if (!Intrinsics.Elgx(LinearAxisType.class, SerializerHolder.class)) {
+            if (!Intrinsics.areEqual(LinearAxisType.class, SerializerHolder.class)) {
                throw new UnsupportedTypeException(LinearAxisType.class);
             }
             axisPosition = serializerHolder;
@@ -53,13 +53,13 @@ public final class ChartAttributes {
          ComposeHelpers.applyStyle(layoutState, axisRenderer);
          axisRenderer.ticks = CoroutineKeys.createDefault(layoutState.widthLimit);
          ValueFormatter valueFormatter = layoutState.scrollState;
-         Intrinsics.W7E("<set-?>", valueFormatter);
+         Intrinsics.checkNotNullParameter(valueFormatter, "<set-?>");
          axisRenderer.ticks = valueFormatter;
          CurveType curveType = layoutState.placement;
-         Intrinsics.W7E("<set-?>", curveType);
+         Intrinsics.checkNotNullParameter(curveType, "<set-?>");
          axisRenderer.labelPosition = curveType;
          MarkerType markerType = layoutState.alignment;
-         Intrinsics.W7E("<set-?>", markerType);
+         Intrinsics.checkNotNullParameter(markerType, "<set-?>");
          axisRenderer.verticalLabelPosition = markerType;
          this.firstSeriesConfig = axisRenderer;
       }
@@ -69,10 +69,10 @@ public final class ChartAttributes {
          CategoryAxis categoryAxis = CategoryAxis.INSTANCE;
          LinearAxis linearAxis = LinearAxis.INSTANCE;
          AxisSide axisSide;
-         if (Intrinsics.Elgx(CategoryAxis.class, CategoryAxis.class)) {
+         if (Intrinsics.areEqual(CategoryAxis.class, CategoryAxis.class)) {
             axisSide = categoryAxis;
          } else {
-            if (!Intrinsics.Elgx(CategoryAxis.class, LinearAxis.class)) {
+            if (!Intrinsics.areEqual(CategoryAxis.class, LinearAxis.class)) {
                throw new UnsupportedTypeException(CategoryAxis.class);
             }
             axisSide = linearAxis;
@@ -83,7 +83,7 @@ public final class ChartAttributes {
          animationTimeline.offset = 0;
          animationTimeline.marker = CoroutineKeys.createWithOffset(animationTimeline.spacing, 0);
          EmptyMarker3 emptyMarker3 = seriesAttrs.marker;
-         Intrinsics.W7E("<set-?>", emptyMarker3);
+         Intrinsics.checkNotNullParameter(emptyMarker3, "<set-?>");
          animationTimeline.marker = emptyMarker3;
          this.firstTimeline = animationTimeline;
       }
@@ -93,10 +93,10 @@ public final class ChartAttributes {
          SerializerHolder serializerHolder2 = SerializerHolder.INSTANCE;
          LinearAxisType linearAxisType2 = LinearAxisType.INSTANCE;
          AxisPosition axisPosition2;
-         if (Intrinsics.Elgx(SerializerHolder.class, LinearAxisType.class)) {
+         if (Intrinsics.areEqual(SerializerHolder.class, LinearAxisType.class)) {
             axisPosition2 = linearAxisType2;
          } else {
-            if (!Intrinsics.Elgx(SerializerHolder.class, SerializerHolder.class)) {
+            if (!Intrinsics.areEqual(SerializerHolder.class, SerializerHolder.class)) {
                throw new UnsupportedTypeException(SerializerHolder.class);
             }
             axisPosition2 = serializerHolder2;
@@ -105,13 +105,13 @@ public final class ChartAttributes {
          ComposeHelpers.applyStyle(layoutState2, axisRenderer2);
          axisRenderer2.ticks = CoroutineKeys.createDefault(layoutState2.widthLimit);
          ValueFormatter valueFormatter2 = layoutState2.scrollState;
-         Intrinsics.W7E("<set-?>", valueFormatter2);
+         Intrinsics.checkNotNullParameter(valueFormatter2, "<set-?>");
          axisRenderer2.ticks = valueFormatter2;
          CurveType curveType2 = layoutState2.placement;
-         Intrinsics.W7E("<set-?>", curveType2);
+         Intrinsics.checkNotNullParameter(curveType2, "<set-?>");
          axisRenderer2.labelPosition = curveType2;
          MarkerType markerType2 = layoutState2.alignment;
-         Intrinsics.W7E("<set-?>", markerType2);
+         Intrinsics.checkNotNullParameter(markerType2, "<set-?>");
          axisRenderer2.verticalLabelPosition = markerType2;
          this.secondSeriesConfig = axisRenderer2;
       }
@@ -121,10 +121,10 @@ public final class ChartAttributes {
          CategoryAxis categoryAxis2 = CategoryAxis.INSTANCE;
          LinearAxis linearAxis2 = LinearAxis.INSTANCE;
          AxisSide axisSide2;
-         if (Intrinsics.Elgx(LinearAxis.class, CategoryAxis.class)) {
+         if (Intrinsics.areEqual(LinearAxis.class, CategoryAxis.class)) {
             axisSide2 = categoryAxis2;
          } else {
-            if (!Intrinsics.Elgx(LinearAxis.class, LinearAxis.class)) {
+            if (!Intrinsics.areEqual(LinearAxis.class, LinearAxis.class)) {
                throw new UnsupportedTypeException(LinearAxis.class);
             }
             axisSide2 = linearAxis2;
@@ -135,7 +135,7 @@ public final class ChartAttributes {
          animationTimeline2.offset = 0;
          animationTimeline2.marker = CoroutineKeys.createWithOffset(animationTimeline2.spacing, 0);
          EmptyMarker3 emptyMarker32 = seriesAttrs2.marker;
-         Intrinsics.W7E("<set-?>", emptyMarker32);
+         Intrinsics.checkNotNullParameter(emptyMarker32, "<set-?>");
          animationTimeline2.marker = emptyMarker32;
          this.secondTimeline = animationTimeline2;
       }
@@ -182,7 +182,7 @@ public final class ChartAttributes {
          this.pointDecoration = new PointStyle(AttributeReader.readDimension(obtainStyledAttributes, context2, 14, startFallback), AttributeReader.readDimension(obtainStyledAttributes, this.context, 13, AttributeReader.readDimension(obtainStyledAttributes, context2, 6, 0.0f)), AttributeReader.readDimension(obtainStyledAttributes, this.context, 24, 0.0f), AttributeReader.readDimension(obtainStyledAttributes, this.context, 23, 0.0f));
       }
       TypedArray obtainStyledAttributes2 = this.context.obtainStyledAttributes(attributeSet, StyleableAttrIds.attrIdsSingle);
-      Intrinsics.EsBeIMnH("obtainStyledAttributes(...)", obtainStyledAttributes2);
+      Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes2, "obtainStyledAttributes(...)");
       int i = obtainStyledAttributes2.getInt(0, 0);
       // Legend mode 1 gives a grouped layer, 2 a stacked one, 4 the default layer, and any other
       // value, including the default 0, no legend.
@@ -247,12 +247,12 @@ public final class ChartAttributes {
          // An out-of-range index wraps around: with three entries, index 5 selects entry 2. Only
          // non-negative indexes wrap this way.
          CurveType curveType = (CurveType) curveTypes.get(curveIndex % curveTypes.getSize());
-         Intrinsics.W7E("<set-?>", curveType);
+         Intrinsics.checkNotNullParameter(curveType, "<set-?>");
          layoutState.placement = curveType;
          int markerIndex = styleArray.getInteger(20, 0);
          EntryList markerTypes = ChartDefaults2.markerTypes;
          MarkerType markerType = (MarkerType) markerTypes.get(markerIndex % markerTypes.getSize());
-         Intrinsics.W7E("<set-?>", markerType);
+         Intrinsics.checkNotNullParameter(markerType, "<set-?>");
          layoutState.alignment = markerType;
          // Unset values give a duration of 100 and enabled true.
          int duration = styleArray.getInteger(10, 100);

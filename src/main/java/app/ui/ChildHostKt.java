@@ -11,7 +11,7 @@ public abstract class ChildHostKt {
     /**
      * The default comes from HostLocalDefault and applies wherever no ancestor provides a value.
      */
-    public static final LayoutStateHolder hostLocal = ComposeHelpers.localOf(HostLocalDefault.INSTANCE);
+    public static final DefaultConfig hostLocal = ComposeHelpers.localOf(HostLocalDefault.INSTANCE);
 
     public static final void hostChild(final ComposableContent2 child, Composer composer, final int changed) {
         ComposerImpl composeImpl = (ComposerImpl) composer;

@@ -12,10 +12,10 @@ import com.brinenia.fdeai.services.OverlayTopWindowService;
  */
 public final class ClickHandler implements View.OnClickListener {
 
-    public final BaseModifier target;
+    public final FloatingWindowController target;
     public final int action;
 
-    public ClickHandler(BaseModifier baseModifier, int i) {
+    public ClickHandler(FloatingWindowController baseModifier, int i) {
         this.action = i;
         this.target = baseModifier;
     }
@@ -23,7 +23,7 @@ public final class ClickHandler implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int i = this.action;
-        BaseModifier baseModifier = this.target;
+        FloatingWindowController baseModifier = this.target;
         switch (i) {
             case 0:
                 Context context = baseModifier.context;

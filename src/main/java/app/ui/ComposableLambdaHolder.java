@@ -537,7 +537,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
      * recompositions.
      */
     public final UiModifier composeModifier(UiModifier modifier, Composer composer) {
-        EmptyMarker empty = CoroutineKeys.Empty;
+        EmptySlot empty = CoroutineKeys.Empty;
         int selector = this.selector;
         Object captured1Value = captured1;
         Object captured0Value = captured0;

@@ -105,7 +105,7 @@ public final class ComposeContentLambda3 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                CompositionLocalKey localScope = ScopedModifiers.LocalScope;
+                DefaultConfig localScope = ScopedModifiers.LocalScope;
                 LayoutScope scope = (LayoutScope) ((ComposerImpl) composer).consume(localScope);
                 float spacing = Spacing.base;
                 // Moves the first parameter's 3-bit field into the second slot. For example, req =
@@ -175,7 +175,7 @@ public final class ComposeContentLambda3 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                CompositionLocalKey localScope = ScopedModifiers.LocalScope;
+                DefaultConfig localScope = ScopedModifiers.LocalScope;
                 // The Box content is this class with classId 2, so case 3 wraps the centered
                 // min-size node in a padded scoped Box.
                 BoxKt.Box(ScopedModifiers.scopedModifier((LayoutScope) ((ComposerImpl) composer).consume(localScope), Paddings.DEFAULT),

@@ -114,9 +114,9 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(693286680);
                 LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                ScreenDensity density = (ScreenDensity) composerImpl.consume(My.localDensity);
-                LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(My.localLayoutDirection);
-                ViewConfig viewConfiguration = (ViewConfig) composerImpl.consume(My.localViewConfiguration);
+                ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.LocalDensity);
+                LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
+                ViewConfig viewConfiguration = (ViewConfig) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
                 UiNodeCompanion.INSTANCE.getClass();
                 NodeFactory nodeFactory = UiNodeOps.constructor;
                 TB materializer = androidx.compose.ui.layout.ZVRuGIfK.T54(semanticsElement);

@@ -68,7 +68,7 @@ class ComposeLambdaWrapper2(
             sub.endReusableGroup()
             // Registered whether or not the item is present. Its key is the item key, not the
             // index, so a moved item keeps the same effect.
-            NullChecks.disposableEffect(cached.key, DisposeCallback(12, cached), sub)
+            RuntimeHelpers.disposableEffect(cached.key, DisposeCallback(12, cached), sub)
         } else (composer as GroupComposer).skipToGroupEnd()
     }
 
@@ -162,7 +162,7 @@ class ComposeLambdaWrapper2(
             // recompositions.
             sub.startReplaceableGroup(-1013268509)
             var text = sub.rememberedValue()
-            val empty = ComposeDefaults.emptyValue
+            val empty = CoroutineKeys.EMPTY
             if (text === empty) {
                 text = ComposeRuntimeHelpers.mutableStateOf("", EqualityPolicies.structural)
                 sub.updateRememberedValue(text)
@@ -431,7 +431,7 @@ class ComposeLambdaWrapper2(
                     sub.startReplaceableGroup(1200971145)
                     var remembered = sub.rememberedValue()
                     // The range is remembered so the same instance is iterated on every pass.
-                    if (remembered === ComposeDefaults.emptyValue) {
+                    if (remembered === CoroutineKeys.EMPTY) {
                         // Ratings from 5 down to 1
                         remembered = IntStepRange(5, 1, -1)
                         sub.updateRememberedValue(remembered)

@@ -81,7 +81,7 @@ public final class ContentBlock extends Lambda implements Function3 {
                 BooleanState messageState = (BooleanState) collectValue;
                 // The effect is keyed on content, so a change of content cancels the running
                 // collector and starts a new one. The collector writes into messageState.
-                NullChecks.launchedEffect(content, new CollectFlowCoroutine(collector, messageState, null), sub);
+                RuntimeHelpers.launchedEffect(content, new CollectFlowCoroutine(collector, messageState, null), sub);
                 sub.end(false);
                 // The replaceable group keeps the slot layout stable whether or not the
                 // conditional effect below is emitted.
@@ -89,7 +89,7 @@ public final class ContentBlock extends Lambda implements Function3 {
                 // The expansion job runs only while a message is present, and it restarts whenever
                 // a different message arrives.
                 if (((EventMessage) messageState.getValue()) != null) {
-                    NullChecks.launchedEffect((EventMessage) messageState.getValue(), new SheetExpansionJob(params, null), sub);
+                    RuntimeHelpers.launchedEffect((EventMessage) messageState.getValue(), new SheetExpansionJob(params, null), sub);
                 }
                 sub.end(false);
                 // The receiver's change bits are forwarded unchanged, and the remaining flag bits
@@ -119,7 +119,7 @@ public final class ContentBlock extends Lambda implements Function3 {
                 CheckboxFunctions.renderSlider(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, (Boolean) viewModel.enabled.getValue(), new DelegatingFunction1(6, viewModel), ((Boolean) viewModel.visible.getValue()).booleanValue() ? (SliderStyle) viewModel.shownState.getValue() : (SliderStyle) viewModel.hiddenState.getValue(), viewModel.rotationState(), viewModel.sizeState(), new OverlayFunctionAdapter(0, viewModel), new OverlayFunctionAdapter(1, viewModel), new OverlayFunctionAdapter(2, viewModel), new OverlayFunctionAdapter(3, viewModel), composer, 6, 0);
                 // The effect is keyed on the view model, so the load job starts once per
                 // view-model instance and not on every recomposition.
-                NullChecks.launchedEffect(viewModel, new AppListLoadJob(viewModel, null), composer);
+                RuntimeHelpers.launchedEffect(viewModel, new AppListLoadJob(viewModel, null), composer);
                 return;
         }
     }
@@ -316,7 +316,7 @@ public final class ContentBlock extends Lambda implements Function3 {
      */
     public final Modifier2 buildModifier(Modifier2 modifier, Composer composer) {
         Modifier2 composedModifier;
-        EmptyMarker empty = CoroutineKeys.EMPTY;
+        EmptySlot empty = CoroutineKeys.EMPTY;
         int i = this.caseIndex;
         Object obj2 = this.captured;
         switch (i) {

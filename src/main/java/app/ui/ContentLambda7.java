@@ -81,7 +81,7 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
      * 2, meaning unchanged and not forced, and the composer allows skipping.
      */
     public final void compose(Composer composer, int changed) {
-        EmptyMarker empty = LayoutConstants.EMPTY;
+        EmptySlot empty = CoroutineKeys.EMPTY;
         HorizontalAlignment columnAlignment = LayoutConstants.COLUMN_ALIGNMENT;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         Integer zero = 0;
@@ -115,7 +115,7 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
                 // Layout nodes can only be emitted through a ComposeApplier. Any other applier
                 // stops composition here.
                 if (!(composeImpl2.applier instanceof ComposeApplier)) {
-                    ElementVisitor.invalidApplier();
+                    ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composeImpl2.startNode();
@@ -151,7 +151,7 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
                 LocalValueMap rowLocals = composeImpl2.currentLocalMap();
                 Materializer rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier);
                 if (!(composeImpl2.applier instanceof ComposeApplier)) {
-                    ElementVisitor.invalidApplier();
+                    ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composeImpl2.startNode();
@@ -226,7 +226,7 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
                 NodeFactory fieldNodeFactory = NodeSetters.CONSTRUCTOR;
                 Materializer fieldContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifierRoot);
                 if (!(composeImpl6.applier instanceof ComposeApplier)) {
-                    ElementVisitor.invalidApplier();
+                    ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composeImpl6.startNode();
@@ -264,7 +264,7 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
                 composeImpl6.end(false);
                 // Keyed on Unit, so the effect runs once when this content enters composition and
                 // is not restarted on recomposition.
-                Intrinsics.launchedEffect(unit2, effect, composeImpl6);
+                RuntimeHelpers.launchedEffect(unit2, effect, composeImpl6);
                 // These ends close, in order: the content group, the node (end(true)), and the two
                 // replaceable groups opened at the top of this branch.
                 composeImpl6.end(false);

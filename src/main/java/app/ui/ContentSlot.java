@@ -94,7 +94,7 @@ public final class ContentSlot extends Lambda implements ComposableContent2 {
             // The semantics lambda is rebuilt only when the label text changes or nothing has been
             // remembered yet. Otherwise the same instance is reused, which keeps the modifier
             // equal across recompositions.
-            if (textChanged || remembered == UiConstants.EMPTY) {
+            if (textChanged || remembered == CoroutineKeys.EMPTY) {
                remembered = new LabelSemantics(1, text);
                sub.updateRememberedValue(remembered);
             }

@@ -61,7 +61,7 @@ public final class DozeSection extends Lambda implements ComposableContent2 {
                 // Only a ComposeApplier is accepted; throw null keeps control from falling through
                 // even if invalidApplier returns.
                 if (!(sub.applier instanceof ComposeApplier)) {
-                    Visitor.invalidApplier();
+                    ComposeUtils.invalidApplier();
                     throw null;
                 }
                 sub.startReusableNode();
@@ -105,7 +105,7 @@ public final class DozeSection extends Lambda implements ComposableContent2 {
                 NodeFactory nodeFactory = ComposeSetters.NODE_FACTORY;
                 ComposeLayout layout = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier);
                 if (!(sub.applier instanceof ComposeApplier)) {
-                    Visitor.invalidApplier();
+                    ComposeUtils.invalidApplier();
                     throw null;
                 }
                 sub.startReusableNode();

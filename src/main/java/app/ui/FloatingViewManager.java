@@ -1,6 +1,10 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
@@ -36,7 +40,7 @@ public final class FloatingViewManager {
 
     public boolean isShowing;
     public final OverlayReceiver screenReceiver;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
 
     public boolean isAttached;
 
@@ -51,9 +55,7 @@ public final class FloatingViewManager {
         this.context = context;
         // The scope gets its own parent job, so cancelScope in dismiss stops every coroutine
         // launched in it at once.
-        IoDispatcher dispatcher = Defaults2.INSTANCE;
-        ParentJob job = ChartUtils.createJob();
-        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineUtils.combineContext(dispatcher, job));
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
         this.text = "";
         this.startTime = System.currentTimeMillis();
         // Each view is built by an OverlayViewProvider with a distinct number from 0 to 12, and
@@ -78,7 +80,7 @@ public final class FloatingViewManager {
      * These getters throw if the provider yields null. The cast throws if the built view isn't a
      * TextView.
      */
-    public static final TextView getMessageView(FloatingViewManager manager) {
+    public static final TextView getTitleView(FloatingViewManager manager) {
         Object value = manager.messageLazy.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (TextView) value;
@@ -90,7 +92,7 @@ public final class FloatingViewManager {
         return (TextView) value;
     }
 
-    public static final View getRootView(FloatingViewManager manager) {
+    public static final View getFloatingView(FloatingViewManager manager) {
         Object value = manager.rootViewLazy.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (View) value;
@@ -123,11 +125,11 @@ public final class FloatingViewManager {
         // The scope is cancelled whether or not a view was shown.
         CoroutineScopeKt.cancel(this.scope, null);
         // Android throws IllegalArgumentException when unregistering a receiver that isn't
-        // registered. Catching and reporting it lets dismiss finish and be called again.
+        // registered. Catching it lets dismiss finish and be called again.
         try {
             context.unregisterReceiver(this.screenReceiver);
         } catch (Throwable th) {
-            RuntimeHelpers.reportError(th);
+            ResultKt.createFailure(th);
         }
     }
 }

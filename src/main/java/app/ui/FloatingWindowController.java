@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import android.content.Context;
@@ -17,13 +20,13 @@ public final class FloatingWindowController {
     public boolean attached;
     public View floatingView;
     public final Context context;
-    public final ContextScope scope;
-    public final LazyView layoutParams;
-    public final LazyView touchListener;
-    public final LazyView gestureDetector;
-    public final LazyView clickListener;
-    public final LazyView dragListener;
-    public final LazyView hoverListener;
+    public final CoroutineScope scope;
+    public final LazyView footerView;
+    public final LazyView headerView;
+    public final LazyView valueView;
+    public final LazyView detailView;
+    public final LazyView statusView;
+    public final LazyView extraView;
     public final LazyView positionLazy;
     public final LazyView sizeLazy;
     public final LazyView visibilityLazy;
@@ -38,23 +41,20 @@ public final class FloatingWindowController {
         super();
         Intrinsics.checkNotNullParameter(context0, "context");
         this.context = context0;
-        ContextDispatcher dispatcher = AppConfigManager.dispatcher;
-        ContextElement key = ChartUtils.createKey();
-        dispatcher.getClass();
         // This scope lives until dismiss cancels it.
-        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineUtils.createContext(dispatcher, key));
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
         OverlayViewProvider3 provider = new OverlayViewProvider3(this, 4);
-        this.layoutParams = new LazyView(provider);
+        this.footerView = new LazyView(provider);
         OverlayViewProvider3 provider1 = new OverlayViewProvider3(this, 5);
-        this.touchListener = new LazyView(provider1);
+        this.headerView = new LazyView(provider1);
         OverlayViewProvider3 provider2 = new OverlayViewProvider3(this, 6);
-        this.gestureDetector = new LazyView(provider2);
+        this.valueView = new LazyView(provider2);
         OverlayViewProvider3 provider3 = new OverlayViewProvider3(this, 7);
-        this.clickListener = new LazyView(provider3);
+        this.detailView = new LazyView(provider3);
         OverlayViewProvider3 provider4 = new OverlayViewProvider3(this, 8);
-        this.dragListener = new LazyView(provider4);
+        this.statusView = new LazyView(provider4);
         OverlayViewProvider3 provider5 = new OverlayViewProvider3(this, 9);
-        this.hoverListener = new LazyView(provider5);
+        this.extraView = new LazyView(provider5);
         OverlayViewProvider3 provider6 = new OverlayViewProvider3(this, 0);
         this.positionLazy = new LazyView(provider6);
         OverlayViewProvider3 provider7 = new OverlayViewProvider3(this, 2);
@@ -83,7 +83,7 @@ public final class FloatingWindowController {
             // A set windowManager without floatingView throws a lateinit error before the scope is
             // cancelled or the receiver unregistered.
             if(view0 == null) {
-                RuntimeChecks.checkLateinit("floatingView");
+                Intrinsics.throwUninitializedPropertyAccessException("floatingView");
                 throw null;
             }
 

@@ -7,11 +7,40 @@ import android.service.quicksettings.Tile
 import com.brinenia.fdeai.App
 import com.brinenia.fdeai.services.TileServiceFPSmeter
 import app.ui.PackageInstallerUtils
-import app.ui.RomCheck
-import app.ui.ServiceStopper
 import app.ui.StringFormatter
 import app.ui.TileHelper
 import app.ui.TileSubtitleHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** Coroutine body of TileServiceFPSmeter.onStartListening. */
+class FpsTileUpdateJob(
+    private val context: Context,
+    private val tile: Tile,
+    private val fpsTileService: TileServiceFPSmeter,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fpsTileUpdateJob(context, tile, fpsTileService)
+}
+
+/**
+ * Coroutine body of TileServiceFPSmeter.onTileAdded: shows whether the FPS window runs, with the
+ * same checks as fpsTileUpdateJob, without changing the label.
+ */
+class FpsAddedCoroutine(
+    private val context: Context,
+    private val tile: Tile,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when {
+            !Settings.canDrawOverlays(context) || !PackageInstallerUtils.isInstalledFromTrustedStore(context) -> TileHelper.setUnavailable(tile)
+            FloatTools.isOverlayRunning(context) -> TileHelper.setActive(tile)
+            else -> TileHelper.setDisabled(tile)
+        }
+        tile.updateTile()
+    }
+}
 
 suspend fun fpsTileUpdateJob(
     context: Context,
@@ -26,7 +55,7 @@ suspend fun fpsTileUpdateJob(
         // Needs both overlay permission and a trusted-store install. Otherwise the tile is
         // unavailable.
         canDrawOverlays && PackageInstallerUtils.isInstalledFromTrustedStore(context) -> {
-            if (RomCheck.isEnabled(context)) {
+            if (FloatTools.isOverlayRunning(context)) {
                 TileHelper.setActive(tile)
                 // Subtitles need API 29. Older releases, and queryWay, append the state text to
                 // the label instead.
@@ -38,7 +67,7 @@ suspend fun fpsTileUpdateJob(
                     tile.updateTile()
                 }
             } else {
-                ServiceStopper.stop(tile)
+                TileHelper.setDisabled(tile)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !queryWay) {
                     TileSubtitleHelper.applyInactive(tile)
                     tile.updateTile()

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import android.app.Activity;
@@ -87,7 +88,31 @@ public abstract class LayoutUtils {
 
     public static void dispatchTwice(int count, ComposeLayout layout, ContentLambda4 lambda, Sub sub, int index) {
         layout.invoke(lambda, sub, count);
-        sub.writeInt(index);
+        sub.startReplaceableGroup(index);
+    }
+
+    public static void materialize(int count, ComposeLayout layout, ContentLambda4 lambda, Sub sub, int index) {
+        dispatchTwice(count, layout, lambda, sub, index);
+    }
+
+    public static void materializeContent(int count, ComposeLayout layout, ContentLambda4 lambda, Sub sub, int index) {
+        dispatchTwice(count, layout, lambda, sub, index);
+    }
+
+    public static void applyMaterializer(int count, ComposeLayout layout, ContentLambda4 lambda, Sub sub, int index) {
+        dispatchTwice(count, layout, lambda, sub, index);
+    }
+
+    public static void invokeMaterializer(int count, ComposeLayout layout, ContentLambda4 lambda, Sub sub, int index) {
+        dispatchTwice(count, layout, lambda, sub, index);
+    }
+
+    public static void invokeMaterialized(int count, ComposeLayout layout, ContentLambda4 lambda, Sub sub, int index) {
+        dispatchTwice(count, layout, lambda, sub, index);
+    }
+
+    public static void applyWithOne(int count, ComposeLayout layout, ContentLambda4 lambda, Sub sub, int index) {
+        dispatchTwice(count, layout, lambda, sub, index);
     }
 
     /**
@@ -102,10 +127,34 @@ public abstract class LayoutUtils {
     }
 
     public static void setFourFlags(Sub sub, boolean z, boolean z1, boolean z2, boolean z3) {
-        sub.writeBoolean(z);
-        sub.writeBoolean(z1);
-        sub.writeBoolean(z2);
-        sub.writeBoolean(z3);
+        sub.end(z);
+        sub.end(z1);
+        sub.end(z2);
+        sub.end(z3);
+    }
+
+    public static void endNode(Sub sub, boolean z, boolean z1, boolean z2, boolean z3) {
+        setFourFlags(sub, z, z1, z2, z3);
+    }
+
+    public static void endLayoutGroups(Sub sub, boolean z, boolean z1, boolean z2, boolean z3) {
+        setFourFlags(sub, z, z1, z2, z3);
+    }
+
+    public static void endGroups(Sub sub, boolean z, boolean z1, boolean z2, boolean z3) {
+        setFourFlags(sub, z, z1, z2, z3);
+    }
+
+    public static void endLayout(Sub sub, boolean z, boolean z1, boolean z2, boolean z3) {
+        setFourFlags(sub, z, z1, z2, z3);
+    }
+
+    public static void endColumn(Sub sub, boolean z, boolean z1, boolean z2, boolean z3) {
+        setFourFlags(sub, z, z1, z2, z3);
+    }
+
+    public static void endColumnGroups(Sub sub, boolean z, boolean z1, boolean z2, boolean z3) {
+        setFourFlags(sub, z, z1, z2, z3);
     }
 
     public static int roundToPx(float f, UnitConverter unitConverter) {
@@ -121,9 +170,25 @@ public abstract class LayoutUtils {
         source.draw(paint, 1);
     }
 
-    public static void applyTwoValues(int value, Sub sub, int index, ComposeCallback callback) {
-        sub.startGroup(value);
-        sub.setCallback(index, callback);
+    public static void applyTwoValues(int value, Sub sub, int index, Function2 callback) {
+        sub.updateRememberedValue(value);
+        sub.apply(index, callback);
+    }
+
+    public static void updateCompositeKeyHash(int value, Sub sub, int index, Function2 callback) {
+        applyTwoValues(value, sub, index, callback);
+    }
+
+    public static void updateKeyHash(int value, Sub sub, int index, Function2 callback) {
+        applyTwoValues(value, sub, index, callback);
+    }
+
+    public static void applyCompositeKeyHash(int value, Sub sub, int index, Function2 callback) {
+        applyTwoValues(value, sub, index, callback);
+    }
+
+    public static void applyKeyHash(int value, Sub sub, int index, Function2 callback) {
+        applyTwoValues(value, sub, index, callback);
     }
 
     public static String appendTwo(StringBuilder builder, String s, String s1) {
@@ -150,10 +215,22 @@ public abstract class LayoutUtils {
     }
 
     public static Object collectValue(Sub sub, int first, int second) {
-        sub.writeInt(first);
-        sub.writeInt(second);
-        // Both ints are written before the read, so the value read follows them.
-        return sub.readValue();
+        sub.startReplaceableGroup(first);
+        sub.startReplaceableGroup(second);
+        // Both groups are opened before the read, so the value read is the inner group's slot.
+        return sub.rememberedValue();
+    }
+
+    public static Object startGroupsAndRemember(Sub sub, int first, int second) {
+        return collectValue(sub, first, second);
+    }
+
+    public static Object startGroupsRemembered(Sub sub, int first, int second) {
+        return collectValue(sub, first, second);
+    }
+
+    public static Object beginRemembered(Sub sub, int first, int second) {
+        return collectValue(sub, first, second);
     }
 
     public static String appendFloatChar(StringBuilder builder, float f, char c) {
@@ -212,7 +289,7 @@ public abstract class LayoutUtils {
 
     public static Object evaluateLongWith(long value, Sub sub, boolean flag) {
         StateHolder2 state = StateFactory.rememberState(new ColorValues(value), sub);
-        sub.writeBoolean(flag);
+        sub.end(flag);
         return state.getValue();
     }
 

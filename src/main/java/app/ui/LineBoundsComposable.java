@@ -43,7 +43,7 @@ public final class LineBoundsComposable extends Lambda implements ComposableCont
             sub.startGroup(511388516);
             Metric metric = this.textLayout;
             boolean changed = sub.changed(metric) | sub.changed(continuationHolder);
-            Sentinel empty = CoroutineKeys.EMPTY;
+            EmptySlot empty = CoroutineKeys.EMPTY;
             Object resolvedStyle = sub.rememberedValue();
             // Style resolution is cached in the composition and redone only when the style or
             // continuationHolder changes, or nothing is cached yet.

@@ -4,5 +4,5 @@ public abstract class LocalsHolder {
     /**
      * Created with LocalDefaults.Empty as its default value.
      */
-    public static final LayoutStateHolder defaultLocal = ComposeHelpers.createLocal(LocalDefaults.Empty);
+    public static final DefaultConfig defaultLocal = ComposeHelpers.createLocal(LocalDefaults.Empty);
 }

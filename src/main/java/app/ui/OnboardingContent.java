@@ -73,7 +73,7 @@ public final class OnboardingContent extends Lambda implements ComposableContent
                 // Only a ComposeApplier can receive layout nodes. Composition stops here
                 // otherwise.
                 if (!(composeImpl3.applier instanceof ComposeApplier)) {
-                    ElementVisitor.invalidApplier();
+                    ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composeImpl3.startNode();
@@ -103,7 +103,7 @@ public final class OnboardingContent extends Lambda implements ComposableContent
                 LocalValueMap rowLocals = composeImpl3.currentLocalMap();
                 Materializer rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier);
                 if (!(composeImpl3.applier instanceof ComposeApplier)) {
-                    ElementVisitor.invalidApplier();
+                    ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composeImpl3.startNode();
@@ -136,7 +136,7 @@ public final class OnboardingContent extends Lambda implements ComposableContent
                 LocalValueMap columnLocals = composeImpl3.currentLocalMap();
                 Materializer columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(layoutWeightElement);
                 if (!(composeImpl3.applier instanceof ComposeApplier)) {
-                    ElementVisitor.invalidApplier();
+                    ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composeImpl3.startNode();

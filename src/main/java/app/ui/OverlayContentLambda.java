@@ -96,7 +96,7 @@ public final class OverlayContentLambda extends Lambda implements Function3 {
                ComposeCallback blockImpl = ComposeSetters.UpdateBlock;
                // The key-hash block runs on insertion, or when the current hash differs from the
                // one captured before the node was opened.
-               if (impl.inserting || !Intrinsics.areEqual(impl.getCompositeKeyHash(), compositeKeyHash)) {
+               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                   LayoutUtils.applyTwoValues(compositeKeyHash, impl, compositeKeyHash, blockImpl);
                }
 

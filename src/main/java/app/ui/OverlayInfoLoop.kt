@@ -36,7 +36,7 @@ class OverlayInfoLoop(private val service: OverlayWindowService) {
                 continue
             }
 
-            val rawAlpha = (OverlayPref.read(OverlayPref.FdeOverlayOpacity) as String).toIntSafe()
+            val rawAlpha = TextUtilsKt.toIntOrOne(OverlayPref.read(OverlayPref.FdeOverlayOpacity) as String)
             // Percent to an 8-bit alpha with integer division: 50 gives 127, 100 gives 255.
             val convertedAlpha = rawAlpha * 255 / 100
 
@@ -48,10 +48,10 @@ class OverlayInfoLoop(private val service: OverlayWindowService) {
             val showRam = readFlag(OverlayPref.FdeOverlayShowRam)
             val showPower = readFlag(OverlayPref.FdeOverlayShowPower)
 
-            val gpuFreqSupported = (App.container as AppContainer).gpuRepository.isGpuFreqSupported()
+            val gpuFreqSupported = (App.powerModule as AppContainer).gpuRepository.isGpuFreqSupported()
 
             val refreshRate = if (hasMultipleRefreshRates && showHz) {
-                withContext(Dispatchers.Default) { readRefreshRate() }
+                withContext(Dispatchers.Default) { refreshRateJob() }
             } else ""
             val hzText = context().getString(R.string.hzrate, "$refreshRate Hz")
 

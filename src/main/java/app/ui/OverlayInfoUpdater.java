@@ -55,7 +55,7 @@ public final class OverlayInfoUpdater extends SuspendLambda implements Composabl
         OverlayFpsInfo info;
         // Newer Android versions read the extra through the typed helper
         if (Build.VERSION.SDK_INT > 34) {
-            info = this.$intent != null ? (OverlayFpsInfo) AndroidCompat.getOverlayFpsExtra(this.$intent) : null;
+            info = this.$intent != null ? (OverlayFpsInfo) ParcelableExtras.getOverlayFpsInfo(this.$intent) : null;
         } else {
             Intent intent = this.$intent;
             Parcelable extra = intent != null ? intent.getParcelableExtra("overlay_fps_info") : null;

@@ -31,5 +31,8 @@ enum class OverlayPref {
 
     companion object {
         suspend fun read(key: OverlayPref): Any = key.read()
+
+        /** The overlay opacity, stored in percent, as a 0..255 alpha. */
+        suspend fun fetchAlphaPercent(): Int = TextUtilsKt.toIntOrOne(FdeOverlayOpacity.read()) * 255 / 100
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -40,7 +41,7 @@ public final class OverlayReceiver extends BroadcastReceiver {
                 String stringExtra = intent.getStringExtra("overlay_intent_type");
                 if (stringExtra != null) {
                     String removeDiacritics = TextUtilsKt.removeDiacritics(stringExtra);
-                    if (removeDiacritics != null && StringUtils.contains(removeDiacritics, "wearefpsoverlay", false)) {
+                    if (removeDiacritics != null && StringsKt.contains((CharSequence) removeDiacritics, (CharSequence) "wearefpsoverlay", false)) {
                         FloatingViewManager floatingViewManager = (FloatingViewManager) obj;
                         BuildersKt.launch(floatingViewManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverlayInfoUpdater(intent, floatingViewManager, null));
                         return;

@@ -107,7 +107,7 @@ public final class OverlaySettingsSection extends Lambda implements ComposableCo
                     // the end close it.
                     UiHelpers.callAndSet(active, materialized, active, zero, 2058660585);
                     String title = StringResources.stringResource(R.string.overlay_windows_update_frequency, active);
-                    CompositionKey typographyKey = FieldSelector.shared;
+                    DefaultConfig typographyKey = FieldSelector.shared;
                     TextComponent.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             ((FrameStats) active.consume(typographyKey)).headingStyle, active, 0, 3072, 57342);
                     // The same 8 is used for the gap after the title and for the spacing between

@@ -7,8 +7,18 @@ import com.iouchhggaz.knviwezbyk.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 import kotlin.random.Random
 import kotlin.random.nextInt
+
+/** Coroutine body that WindowInflater launches for the stats window preview. */
+class OverlayStatsCoroutine(
+    private val view: View,
+    private val context: Context,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.overlayStatsCoroutine(view, context)
+}
 
 /**
  * Refreshes every 2.1 s until the scope is cancelled. Each reading is a random draw from an
@@ -19,7 +29,7 @@ internal suspend fun CoroutineScope.overlayStatsCoroutine(view: View, context: C
     while (isActive) {
         view.findViewById<TextView>(R.id.batt_temp).text = context.getString(
             R.string.temp,
-            ValueFormat.withSuffix(
+            StringFormatter.format(
                 Random.nextInt(30..40),
                 " \u00b0C",
             ),
@@ -27,7 +37,7 @@ internal suspend fun CoroutineScope.overlayStatsCoroutine(view: View, context: C
 
         view.findViewById<TextView>(R.id.cpu_load).text = context.getString(
             R.string.cpu_overlay,
-            ValueFormat.withSuffix(
+            StringFormatter.format(
                 Random.nextInt(1..40),
                 " %",
             ),
@@ -35,7 +45,7 @@ internal suspend fun CoroutineScope.overlayStatsCoroutine(view: View, context: C
 
         view.findViewById<TextView>(R.id.gpu_load).text = context.getString(
             R.string.gpu_load_overlay,
-            ValueFormat.withSuffix(
+            StringFormatter.format(
                 Random.nextInt(10..75),
                 " %",
             ),
@@ -43,7 +53,7 @@ internal suspend fun CoroutineScope.overlayStatsCoroutine(view: View, context: C
 
         view.findViewById<TextView>(R.id.gpu_freq).text = context.getString(
             R.string.gpu_overlay,
-            ValueFormat.withSuffix(
+            StringFormatter.format(
                 Random.nextInt(133..450),
                 " Mhz",
             ),
@@ -51,7 +61,7 @@ internal suspend fun CoroutineScope.overlayStatsCoroutine(view: View, context: C
 
         view.findViewById<TextView>(R.id.ram_overlay_v).text = context.getString(
             R.string.ram_overlay,
-            ValueFormat.withSuffix(
+            StringFormatter.format(
                 Random.nextInt(40..55),
                 " %",
             ),

@@ -21,7 +21,7 @@ internal suspend fun CoroutineScope.overlayToggleCoroutine(
     FloatingViewManager.getSubtitleView(viewManager).visibility = vis
     (viewManager.receiverLazy.value as ChartView).visibility = if (advancedFps && showGraph) 0 else 8
 
-    val alpha = OverlayPeriod.fetchAlphaPercent()
+    val alpha = OverlayPref.fetchAlphaPercent()
     val floatingView = FloatingViewManager.getFloatingView(viewManager)
     floatingView.background.alpha = alpha
     // Clipping keeps children inside the background's outline.
@@ -32,5 +32,5 @@ internal suspend fun CoroutineScope.overlayToggleCoroutine(
     // Attach button click listeners
     (viewManager.containerLazy.value as ImageButton).setOnClickListener(OverlayButtonClick(viewManager, 0))
     (viewManager.progressLazy.value as ImageButton).setOnClickListener(OverlayButtonClick(viewManager, 1))
-    (viewManager.badgeLazy.value as ImageButton).setOnClickListener(OverlayTouchButtonClick(viewManager, listener, 0))
+    (viewManager.badgeLazy.value as ImageButton).setOnClickListener(PinToggleListener(viewManager, listener, 0))
 }

@@ -11,7 +11,7 @@ import com.iouchhggaz.knviwezbyk.R;
 import com.patrykandpatrick.vico.views.chart.ChartView;
 
 /**
- * Resolves one view of the owner's floating overlay, chosen by viewKind. createView handles kinds
+ * Resolves one view of the owner's floating overlay, chosen by viewKind. invoke handles kinds
  * 0 to 11 and sends any other value to the smoothness label.
  */
 public final class OverlayViewProvider extends Lambda implements Function0 {
@@ -26,7 +26,7 @@ public final class OverlayViewProvider extends Lambda implements Function0 {
     }
 
     /**
-     * Serves kinds 5 (close) and 9 (pin). Every other kind, including 10 from createView, gets the
+     * Serves kinds 5 (close) and 9 (pin). Every other kind, including 10 from invoke, gets the
      * settings button. As in every lookup here, an unset floatingView raises an
      * uninitialized-property error instead of returning null.
      */
@@ -157,8 +157,8 @@ public final class OverlayViewProvider extends Lambda implements Function0 {
      * The result type depends on the kind, so a caller must cast it to match the kind the provider
      * was built with.
      */
-    @Override // app.ui.Function0
-    public final Object createView() {
+    @Override
+    public final Object invoke() {
         switch (this.viewKind) {
             case 0:
                 return findTextView();

@@ -88,7 +88,7 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
                 }
                 UiHelpers.callAndSet(composer, rowContent, composer, zero, 2058660585);
                 UiModifier iconModifier = androidx.compose.foundation.layout.B5hN.Utq(modifier, 18);
-                CompositionKey colorKey = ColorKeys.LOCAL;
+                DefaultConfig colorKey = ColorKeys.LOCAL;
                 IconComposable.Icon(icon, text, iconModifier, ((ColorScheme2) composer.consume(colorKey)).getColor(), composer, 384, 0);
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(modifier, 8), composer);
                 StyleConfig decoration = this.active ? new StyleConfig(3) : null;
@@ -185,7 +185,7 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
                 IconComposable.Icon(icon, null, androidx.compose.foundation.layout.B5hN.Utq(modifier, 20), 0L, composer, 432, 8);
                 float spacing = 8;
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(modifier, spacing), composer);
-                CompositionKey typographyKey = FieldSelector.shared;
+                DefaultConfig typographyKey = FieldSelector.shared;
                 TextComposable.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((FrameStats) composer.consume(typographyKey)).action, composer, 0, 0, 65534);
                 LayoutUtils.setFourFlags(composer, false, true, false, false);

@@ -8,8 +8,8 @@ import android.widget.ImageButton;
 import com.iouchhggaz.knviwezbyk.R;
 
 /**
- * kind selects the target type (0 DetailWindow, 1 FlowView, otherwise PinnableOverlay). All three
- * toggle a pin the same way.
+ * kind selects the target type (0 FloatingViewManager, 1 FloatingWindowController, otherwise
+ * OverlayController). All three toggle a pin the same way.
  */
 public final class PinToggleListener implements View.OnClickListener {
 	public final int kind;
@@ -30,13 +30,13 @@ public final class PinToggleListener implements View.OnClickListener {
 		switch (kind) {
   		case 0:
   			{
-  				DetailWindow detailWindow = (DetailWindow) target;
+  				FloatingViewManager detailWindow = (FloatingViewManager) target;
   				// This branch uses isAttached rather than isPinned. The flag is inverted before
   				// the UI is updated, so the icon and listener follow the new value, and two clicks
   				// restore the starting state.
   				boolean attached = !detailWindow.isAttached;
   				detailWindow.isAttached = attached;
-  				LazyValue pinButton = detailWindow.labelLazy;
+  				LazyView pinButton = detailWindow.badgeLazy;
   				Context context = detailWindow.context;
   				// When set, the filled pin icon is shown and the floating view loses its touch
   				// listener. When cleared, the outline icon is shown and the listener given at
@@ -46,52 +46,52 @@ public final class PinToggleListener implements View.OnClickListener {
   					Object value = pinButton.getValue();
   					Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
   					((ImageButton) value).setBackground(context.getDrawable(R.drawable.round_push_pin_24));
-  					DetailWindow.getFloatingView(detailWindow).setOnTouchListener(null);
+  					FloatingViewManager.getFloatingView(detailWindow).setOnTouchListener(null);
   				} else {
   					Object value = pinButton.getValue();
   					Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
   					((ImageButton) value).setBackground(context.getDrawable(R.drawable.outline_push_pin_24));
-  					DetailWindow.getFloatingView(detailWindow).setOnTouchListener(onTouchListener);
+  					FloatingViewManager.getFloatingView(detailWindow).setOnTouchListener(onTouchListener);
   				}
   				return;
   			}
   		case 1:
   			{
-  				FlowView flowView = (FlowView) target;
-  				boolean pinned = !flowView.isPinned;
-  				flowView.isPinned = pinned;
-  				LazyValue pinButton = flowView.labelLazy;
+  				FloatingWindowController flowView = (FloatingWindowController) target;
+  				boolean pinned = !flowView.attached;
+  				flowView.attached = pinned;
+  				LazyView pinButton = flowView.visibilityLazy;
   				Context context = flowView.context;
   				if (pinned) {
   					Object value = pinButton.getValue();
   					Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
   					((ImageButton) value).setBackground(context.getDrawable(R.drawable.round_push_pin_24));
-  					FlowView.getFloatingView(flowView).setOnTouchListener(null);
+  					FloatingWindowController.getFloatingView(flowView).setOnTouchListener(null);
   				} else {
   					Object value = pinButton.getValue();
   					Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
   					((ImageButton) value).setBackground(context.getDrawable(R.drawable.outline_push_pin_24));
-  					FlowView.getFloatingView(flowView).setOnTouchListener(onTouchListener);
+  					FloatingWindowController.getFloatingView(flowView).setOnTouchListener(onTouchListener);
   				}
   				return;
   			}
   		default:
   			{
-  				PinnableOverlay overlay = (PinnableOverlay) target;
+  				OverlayController overlay = (OverlayController) target;
   				boolean pinned = !overlay.isPinned;
   				overlay.isPinned = pinned;
-  				LazyValue pinButton = overlay.labelLazy;
+  				LazyView pinButton = overlay.labelLazy;
   				Context context = overlay.context;
   				if (pinned) {
   					Object value = pinButton.getValue();
   					Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
   					((ImageButton) value).setBackground(context.getDrawable(R.drawable.round_push_pin_24));
-  					PinnableOverlay.getFloatingView(overlay).setOnTouchListener(null);
+  					OverlayController.getFloatingView(overlay).setOnTouchListener(null);
   				} else {
   					Object value = pinButton.getValue();
   					Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
   					((ImageButton) value).setBackground(context.getDrawable(R.drawable.outline_push_pin_24));
-  					PinnableOverlay.getFloatingView(overlay).setOnTouchListener(onTouchListener);
+  					OverlayController.getFloatingView(overlay).setOnTouchListener(onTouchListener);
   				}
   				return;
   			}

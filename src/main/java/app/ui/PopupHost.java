@@ -21,7 +21,7 @@ public final class PopupHost {
         composerImpl.startReplaceableGroup(-492369756);
         // Remembered state holder, created once on first composition
         Object objNextSlot = composerImpl.nextSlot();
-        if (objNextSlot == ComposerSlots.EMPTY) {
+        if (objNextSlot == CoroutineKeys.EMPTY) {
             objNextSlot = StateFactory.mutableState(null, StatePolicies.DEFAULT_POLICY);
             composerImpl.updateValue(objNextSlot);
         }
@@ -32,10 +32,10 @@ public final class PopupHost {
         if (((Boolean) pendingShow.getValue()).booleanValue() || ((Boolean) pendingDismiss.getValue()).booleanValue()) {
             RuntimeHelpers.launchedEffect(this, new RetryLoopLambda(booleanState, this, null), composerImpl);
         }
-        UpdateScope updateScopeEndRestartGroup = composerImpl.endRestartGroup();
+        RestartScope updateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
             // Restarts re-invoke Content on this same host with the same flags.
-            updateScopeEndRestartGroup.updateBlock = new PopupRestartLambda(this, i, 0);
+            updateScopeEndRestartGroup.block = new PopupRestartLambda(this, i, 0);
         }
     }
 }

@@ -88,7 +88,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                             FloatStateEffect effect = new FloatStateEffect(floatState, null);
                             // Keyed on contentState.key, so a new key restarts the effect that
                             // drives the float state.
-                            NullChecks.launchedEffect(contentState.key, limitChecker, effect, composerImpl);
+                            RuntimeHelpers.launchedEffect(contentState.key, limitChecker, effect, composerImpl);
                             modifier = androidx.compose.ui.draw.ZVRuGIfK.NX3HK(receiver,
                                     new DrawLambda(floatState, (IntMapper) fourth, contentState, viewState, dataSource, 1));
                         }
@@ -159,7 +159,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier,
                             f), composerImpl);
                     String title = ResultUtils.stringResource(R.string.premium, composerImpl);
-                    FieldSelector localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    DefaultConfig localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                             ((FrameStats) composerImpl.consume(localTypography)).titleStyle, composerImpl, 0, 3072, 57342);
                     float f1 = 16;
@@ -328,7 +328,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                             composer, 805306368, 254);
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, f),
                             composer);
-                    FieldSelector localContext = AndroidLocals.LOCAL_CONTEXT;
+                    DefaultConfig localContext = CompositionLocals.LocalContext;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Context context = (Context) composerImpl.consume(localContext);
                     SwitchFunctions.outlinedButton(new ContextLambda(settingsHolder, context, navigationHandler, 18),
@@ -407,7 +407,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, f),
                             composer);
                     String description = ResultUtils.stringResource(R.string.throttling_description, composer);
-                    FieldSelector localColors = ColorKeys.LOCAL_COLORS;
+                    DefaultConfig localColors = ColorKeys.LOCAL_COLORS;
                     CheckboxFunctions.hintText(description, null,
                             ((ColorScheme2) ((ComposerImpl) composer).consume(localColors)).secondaryColor(), composer, 0, 2);
                     AdvancedAiViewModel viewModel = (AdvancedAiViewModel) first;

@@ -68,7 +68,7 @@ public final class ResetPanelContent extends Lambda implements Function3 {
                     ComposeCallback function2 = ComposeSetters.reconcile;
                     // The key hash is written when inserting or when it differs from the one
                     // already recorded.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextCompositeKeyHash(), Integer.valueOf(i5))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                         LayoutUtils.applyTwoValues(i5, composerImpl, i5, function2);
                     }
                     LayoutUtils.dispatchTwice(0, materializerOf, new ContentLambda4(composerImpl), composerImpl, 2058660585);

@@ -211,7 +211,7 @@ public final class RowAlignedContent extends Lambda implements ComposableContent
                 // Each composition builds a new kind 1 instance with the same scope, content and
                 // changed, and provides the ROW_TEXT style selected from the shared field set
                 // around it.
-                SharedLocal key = FieldSelector.shared;
+                DefaultConfig key = FieldSelector.shared;
                 StyledContent.provide(
                     FieldSelector.select((FieldSet) ((ComposerImpl) composer).consume(
                         key

@@ -30,7 +30,7 @@ public final class ScaffoldContentLambda2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyMarker empty = ComposeConstants.EMPTY;
+        EmptySlot empty = CoroutineKeys.EMPTY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         boolean z = this.$version;
         Object state = this.$state$delegate;

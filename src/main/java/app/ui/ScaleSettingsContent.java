@@ -63,7 +63,7 @@ public final class ScaleSettingsContent extends Lambda implements Function3 {
             // reused on every recomposition.
             sub1.startReplaceableGroup(534290346);
             Object updateRememberedValue = sub1.rememberedValue();
-            EmptySentinel empty = CoroutineKeys.Empty;
+            EmptySlot empty = CoroutineKeys.Empty;
             if (updateRememberedValue == empty) {
                 updateRememberedValue = NodeVisitor.derivedState(new ResolutionOption(this.settingsState, 2));
                 sub1.updateRememberedValue(updateRememberedValue);

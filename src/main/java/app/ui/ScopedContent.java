@@ -30,7 +30,7 @@ public final class ScopedContent extends Lambda implements ComposableContent3 {
     @Override
     public final Object invoke3(Object object, Object object2, Object object3) {
         Unit unit = Unit.INSTANCE;
-        EmptyToken emptyToken = CoroutineKeys.EMPTY;
+        EmptySlot emptyToken = CoroutineKeys.EMPTY;
         int kind = this.kind;
         Object third = this.third;
         Object second = this.second;

@@ -244,7 +244,7 @@ public final class ScreenContentLambda extends Lambda implements ContentFunction
                 }
                 ComposeHelpers.setComposerValue(slotComposer, measurePolicy, ComposeSetters.setApplier);
                 ComposeHelpers.setComposerValue(slotComposer, localMap, ComposeSetters.setCompositionLocal);
-                NodeUpdater setKey = ComposeSetters.setBlock;
+                ComposeCallback setKey = ComposeSetters.setBlock;
                 // The block runs only when inserting or when the remembered value differs from the
                 // current group, so an unchanged node is not updated again.
                 if (slotComposer.inserting || !Equality.valuesEqual(slotComposer.rememberedValue(), groupKey)) {
@@ -293,7 +293,7 @@ public final class ScreenContentLambda extends Lambda implements ContentFunction
                 }
                 ComposeHelpers.setComposerValue(slotComposer, measurePolicy, ComposeSetters.setApplier);
                 ComposeHelpers.setComposerValue(slotComposer, localMap, ComposeSetters.setCompositionLocal);
-                NodeUpdater setKey = ComposeSetters.setBlock;
+                ComposeCallback setKey = ComposeSetters.setBlock;
                 if (slotComposer.inserting || !Equality.valuesEqual(slotComposer.rememberedValue(), groupKey)) {
                     LayoutUtils.applyTwoValues(groupKey, slotComposer, groupKey, setKey);
                 }

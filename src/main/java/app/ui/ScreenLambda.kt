@@ -22,7 +22,7 @@ class ScreenLambda(
     @JvmField val capturedThird: Any?,
     @JvmField val capturedSecond: Any?,
     @JvmField val kind: Int,
-) : Lambda<Any?>(2), X91Zcy7 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * The primary constructor takes the captures in the order first, third, second. Here the label
@@ -43,8 +43,8 @@ class ScreenLambda(
             val activity = capturedFirst as MainActivity
             val sub = composer as Sub
             sub.c7aEdk(866044206)
-            sub.DtTlz(NY5p.lJ4PbqbJ)
-            val density = sub.DtTlz(My.mX) as e76
+            sub.DtTlz(CompositionLocals.LocalConfiguration)
+            val density = sub.DtTlz(CompositionLocals.LocalDensity) as e76
             val bounds: Rect
             val sizeResult = Build.VERSION.SDK_INT
             when {
@@ -203,7 +203,7 @@ class ScreenLambda(
      * Entry point: composer must be a Composer and changed any Number, which is narrowed with
      * toInt(). Anything else throws ClassCastException before rendering.
      */
-    override fun Vh(composer: Any?, changed: Any?): Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         renderContent(composer as Composer, (changed as Number).toInt())
         return Unit
     }
@@ -225,7 +225,7 @@ class ScreenLambda(
                 gaIK.wCQtCD1t(
                     (capturedFirst as cKH7hu36?),
                     (capturedSecond as C1T8?),
-                    PbkK.Be(composer, -550754984, GWh76XZ(0, capturedThird as String?)),
+                    ComposableLambdas.composableLambda(composer, -550754984, GWh76XZ(0, capturedThird as String?)),
                     composer,
                     384,
                     0
@@ -236,22 +236,22 @@ class ScreenLambda(
 
             2 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
                 val rowModifier = androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier, 8f, 0.0f, 2)
-                val leadingContent = capturedFirst as X91Zcy7?
+                val leadingContent = capturedFirst as Function2<Any?, Any?, Any?>?
                 val title = capturedThird as String?
-                val trailingContent = capturedSecond as X91Zcy7?
+                val trailingContent = capturedSecond as Function2<Any?, Any?, Any?>?
                 val sub = composer as Sub
                 sub.c7aEdk(693286680)
                 val rowPolicy = SCi.lJ4PbqbJ(ajaQ.lJ4PbqbJ, rowAlignment, sub)
                 sub.c7aEdk(-1323940314)
                 val keyHash = sub.AbzztMq
                 val locals = sub.C9()
-                val nodeFactory = er6.Mr9z
+                val nodeFactory = NodeSetters.CONSTRUCTOR
                 val rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier)
-                // A node is emitted only when lJ4PbqbJ is an IYvTeYJ. Otherwise dxpePe.noQ2mKMQ()
-                // runs and a NullPointerException is thrown. The same check precedes every nested
-                // layout below.
-                if (sub.lJ4PbqbJ !is IYvTeYJ) {
-                    dxpePe.noQ2mKMQ()
+                // A node is emitted only when lJ4PbqbJ is a NodeApplier. Otherwise
+                // ComposeUtils.invalidApplier() runs and a NullPointerException is thrown. The same
+                // check precedes every nested layout below.
+                if (sub.lJ4PbqbJ !is NodeApplier) {
+                    ComposeUtils.invalidApplier()
                     throw NullPointerException()
                 }
                 sub.Uzqn6iP()
@@ -262,20 +262,20 @@ class ScreenLambda(
                 } else {
                     sub.jeDRgm()
                 }
-                o5TEzD.z1l(sub, rowPolicy, er6.NX3HK)
-                o5TEzD.z1l(sub, locals, er6.mX)
-                val setKeyHash = er6.Dic
-                // PIUOJPh runs only when cp9YC9Ox is true or the stored value differs from
-                // keyHash, so an unchanged hash is not written again.
+                ComposeHelpers.applySetter(sub, rowPolicy, NodeSetters.SET_MEASURE_POLICY)
+                ComposeHelpers.applySetter(sub, locals, NodeSetters.SET_LOCALS)
+                val setKeyHash = NodeSetters.SET_KEY_HASH
+                // updateCompositeKeyHash runs only when cp9YC9Ox is true or the stored value differs
+                // from keyHash, so an unchanged hash is not written again.
                 if (sub.cp9YC9Ox || sub.uVMmLoLm() != keyHash) {
-                    pAZ2x3y8.PIUOJPh(keyHash, sub, keyHash, setKeyHash)
+                    ComposeHelpers.updateCompositeKeyHash(keyHash, sub, keyHash, setKeyHash)
                 }
-                q0er.uVMmLoLm(sub, rowContent, sub, zero, 2058660585)
+                UiHelpers.callAndSet(sub, rowContent, sub, zero, 2058660585)
                 // Each optional slot has its own c7aEdk/wCQtCD1t pair placed outside the null
                 // check. The call sequence is the same whether the content is null or not.
                 sub.c7aEdk(60969914)
                 if (leadingContent != null) {
-                    leadingContent.Vh(sub, zero)
+                    leadingContent.invoke(sub, zero)
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
                         androidx.compose.foundation.layout.B5hN.RSed(modifier, 12f), sub
                     )
@@ -300,11 +300,11 @@ class ScreenLambda(
                 sub.wCQtCD1t(false)
                 sub.c7aEdk(-1736355578)
                 if (trailingContent != null) {
-                    trailingContent.Vh(sub, zero)
+                    trailingContent.invoke(sub, zero)
                 }
                 // Closes the row and its groups opened above, in reverse order. The final
                 // wCQtCD1t(false) closes c7aEdk(-1736355578).
-                pAZ2x3y8.MJ3P4rpn(sub, false, false, true, false)
+                ComposeHelpers.endLayoutNode(sub, false, false, true, false)
                 sub.wCQtCD1t(false)
             } else {
                 (composer as Sub).AbzztMq()
@@ -323,8 +323,8 @@ class ScreenLambda(
                 val value2 = sub.KU(viewModel)
                 var remembered = sub.uVMmLoLm()
                 // A new callback is built only when KU(viewModel) reports a change or the slot
-                // still holds DFlm.GRwew. Otherwise the stored instance is reused across passes.
-                if (value2 || remembered === DFlm.GRwew) {
+                // still holds CoroutineKeys.EMPTY. Otherwise the stored instance is reused across passes.
+                if (value2 || remembered === CoroutineKeys.EMPTY) {
                     remembered = VMO(8, viewModel)
                     sub.jCa(remembered)
                 }
@@ -360,13 +360,13 @@ class ScreenLambda(
                 sub.c7aEdk(-1323940314)
                 val columnKeyHash = sub.AbzztMq
                 val columnLocals = sub.C9()
-                val nodeFactory = er6.Mr9z
+                val nodeFactory = NodeSetters.CONSTRUCTOR
                 val columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier)
                 // hasApplier is read once and reused for the nested row check, since the same
                 // composer is used for both.
-                val hasApplier = sub.lJ4PbqbJ is IYvTeYJ
+                val hasApplier = sub.lJ4PbqbJ is NodeApplier
                 if (!hasApplier) {
-                    dxpePe.noQ2mKMQ()
+                    ComposeUtils.invalidApplier()
                     throw NullPointerException()
                 }
                 sub.Uzqn6iP()
@@ -375,15 +375,15 @@ class ScreenLambda(
                 } else {
                     sub.jeDRgm()
                 }
-                val setMeasurePolicy = er6.NX3HK
-                o5TEzD.z1l(sub, columnPolicy, setMeasurePolicy)
-                val setLocals = er6.mX
-                o5TEzD.z1l(sub, columnLocals, setLocals)
-                val setKeyHash = er6.Dic
+                val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
+                ComposeHelpers.applySetter(sub, columnPolicy, setMeasurePolicy)
+                val setLocals = NodeSetters.SET_LOCALS
+                ComposeHelpers.applySetter(sub, columnLocals, setLocals)
+                val setKeyHash = NodeSetters.SET_KEY_HASH
                 if (sub.cp9YC9Ox || sub.uVMmLoLm() != columnKeyHash) {
-                    pAZ2x3y8.PIUOJPh(columnKeyHash, sub, columnKeyHash, setKeyHash)
+                    ComposeHelpers.updateCompositeKeyHash(columnKeyHash, sub, columnKeyHash, setKeyHash)
                 }
-                q0er.uVMmLoLm(sub, columnContent, sub, zero, 2058660585)
+                UiHelpers.callAndSet(sub, columnContent, sub, zero, 2058660585)
                 val registerHelpText = Kz.Dz9eG(R.string.links, sub)
                 val titleStyle = (sub.DtTlz(FcXsj.lJ4PbqbJ) as VLc8).XNBNhm4
                 val fullWidth = androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier, 1.0f)
@@ -413,7 +413,7 @@ class ScreenLambda(
                 val rowLocals = sub.C9()
                 val rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier)
                 if (!hasApplier) {
-                    dxpePe.noQ2mKMQ()
+                    ComposeUtils.invalidApplier()
                     throw NullPointerException()
                 }
                 sub.Uzqn6iP()
@@ -422,12 +422,12 @@ class ScreenLambda(
                 } else {
                     sub.jeDRgm()
                 }
-                o5TEzD.z1l(sub, rowPolicy, setMeasurePolicy)
-                o5TEzD.z1l(sub, rowLocals, setLocals)
+                ComposeHelpers.applySetter(sub, rowPolicy, setMeasurePolicy)
+                ComposeHelpers.applySetter(sub, rowLocals, setLocals)
                 if (sub.cp9YC9Ox || sub.uVMmLoLm() != rowKeyHash) {
-                    pAZ2x3y8.PIUOJPh(rowKeyHash, sub, rowKeyHash, setKeyHash)
+                    ComposeHelpers.updateCompositeKeyHash(rowKeyHash, sub, rowKeyHash, setKeyHash)
                 }
-                q0er.uVMmLoLm(sub, rowContent, sub, zero, 2058660585)
+                UiHelpers.callAndSet(sub, rowContent, sub, zero, 2058660585)
                 sub.c7aEdk(1863412599)
                 // The list is cast to Iterable<dR0> without a check, so a wrong element type fails
                 // inside the loop. An empty list leaves the row with no items.
@@ -446,8 +446,8 @@ class ScreenLambda(
                 }
                 // Two closing calls are needed, first for the row and then for the enclosing
                 // column. Removing either one unbalances the groups that follow.
-                pAZ2x3y8.MJ3P4rpn(sub, false, false, true, false)
-                pAZ2x3y8.MJ3P4rpn(sub, false, false, true, false)
+                ComposeHelpers.endLayoutNode(sub, false, false, true, false)
+                ComposeHelpers.endLayoutNode(sub, false, false, true, false)
                 sub.wCQtCD1t(false)
             } else {
                 (composer as Sub).AbzztMq()
@@ -465,11 +465,11 @@ class ScreenLambda(
                 sub.c7aEdk(-1323940314)
                 val columnKeyHash = sub.AbzztMq
                 val columnLocals = sub.C9()
-                val nodeFactory = er6.Mr9z
+                val nodeFactory = NodeSetters.CONSTRUCTOR
                 val columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(columnModifier)
-                val hasApplier = sub.lJ4PbqbJ is IYvTeYJ
+                val hasApplier = sub.lJ4PbqbJ is NodeApplier
                 if (!hasApplier) {
-                    dxpePe.noQ2mKMQ()
+                    ComposeUtils.invalidApplier()
                     throw NullPointerException()
                 }
                 sub.Uzqn6iP()
@@ -478,15 +478,15 @@ class ScreenLambda(
                 } else {
                     sub.jeDRgm()
                 }
-                val setMeasurePolicy = er6.NX3HK
-                o5TEzD.z1l(sub, columnPolicy, setMeasurePolicy)
-                val setLocals = er6.mX
-                o5TEzD.z1l(sub, columnLocals, setLocals)
-                val setKeyHash = er6.Dic
+                val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
+                ComposeHelpers.applySetter(sub, columnPolicy, setMeasurePolicy)
+                val setLocals = NodeSetters.SET_LOCALS
+                ComposeHelpers.applySetter(sub, columnLocals, setLocals)
+                val setKeyHash = NodeSetters.SET_KEY_HASH
                 if (sub.cp9YC9Ox || sub.uVMmLoLm() != columnKeyHash) {
-                    pAZ2x3y8.PIUOJPh(columnKeyHash, sub, columnKeyHash, setKeyHash)
+                    ComposeHelpers.updateCompositeKeyHash(columnKeyHash, sub, columnKeyHash, setKeyHash)
                 }
-                q0er.uVMmLoLm(sub, columnContent, sub, zero, 2058660585)
+                UiHelpers.callAndSet(sub, columnContent, sub, zero, 2058660585)
                 sub.c7aEdk(693286680)
                 val rowArrangement = ajaQ.lJ4PbqbJ
                 val titleRowPolicy = SCi.lJ4PbqbJ(rowArrangement, rowAlignment, sub)
@@ -495,7 +495,7 @@ class ScreenLambda(
                 val titleRowLocals = sub.C9()
                 val titleRowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier)
                 if (!hasApplier) {
-                    dxpePe.noQ2mKMQ()
+                    ComposeUtils.invalidApplier()
                     throw NullPointerException()
                 }
                 sub.Uzqn6iP()
@@ -504,12 +504,12 @@ class ScreenLambda(
                 } else {
                     sub.jeDRgm()
                 }
-                o5TEzD.z1l(sub, titleRowPolicy, setMeasurePolicy)
-                o5TEzD.z1l(sub, titleRowLocals, setLocals)
+                ComposeHelpers.applySetter(sub, titleRowPolicy, setMeasurePolicy)
+                ComposeHelpers.applySetter(sub, titleRowLocals, setLocals)
                 if (sub.cp9YC9Ox || sub.uVMmLoLm() != titleRowKeyHash) {
-                    pAZ2x3y8.PIUOJPh(titleRowKeyHash, sub, titleRowKeyHash, setKeyHash)
+                    ComposeHelpers.updateCompositeKeyHash(titleRowKeyHash, sub, titleRowKeyHash, setKeyHash)
                 }
-                q0er.uVMmLoLm(sub, titleRowContent, sub, zero, 2058660585)
+                UiHelpers.callAndSet(sub, titleRowContent, sub, zero, 2058660585)
                 val rowScope = aw2jg.lJ4PbqbJ
                 val n = Kz.Dz9eG(R.string.startup, sub)
                 val titleStyle = (sub.DtTlz(FcXsj.lJ4PbqbJ) as VLc8).XNBNhm4
@@ -521,7 +521,7 @@ class ScreenLambda(
                     ohk6e(hideOnScroll, scope, 0), null, false, null, null, null, null, null, null,
                     FMfn.lJ4PbqbJ, sub, 805306368, 510
                 )
-                pAZ2x3y8.MJ3P4rpn(sub, false, true, false, false)
+                ComposeHelpers.endLayoutNode(sub, false, true, false, false)
                 // PIUOJPh.value must be a non-null Boolean. A null value makes the cast throw
                 // NullPointerException.
                 val booleanValue = vm.PIUOJPh.value as Boolean
@@ -545,7 +545,7 @@ class ScreenLambda(
                 val cardRowLocals = sub.C9()
                 val cardRowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier)
                 if (!hasApplier) {
-                    dxpePe.noQ2mKMQ()
+                    ComposeUtils.invalidApplier()
                     throw NullPointerException()
                 }
                 sub.Uzqn6iP()
@@ -554,12 +554,12 @@ class ScreenLambda(
                 } else {
                     sub.jeDRgm()
                 }
-                o5TEzD.z1l(sub, cardRowPolicy, setMeasurePolicy)
-                o5TEzD.z1l(sub, cardRowLocals, setLocals)
+                ComposeHelpers.applySetter(sub, cardRowPolicy, setMeasurePolicy)
+                ComposeHelpers.applySetter(sub, cardRowLocals, setLocals)
                 if (sub.cp9YC9Ox || sub.uVMmLoLm() != cardRowKeyHash) {
-                    pAZ2x3y8.PIUOJPh(cardRowKeyHash, sub, cardRowKeyHash, setKeyHash)
+                    ComposeHelpers.updateCompositeKeyHash(cardRowKeyHash, sub, cardRowKeyHash, setKeyHash)
                 }
-                q0er.uVMmLoLm(sub, cardRowContent, sub, zero, 2058660585)
+                UiHelpers.callAndSet(sub, cardRowContent, sub, zero, 2058660585)
                 val cardModifier = q0er.ApjbZ1(
                     rowScope, androidx.compose.foundation.layout.ZVRuGIfK.KU(modifier, 1.0f), 1.0f
                 )
@@ -568,7 +568,7 @@ class ScreenLambda(
                 // c7aEdk-style keys and the last JlyM0O argument, 0 or 1. Keys must stay distinct.
                 gaIK.PIUOJPh(
                     cardModifier, null, 0L, 0L, cardElevation, 0.0f, null,
-                    PbkK.Be(sub, 753015864, JlyM0O(vm, scope, 0)),
+                    ComposableLambdas.composableLambda(sub, 753015864, JlyM0O(vm, scope, 0)),
                     sub,
                     12607488,
                     110
@@ -579,12 +579,12 @@ class ScreenLambda(
                 gaIK.PIUOJPh(
                     q0er.ApjbZ1(rowScope, androidx.compose.foundation.layout.ZVRuGIfK.KU(modifier, 1.0f), 1.0f),
                     null, 0L, 0L, cardElevation, 0.0f, null,
-                    PbkK.Be(sub, 1525598817, JlyM0O(vm, scope, 1)),
+                    ComposableLambdas.composableLambda(sub, 1525598817, JlyM0O(vm, scope, 1)),
                     sub,
                     12607488,
                     110
                 )
-                pAZ2x3y8.MJ3P4rpn(sub, false, true, false, false)
+                ComposeHelpers.endLayoutNode(sub, false, true, false, false)
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
                     androidx.compose.foundation.layout.B5hN.mX(modifier, outerPadding), sub
                 )
@@ -596,7 +596,7 @@ class ScreenLambda(
                 )
                 // Closes the outer column; the row closes at line 503 and the title row at line
                 // 444.
-                pAZ2x3y8.MJ3P4rpn(sub, false, true, false, false)
+                ComposeHelpers.endLayoutNode(sub, false, true, false, false)
             } else {
                 (composer as Sub).AbzztMq()
             }
@@ -610,8 +610,8 @@ class ScreenLambda(
                 )
                 val aliasCounter = capturedFirst as W8qvA?
                 UtZWXFOW.lJ4PbqbJ(
-                    PbkK.Be(composer, -250836020, kKjm(aliasCounter, 3)),
-                    PbkK.Be(composer, -678105749, kKjm(aliasCounter, 4)),
+                    ComposableLambdas.composableLambda(composer, -250836020, kKjm(aliasCounter, 3)),
+                    ComposableLambdas.composableLambda(composer, -678105749, kKjm(aliasCounter, 4)),
                     oZdKoL1(
                         (capturedThird as pmgWUJ?),
                         (capturedSecond as dBgCrPI?),
@@ -637,11 +637,11 @@ class ScreenLambda(
                 sub.c7aEdk(-1323940314)
                 val columnKeyHash = sub.AbzztMq
                 val columnLocals = sub.C9()
-                val nodeFactory = er6.Mr9z
+                val nodeFactory = NodeSetters.CONSTRUCTOR
                 val columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(columnModifier)
-                val hasApplier = sub.lJ4PbqbJ is IYvTeYJ
+                val hasApplier = sub.lJ4PbqbJ is NodeApplier
                 if (!hasApplier) {
-                    dxpePe.noQ2mKMQ()
+                    ComposeUtils.invalidApplier()
                     throw NullPointerException()
                 }
                 sub.Uzqn6iP()
@@ -650,15 +650,15 @@ class ScreenLambda(
                 } else {
                     sub.jeDRgm()
                 }
-                val setMeasurePolicy = er6.NX3HK
-                o5TEzD.z1l(sub, columnPolicy, setMeasurePolicy)
-                val setLocals = er6.mX
-                o5TEzD.z1l(sub, columnLocals, setLocals)
-                val setKeyHash = er6.Dic
+                val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
+                ComposeHelpers.applySetter(sub, columnPolicy, setMeasurePolicy)
+                val setLocals = NodeSetters.SET_LOCALS
+                ComposeHelpers.applySetter(sub, columnLocals, setLocals)
+                val setKeyHash = NodeSetters.SET_KEY_HASH
                 if (sub.cp9YC9Ox || sub.uVMmLoLm() != columnKeyHash) {
-                    pAZ2x3y8.PIUOJPh(columnKeyHash, sub, columnKeyHash, setKeyHash)
+                    ComposeHelpers.updateCompositeKeyHash(columnKeyHash, sub, columnKeyHash, setKeyHash)
                 }
-                q0er.uVMmLoLm(sub, columnContent, sub, zero, 2058660585)
+                UiHelpers.callAndSet(sub, columnContent, sub, zero, 2058660585)
                 val strBattState = Kz.Dz9eG(R.string.notification_battery_state, sub)
                 gaIK.TnPXPSlW(
                     0, 6, sub,
@@ -682,7 +682,7 @@ class ScreenLambda(
                 val optionsLocals = sub.C9()
                 val optionsContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(optionsModifier)
                 if (!hasApplier) {
-                    dxpePe.noQ2mKMQ()
+                    ComposeUtils.invalidApplier()
                     throw NullPointerException()
                 }
                 sub.Uzqn6iP()
@@ -691,14 +691,14 @@ class ScreenLambda(
                 } else {
                     sub.jeDRgm()
                 }
-                o5TEzD.z1l(sub, optionsPolicy, setMeasurePolicy)
-                o5TEzD.z1l(sub, optionsLocals, setLocals)
+                ComposeHelpers.applySetter(sub, optionsPolicy, setMeasurePolicy)
+                ComposeHelpers.applySetter(sub, optionsLocals, setLocals)
                 if (sub.cp9YC9Ox || sub.uVMmLoLm() != optionsKeyHash) {
-                    pAZ2x3y8.PIUOJPh(optionsKeyHash, sub, optionsKeyHash, setKeyHash)
+                    ComposeHelpers.updateCompositeKeyHash(optionsKeyHash, sub, optionsKeyHash, setKeyHash)
                 }
                 // This column uses a two-call form, then passes the same 2058660585 key that the
-                // q0er.uVMmLoLm calls use elsewhere.
-                optionsContent.c7aEdk(KVgm(sub), sub, zero)
+                // UiHelpers.callAndSet calls use elsewhere.
+                optionsContent.c7aEdk(ContentLambda4(sub), sub, zero)
                 sub.c7aEdk(2058660585)
                 o5TEzD.iq475(
                     0, 24, sub,
@@ -723,9 +723,9 @@ class ScreenLambda(
                     onChargeTimeToggle,
                     viewModel.ZT.value as Boolean, false
                 )
-                pAZ2x3y8.MJ3P4rpn(sub, false, true, false, false)
+                ComposeHelpers.endLayoutNode(sub, false, true, false, false)
                 // This closes the inner options column and then the outer column.
-                pAZ2x3y8.MJ3P4rpn(sub, false, true, false, false)
+                ComposeHelpers.endLayoutNode(sub, false, true, false, false)
             } else {
                 (composer as Sub).AbzztMq()
             }
@@ -741,10 +741,10 @@ class ScreenLambda(
                 sub.c7aEdk(-1323940314)
                 val columnKeyHash = sub.AbzztMq
                 val columnLocals = sub.C9()
-                val nodeFactory = er6.Mr9z
+                val nodeFactory = NodeSetters.CONSTRUCTOR
                 val columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(columnModifier)
-                if (sub.lJ4PbqbJ !is IYvTeYJ) {
-                    dxpePe.noQ2mKMQ()
+                if (sub.lJ4PbqbJ !is NodeApplier) {
+                    ComposeUtils.invalidApplier()
                     throw NullPointerException()
                 }
                 sub.Uzqn6iP()
@@ -753,13 +753,13 @@ class ScreenLambda(
                 } else {
                     sub.jeDRgm()
                 }
-                o5TEzD.z1l(sub, columnPolicy, er6.NX3HK)
-                o5TEzD.z1l(sub, columnLocals, er6.mX)
-                val setKeyHash = er6.Dic
+                ComposeHelpers.applySetter(sub, columnPolicy, NodeSetters.SET_MEASURE_POLICY)
+                ComposeHelpers.applySetter(sub, columnLocals, NodeSetters.SET_LOCALS)
+                val setKeyHash = NodeSetters.SET_KEY_HASH
                 if (sub.cp9YC9Ox || sub.uVMmLoLm() != columnKeyHash) {
-                    pAZ2x3y8.PIUOJPh(columnKeyHash, sub, columnKeyHash, setKeyHash)
+                    ComposeHelpers.updateCompositeKeyHash(columnKeyHash, sub, columnKeyHash, setKeyHash)
                 }
-                q0er.uVMmLoLm(sub, columnContent, sub, zero, 2058660585)
+                UiHelpers.callAndSet(sub, columnContent, sub, zero, 2058660585)
                 var n = Kz.Dz9eG(R.string.killbgapps_title, sub)
                 gaIK.TnPXPSlW(
                     0, 0x2, sub, null,
@@ -774,7 +774,7 @@ class ScreenLambda(
                     null,
                     null,
                     null,
-                    PbkK.Be(sub, -920866733, gDWnL(debugModeAction, 9)),
+                    ComposableLambdas.composableLambda(sub, -920866733, gDWnL(debugModeAction, 9)),
                     sub,
                     1572870,
                     30
@@ -784,7 +784,7 @@ class ScreenLambda(
                 )
                 n = Kz.Dz9eG(R.string.killbgapps_desc, sub)
                 o5TEzD.wVlbi(0, 1, sub, null, n)
-                pAZ2x3y8.MJ3P4rpn(sub, false, true, false, false)
+                ComposeHelpers.endLayoutNode(sub, false, true, false, false)
             } else {
                 (composer as Sub).AbzztMq()
             }
@@ -823,7 +823,7 @@ class ScreenLambda(
                         ),
                     androidx.compose.animation.phxcg.NX3HK(OPWI.SQo3y9(75, 0, easing, 2), 2),
                     null,
-                    PbkK.Be(
+                    ComposableLambdas.composableLambda(
                         composer, 605532339,
                         ed7BjD(capturedThird as MainViewModel?, capturedSecond as Iyem?, aliasMode, 7)
                     ),
@@ -850,10 +850,10 @@ class ScreenLambda(
                 sub.c7aEdk(-1323940314)
                 val columnKeyHash = sub.AbzztMq
                 val columnLocals = sub.C9()
-                val nodeFactory = er6.Mr9z
+                val nodeFactory = NodeSetters.CONSTRUCTOR
                 val columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(columnModifier)
-                if (sub.lJ4PbqbJ !is IYvTeYJ) {
-                    dxpePe.noQ2mKMQ()
+                if (sub.lJ4PbqbJ !is NodeApplier) {
+                    ComposeUtils.invalidApplier()
                     throw NullPointerException()
                 }
                 sub.Uzqn6iP()
@@ -862,13 +862,13 @@ class ScreenLambda(
                 } else {
                     sub.jeDRgm()
                 }
-                o5TEzD.z1l(sub, columnPolicy, er6.NX3HK)
-                o5TEzD.z1l(sub, columnLocals, er6.mX)
-                val setKeyHash = er6.Dic
+                ComposeHelpers.applySetter(sub, columnPolicy, NodeSetters.SET_MEASURE_POLICY)
+                ComposeHelpers.applySetter(sub, columnLocals, NodeSetters.SET_LOCALS)
+                val setKeyHash = NodeSetters.SET_KEY_HASH
                 if (sub.cp9YC9Ox || sub.uVMmLoLm() != columnKeyHash) {
-                    pAZ2x3y8.PIUOJPh(columnKeyHash, sub, columnKeyHash, setKeyHash)
+                    ComposeHelpers.updateCompositeKeyHash(columnKeyHash, sub, columnKeyHash, setKeyHash)
                 }
-                q0er.uVMmLoLm(sub, columnContent, sub, zero, 2058660585)
+                UiHelpers.callAndSet(sub, columnContent, sub, zero, 2058660585)
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
                     androidx.compose.foundation.layout.B5hN.mX(modifier, horizontalPadding), sub
                 )
@@ -909,7 +909,7 @@ class ScreenLambda(
                 }
                 // Closes the column opened at line 750, after the mode-specific group is already
                 // closed.
-                pAZ2x3y8.MJ3P4rpn(sub, false, true, false, false)
+                ComposeHelpers.endLayoutNode(sub, false, true, false, false)
             } else {
                 (composer as Sub).AbzztMq()
             }

@@ -87,7 +87,7 @@ public final class SelectionItemContent extends Lambda implements Function4 {
                 Object rememberedValue = composerImpl2.rememberedValue();
                 // The state is rebuilt only when the spec instance changed or nothing has been
                 // remembered yet.
-                if (changed || rememberedValue == EmptyToken.EMPTY) {
+                if (changed || rememberedValue == CoroutineKeys.EMPTY) {
                     rememberedValue = StateFactory.createState(new MembershipCheck(this.$transitionSpec, itemModel, 0));
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
@@ -96,7 +96,7 @@ public final class SelectionItemContent extends Lambda implements Function4 {
                 composerImpl2.startReplaceableGroup(1258654255);
                 boolean changed2 = composerImpl2.changed(this.$transitionSpec2);
                 Object rememberedValue2 = composerImpl2.rememberedValue();
-                if (changed2 || rememberedValue2 == EmptyToken.EMPTY) {
+                if (changed2 || rememberedValue2 == CoroutineKeys.EMPTY) {
                     // The final MembershipCheck and Toolbar2 argument is 0 and 1 here and 2 and 3
                     // in the other branch, one value per spec per branch.
                     rememberedValue2 = StateFactory.createState(new MembershipCheck(this.$transitionSpec2, itemModel, 1));
@@ -139,7 +139,7 @@ public final class SelectionItemContent extends Lambda implements Function4 {
                 composerImpl4.startReplaceableGroup(1394236712);
                 boolean changed3 = composerImpl4.changed(this.$transitionSpec);
                 Object rememberedValue3 = composerImpl4.rememberedValue();
-                if (changed3 || rememberedValue3 == EmptyToken.EMPTY) {
+                if (changed3 || rememberedValue3 == CoroutineKeys.EMPTY) {
                     rememberedValue3 = StateFactory.createState(new MembershipCheck(this.$transitionSpec, itemModel2, 2));
                     composerImpl4.updateRememberedValue(rememberedValue3);
                 }
@@ -148,7 +148,7 @@ public final class SelectionItemContent extends Lambda implements Function4 {
                 composerImpl4.startReplaceableGroup(1394236866);
                 boolean changed4 = composerImpl4.changed(this.$transitionSpec2);
                 Object rememberedValue4 = composerImpl4.rememberedValue();
-                if (changed4 || rememberedValue4 == EmptyToken.EMPTY) {
+                if (changed4 || rememberedValue4 == CoroutineKeys.EMPTY) {
                     rememberedValue4 = StateFactory.createState(new MembershipCheck(this.$transitionSpec2, itemModel2, 3));
                     composerImpl4.updateRememberedValue(rememberedValue4);
                 }

@@ -222,7 +222,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
             // Only ordinals 0 to 3 draw a card. Any other ordinal opens and closes its own group
             // and then throws IllegalSelector.
             int ordinal = cardType.ordinal();
-            EmptyMarker empty = CoroutineKeys.EMPTY;
+            EmptySlot empty = CoroutineKeys.EMPTY;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -584,7 +584,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
             sub.startMovableGroup(-1026677612, packType.name());
             sub.startReplaceableGroup(-1026677535);
             Object rememberedLoaded = sub.rememberedValue();
-            EmptyMarker empty = CoroutineKeys.EMPTY;
+            EmptySlot empty = CoroutineKeys.EMPTY;
             if (rememberedLoaded == empty) {
                 // This derived state is remembered with no keys, so it keeps the app and packType
                 // captured when this pack's group was first composed. The movable key above keeps
@@ -922,7 +922,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     // the slot layout would shift between recompositions.
                     boolean screenOnChanged = sub.changed(warningState) | sub.changed(delays);
                     Object rememberedScreenOn = sub.rememberedValue();
-                    EmptyMarker empty = CoroutineKeys.EMPTY;
+                    EmptySlot empty = CoroutineKeys.EMPTY;
                     // The slider callback is rebuilt on the first composition or when warningState
                     // or delays is a different object. Otherwise the remembered instance is
                     // reused, so the slider is not handed a new lambda on every recomposition.

@@ -74,7 +74,7 @@ public final class SettingsScaffoldSlot extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(1776819836);
                 boolean modelChanged = composerImpl.changed(advancedAiViewModel);
                 Object modeCallback = composerImpl.rememberedValue();
-                EmptyMarker emptyMarker = CoroutineKeys.EMPTY;
+                EmptySlot emptyMarker = CoroutineKeys.EMPTY;
                 if (modelChanged || modeCallback == emptyMarker) {
                     modeCallback = new ButtonContent2(5, advancedAiViewModel);
                     composerImpl.updateRememberedValue(modeCallback);

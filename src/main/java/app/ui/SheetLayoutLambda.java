@@ -120,7 +120,7 @@ public final class SheetLayoutLambda extends Lambda implements Function3 {
                 composerCore.startReplaceableGroup(511388516);
                 boolean invalid = composerCore.changed(swipeState) | composerCore.changed(orientation);
                 Object connection = composerCore.rememberedValue();
-                if(invalid || connection == LayoutDefaults.EMPTY) {
+                if(invalid || connection == CoroutineKeys.EMPTY) {
                     connection = new SwipeScrollConnection(swipeState, orientation);
                     composerCore.updateRememberedValue(connection);
                 }

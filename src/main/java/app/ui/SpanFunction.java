@@ -39,7 +39,7 @@ public final class SpanFunction extends FunctionReference implements Function3 {
      * same instance is kept across recompositions.
      */
     public final Modifier rememberLayoutState(Modifier modifier, Composer composer) {
-        EmptySentinel empty = ComposerSentinels.EMPTY;
+        EmptySlot empty = CoroutineKeys.EMPTY;
         switch (this.field) {
             case 8:
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,13 +1,17 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import android.util.Base64;
 
 import java.nio.charset.Charset;
 import java.util.List;
+import java.util.regex.Pattern;
 
 public abstract class TextUtilsKt {
-    public static final CompiledPattern diacriticsPattern = new CompiledPattern("\\p{InCombiningDiacriticalMarks}");
+    public static final Pattern diacriticsPattern = Pattern.compile("\\p{InCombiningDiacriticalMarks}");
 
     /**
      * Only standalone combining marks are removed. Nothing here normalizes, so precomposed letters
@@ -15,9 +19,9 @@ public abstract class TextUtilsKt {
      */
     public static final String removeDiacritics(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        String stripped = diacriticsPattern.pattern.matcher(str).replaceAll("");
+        String stripped = diacriticsPattern.matcher(str).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
-        return StringUtils.trim(stripped).toString();
+        return StringsKt.trim((CharSequence) stripped).toString();
     }
 
     /**
@@ -27,10 +31,10 @@ public abstract class TextUtilsKt {
     public static final List splitOn(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         if (str.length() == 0) {
-            return EmptyItems.INSTANCE;
+            return CollectionsKt.emptyList();
         }
-        if (StringUtils.contains(str, str2, false)) {
-            return StringUtils.split(str, new String[]{str2});
+        if (StringsKt.contains((CharSequence) str, (CharSequence) str2, false)) {
+            return StringsKt.split((CharSequence) str, new String[]{str2}, false, 0);
         }
         return null;
     }
@@ -40,8 +44,8 @@ public abstract class TextUtilsKt {
         // Flag 0 is Base64.DEFAULT. Malformed input makes decode throw IllegalArgumentException.
         byte[] bArrDecode = Base64.decode(str, 0);
         Intrinsics.checkNotNullExpressionValue(bArrDecode, "decode(...)");
-        Charset charset = TextCharsets.DEFAULT;
-        return StringUtils.trim(new String(bArrDecode, charset)).toString();
+        Charset charset = Charsets.UTF_8;
+        return StringsKt.trim((CharSequence) new String(bArrDecode, charset)).toString();
     }
 
     /**
@@ -49,7 +53,7 @@ public abstract class TextUtilsKt {
      */
     public static final int toIntOrOne(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        Integer num = IntegerParser.toIntOrNull(str);
+        Integer num = StringsKt.toIntOrNull(str);
         if (num != null) {
             return num.intValue();
         }
@@ -58,7 +62,7 @@ public abstract class TextUtilsKt {
 
     public static final int toIntOrZero(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        Integer num = IntegerParser.toIntOrNull(str);
+        Integer num = StringsKt.toIntOrNull(str);
         if (num != null) {
             return num.intValue();
         }

@@ -3,6 +3,19 @@ package app.ui
 import android.os.Build
 import android.service.quicksettings.Tile
 import com.brinenia.fdeai.services.TileServiceAiMode
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Coroutine body of TileServiceAiMode.onTileAdded.
+ */
+class TileStateUpdater(
+    private val tile: Tile,
+    private val mode: TileServiceAiMode,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = tileStateUpdater(tile, mode)
+}
 
 suspend fun tileStateUpdater(tile: Tile, mode: TileServiceAiMode) {
     val busybox = "/data/data/com.iouchhggaz.knviwezbyk/files/busybox"

@@ -6,6 +6,20 @@ import android.os.Build
 import android.service.quicksettings.Tile
 import com.brinenia.fdeai.services.TileServiceAiMode
 import com.iouchhggaz.knviwezbyk.R
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Coroutine body of TileServiceAiMode.onStartListening: shows the current AI mode on the tile.
+ */
+class TileUpdateLambda(
+	private val service: TileServiceAiMode,
+	private val tile: Tile,
+	private val context: Context,
+	completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = TileUpdateLambda(service, tile, context)
+}
 
 private suspend fun TileUpdateLambda(array: TileServiceAiMode, buttonObj: Tile, context: Context) {
 
@@ -13,7 +27,7 @@ private suspend fun TileUpdateLambda(array: TileServiceAiMode, buttonObj: Tile, 
 	// text goes in the label; if isTrue is set it also goes in the label; otherwise it goes in the
 	// subtitle.
 	val isTrue = array.romSettings.awaitFlag()
-	// When the ai script reports false, the service stops and the tile shows the default text with
+	// When the ai script reports false, the tile turns inactive and shows the default text with
 	// its icon unchanged.
 	if (!ShellRunner.runScript(
 			"/data/data/com.iouchhggaz.knviwezbyk/files/config/ai",
@@ -21,27 +35,27 @@ private suspend fun TileUpdateLambda(array: TileServiceAiMode, buttonObj: Tile, 
 		)
 	) {
 		// Deactivated Mode!
-		app.ui.ServiceStopper()
+		ServiceStopper.stop(buttonObj)
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || isTrue) {
-			buttonObj.label = array.defaultLabel
+			buttonObj.label = StringFormatter.format(array)
 		} else {
-			buttonObj.subtitle = array.defaultLabel
+			buttonObj.subtitle = StringFormatter.format(array)
 		}
 		buttonObj.updateTile()
 		return
 	}
 	// Checks run in order: dont_optimize beats powersave, and powersave beats performance. If none
-	// holds, the tile shows array.subtitle with the memory icon.
+	// holds, the tile shows the AI mode text with the memory icon.
 	if (ShellRunner.runScript(
 			"/data/data/com.iouchhggaz.knviwezbyk/files/config/ai_please_dont_optimize",
 			"/data/data/com.iouchhggaz.knviwezbyk/files/busybox"
 		)
 	) {
-		app.ui.ServiceStopper()
+		ServiceStopper.stop(buttonObj)
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || isTrue) {
-			buttonObj.label = array.defaultLabel
+			buttonObj.label = StringFormatter.format(array)
 		} else {
-			buttonObj.subtitle = array.defaultLabel
+			buttonObj.subtitle = StringFormatter.format(array)
 		}
 		buttonObj.updateTile()
 	} else {
@@ -50,11 +64,11 @@ private suspend fun TileUpdateLambda(array: TileServiceAiMode, buttonObj: Tile, 
 				"/data/data/com.iouchhggaz.knviwezbyk/files/busybox"
 			)
 		) {
-			buttonObj.TileHelper()
+			TileHelper.setActive(buttonObj)
 			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || isTrue) {
-				buttonObj.label = array.getPowerSaveLabel
+				buttonObj.label = UiHelpers.getPowerSaveLabel(array)
 			} else {
-				buttonObj.subtitle = array.getPowerSaveLabel
+				buttonObj.subtitle = UiHelpers.getPowerSaveLabel(array)
 			}
 			buttonObj.icon = Icon.createWithResource(context, R.drawable.ic_round_eco_24)
 			buttonObj.updateTile()
@@ -63,20 +77,20 @@ private suspend fun TileUpdateLambda(array: TileServiceAiMode, buttonObj: Tile, 
 				"/data/data/com.iouchhggaz.knviwezbyk/files/busybox"
 			)
 		) {
-			buttonObj.TileHelper()
+			TileHelper.setActive(buttonObj)
 			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || isTrue) {
-				buttonObj.label = array.getPerformanceLabel
+				buttonObj.label = UiHelpers.getPerformanceLabel(array)
 			} else {
-				buttonObj.subtitle = array.getPerformanceLabel
+				buttonObj.subtitle = UiHelpers.getPerformanceLabel(array)
 			}
 			buttonObj.icon = Icon.createWithResource(context, R.drawable.ic_rocket_24)
 			buttonObj.updateTile()
 		} else {
-			buttonObj.TileHelper()
+			TileHelper.setActive(buttonObj)
 			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || isTrue) {
-				buttonObj.label = array.subtitle
+				buttonObj.label = UiHelpers.getSubtitle(array)
 			} else {
-				buttonObj.subtitle = array.subtitle
+				buttonObj.subtitle = UiHelpers.getSubtitle(array)
 			}
 			buttonObj.icon = Icon.createWithResource(context, R.drawable.ic_outline_memory_24)
 			buttonObj.updateTile()

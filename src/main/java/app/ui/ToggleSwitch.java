@@ -147,7 +147,7 @@ public final class ToggleSwitch extends Lambda implements SwitchContent {
         composerState.startReplaceableGroup(511388516);
         boolean semanticsChanged = composerState.changed(checkedKey) | composerState.changed(stringResource);
         Object semantics = composerState.rememberedValue();
-        RememberSentinel empty = CoroutineKeys.EMPTY;
+        EmptySlot empty = CoroutineKeys.EMPTY;
         // The semantics block is rebuilt only when checked or the label text changes, or on the
         // first pass; otherwise the remembered instance is reused.
         if (semanticsChanged || semantics == empty) {

@@ -5,17 +5,18 @@ import android.os.Build
 import com.brinenia.fdeai.services.OverlayTopWindowService
 import com.iouchhggaz.knviwezbyk.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
 class TopCpuOverlayUpdater(
     private val service: OverlayTopWindowService
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Kills every running top before this loop starts taking its own samples.
-        Shell.instance.execute("/data/data/com.iouchhggaz.knviwezbyk/files/busybox killall top")
+        Shell.runWithContext("/data/data/com.iouchhggaz.knviwezbyk/files/busybox killall top")
 
         // Runs until the scope is cancelled, and every pass waits refreshInterval before the next
         // one.
@@ -27,7 +28,7 @@ class TopCpuOverlayUpdater(
                 ?.coerceIn(500L, 3000L)
                 ?: 500L
 
-            val isScreenOn = DeviceMonitor.instance.isScreenOn()
+            val isScreenOn = DeviceMonitor.isScreenOn()
 
             // With the screen off on API 24+ the sample is skipped until the next period
             if (!isScreenOn && Build.VERSION.SDK_INT >= 24) {
@@ -36,14 +37,14 @@ class TopCpuOverlayUpdater(
             }
 
             val command = "top -bq -n 1 -d 1 -o %CPU,CMDLINE -s 1|/data/data/com.iouchhggaz.knviwezbyk/files/busybox sed 6q"
-            val topOutput = Shell.instance.readLines(command)
+            val topOutput = Shell.readLines(command)
 
             // Drop the line of the top process itself
             val lines = topOutput.filter { !it.contains("top -bq") }
 
             // Opacity percent scaled to 0..255 with integer math. For example, 40 gives 40*255/100
             // = 102.
-            val alpha = NumberUtils.toIntOrOne(OverlayPref.FdeOverlayOpacity.read()) * 255 / 100
+            val alpha = TextUtilsKt.toIntOrOne(OverlayPref.FdeOverlayOpacity.read()) * 255 / 100
 
             if (lines.isNotEmpty()) {
                 val firstLine = lines[0]
@@ -52,9 +53,9 @@ class TopCpuOverlayUpdater(
                 val fourthLine = lines[3]
                 val fifthLine = lines[4]
 
-                // The CPU percent is read on the worker dispatcher rather than the loop's own
+                // The CPU percent is read on the default dispatcher rather than the loop's own
                 // context.
-                val percent = withContext(WorkerDispatcher.defaultInstance, CpuPercentReader())
+                val percent = withContext(Dispatchers.Default) { readCpuLoad() }
 
                 val overlayInfo = OverlayTopInfo(
                     firstLine,

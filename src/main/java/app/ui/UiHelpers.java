@@ -126,6 +126,10 @@ public abstract class UiHelpers {
         return new ContentLambda4(content);
     }
 
+    public static ContentLambda4 skippableUpdate(Sub composer, SettingsInfo key, ComposeCallback compositionLocals, Sub content) {
+        return bindAndWrap(composer, key, compositionLocals, content);
+    }
+
     public static int maxWidthOfChildrenMax(ComposedLayout policy, IntrinsicScope receiver, List measurables, int height) {
         ArrayList zipped = new ArrayList(measurables.size());
         int size = measurables.size();
@@ -184,6 +188,10 @@ public abstract class UiHelpers {
         return fragment.getString(R.string.powersave);
     }
 
+    public static String getSubtitle(TileServiceAiMode fragment) {
+        return fragment.getString(R.string.ai_mode);
+    }
+
     /**
      * Only hash goes through HashCodes.hashInt. The three codes are added unchanged, and overflow
      * wraps.
@@ -233,6 +241,14 @@ public abstract class UiHelpers {
         method.invoke2(composer, value);
         composer.end(constrainX);
         composer.end(constrainY);
+    }
+
+    public static void runContentAndEnd(int value, ComposableContent2 method, Sub composer, boolean constrainX, boolean constrainY) {
+        setLayoutFlags(value, method, composer, constrainX, constrainY);
+    }
+
+    public static void renderBoxContent(int value, ComposableContent2 method, Sub composer, boolean constrainX, boolean constrainY) {
+        setLayoutFlags(value, method, composer, constrainX, constrainY);
     }
 
     public static int minWidthNode(IntrinsicLayoutMeasurer measurer, IntrinsicScope receiver, IntrinsicMeasurable measurable, int height) {
@@ -503,6 +519,22 @@ public abstract class UiHelpers {
     public static void callAndSet(Sub composer, ComposeLayout method, Sub content, Integer result, int tag) {
         method.invoke(new ContentLambda4(composer), content, result);
         composer.startReplaceableGroup(tag);
+    }
+
+    public static void materialize(Sub composer, ComposeLayout method, Sub content, Integer result, int tag) {
+        callAndSet(composer, method, content, result, tag);
+    }
+
+    public static void materializeWithKey(Sub composer, ComposeLayout method, Sub content, Integer result, int tag) {
+        callAndSet(composer, method, content, result, tag);
+    }
+
+    public static void invokeMaterializer(Sub composer, ComposeLayout method, Sub content, Integer result, int tag) {
+        callAndSet(composer, method, content, result, tag);
+    }
+
+    public static void renderContent(Sub composer, ComposeLayout method, Sub content, Integer result, int tag) {
+        callAndSet(composer, method, content, result, tag);
     }
 
     /**

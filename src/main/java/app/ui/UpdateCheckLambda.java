@@ -86,7 +86,7 @@ public final class UpdateCheckLambda extends Lambda implements ComposableContent
                     }
                     ComposeHelpers.set(row, layout, ComposeSetters.SetMeasurePolicy);
                     ComposeHelpers.set(row, locals, ComposeSetters.SetLocalMap);
-                    Function2Setter function2Setter = ComposeSetters.SetCompositeKeyHash;
+                    ComposeCallback function2Setter = ComposeSetters.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // slot, so unchanged rows skip the write.
                     if (row.inserting || !Intrinsics.areEqual(row.nextSlot(), compressed2)) {

@@ -71,7 +71,7 @@ public final class ViewOverlayProvider implements ComposedModifierFactory {
         Object current;
         ViewParent parent;
         // Walk up from the local view to the nearest ViewGroup
-        for (current = composerImpl.consume(LocalViewHolder.LocalView); !(current instanceof ViewGroup); current = parent) {
+        for (current = composerImpl.consume(CompositionLocals.LocalView); !(current instanceof ViewGroup); current = parent) {
             parent = ((View) current).getParent();
             if (!(parent instanceof View)) {
                 String msg = "Couldn't find a valid parent for " + current
@@ -83,7 +83,7 @@ public final class ViewOverlayProvider implements ComposedModifierFactory {
         composerImpl.endGroup(false);
         composerImpl.startReplaceableGroup(1643267286);
         boolean inEditMode = vg.isInEditMode();
-        SlotMarker empty = EmptyValue.EMPTY;
+        EmptySlot empty = CoroutineKeys.EMPTY;
         OverlayResolver resolver;
         if (inEditMode) {
             composerImpl.startReplaceableGroup(511388516);
@@ -114,7 +114,7 @@ public final class ViewOverlayProvider implements ComposedModifierFactory {
             resolver = (RuntimeResolver) result;
             composerImpl.endGroup(false);
         }
-        NullChecks.launchEffect(resolver, source, new ShortcutJobRunner(source, resolver, null), composerImpl);
+        RuntimeHelpers.launchedEffect(resolver, source, new ShortcutJobRunner(source, resolver, null), composerImpl);
         composerImpl.endGroup(false);
         return resolver;
     }

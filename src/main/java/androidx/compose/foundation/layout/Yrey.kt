@@ -25,6 +25,7 @@ import app.ui.ContentHolder
 import app.ui.ContextElement
 import app.ui.CoreUtils
 import app.ui.CoroutineJob
+import app.ui.CoroutineKeys
 import app.ui.EulaSection
 import app.ui.FloatSpan
 import app.ui.IconButtonContent
@@ -305,7 +306,7 @@ class Yrey(
 
                 // The click action is rebuilt only when the target changed or nothing has been
                 // remembered yet. Otherwise the same instance is reused across recompositions.
-                if (changed || remembered === Constants.EMPTY) {
+                if (changed || remembered === CoroutineKeys.EMPTY) {
                     remembered = IndexedAction(3, target)
                     sub.updateRememberedValue(remembered)
                 }

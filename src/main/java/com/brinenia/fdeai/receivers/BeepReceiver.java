@@ -13,8 +13,6 @@ import com.brinenia.fdeai.services.BeepService;
 import app.ui.ErrorLog;
 import app.ui.ErrorReporter;
 import app.ui.FailureChecker;
-import app.ui.NullChecks;
-import app.ui.ResultUtils;
 
 public final class BeepReceiver extends BroadcastReceiver {
     @Override

@@ -12,8 +12,6 @@ import com.brinenia.fdeai.services.BootService;
 import app.ui.ErrorLog;
 import app.ui.ErrorReporter;
 import app.ui.FailureChecker;
-import app.ui.NullChecks;
-import app.ui.ResultUtils;
 
 public final class BootReceiver extends BroadcastReceiver {
     @Override

@@ -9,7 +9,6 @@ import com.brinenia.fdeai.services.OverlayFPSWindowService;
 import com.brinenia.fdeai.services.OverlayTopWindowService;
 import com.brinenia.fdeai.services.OverlayWindowService;
 
-import app.ui.NullChecks;
 import app.ui.UiHelpers;
 
 public final class FPSReceiver extends BroadcastReceiver {

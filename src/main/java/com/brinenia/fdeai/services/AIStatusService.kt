@@ -10,12 +10,12 @@ import androidx.core.app.NotificationCompat
 import com.brinenia.fdeai.ui.MainActivity
 import com.iouchhggaz.knviwezbyk.R
 import app.ui.AiStatusNotifier
-import app.ui.Defaults
 import app.ui.NotificationBuilder
 import app.ui.OreoCompat
 import app.ui.ServiceStopper
-import app.ui.Utils
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * service is destroyed.
  */
 class AIStatusService : Service() {
-    val serviceScope = CoroutineScope(Defaults.instance + Utils.jobKey())
+    val serviceScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
     override fun onBind(intent: Intent): IBinder? {
         return null
@@ -39,7 +39,6 @@ class AIStatusService : Service() {
         val notificationManager = (getSystemService(NOTIFICATION_SERVICE) as NotificationManager)
         // NotificationChannel exists only from API 26, so older releases skip channel setup.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            OreoCompat.createNotificationChannel()
             val notificationChannel = OreoCompat.createAiChannel(getString(R.string.ai_mode))
             notificationManager.createNotificationChannel(notificationChannel)
         }
@@ -69,7 +68,7 @@ class AIStatusService : Service() {
         startForeground(notificationID, notificationBuilder.build())
         super.onCreate()
         val notificationUpdater = AiStatusNotifier(notificationBuilder, context, this@AIStatusService, notificationManager, notificationID)
-        serviceScope.launch(Defaults.instance) {
+        serviceScope.launch(Dispatchers.Default) {
             notificationUpdater.run()
         }
     }

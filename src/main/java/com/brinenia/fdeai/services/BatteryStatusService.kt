@@ -7,17 +7,16 @@ import android.content.Intent
 import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
-import com.brinenia.fdeai.App
 import com.brinenia.fdeai.ui.MainActivity
 import com.iouchhggaz.knviwezbyk.R
+import app.ui.AppHolder
 import app.ui.BatteryChannelFactory
 import app.ui.BatteryNotificationUpdater
-import app.ui.Defaults
 import app.ui.NotificationBuilder
-import app.ui.OreoCompat
 import app.ui.ServiceStopper
-import app.ui.Utils
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
@@ -26,7 +25,7 @@ import kotlinx.coroutines.launch
  * notification while serviceScope lives.
  */
 class BatteryStatusService : Service() {
-    val serviceScope = CoroutineScope(Defaults.instance + Utils.jobKey())
+    val serviceScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
     override fun onBind(intent: Intent): IBinder? {
         return null
@@ -41,7 +40,6 @@ class BatteryStatusService : Service() {
         // passed to the updater so its updates replace this notification.
         val notificationManager = (getSystemService(NOTIFICATION_SERVICE) as NotificationManager)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            OreoCompat.createNotificationChannel()
             val notificationChannel = BatteryChannelFactory.createBatteryChannel(getString(R.string.notification_battery_state))
             notificationManager.createNotificationChannel(notificationChannel)
         }
@@ -71,10 +69,10 @@ class BatteryStatusService : Service() {
         notificationBuilder.contentIntent = contentIntent
         startForeground(notificationID, notificationBuilder.build())
 
-        val userRepository = App.getAppContext().userRepository
+        val userRepository = AppHolder.dataStore.userRepository
         val notificationUpdater = BatteryNotificationUpdater(userRepository, context, this@BatteryStatusService, notificationBuilder, notificationManager, notificationID)
-        serviceScope.launch(Defaults.instance) {
-            notificationUpdater.run()
+        serviceScope.launch(Dispatchers.Default) {
+            notificationUpdater.run(this)
         }
     }
 

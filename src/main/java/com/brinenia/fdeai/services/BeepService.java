@@ -3,6 +3,7 @@ package com.brinenia.fdeai.services;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -17,18 +18,15 @@ import android.os.IBinder;
 
 import com.iouchhggaz.knviwezbyk.R;
 
-import app.ui.BeepCompanion;
 import app.ui.BeepPlayer;
 import app.ui.ChartUtils;
 import app.ui.ComposeHelpers;
-import app.ui.CoroutineUtils;
-import app.ui.Defaults2;
 import app.ui.ErrorLog;
 import app.ui.ErrorReporter;
 import app.ui.ForegroundCompat;
 import app.ui.ForegroundServiceCompat;
 import app.ui.NotificationBuilder;
-import app.ui.NullChecks;
+import app.ui.Placeholder;
 import app.ui.SwitchLambda;
 
 import java.util.Objects;
@@ -38,7 +36,7 @@ import java.util.Objects;
  * notification on the sound channel.
  */
 public final class BeepService extends Service {
-    private static final BeepCompanion Companion = new BeepCompanion();
+    private static final Placeholder Companion = new Placeholder();
     public final CoroutineScope serviceScope;
 
     public BeepService() {

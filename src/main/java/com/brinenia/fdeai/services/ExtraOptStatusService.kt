@@ -8,13 +8,12 @@ import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import com.iouchhggaz.knviwezbyk.R
 import app.ui.AndroidCompat2
-import app.ui.Defaults
 import app.ui.ExtraOptUpdater
 import app.ui.NotificationBuilder
-import app.ui.OreoCompat
 import app.ui.ServiceStopper
-import app.ui.Utils
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
@@ -23,7 +22,7 @@ import kotlinx.coroutines.launch
  * ExtraOptUpdater runs.
  */
 class ExtraOptStatusService : Service() {
-    val serviceScope = CoroutineScope(Defaults.instance + Utils.jobKey())
+    val serviceScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
     override fun onBind(intent: Intent): IBinder? {
         return null
@@ -38,7 +37,6 @@ class ExtraOptStatusService : Service() {
         val notificationManager = (getSystemService(NOTIFICATION_SERVICE) as NotificationManager)
         // NotificationChannel exists only from API 26, so the channel is created only there.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            OreoCompat.createNotificationChannel()
             val notificationChannel = AndroidCompat2.createExtraOptChannel(getString(R.string.extraopt_btn))
             notificationManager.createNotificationChannel(notificationChannel)
         }
@@ -58,7 +56,7 @@ class ExtraOptStatusService : Service() {
         notificationBuilder.ticker = NotificationBuilder.createTicker(getString(R.string.extraopt_btn))
         startForeground(notificationID, notificationBuilder.build())
         val notificationUpdater = ExtraOptUpdater(context, this@ExtraOptStatusService, notificationBuilder, notificationManager, notificationID)
-        serviceScope.launch(Defaults.instance) {
+        serviceScope.launch(Dispatchers.Default) {
             notificationUpdater.run()
         }
     }

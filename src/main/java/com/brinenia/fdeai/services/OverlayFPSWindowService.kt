@@ -15,18 +15,20 @@ import androidx.core.app.NotificationCompat
 import com.brinenia.fdeai.receivers.FPSReceiver
 import com.iouchhggaz.knviwezbyk.R
 import app.ui.AndroidCompat2
-import app.ui.AppScreens
-import app.ui.ComposeHelpers
 import app.ui.Defaults
 import app.ui.FloatingViewManager
 import app.ui.FpsOverlayUpdater
 import app.ui.NotificationAction
 import app.ui.NotificationBuilder
 import app.ui.OreoCompat
-import app.ui.OverlayToggleCoroutine
+import app.ui.OverlayPermission
 import app.ui.ServiceStopper
 import app.ui.Utils
 import app.ui.WindowDragListener
+import app.ui.createOverlayLayoutParams
+import app.ui.overlayToggleCoroutine
+import app.ui.refreshLabel
+import app.ui.registerReceiverCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -107,7 +109,7 @@ class OverlayFPSWindowService : Service() {
         // canDrawOverlays needs API 23. Without the permission the user is prompted, the service
         // stops itself and overlayController stays null.
         return if (!Settings.canDrawOverlays(applicationContext)) {
-            ComposeHelpers.showOverlayPermissionPrompt(applicationContext)
+            OverlayPermission.request(applicationContext)
             stopSelf()
             START_REDELIVER_INTENT
         } else {
@@ -116,21 +118,21 @@ class OverlayFPSWindowService : Service() {
             controller.floatingView = View.inflate(baseContext, R.layout.fpswindow, null)
             // The same layoutParams object goes to WindowDragListener, so the listener acts on the
             // params the view was added with.
-            val layoutParams = AppScreens.createOverlayLayoutParams()
+            val layoutParams = createOverlayLayoutParams()
             val windowManager = baseContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
             windowManager.addView(controller.floatingView, layoutParams)
             controller.windowManager = windowManager
             val view = controller.floatingView
             val yi = WindowDragListener(layoutParams, windowManager, view)
             val controllerScope = controller.scope
-            controllerScope.launch { OverlayToggleCoroutine(controller, yi).run() }
+            controllerScope.launch { overlayToggleCoroutine(controller, yi) }
             // controller.screenReceiver receives only broadcasts with this action.
             val intentFilter = IntentFilter("ACTION_PASS_FPS_OVERLAY_INFO")
-            AppScreens.registerReceiverCompat(baseContext, controller.screenReceiver, intentFilter)
+            registerReceiverCompat(baseContext, controller.screenReceiver, intentFilter)
             controllerScope.launch(Defaults.instance) { controller.refreshLabel() }
             overlayController = controller
             val uk = FpsOverlayUpdater(this)
-            serviceScope.launch(Defaults.instance) { uk.run() }
+            serviceScope.launch(Defaults.instance) { uk.update(this) }
             START_REDELIVER_INTENT
         }
     }

@@ -15,18 +15,19 @@ import androidx.core.app.NotificationCompat
 import com.brinenia.fdeai.receivers.FPSReceiver
 import com.iouchhggaz.knviwezbyk.R
 import app.ui.AndroidCompat2
-import app.ui.AppScreens
-import app.ui.ComposeHelpers
 import app.ui.Defaults
 import app.ui.FloatingWindowController
 import app.ui.NotificationAction
 import app.ui.NotificationBuilder
 import app.ui.OreoCompat
+import app.ui.OverlayPermission
 import app.ui.ServiceStopper
 import app.ui.TopCpuOverlayUpdater
 import app.ui.TopWindowToggleCoroutine
 import app.ui.Utils
 import app.ui.WindowDragListener
+import app.ui.createOverlayLayoutParams
+import app.ui.registerReceiverCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -96,7 +97,7 @@ class OverlayTopWindowService : Service() {
         serviceScope.cancel()
         overlayController?.dismiss()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
-            ServiceStopper.stopTop(this)
+            ServiceStopper.stopCompat(this)
         else
             stopForeground(true)
         super.onDestroy()
@@ -106,7 +107,7 @@ class OverlayTopWindowService : Service() {
         // canDrawOverlays needs API 23. Without the permission the user is prompted and the
         // service stops, yet START_REDELIVER_INTENT is still returned.
         return if (!Settings.canDrawOverlays(applicationContext)) {
-            ComposeHelpers.showOverlayPermissionPrompt(applicationContext)
+            OverlayPermission.request(applicationContext)
             stopSelf()
             START_REDELIVER_INTENT
         } else {
@@ -115,7 +116,7 @@ class OverlayTopWindowService : Service() {
             controller.floatingView = View.inflate(baseContext, R.layout.topwindow, null)
             // layoutParams is shared with WindowDragListener, so it acts on the params the view
             // was added with.
-            val layoutParams = AppScreens.createOverlayLayoutParams()
+            val layoutParams = createOverlayLayoutParams()
             val windowManager = baseContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
             windowManager.addView(controller.floatingView, layoutParams)
             controller.windowManager = windowManager
@@ -123,12 +124,12 @@ class OverlayTopWindowService : Service() {
             val yi = WindowDragListener(layoutParams, windowManager, view)
             val controllerScope = controller.scope
             controllerScope.launch { TopWindowToggleCoroutine(controller, yi).run() }
-            // controller.screenReceiver handles only broadcasts with this action.
+            // controller.closeReceiver handles only broadcasts with this action.
             val intentFilter = IntentFilter("ACTION_PASS_OVERLAY_TOP_INFO")
-            AppScreens.registerReceiverCompat(baseContext, controller.screenReceiver, intentFilter)
+            registerReceiverCompat(baseContext, controller.closeReceiver, intentFilter)
             overlayController = controller
             val qg = TopCpuOverlayUpdater(this)
-            serviceScope.launch(Defaults.instance) { qg.run() }
+            serviceScope.launch(Defaults.instance) { qg(this) }
             START_REDELIVER_INTENT
         }
     }

@@ -1,5 +1,6 @@
 package com.brinenia.fdeai.services
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
@@ -13,16 +14,16 @@ import android.view.WindowManager
 import com.brinenia.fdeai.receivers.FPSReceiver
 import com.iouchhggaz.knviwezbyk.R
 import app.ui.AndroidCompat2
-import app.ui.DmgsH1O
+import app.ui.NotificationAction
+import app.ui.NotificationBuilder
 import app.ui.OreoCompat
 import app.ui.OverlayController
+import app.ui.OverlayInfoLoop
 import app.ui.OverlayPermission
 import app.ui.ServiceStopper
 import app.ui.WindowDragListener
 import app.ui.createOverlayLayoutParams
-import app.ui.p1rBd
 import app.ui.registerReceiverCompat
-import app.ui.runOverlayInfoLoop
 import app.ui.runOverlayStats
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -49,7 +50,7 @@ class OverlayWindowService : Service() {
 
         val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            OreoCompat.prepare()
+            OreoCompat.createNotificationChannel()
             val channel = AndroidCompat2.createFloatingChannel(getString(R.string.floating_window))
             // On O and newer a notification whose channel does not exist is not shown, so the
             // channel is created before posting.
@@ -60,7 +61,7 @@ class OverlayWindowService : Service() {
         val stop = Intent(this, FPSReceiver::class.java).apply {
             action = "com.brinenia.fdeai.SYSTEMSTOP"
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                putExtra(NotificationManager.EXTRA_NOTIFICATION_ID, 0)
+                putExtra(Notification.EXTRA_NOTIFICATION_ID, 0)
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 `package` = "com.iouchhggaz.knviwezbyk"
@@ -73,23 +74,23 @@ class OverlayWindowService : Service() {
         )
 
         // Create overlay notification
-        val builder = DmgsH1O(this, "fde_ai_floating")
+        val builder = NotificationBuilder(this, "fde_ai_floating")
             .apply {
-                XNBNhm4 = 1
-                kk = 1
-                RSed = "sys"
-                IlF6dA2C()
-                mX(2, true)
-                RQK.icon = R.drawable.ic_outline_memory_24
-                NX3HK()
-                g9akvYJ(getString(R.string.floating_window))
-                okF1v = true
-                Mr9z.add(p1rBd(getString(R.string.stop_btn), stopPI))
+                importance = 1
+                priority = 1
+                category = "sys"
+                setOngoingFlags()
+                setSilent(2, true)
+                notification.icon = R.drawable.ic_outline_memory_24
+                setSmallIconDefaults()
+                setContentText(getString(R.string.floating_window))
+                autoCancel = true
+                actions.add(NotificationAction(getString(R.string.stop_btn), stopPI))
             }
-        notificationManager.notify(notifyId, builder.lJ4PbqbJ())
+        notificationManager.notify(notifyId, builder.build())
         // The id is always in 1..10000 and never 0, which startForeground rejects. The same id
         // makes this foreground notification replace the one posted above.
-        startForeground(notifyId, builder.lJ4PbqbJ())
+        startForeground(notifyId, builder.build())
 
         super.onCreate()
     }
@@ -122,7 +123,7 @@ class OverlayWindowService : Service() {
         overlay = controller
         // Runs on the service scope, so it is cancelled by onDestroy.
         scope.launch(Dispatchers.Main) {
-            runOverlayInfoLoop(this@OverlayWindowService)
+            OverlayInfoLoop(this@OverlayWindowService).run(this)
         }
         // If the process is killed, the system restarts the service and redelivers the last
         // intent.
@@ -136,7 +137,7 @@ class OverlayWindowService : Service() {
         overlay?.destroy()
         overlay = null
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            ServiceStopper.removeForeground(this)
+            ServiceStopper.stopCompat(this)
         }else{
             // Before N, true also removes the notification.
             stopForeground(true)

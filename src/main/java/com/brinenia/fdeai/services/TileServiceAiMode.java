@@ -3,6 +3,7 @@ package com.brinenia.fdeai.services;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -18,10 +19,7 @@ import com.iouchhggaz.knviwezbyk.R;
 
 import app.ui.AiModeToggleCoroutine;
 import app.ui.ChartUtils;
-import app.ui.CoroutineUtils;
-import app.ui.Defaults2;
 import app.ui.FlagWaitFunction;
-import app.ui.NullChecks;
 import app.ui.RomModule;
 import app.ui.TileStateUpdater;
 import app.ui.TileUpdateLambda;

@@ -3,6 +3,7 @@ package com.brinenia.fdeai.services;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -24,9 +25,6 @@ import app.ui.BypassTileUpdateJob;
 import app.ui.BypassTileUpdater;
 import app.ui.ChargeBypassType;
 import app.ui.ChartUtils;
-import app.ui.CoroutineUtils;
-import app.ui.Defaults2;
-import app.ui.NullChecks;
 
 /**
  * Quick Settings tile for charge bypass. Its state comes from the AppDataStore file store.

@@ -1,6 +1,7 @@
 package com.brinenia.fdeai.services;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,13 +17,9 @@ import android.service.quicksettings.TileService;
 
 import com.iouchhggaz.knviwezbyk.R;
 
-import app.ui.ChartUtils;
-import app.ui.CoroutineUtils;
-import app.ui.Defaults2;
 import app.ui.FpsAddedCoroutine;
 import app.ui.FpsTileCoroutine;
 import app.ui.FpsTileUpdateJob;
-import app.ui.NullChecks;
 
 /**
  * Quick Settings tile for the floating FPS window. It keeps no state besides its coroutine scope.

@@ -8,10 +8,9 @@ import app.ui.ChartEntry;
 import app.ui.ChartModelBuilder;
 import app.ui.ChartViewState;
 import app.ui.InternalChartModel;
-import app.ui.IntProgression;
-import app.ui.IntRange;
-import app.ui.NullChecks;
-import app.ui.RandomSource;
+import kotlin.random.Random;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
 
@@ -24,21 +23,21 @@ public final class ChartView extends ChartViewState {
         setChart(getThemeHandler$views_release().chart);
         if (isInEditMode()) {
             // Random sample entries shown in the layout editor.
-            IntProgression rowIndices = new IntRange(0, 10, 1);
-            IntProgression intProgression = new IntRange(0, 20, 1);
+            IntProgression rowIndices = new IntRange(0, 10);
+            IntProgression intProgression = new IntRange(0, 20);
             ArrayList listOfLists = new ArrayList(3);
             for (int i = 0; i < 3; i++) {
                 ArrayList rowList = new ArrayList();
-                int range = intProgression.last - intProgression.first;
-                int x = rowIndices.first;
-                int lastX = rowIndices.last;
-                int step = rowIndices.step;
+                int range = intProgression.getLast() - intProgression.getFirst();
+                int x = rowIndices.getFirst();
+                int lastX = rowIndices.getLast();
+                int step = rowIndices.getStep();
                 // Walks the progression in either step direction. It stops on x == lastX rather
                 // than testing x > lastX, so stepping never goes past an end at the int limit. An
                 // empty progression adds no entries.
                 if (step > 0 && x <= lastX) {
                     while (true) {
-                        rowList.add(new ChartEntry(x, (RandomSource.defaultRandom.getImpl().nextFloat() * range) + intProgression.first));
+                        rowList.add(new ChartEntry(x, (Random.Default.nextFloat() * range) + intProgression.getFirst()));
                         if (x == lastX) {
                             break;
                         } else {
@@ -47,7 +46,7 @@ public final class ChartView extends ChartViewState {
                     }
                 } else if (step < 0 && lastX <= x) {
                     while (true) {
-                        rowList.add(new ChartEntry(x, (RandomSource.defaultRandom.getImpl().nextFloat() * range) + intProgression.first));
+                        rowList.add(new ChartEntry(x, (Random.Default.nextFloat() * range) + intProgression.getFirst()));
                         if (x == lastX) {
                             break;
                         } else {

@@ -1,18 +1,16 @@
 package com.brinenia.fdeai.ui.dialogs.update;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ChartUtils;
-import app.ui.ClassDescriptor;
-import app.ui.GeneratedSerializer;
-import app.ui.IntSerializers;
-import app.ui.NullChecks;
-import app.ui.SerializerSupport;
-import app.ui.StringSerializers;
-import app.ui.UiHelpers;
-import app.ui.UnknownFieldException;
-import app.ui.ValueDecoder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -23,10 +21,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class AppVersion {
     public static final Companion Companion = new Companion();
-    public final String version;
+    public final String versionName;
 
-    public final String changelogRus;
-    public final String changelog;
+    public final String descriptionRu;
+    public final String description;
 
     public final Integer msgId;
     public final String message;
@@ -40,9 +38,9 @@ public final class AppVersion {
         private $serializer() {
         }
 
-        @Override // app.ui.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -53,13 +51,13 @@ public final class AppVersion {
             // seen mask: version 0, changelog 1, changelogrus 2, msgid 3, message 4, messagerus 5.
             // The wire names are lowercase and differ from the Java field names, so editing these
             // strings changes the format.
-            ClassDescriptor $serialDesc = new ClassDescriptor("com.brinenia.fdeai.ui.dialogs.update.AppVersion", _instance, 6);
-            $serialDesc.addElement("version");
-            $serialDesc.addElement("changelog");
-            $serialDesc.addElement("changelogrus");
-            $serialDesc.addElement("msgid");
-            $serialDesc.addElement("message");
-            $serialDesc.addElement("messagerus");
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.brinenia.fdeai.ui.dialogs.update.AppVersion", _instance, 6);
+            $serialDesc.addElement("version", true);
+            $serialDesc.addElement("changelog", true);
+            $serialDesc.addElement("changelogrus", true);
+            $serialDesc.addElement("msgid", true);
+            $serialDesc.addElement("message", true);
+            $serialDesc.addElement("messagerus", true);
             descriptor = $serialDesc;
         }
 
@@ -68,20 +66,20 @@ public final class AppVersion {
             return descriptor;
         }
 
-        @Override // app.ui.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            StringSerializers stringSerializer = StringSerializers.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Must return one serializer per descriptor element, in the same order. All six are
             // nullable, so an explicit null is accepted for every field.
-            return new KSerializer[]{ChartUtils.makeNullable(stringSerializer), ChartUtils.makeNullable(stringSerializer), ChartUtils.makeNullable(stringSerializer), ChartUtils.makeNullable(IntSerializers.INSTANCE), ChartUtils.makeNullable(stringSerializer), ChartUtils.makeNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final AppVersion deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ValueDecoder input = decoder.beginStructure(serialDescriptor);
-            input.startStructure();
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            input.decodeSequentially();
             // Bit mask of the fields present in the input.
             int seenFields = 0;
             String version = null;
@@ -101,32 +99,32 @@ public final class AppVersion {
                         reading = false;
                         continue;
                     case 0:
-                        version = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializers.INSTANCE, version);
+                        version = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, version);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        changelog = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializers.INSTANCE, changelog);
+                        changelog = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, changelog);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        changelogRus = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializers.INSTANCE, changelogRus);
+                        changelogRus = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, changelogRus);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        msgId = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializers.INSTANCE, msgId);
+                        msgId = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, msgId);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        message = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializers.INSTANCE, message);
+                        message = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, message);
                         seenFields |= 16;
                         continue;
                     case 5:
-                        messageRus = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializers.INSTANCE, messageRus);
+                        messageRus = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, messageRus);
                         seenFields |= 32;
                         continue;
                     // Any index outside 0..5 aborts decoding instead of being skipped.
                     default:
-                        throw new UnknownFieldException(0, UiHelpers.concat("An unknown field for index ", index));
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -143,7 +141,6 @@ public final class AppVersion {
         public final void serialize(Encoder encoder, AppVersion value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.lJ4PbqbJ();
             throw null;
         }
     }
@@ -161,19 +158,19 @@ public final class AppVersion {
      */
     public AppVersion(int seen1, String version, String changelog, String changelogRus, Integer msgId, String message, String messageRus) {
         if ((seen1 & 1) == 0) {
-            this.version = null;
+            this.versionName = null;
         } else {
-            this.version = version;
+            this.versionName = version;
         }
         if ((seen1 & 2) == 0) {
-            this.changelog = null;
+            this.description = null;
         } else {
-            this.changelog = changelog;
+            this.description = changelog;
         }
         if ((seen1 & 4) == 0) {
-            this.changelogRus = null;
+            this.descriptionRu = null;
         } else {
-            this.changelogRus = changelogRus;
+            this.descriptionRu = changelogRus;
         }
         // Unlike the other fields, a missing msgid defaults to 0 rather than null. A msgid that is
         // present but null stays null.
@@ -207,13 +204,13 @@ public final class AppVersion {
             return false;
         }
         AppVersion another = (AppVersion)  other;
-        if (!Intrinsics.areEqual(this.version, another.version)) {
+        if (!Intrinsics.areEqual(this.versionName, another.versionName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.changelog, another.changelog)) {
+        if (!Intrinsics.areEqual(this.description, another.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.changelogRus, another.changelogRus)) {
+        if (!Intrinsics.areEqual(this.descriptionRu, another.descriptionRu)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.msgId, another.msgId)) {
@@ -229,10 +226,10 @@ public final class AppVersion {
     public final int hashCode() {
         // Uses the 31-multiplier hash over the same six fields that equals compares, with null
         // counted as 0.
-        int result = (this.version == null ? 0 : this.version.hashCode()) * 31;
-        String str = this.changelog;
+        int result = (this.versionName == null ? 0 : this.versionName.hashCode()) * 31;
+        String str = this.description;
         int i = (result + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.changelogRus;
+        String str2 = this.descriptionRu;
         int result2 = (i + (str2 == null ? 0 : str2.hashCode())) * 31;
         Integer num = this.msgId;
         int result3 = (result2 + (num == null ? 0 : num.hashCode())) * 31;
@@ -245,16 +242,16 @@ public final class AppVersion {
     @Override
     public final String toString() {
         // Prints the wire names, not the Java field names.
-        return "AppVersion(version=" + this.version + ", changelog=" + this.changelog + ", changelogrus=" + this.changelogRus + ", msgid=" + this.msgId + ", message=" + this.message + ", messagerus=" + this.messageRus + ')';
+        return "AppVersion(version=" + this.versionName + ", changelog=" + this.description + ", changelogrus=" + this.descriptionRu + ", msgid=" + this.msgId + ", message=" + this.message + ", messagerus=" + this.messageRus + ')';
     }
 
     /**
      * Gives the same values as decoding an empty object: everything null except msgId, which is 0.
      */
     public AppVersion() {
-        this.version = null;
-        this.changelog = null;
-        this.changelogRus = null;
+        this.versionName = null;
+        this.description = null;
+        this.descriptionRu = null;
         this.msgId = 0;
         this.message = null;
         this.messageRus = null;

@@ -1,0 +1,41 @@
+// Stands in for the layout node of the merged compose-ui. A node keeps what the composer's setters
+// give it (modifier chain, measure policy, locals, key hash, ...: one value per class, asked for by
+// type, the newest first) and its children, so a run can walk the tree the screen built. Measuring
+// and drawing are a renderer's job and are not rebuilt.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public class LayoutNode {
+    private final LinkedHashMap<Class<?>, Object> values = new LinkedHashMap<>();
+    private List<LayoutNode> children = Collections.emptyList();
+
+    public void set(Object value) {
+        if (value != null) {
+            values.remove(value.getClass());
+            values.put(value.getClass(), value);
+        }
+    }
+
+    /** The value of the given type the node was given last, or null. */
+    public <T> T get(Class<T> type) {
+        Object found = null;
+        for (Object value : values.values()) {
+            if (type.isInstance(value)) {
+                found = value;
+            }
+        }
+        return type.cast(found);
+    }
+
+    public List<LayoutNode> getChildren() {
+        return children;
+    }
+
+    public void setChildren(List<LayoutNode> children) {
+        this.children = Collections.unmodifiableList(new ArrayList<>(children));
+    }
+}

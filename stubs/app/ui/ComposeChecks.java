@@ -1,0 +1,16 @@
+// Stands in for helpers of the merged compose-ui under another name: the applier check's failure
+// (see ComposeUtils).
+package app.ui;
+
+public final class ComposeChecks {
+    private ComposeChecks() {
+    }
+
+    public static void invalidApplier() {
+        ComposeUtils.invalidApplier();
+    }
+
+    public static void throwNoApplier() {
+        ComposeUtils.invalidApplier();
+    }
+}

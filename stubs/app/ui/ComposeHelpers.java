@@ -1,0 +1,125 @@
+// Stands in for helpers of the merged compose-runtime and compose-ui that give the current node its
+// values, provide composition locals and make composition-local keys.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Gives the current node the value when it is new or differs from the one it was given. */
+    public static void applySetter(Composer composer, Object value, Function2 setter) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void set(Composer composer, Object value, Function2 setter) {
+        applySetter(composer, value, setter);
+    }
+
+    public static void update(Composer composer, Object value, Function2 setter) {
+        applySetter(composer, value, setter);
+    }
+
+    public static void updateNode(Composer composer, Object value, Function2 setter) {
+        applySetter(composer, value, setter);
+    }
+
+    public static void updateValue(Composer composer, Object value, Function2 setter) {
+        applySetter(composer, value, setter);
+    }
+
+    public static void setValue(Composer composer, Object value, Function2 setter) {
+        applySetter(composer, value, setter);
+    }
+
+    public static void setNodeValue(Composer composer, Object value, Function2 setter) {
+        applySetter(composer, value, setter);
+    }
+
+    public static void setNode(Composer composer, Object value, Function2 setter) {
+        applySetter(composer, value, setter);
+    }
+
+    public static void setComposerValue(Composer composer, Object value, Function2 setter) {
+        applySetter(composer, value, setter);
+    }
+
+    public static void setSlot(Composer composer, Object value, Function2 setter) {
+        applySetter(composer, value, setter);
+    }
+
+    /** The key-hash step of a node: the caller has found the hash new or changed. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    /** Closes a layout: the content group, the node, and the two groups opened before the node. */
+    public static void endLayoutNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Sub sub = (Sub) composer;
+        sub.end(first);
+        sub.end(second);
+        sub.end(third);
+        sub.end(fourth);
+    }
+
+    /** Runs a modifier materializer on the node just emitted, then opens the content group. */
+    public static void materialize(int changed, ComposeLayout materializer, Object updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Gives the node the value, lets the node be reused, and makes the updater for its modifier. */
+    public static ContentLambda4 updateAndWrap(Composer composer, Object value, Function2 setter, Composer content) {
+        applySetter(composer, value, setter);
+        composer.enableReusing();
+        return new ContentLambda4(content);
+    }
+
+    /** Runs a layout's content, then closes its two groups. */
+    public static void invokeContentAndEnd(int changed, Function2 content, Composer composer, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        ((Sub) composer).end(first);
+        ((Sub) composer).end(second);
+    }
+
+    public static void invalidApplier() {
+        ComposeUtils.invalidApplier();
+    }
+
+    public static void provideValues(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        provideValues(values, content, composer, changed);
+    }
+
+    public static DefaultConfig createLocal(Function0<?> defaultFactory) {
+        return new DefaultConfig(defaultFactory);
+    }
+
+    public static DefaultConfig localOf(Function0<?> defaultFactory) {
+        return createLocal(defaultFactory);
+    }
+
+    /** Registers the notification channel id under name (low importance: no sound). */
+    public static void createNotificationChannel(android.content.Context context, String id, String name) {
+        context.getSystemService(android.app.NotificationManager.class).createNotificationChannel(
+                new android.app.NotificationChannel(id, name, android.app.NotificationManager.IMPORTANCE_LOW));
+    }
+
+    /** A status notification keeps being updated while the app may post notifications. */
+    public static boolean shouldKeepRunning(android.content.Context context) {
+        return context.getSystemService(android.app.NotificationManager.class).areNotificationsEnabled();
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for helpers of the merged compose-runtime and compose-ui: the applier check's failure
+// and the changed-flags update of a restarted call.
+package app.ui;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void fail() {
+        invalidApplier();
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for helpers of the merged compose-runtime and compose-ui under another name (see
+// ComposeHelpers).
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentContainerKt {
+    private ContentContainerKt() {
+    }
+
+    public static void updateNode(Composer composer, Object value, Function2 setter) {
+        ComposeHelpers.applySetter(composer, value, setter);
+    }
+}

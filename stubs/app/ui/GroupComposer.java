@@ -1,0 +1,5 @@
+// The composer of the merged compose-runtime under another name (see Sub).
+package app.ui;
+
+public class GroupComposer extends RealComposer {
+}

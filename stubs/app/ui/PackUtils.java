@@ -1,0 +1,12 @@
+// Stands in for helpers of the merged compose-ui under another name: the applier check's failure
+// (see ComposeUtils).
+package app.ui;
+
+public final class PackUtils {
+    private PackUtils() {
+    }
+
+    public static void throwNoApplier() {
+        ComposeUtils.invalidApplier();
+    }
+}
