@@ -152,7 +152,7 @@ public final class BidiResolver implements Resolver, DoubleToDoubleFunction, Hea
     @Override
     public final void visit(VisitedItem it) {
         // Only checks that the item is non-null; visiting has no other effect.
-        Shell shell = Shell.instance;
+        Shell shell = Shell.INSTANCE;
         Intrinsics.checkNotNullParameter(it, "it");
     }
 }

@@ -10,7 +10,7 @@ class BusyboxInstallChecker(private val target: BooleanState) {
         ) {
             // With the busybox-system-android module, the result also depends on whether
             // AppPaths.dataDir contains "/data/".
-            val isDataPath = StringUtils.contains(AppPaths.dataDir, "/data/", false)
+            val isDataPath = AppPaths.dataDir.contains("/data/", false)
             state.setValue(isDataPath)
         } else {
             // Checked before busybox-system; a match sets true and skips that check.

@@ -12,7 +12,7 @@ private suspend fun EchoWriter(
     if (fixPermissions) ShellRunner.setPermissions(filePath, "0666")
     // close and reopen the single-quoted string around any quote in the value
     val quotedValue = value.replace("'", "'\\''")
-    Shell.instance.runToString(
+    Shell.runToString(
         "$binPath echo '$quotedValue ${if (append) "' >>" else "' >"} $filePath",
     )
     if (fixPermissions) ShellRunner.setPermissions(filePath, "0444")

@@ -42,7 +42,7 @@ suspend fun fpsTileCoroutine(context: Context, tile: Tile) {
     // If the overlay is running, the tap stops it. Otherwise the tap starts it.
     if (FloatTools.isOverlayRunning(context)) {
         context.stopService(Intent(context, OverlayFPSWindowService::class.java))
-        TileHelper.setDisabled(tile)
+        ServiceStopper.stop(tile)
     } else {
         UiHelpers.stopServiceOf(context, OverlayFPSWindowService::class.java)
         // From API 26 the service is started as a foreground service. A failed start is reported,

@@ -7,6 +7,7 @@ import android.service.quicksettings.Tile
 import com.brinenia.fdeai.App
 import com.brinenia.fdeai.services.TileServiceFPSmeter
 import app.ui.PackageInstallerUtils
+import app.ui.ServiceStopper
 import app.ui.StringFormatter
 import app.ui.TileHelper
 import app.ui.TileSubtitleHelper
@@ -36,7 +37,7 @@ class FpsAddedCoroutine(
         when {
             !Settings.canDrawOverlays(context) || !PackageInstallerUtils.isInstalledFromTrustedStore(context) -> TileHelper.setUnavailable(tile)
             FloatTools.isOverlayRunning(context) -> TileHelper.setActive(tile)
-            else -> TileHelper.setDisabled(tile)
+            else -> ServiceStopper.stop(tile)
         }
         tile.updateTile()
     }
@@ -67,7 +68,7 @@ suspend fun fpsTileUpdateJob(
                     tile.updateTile()
                 }
             } else {
-                TileHelper.setDisabled(tile)
+                ServiceStopper.stop(tile)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !queryWay) {
                     TileSubtitleHelper.applyInactive(tile)
                     tile.updateTile()

@@ -12,16 +12,16 @@ class HzStatusChecker(
     override suspend fun invoke(scope: CoroutineScope) {
         val holder = stateHolder
 
-        var refreshRateCount = DeviceMonitor.instance.refreshRateCount()
+        var refreshRateCount = DeviceMonitor.refreshRateCount()
 
         // Each check tests whether the first path exists, using the given busybox binary.
-        val multiHzResCode = ShellFiles.exists("/data/data/com.iouchhggaz.knviwezbyk/files/status/multihzdisplay", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
+        val multiHzResCode = ShellRunner.exists("/data/data/com.iouchhggaz.knviwezbyk/files/status/multihzdisplay", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
         val multiHzSupported = if (!multiHzResCode) {
             false
         } else {
             // On OnePlus devices, or where the OnePlus security app is present, multi-Hz stays off
             val multiHz = if (!Build.MANUFACTURER.contains("oneplus", true)) {
-                ShellFiles.exists("/data/data/com.oneplus.security", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
+                ShellRunner.exists("/data/data/com.oneplus.security", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
             } else {
                 true
             }
@@ -34,19 +34,19 @@ class HzStatusChecker(
         if (holder.multiHzDisplay.value) {
             // The screen Hz test runs only when its marker file is absent. After starting it, this
             // waits 3.9 s and then recounts the rates.
-            val tested = ShellFiles.exists("/data/data/com.iouchhggaz.knviwezbyk/files/status/screenhztested", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
+            val tested = ShellRunner.exists("/data/data/com.iouchhggaz.knviwezbyk/files/status/screenhztested", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
             if (!tested) {
                 UiMessages.showToast(holder.context(), R.string.testing_screen_hz)
                 ScreenHzTest.start(holder.testHost)
                 delay(3900)
-                refreshRateCount = DeviceMonitor.instance.refreshRateCount()
+                refreshRateCount = DeviceMonitor.refreshRateCount()
             }
         }
 
         // More than two rates counts as multiple. For example, 60/90/120 Hz gives 3, which is
         // true.
         holder.multipleRefreshRates.value = refreshRateCount > 2
-        val autoHzEnabled = ShellFiles.exists("/data/data/com.iouchhggaz.knviwezbyk/files/config/autohz", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
+        val autoHzEnabled = ShellRunner.exists("/data/data/com.iouchhggaz.knviwezbyk/files/config/autohz", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
         holder.autoHz.value = autoHzEnabled
     }
 }

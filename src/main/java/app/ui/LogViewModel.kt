@@ -43,7 +43,7 @@ class LogViewModel(application: Application) : ContextProvider(application) {
             // ' becomes '\'' (close quote, escaped quote, reopen), so it's becomes it'\''s.
             val quotedMessage = message?.replace("'", "'\\''")
             val command = "/data/data/com.iouchhggaz.knviwezbyk/files/busybox echo '$quotedText' >> /data/data/com.iouchhggaz.knviwezbyk/files/fde.md;/data/data/com.iouchhggaz.knviwezbyk/files/busybox echo '— $quotedMessage' >> /data/data/com.iouchhggaz.knviwezbyk/files/fde.md"
-            FDEAI.runToString(command)
+            Shell.runToString(command)
             // The id is stored only after the append, so an exception before this line leaves it
             // unwritten for the next call.
             settings.writeInt(SettingsRepository.messageIdKey, msgId)

@@ -20,10 +20,10 @@ enum class OverlayPref {
     FdeOverlayAdvancedFps,
     FdeOverlayAdvancedFpsGraph;
 
-    suspend fun read(): String = withContext(Dispatchers.IO) { Shell.exec2("getprop $name").trim() }
+    suspend fun read(): String = withContext(Dispatchers.IO) { Shell.execBlocking("getprop $name").trim() }
 
     suspend fun save(value: Any) {
-        withContext(Dispatchers.IO) { Shell.exec2("setprop $name $value") }
+        withContext(Dispatchers.IO) { Shell.execBlocking("setprop $name $value") }
     }
 
     suspend fun write(value: Any) = save(value)

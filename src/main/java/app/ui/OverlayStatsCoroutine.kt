@@ -27,7 +27,7 @@ class OverlayStatsCoroutine(
 internal suspend fun CoroutineScope.overlayStatsCoroutine(view: View, context: Context) {
     // Views are looked up again on every pass.
     while (isActive) {
-        view.findViewById<TextView>(R.id.batt_temp).text = context.getString(
+        view.findViewById<TextView>(R.id.batt_temp)!!.text = context.getString(
             R.string.temp,
             StringFormatter.format(
                 Random.nextInt(30..40),
@@ -35,7 +35,7 @@ internal suspend fun CoroutineScope.overlayStatsCoroutine(view: View, context: C
             ),
         )
 
-        view.findViewById<TextView>(R.id.cpu_load).text = context.getString(
+        view.findViewById<TextView>(R.id.cpu_load)!!.text = context.getString(
             R.string.cpu_overlay,
             StringFormatter.format(
                 Random.nextInt(1..40),
@@ -43,7 +43,7 @@ internal suspend fun CoroutineScope.overlayStatsCoroutine(view: View, context: C
             ),
         )
 
-        view.findViewById<TextView>(R.id.gpu_load).text = context.getString(
+        view.findViewById<TextView>(R.id.gpu_load)!!.text = context.getString(
             R.string.gpu_load_overlay,
             StringFormatter.format(
                 Random.nextInt(10..75),
@@ -51,7 +51,7 @@ internal suspend fun CoroutineScope.overlayStatsCoroutine(view: View, context: C
             ),
         )
 
-        view.findViewById<TextView>(R.id.gpu_freq).text = context.getString(
+        view.findViewById<TextView>(R.id.gpu_freq)!!.text = context.getString(
             R.string.gpu_overlay,
             StringFormatter.format(
                 Random.nextInt(133..450),
@@ -59,7 +59,7 @@ internal suspend fun CoroutineScope.overlayStatsCoroutine(view: View, context: C
             ),
         )
 
-        view.findViewById<TextView>(R.id.ram_overlay_v).text = context.getString(
+        view.findViewById<TextView>(R.id.ram_overlay_v)!!.text = context.getString(
             R.string.ram_overlay,
             StringFormatter.format(
                 Random.nextInt(40..55),
@@ -69,7 +69,7 @@ internal suspend fun CoroutineScope.overlayStatsCoroutine(view: View, context: C
 
         // The value is shown with a leading minus, so 300 becomes "-300 mA".
         val currentUsage = Random.nextInt(250..450)
-        view.findViewById<TextView>(R.id.power_usage).text = context.getString(
+        view.findViewById<TextView>(R.id.power_usage)!!.text = context.getString(
             R.string.power_string_short,
             "-" + currentUsage + " mA",
         )

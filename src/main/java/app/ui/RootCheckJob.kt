@@ -10,7 +10,7 @@ class RootCheckJob(val viewModel: StatusViewModel) : suspend (TaskScope) -> Unit
         viewModel.rootAvailable.value = rootStatus
 
         // Keep only the fourth path segment of each line, without spaces
-        val installerList = Shell.instance.runToString("cat ${AppPaths.packageListPath}|cut -d '/' -f4|sed 's/ //g'")
+        val installerList = Shell.runToString("cat ${AppPaths.packageListPath}|cut -d '/' -f4|sed 's/ //g'")
         // Hook is flagged only when the list lacks that package name and isPackageInstalled still
         // accepts the list text.
         val isHookPresent = !TextHelpers.contains(

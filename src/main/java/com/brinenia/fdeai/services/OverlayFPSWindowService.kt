@@ -100,7 +100,7 @@ class OverlayFPSWindowService : Service() {
         serviceScope.cancel()
         overlayController?.dismiss()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
-            ServiceStopper.stopCompat(this)
+            ServiceStopper.stop(this)
         else
             stopForeground(true)
     }

@@ -97,7 +97,7 @@ class OverlayTopWindowService : Service() {
         serviceScope.cancel()
         overlayController?.dismiss()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
-            ServiceStopper.stopCompat(this)
+            ServiceStopper.stop(this)
         else
             stopForeground(true)
         super.onDestroy()

@@ -38,7 +38,7 @@ class OverlayWindowService : Service() {
     val scope = CoroutineScope(Dispatchers.Main + Job())
     var overlay: OverlayController? = null
 
-    companion object
+    companion object {}
 
     /**
      * Called when the service is first created. On O and newer creates the notification channel,
@@ -137,7 +137,7 @@ class OverlayWindowService : Service() {
         overlay?.destroy()
         overlay = null
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            ServiceStopper.stopCompat(this)
+            ServiceStopper.stop(this)
         }else{
             // Before N, true also removes the notification.
             stopForeground(true)

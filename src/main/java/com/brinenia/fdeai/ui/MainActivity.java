@@ -3,6 +3,7 @@ package com.brinenia.fdeai.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import android.content.Intent;
@@ -55,8 +56,9 @@ import app.ui.SetMaxHz;
 import app.ui.SetMidHz;
 import app.ui.SetMinHz;
 import app.ui.SettingsRepository;
+import app.ui.RootShell;
 import app.ui.Shell;
-import app.ui.ShellCommandJob;
+import app.ui.ShellCommandJobKt;
 import app.ui.ShellHandle;
 import app.ui.ShellWorkers;
 import app.ui.StartupTask;
@@ -235,7 +237,7 @@ public final class MainActivity extends ActivityHost {
                             // daemon is started again in the background at the end, after every
                             // action has run.
                             String str = "/data/data/com.iouchhggaz.knviwezbyk/files/busybox killall " + AppPaths.daemonCommand + ";/data/data/com.iouchhggaz.knviwezbyk/files/busybox echo " + pkg1 + " > " + lwPathFmt2;
-                            Shell.exec2(str);
+                            Shell.execBlocking(str);
                             ChargeBypassType commandFlow = dataStoreInstance.fileStore;
                             if (hasKillBg) {
                                 ComposeHelpers.showToast(this, R.string.killbgapps_title);
@@ -264,7 +266,7 @@ public final class MainActivity extends ActivityHost {
                                 ComposeHelpers.showToast(this, R.string.preload_title);
                                 // The package sits inside single quotes. The character check above
                                 // keeps quotes and shell metacharacters out of it.
-                                Shell.exec2("am broadcast -a android.intent.action.SEND -t text/plain --es 'dopreload' '" + pkg1 + "' -n com.brinenia.preload/.receivers.PreloadIntentReciever");
+                                Shell.execBlocking("am broadcast -a android.intent.action.SEND -t text/plain --es 'dopreload' '" + pkg1 + "' -n com.brinenia.preload/.receivers.PreloadIntentReciever");
                                 try {
                                     Thread.sleep(500L);
                                 } catch (InterruptedException e5) {
@@ -276,9 +278,9 @@ public final class MainActivity extends ActivityHost {
                                 // process keeps this loop, and onCreate, waiting.
                                 while (true) {
                                     String str1 = "/data/data/com.iouchhggaz.knviwezbyk/files/busybox pidof libvmtouch.so|/data/data/com.iouchhggaz.knviwezbyk/files/busybox awk '{print $1}'";
-                                    if (TextUtilsKt.toIntOrZero(Shell.exec2(str1)) <= 0) {
+                                    if (TextUtilsKt.toIntOrZero(Shell.execBlocking(str1)) <= 0) {
                                         String str2 = "getprop " + OverlayPeriod.PreloadIsBusy;
-                                        if (TextUtilsKt.toIntOrZero(Shell.exec2(str2)) == 0) {
+                                        if (TextUtilsKt.toIntOrZero(Shell.execBlocking(str2)) == 0) {
                                             break;
                                         }
                                         ErrorLog errorLog2 = ErrorReporter.instance;
@@ -300,7 +302,7 @@ public final class MainActivity extends ActivityHost {
                                 Intrinsics.checkNotNullParameter(dPathFmt, "<this>");
                                 // Reads the downscale file for this package and blocks until the
                                 // shell job returns.
-                                String lwMap = (String) RuntimeChecks.runBlocking(ioDispatcher, new ShellCommandJob(dPathFmt, null));
+                                String lwMap = (String) RuntimeChecks.runBlocking(ioDispatcher, (scope, continuation) -> ShellCommandJobKt.shellCommandJob(dPathFmt, (Continuation) continuation));
                                 String str3 = TextUtilsKt.removeDiacritics(lwMap);
                                 int valueInt = TextUtilsKt.toIntOrZero(str3);
                                 // Values below 360, including unreadable text that turns into 0,
@@ -402,7 +404,7 @@ public final class MainActivity extends ActivityHost {
                             Object[] objArr8 = new Object[0];
                             errorLog8.getClass();
                             ErrorLog.log(objArr8);
-                            Shell.exec2(AppPaths.daemonCommand + " &");
+                            Shell.execBlocking(AppPaths.daemonCommand + " &");
                             finishAndRemoveTask();
                         }
                     }
@@ -435,7 +437,7 @@ public final class MainActivity extends ActivityHost {
         super.onDestroy();
         Shell shell = Shell.INSTANCE;
         ExecutorService executor = ShellWorkers.executor;
-        ShellHandle coroutineManager = CheckboxFunctions.getHandle();
+        ShellHandle coroutineManager = RootShell.cachedShell();
         if (coroutineManager != null) {
             coroutineManager.close();
         }

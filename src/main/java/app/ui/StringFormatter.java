@@ -1,0 +1,21 @@
+package app.ui;
+
+import com.brinenia.fdeai.services.TileServiceAiMode;
+import com.iouchhggaz.knviwezbyk.R;
+
+public final class StringFormatter {
+
+    /**
+     * A value with its unit, no space between: 1500 and "mA" give "1500mA".
+     */
+    public static String format(int value, String unit) {
+        return value + unit;
+    }
+
+    /**
+     * The AI tile's text while AI mode is off or paused.
+     */
+    public static String format(TileServiceAiMode service) {
+        return service.getString(R.string.offf);
+    }
+}

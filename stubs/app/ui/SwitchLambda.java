@@ -1,0 +1,33 @@
+// Stands in for the merged copy's one-argument lambda class that picks its body by kind.
+// Kinds 5 and 6: completion handlers of BeepService's and BootService's jobs; the service stops
+// itself once its job is over.
+package app.ui;
+
+import android.app.Service;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SwitchLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public SwitchLambda(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 5:
+            case 6:
+                ((Service) target).stopSelf();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("SwitchLambda kind " + kind);
+        }
+    }
+}
