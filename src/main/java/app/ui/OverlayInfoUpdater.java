@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.os.Build;
@@ -18,7 +19,7 @@ import com.iouchhggaz.knviwezbyk.R;
 import com.patrykandpatrick.vico.views.chart.ChartView;
 
 /** Applies the FPS info carried by an intent to the floating overlay views. */
-public final class OverlayInfoUpdater extends SuspendLambda implements ComposableContent2 {
+public final class OverlayInfoUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Coroutine block that applies one OverlayFpsInfo from the intent to the overlay views, then
      * cancels its own scope.
@@ -43,7 +44,7 @@ public final class OverlayInfoUpdater extends SuspendLambda implements Composabl
     }
 
     @Override
-    public final Object invoke2(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         return ((OverlayInfoUpdater) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
