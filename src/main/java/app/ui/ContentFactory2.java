@@ -323,7 +323,7 @@ public final class ContentFactory2 extends Lambda implements Function0 {
             case 4:
                 OverlayStats overlayStats = (OverlayStats) obj;
                 // The result is true if any of the seven flags is set.
-                List list = Intrinsics.listOf(new Boolean[]{overlayStats.analyticsEnabled, overlayStats.crashReportingEnabled, overlayStats.versionCheckEnabled, overlayStats.telemetryEnabled, overlayStats.haptics, overlayStats.updateCheckEnabled, overlayStats.discoveryEnabled});
+                List list = Intrinsics.listOf(new Boolean[]{overlayStats.showHz, overlayStats.showTemp, overlayStats.showCpu, overlayStats.showGpuLoad, overlayStats.showGpuFreq, overlayStats.showRam, overlayStats.showPower});
                 if (!list.isEmpty()) {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {

@@ -78,12 +78,12 @@ public final class MonitorCheckboxes extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
             // This row is drawn only through the variant-0 lambda that the full list wraps in the
             // hzState toggle.
-            AppScreens.WeightedItem(CheckboxFunctions.getHzIcon(), ResourceLookups.stringResource(R.string.hz_checkbox, composer), stats.hzEnabled, new OverlayFunctionAdapter(10, viewModel), null, false, composer, 0, 48);
+            AppScreens.WeightedItem(CheckboxFunctions.getHzIcon(), ResourceLookups.stringResource(R.string.hz_checkbox, composer), stats.showHz, new OverlayFunctionAdapter(10, viewModel), null, false, composer, 0, 48);
             return;
          }
          case 1: {
             Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-            AppScreens.WeightedItem(ResourceLookups.getChipIcon(), ResourceLookups.stringResource(R.string.gpu_load_checkbox, composer), stats.gpuLoadEnabled, new OverlayFunctionAdapter(13, viewModel), null, false, composer, 0, 48);
+            AppScreens.WeightedItem(ResourceLookups.getChipIcon(), ResourceLookups.stringResource(R.string.gpu_load_checkbox, composer), stats.showGpuLoad, new OverlayFunctionAdapter(13, viewModel), null, false, composer, 0, 48);
             return;
          }
          case 2: {
@@ -141,7 +141,7 @@ public final class MonitorCheckboxes extends Lambda implements Function3 {
 
             // Each row gives OverlayFunctionAdapter its own code (10 to 16 across this class) and
             // the same view model.
-            AppScreens.WeightedItem(icon, ResourceLookups.stringResource(R.string.gpu_checkbox, composer), stats.gpuEnabled, new OverlayFunctionAdapter(14, viewModel), null, false, composer, 0, 48);
+            AppScreens.WeightedItem(icon, ResourceLookups.stringResource(R.string.gpu_checkbox, composer), stats.showGpuFreq, new OverlayFunctionAdapter(14, viewModel), null, false, composer, 0, 48);
             return;
          }
          default: {
@@ -194,8 +194,8 @@ public final class MonitorCheckboxes extends Lambda implements Function3 {
             ToggleControl.toggle(toggleOptions, (Boolean) viewModel.hzState.getValue(), null, null, null, null, ChartUtils.composableLambda(composerImpl, 869496716, new MonitorCheckboxes(stats, viewModel, 0)), composerImpl, 1572870, 30);
             // Temperature and CPU rows have no toggle and are always shown. Rows appear in this
             // order: Hz, temp, CPU, GPU load, GPU, RAM, power.
-            AppScreens.WeightedItem(ParamChecks.getTempIcon(), ResourceLookups.stringResource(R.string.temp_checkbox, composerImpl), stats.tempEnabled, new OverlayFunctionAdapter(11, viewModel), null, false, composerImpl, 0, 48);
-            AppScreens.WeightedItem(ResourceLookups.getChipIcon(), ResourceLookups.stringResource(R.string.cpu_checkbox, composerImpl), stats.cpuEnabled, new OverlayFunctionAdapter(12, viewModel), null, false, composerImpl, 0, 48);
+            AppScreens.WeightedItem(ParamChecks.getTempIcon(), ResourceLookups.stringResource(R.string.temp_checkbox, composerImpl), stats.showTemp, new OverlayFunctionAdapter(11, viewModel), null, false, composerImpl, 0, 48);
+            AppScreens.WeightedItem(ResourceLookups.getChipIcon(), ResourceLookups.stringResource(R.string.cpu_checkbox, composerImpl), stats.showCpu, new OverlayFunctionAdapter(12, viewModel), null, false, composerImpl, 0, 48);
             ToggleControl.toggle(toggleOptions, (Boolean) viewModel.gpuLoadState.getValue(), null, null, null, null, ChartUtils.composableLambda(composerImpl, 720855427, new MonitorCheckboxes(stats, viewModel, 1)), composerImpl, 1572870, 30);
             ToggleControl.toggle(toggleOptions, (Boolean) viewModel.gpuState.getValue(), null, null, null, null, ChartUtils.composableLambda(composerImpl, 984876292, new MonitorCheckboxes(stats, viewModel, 2)), composerImpl, 1572870, 30);
             ImageVector memoryIcon = CheckboxFunctions.memoryIcon;
@@ -288,7 +288,7 @@ public final class MonitorCheckboxes extends Lambda implements Function3 {
                CheckboxFunctions.memoryIcon = memoryIcon;
             }
 
-            AppScreens.WeightedItem(memoryIcon, ResourceLookups.stringResource(R.string.ram_checkbox, composerImpl), stats.ramEnabled, new OverlayFunctionAdapter(15, viewModel), null, false, composerImpl, 0, 48);
+            AppScreens.WeightedItem(memoryIcon, ResourceLookups.stringResource(R.string.ram_checkbox, composerImpl), stats.showRam, new OverlayFunctionAdapter(15, viewModel), null, false, composerImpl, 0, 48);
             ImageVector powerIcon = ComposeHelpers.powerIcon;
             if (powerIcon == null) {
                ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Rounded.ElectricMeter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -345,7 +345,7 @@ public final class MonitorCheckboxes extends Lambda implements Function3 {
                ComposeHelpers.powerIcon = powerIcon;
             }
 
-            AppScreens.WeightedItem(powerIcon, ResourceLookups.stringResource(R.string.power_checkbox, composerImpl), stats.powerEnabled, new OverlayFunctionAdapter(16, viewModel), null, false, composerImpl, 0, 48);
+            AppScreens.WeightedItem(powerIcon, ResourceLookups.stringResource(R.string.power_checkbox, composerImpl), stats.showPower, new OverlayFunctionAdapter(16, viewModel), null, false, composerImpl, 0, 48);
             androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, 16), composerImpl);
             // These four calls close the groups opened above, innermost first. The single true
             // closes the node begun by beginNode, so any added start above needs a matching end
