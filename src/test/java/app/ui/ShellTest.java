@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
+import host.Device;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,18 +32,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ShellTest {
-    private static final File BIN = new File("target/device-bin").getAbsoluteFile();
+    private static final File BIN = Device.BIN;
     private static final String BUSYBOX = "/data/data/com.iouchhggaz.knviwezbyk/files/busybox";
 
     @Before
     public void startDevice() throws IOException {
-        assertEquals("PATH of the test process", BIN.getPath(), System.getenv("PATH"));
-        BIN.mkdirs();
-        for (File command : new File("stubs/device").getAbsoluteFile().listFiles()) {
-            Path link = new File(BIN, command.getName()).toPath();
-            Files.deleteIfExists(link);
-            Files.createSymbolicLink(link, command.toPath());
-        }
+        Device.install();
         // A new app process has not checked for root yet.
         AppScreens.rootState = -1;
     }
