@@ -15,7 +15,6 @@ import com.brinenia.fdeai.App;
 import androidx.datastore.core.okio.OkioStorage;
 import androidx.datastore.preferences.core.PreferencesKt;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.Set;
@@ -29,20 +28,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-// Robolectric leaves ApplicationInfo.nativeLibraryDir unset, which Android always sets and
-// AppDataStore reads: the tests start from a plain Application, set it, then start App.
+// Each test but the App start builds its own stores on a plain Application.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingsStoreTest {
     private Context context;
 
     @Before
-    public void setNativeLibraryDir() {
+    public void start() {
         context = RuntimeEnvironment.getApplication();
-        context.getApplicationInfo().nativeLibraryDir = new File(context.getDataDir(), "lib").getPath();
     }
 
     // A new process starts with no store holding the file open.
@@ -53,11 +48,9 @@ public class SettingsStoreTest {
     }
 
     @Test
+    @Config(application = App.class)
     public void appStartBuildsTheSharedModules() {
-        App app = new App();
-        ReflectionHelpers.callInstanceMethod(Application.class, app, "attach", ClassParameter.from(Context.class, ((Application) context).getBaseContext()));
-        app.onCreate();
-
+        assertTrue(context instanceof App);
         assertTrue(App.powerModule instanceof AppDataStore);
         assertTrue(App.settingsModule instanceof LazyBooleanState);
         assertTrue(App.romModule instanceof ToggleState);
