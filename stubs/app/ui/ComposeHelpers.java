@@ -1,5 +1,6 @@
 // Stands in for helpers of the merged compose-runtime and compose-ui that give the current node its
-// values, provide composition locals and make composition-local keys.
+// values, provide composition locals and make composition-local keys, and for the slider rows and
+// dividers of the merged material library the screens reach under this name (see Controls).
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
@@ -92,6 +94,33 @@ public final class ComposeHelpers {
         ((Sub) composer).end(second);
     }
 
+    /** A slider row: (value, onValueChange, modifier, label, icon, trailing, enabled, range, steps,
+     *  onValueChangeFinished, shape, thumb, track); enabled is parameter 6. */
+    public static void labeledSlider(float value, Function1 onValueChange, Object modifier, String label, Object icon,
+            Object trailing, boolean enabled, ClosedFloatRange range, int steps, Function0 onValueChangeFinished,
+            Object shape, Object thumb, Object track, Composer composer, int changed, int changed1, int defaults) {
+        Controls.slider(composer, modifier, value, onValueChange, label, icon, enabled || Controls.isDefault(defaults, 6),
+                range, steps, onValueChangeFinished);
+    }
+
+    public static void SliderItem(float value, Function1 onValueChange, Object modifier, String label, Object icon,
+            Object trailing, boolean enabled, ClosedFloatRange range, int steps, Function0 onValueChangeFinished,
+            Object shape, Object thumb, Object track, Composer composer, int changed, int changed1, int defaults) {
+        labeledSlider(value, onValueChange, modifier, label, icon, trailing, enabled, range, steps, onValueChangeFinished,
+                shape, thumb, track, composer, changed, changed1, defaults);
+    }
+
+    public static void NavHostScreen(float value, Function1 onValueChange, Object modifier, String label, Object icon,
+            Object trailing, boolean enabled, ClosedFloatRange range, int steps, Function0 onValueChangeFinished,
+            Object shape, Object thumb, Object track, Composer composer, int changed, int changed1, int defaults) {
+        labeledSlider(value, onValueChange, modifier, label, icon, trailing, enabled, range, steps, onValueChangeFinished,
+                shape, thumb, track, composer, changed, changed1, defaults);
+    }
+
+    public static void Divider(Object modifier, long color, Composer composer, int changed, int defaults) {
+        Controls.node(composer, 1562471785, modifier, null, null, null);
+    }
+
     public static void invalidApplier() {
         ComposeUtils.invalidApplier();
     }
@@ -121,5 +150,10 @@ public final class ComposeHelpers {
     /** A status notification keeps being updated while the app may post notifications. */
     public static boolean shouldKeepRunning(android.content.Context context) {
         return context.getSystemService(android.app.NotificationManager.class).areNotificationsEnabled();
+    }
+
+    /** The navigation graph's bottomSheet(route, arguments, content) with defaults from `defaults`. */
+    public static void addSheet(NavBuilder builder, String route, java.util.List arguments, kotlin.jvm.functions.Function4 content, int defaults) {
+        builder.add(route, arguments, null, content, true);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for helpers of the merged compose-runtime and compose-ui: the applier check's failure
-// and the changed-flags update of a restarted call.
+// Stands in for helpers of the merged compose-runtime and compose-ui: the applier check's failure,
+// the changed-flags update of a restarted call, and string resources (StringResources).
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -22,5 +22,13 @@ public final class ComposeUtils {
 
     public static int updateChanged(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return StringResources.formattedStringResource(id, formatArgs, composer);
     }
 }

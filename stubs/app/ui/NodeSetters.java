@@ -9,7 +9,8 @@ public final class NodeSetters {
     public static final NodeSetter SET_LOCALS = SET_MEASURE_POLICY, SET_KEY_HASH = SET_MEASURE_POLICY,
             setMeasurePolicy = SET_MEASURE_POLICY, setLocals = SET_MEASURE_POLICY,
             setCompositeKeyHash = SET_MEASURE_POLICY, setDensity = SET_MEASURE_POLICY,
-            setLayoutDirection = SET_MEASURE_POLICY, setViewConfiguration = SET_MEASURE_POLICY;
+            setLayoutDirection = SET_MEASURE_POLICY, setViewConfiguration = SET_MEASURE_POLICY,
+            SET_MODIFIER = SET_MEASURE_POLICY;
 
     private NodeSetters() {
     }

@@ -20,7 +20,7 @@ public final class AnimatedTextContent extends Lambda implements Function4 {
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(target, "it");
-        LocalKey local = FieldSelector.LOCAL;
+        LocalKey local = FieldSelector.shared;
         // Shifting the flags by 3 and masking with 0xe forwards the target parameter's change bits
         // to the text call.
         LabelText.text(target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * must match the routes used when navigating.
  */
 public final class AppNavGraphLambda extends Lambda implements Function1 {
-    public final ViewModelHolder callbacks;
+    public final AppNavController callbacks;
     public final Context context;
     public final String baseRoute;
     public final boolean showAi;
@@ -25,7 +25,7 @@ public final class AppNavGraphLambda extends Lambda implements Function1 {
     public final AdvancedAiViewModel preferences;
     public final BypassViewModel scope;
 
-    public AppNavGraphLambda(ValueProvider navState, String baseRoute, ViewModelHolder callbacks, BypassViewModel scope,
+    public AppNavGraphLambda(ValueProvider navState, String baseRoute, AppNavController callbacks, BypassViewModel scope,
             boolean showAi, Function0 state, Context context, AdvancedAiViewModel preferences,
             Function0 sharedState, Function1 onDone) {
         super(1);
@@ -48,7 +48,7 @@ public final class AppNavGraphLambda extends Lambda implements Function1 {
         // destination is added.
         tgwnRAJw.W7E("$this$NavHost", navBuilder);
         ValueProvider valueProvider = this.navState;
-        ViewModelHolder viewModelHolder = this.callbacks;
+        AppNavController viewModelHolder = this.callbacks;
         BypassViewModel bypassViewModel = this.scope;
         // eula_flow and home get no deep links and pass 252. Every later screen passes 124 and
         // gets deep links built from baseRoute.
@@ -73,14 +73,14 @@ public final class AppNavGraphLambda extends Lambda implements Function1 {
         Function0 actionFunction2 = this.sharedState;
         Function0 actionFunction3 = this.state;
         boolean showAiFlag = this.showAi;
-        ViewModelHolder viewModelHolder2 = this.callbacks;
+        AppNavController viewModelHolder2 = this.callbacks;
         AppScreens.addComposableDestination(navBuilder, "tools_batteryhealth", valueProvider3, deepLinks2, ChartUtils.composableLambda(1678313938, new TransitionLambda(actionFunction2, actionFunction3, showAiFlag, viewModelHolder2, 0), true), 124);
         ValueProvider valueProvider4 = this.navState;
         List deepLinks3 = AppScreens.createDeepLinks(base, "tools_cleaning");
         Function0 actionFunction4 = this.sharedState;
         Function0 actionFunction5 = this.state;
         boolean showAiFlag2 = this.showAi;
-        ViewModelHolder viewModelHolder3 = this.callbacks;
+        AppNavController viewModelHolder3 = this.callbacks;
         AppScreens.addComposableDestination(navBuilder, "tools_cleaning", valueProvider4, deepLinks3, ChartUtils.composableLambda(-1563616591, new TransitionLambda(actionFunction4, actionFunction5, showAiFlag2, viewModelHolder3, 1), true), 124);
         ValueProvider valueProvider5 = this.navState;
         List deepLinks4 = AppScreens.createDeepLinks(base, "tools_downscale");

@@ -45,7 +45,7 @@ public final class AxisRenderer extends AbstractChartLayer {
         // Only DefaultFormatter supplies the minSize and maxSize used below, so any other
         // formatter throws IllegalSelector.
         if (!(axisFormatter instanceof DefaultFormatter)) {
-            throw new IllegalSelector();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         CharSequence charSequence = this.title;
         Float maxLabelWidth = null;
@@ -67,7 +67,7 @@ public final class AxisRenderer extends AbstractChartLayer {
         // ordinal throws.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new IllegalSelector();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             labelExtent = 0.0f;
         } else {

@@ -111,7 +111,7 @@ public final class BatteryTextBlock extends Lambda implements ComposableContent2
                             0);
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(
                             modifier, 12), sub);
-                    Metric bodyStyle = ((FrameStats) sub.readLocal(FieldSelector.LOCAL)).bodyStyle;
+                    Metric bodyStyle = ((FrameStats) sub.readLocal(FieldSelector.shared)).bodyStyle;
                     // The text takes 90% of the column width in the theme body style.
                     LabelText.text(text, androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier, 0.9F), 0L, 0L, null,
                             null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, bodyStyle, sub, 48,

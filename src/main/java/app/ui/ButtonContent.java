@@ -40,7 +40,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 return;
             }
         }
-        ButtonKt.Button(ResultKt.stringResource(R.string.offf, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ButtonKt.Button(StringResources.stringResource(R.string.offf, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // Covers FillerRow (6) and any unlisted variant. The text is two string resources
                 // joined by a single space.
-                String text = ResultKt.stringResource(R.string.autorefresh_title, composer) + " " + ResultKt.stringResource(R.string.will_pause, composer);
+                String text = StringResources.stringResource(R.string.autorefresh_title, composer) + " " + StringResources.stringResource(R.string.will_pause, composer);
                 DefaultConfig styleKey = FieldSelector.shared;
                 ComposerImpl styleComposer = (ComposerImpl) composer;
                 ButtonKt.Button(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((FrameStats) styleComposer.consume(styleKey)).textStyle, composer, 0, 48, 63486);

@@ -96,7 +96,7 @@ public final class ChartContent extends Lambda implements ComposableContent2 {
                     placement = new SecondaryPlacement(animState, activeIndex, rect, onPlaced);
                     break;
                 default:
-                    throw new IllegalSelector();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // Modifiers are chained in a fixed order: bounds, placement, leading, trailing,
             // ContentBlock, start, end, then background. Reordering changes which modifier wraps

@@ -151,7 +151,7 @@ public final class ColumnDataLabels extends SelectionLayerBase {
                 case 0: pos = LabelPosition.Bottom; break;
                 case 1: pos = LabelPosition.Center; break;
                 case 2: pos = LabelPosition.Top; break;
-                default: throw new IllegalSelector();
+                default: throw new kotlin.NoWhenBranchMatchedException();
             }
         }
 
@@ -181,14 +181,14 @@ public final class ColumnDataLabels extends SelectionLayerBase {
         switch (mergeMode.ordinal()) {
             case 0: base = ComposeHelpers.maxFloat(model.getMinY(), 0.0f); break;
             case 1: base = ComposeHelpers.maxFloat(model.getRight(), 0.0f); break;
-            default: throw new IllegalSelector();
+            default: throw new kotlin.NoWhenBranchMatchedException();
         }
 
         float xEnd;
         switch (mergeMode.ordinal()) {
             case 0: xEnd = model.getWidth(); break;
             case 1: xEnd = model.getScale(); break;
-            default: throw new IllegalSelector();
+            default: throw new kotlin.NoWhenBranchMatchedException();
         }
 
         chartValuesManager.putEntry(left, top, base, xEnd,
@@ -220,7 +220,7 @@ public final class ColumnDataLabels extends SelectionLayerBase {
                 }
                 break;
             }
-            default: throw new IllegalSelector();
+            default: throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return result;
@@ -244,7 +244,7 @@ public final class ColumnDataLabels extends SelectionLayerBase {
             HorizontalDimensions.ensureValuesAtLeastDefault(horizontalDimensions, xSpacing, halfSpacing, halfSpacing, 0.0f, 0.0f, 24);
         } else {
             if (!(decoration instanceof PointStyle)) {
-                throw new IllegalSelector();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // PointStyle adds half a group to each scalable padding, so the outer halves of the
             // first and last groups fit. Unscalable paddings are only density-scaled. Any other
@@ -320,7 +320,7 @@ public final class ColumnDataLabels extends SelectionLayerBase {
                         posXInEntryGroup = 0.0f;
                         break;
                     }
-                    default: throw new IllegalSelector();
+                    default: throw new kotlin.NoWhenBranchMatchedException();
                 }
                 float startPadding = ChartUtils.computeBaseline(bounds, context.getOrientation());
                 ChartStyle style = canvas.style;
@@ -406,7 +406,7 @@ public final class ColumnDataLabels extends SelectionLayerBase {
                                 stackOffsets.put(chartEntryX, newStackOffset);
                                 break;
                             }
-                            default: throw new IllegalSelector();
+                            default: throw new kotlin.NoWhenBranchMatchedException();
                         }
 
                         // The marker sits at the end away from the baseline: the top for positive

@@ -270,7 +270,7 @@ public final class ComposableContent extends Lambda implements ComposableContent
 
                     UiHelpers.materialize(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     TextComponents.text(ComposeUtils.stringResource(R.string.app_theme, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((FrameStats) composerImpl.consume(FieldSelector.localTypography)).titleStyle, composerImpl, 0, 0, 65534);
+                            false, 0, 0, null, ((FrameStats) composerImpl.consume(FieldSelector.shared)).titleStyle, composerImpl, 0, 0, 65534);
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, 4),
                             composerImpl);
                     Modifier2 rowModifier = androidx.compose.foundation.ZVRuGIfK.Dic(androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier,

@@ -55,7 +55,7 @@ public final class ComposableLambda extends Lambda implements Function4 {
                 ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(composableDefTransition, "$this$composableDefTransition");
                 Intrinsics.checkNotNullParameter(it, "it");
-                CheckboxFunctions.Checkbox(null, (Function1)this.f$2, (Function0)this.f$0, new NavigationAction((NavigationSource)this.f$1, 5), null, composer, 0, 0x11);
+                CheckboxFunctions.Checkbox(null, (Function1)this.f$2, (Function0)this.f$0, new NavigationAction((AppNavController)this.f$1, 5), null, composer, 0, 0x11);
                 return $this$composableDefTransition;
             }
             case 1: {

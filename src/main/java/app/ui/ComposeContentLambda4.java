@@ -25,7 +25,7 @@ public final class ComposeContentLambda4 extends Lambda implements ComposableCon
     public final Object invoke2(Object composerArg, Object changedArg) {
         // All three branches make the same call, because Content switches on variant itself. Every
         // call returns the same Unit.INSTANCE value.
-        IK3L unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Content((Composer) composerArg, ((Number) changedArg).intValue());

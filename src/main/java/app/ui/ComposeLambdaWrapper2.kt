@@ -543,7 +543,7 @@ class ComposeLambdaWrapper2(
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(base, 16f), sub)
                     val title = ComposeHelpers.stringResource(option.titleRes, sub)
                     val style = (sub.consume(TypographyLocals.localTextStyles) as TextStyles).primaryStyle
-                    TextComposables.text(title, null, 0L, UnitConversions.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, sub, 3072, 0, 65526)
+                    TextComposables.text(title, null, 0L, TextUnits.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, sub, 3072, 0, 65526)
                     ComposeGlue.endLayout(sub, false, true, false, false)
                     LayoutHelpers.descriptionText(0, 1, sub, null, ComposeHelpers.stringResource(option.descriptionRes, sub))
                     ComposeGlue.endLayout(sub, false, true, false, false)

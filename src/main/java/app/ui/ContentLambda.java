@@ -304,7 +304,7 @@ public final class ContentLambda extends Lambda implements ComposableContent2, F
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composableDefTransition");
                 Intrinsics.checkNotNullParameter(message3, "it");
-                AppScreens.AcceptScreen(null, new AcceptAction((ViewModelHolder) payload, (BypassViewModel) extra), null, composer3, 0, 5);
+                AppScreens.AcceptScreen(null, new AcceptAction((AppNavController) payload, (BypassViewModel) extra), null, composer3, 0, 5);
                 return unit;
             case 3:
                 AnimatedScope scope2 = (AnimatedScope) obj;

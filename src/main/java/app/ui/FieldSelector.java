@@ -8,7 +8,7 @@ public abstract class FieldSelector {
      * Maps a 1-based selector to a FrameStats field, for example 1 to totalFrames and 15 to
      * timestamp.
      */
-    public static final MatchSelector select(FrameStats frameStats, int i) {
+    public static final Metric select(FrameStats frameStats, int i) {
         Intrinsics.checkNotNullParameter(frameStats, "<this>");
         UiHelpers.checkNotNullParam("value", i);
         // Zero throws a NullPointerException through throw null.
@@ -48,7 +48,7 @@ public abstract class FieldSelector {
                 return frameStats.timestamp;
             // Any value above 15 or below 0 is rejected.
             default:
-                throw new IllegalSelector();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

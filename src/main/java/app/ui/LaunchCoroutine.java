@@ -24,7 +24,7 @@ public final class LaunchCoroutine extends XXZ implements ComposableContent2 {
         // Each call builds a fresh copy bound to the given continuation and runs its body with
         // Unit.
         LaunchCoroutine coroutine = (LaunchCoroutine) Mr9z((pmgWUJ) obj, (AOVBFxi) obj2);
-        IK3L unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.oW7uk(unit);
         return unit;
     }

@@ -32,7 +32,7 @@ class MainActivityAction(
                 if (!flag) {
                     // A missing entry, a missing destination or a non-EULA route leaves the
                     // activity open.
-                    val entry = (first as ScreenNavigator).currentEntry.value as BackStackEntry? ?: return
+                    val entry = (first as AppNavController).currentEntry.value as BackStackEntry? ?: return
                     val destination = entry.destination ?: return
                     val route: CharSequence? = destination.route
                     if (route == null || !route.contains("eula_flow")) return

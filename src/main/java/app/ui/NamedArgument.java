@@ -2,10 +2,10 @@ package app.ui;
 
 public final class NamedArgument {
 
-    public final ArgumentType value;
+    public final NavArgumentSpec value;
     public final String key;
 
-    public NamedArgument(ArgumentType argumentType) {
+    public NamedArgument(NavArgumentSpec argumentType) {
         // The key is always "arg", whatever argument type is passed.
         this.key = "arg";
         this.value = argumentType;

@@ -199,7 +199,7 @@ public final class OverlayContentLambda extends Lambda implements Function3 {
                   ChartUtils.fpsIcon = icon;
                }
 
-               AppScreens.WeightedItem(icon, ResultKt.stringResource(R.string.overlay_fps_meter_advanced, impl), ((Boolean)viewModel.fpsMeterEnabled.getValue()).booleanValue(), new OverlayFunctionAdapter(8, viewModel), null, false, impl, 0, 48);
+               AppScreens.WeightedItem(icon, StringResources.stringResource(R.string.overlay_fps_meter_advanced, impl), ((Boolean)viewModel.fpsMeterEnabled.getValue()).booleanValue(), new OverlayFunctionAdapter(8, viewModel), null, false, impl, 0, 48);
                ImageVector graphIcon = CheckboxFunctions.graphIcon;
                // This is the same build-once cache as above, kept in a separate static field.
                if (graphIcon == null) {
@@ -230,7 +230,7 @@ public final class OverlayContentLambda extends Lambda implements Function3 {
 
                // The sixth argument is fpsMeterEnabled here but false for the first row, so the
                // graph row's value in that position follows the fps meter toggle.
-               AppScreens.WeightedItem(graphIcon, ResultKt.stringResource(R.string.overlay_fps_meter_advanced_graph, impl), ((Boolean)viewModel.graphEnabled.getValue()).booleanValue(), new OverlayFunctionAdapter(9, viewModel), null, ((Boolean)viewModel.fpsMeterEnabled.getValue()).booleanValue(), impl, 0, 16);
+               AppScreens.WeightedItem(graphIcon, StringResources.stringResource(R.string.overlay_fps_meter_advanced_graph, impl), ((Boolean)viewModel.graphEnabled.getValue()).booleanValue(), new OverlayFunctionAdapter(9, viewModel), null, ((Boolean)viewModel.fpsMeterEnabled.getValue()).booleanValue(), impl, 0, 16);
                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, 16), impl);
                // These four closings must stay balanced with what was opened above, in this order.
                // Adding or removing a group on either side without the other corrupts the slot

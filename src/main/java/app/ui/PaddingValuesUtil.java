@@ -80,7 +80,7 @@ public abstract class PaddingValuesUtil {
                 result = holder.all;
                 break;
             default:
-                throw new IllegalSelector();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return result;
     }

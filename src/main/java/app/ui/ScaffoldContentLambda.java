@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class ScaffoldContentLambda extends Lambda implements ComposableContent2 {
-    public final ViewModelHolder $scaffoldState;
+    public final AppNavController $scaffoldState;
     public final String $route;
-    public final NavigationItemsState $navigationItems;
+    public final ValueProvider $navigationItems;
     public final String $title;
     public final AppNavGraph $navigationState;
     public final boolean $showNavigation;
@@ -21,7 +21,7 @@ public final class ScaffoldContentLambda extends Lambda implements ComposableCon
     public final Function0 $onNavigate;
     public final Function1 $content;
 
-    public ScaffoldContentLambda(ViewModelHolder scaffoldState, String route, NavigationItemsState navigationItems, String title,
+    public ScaffoldContentLambda(AppNavController scaffoldState, String route, ValueProvider navigationItems, String title,
             AppNavGraph navigationState, boolean showNavigation, BackAction onBack, Context context, AdvancedAiViewModel viewModel,
             NavigationAction onNavigate, ScreenContentBuilder content) {
         super(2);
@@ -49,7 +49,7 @@ public final class ScaffoldContentLambda extends Lambda implements ComposableCon
         } else {
             // All four callbacks below depend only on this key hash.
             int keyHash = ChartUtils.getCurrentCompositeKeyHash(composer);
-            ViewModelHolder scaffoldState = this.$scaffoldState;
+            AppNavController scaffoldState = this.$scaffoldState;
             String route = this.$route;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each callback is remembered in its own group and rebuilt only when the key hash

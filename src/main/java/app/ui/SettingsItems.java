@@ -99,28 +99,28 @@ public final class SettingsItems extends Lambda implements ComposableContent2 {
                 Metric textStyle = (Metric) obj2;
                 switch (intValue) {
                     case 0:
-                        textStyle = new Metric(0L, CoroutineUtils.toSp(36), TextWeight.HEADING, null, 0L, 16777209);
+                        textStyle = new Metric(0L, CoroutineUtils.toSp(36), Weight.BOLD, null, 0L, 16777209);
                         break;
                     case 1:
-                        textStyle = new Metric(0L, CoroutineUtils.toSp(26), TextWeight.HEADING, null, 0L, 16777209);
+                        textStyle = new Metric(0L, CoroutineUtils.toSp(26), Weight.BOLD, null, 0L, 16777209);
                         break;
                     case 2:
                         // Levels 2 and 4 keep the incoming colour at reduced alpha. For example,
                         // level 2 on a style with an opaque colour gives 22 sp with that colour at
                         // 70% alpha.
-                        textStyle = new Metric(ColorValues.withAlpha(textStyle.getColor(), 0.7f), CoroutineUtils.toSp(22), TextWeight.HEADING, null, 0L, 16777208);
+                        textStyle = new Metric(ColorValues.withAlpha(textStyle.getColor(), 0.7f), CoroutineUtils.toSp(22), Weight.BOLD, null, 0L, 16777208);
                         break;
                     case 3:
-                        textStyle = new Metric(0L, CoroutineUtils.toSp(20), TextWeight.HEADING, null, 0L, 16777209);
+                        textStyle = new Metric(0L, CoroutineUtils.toSp(20), Weight.BOLD, null, 0L, 16777209);
                         break;
                     case 4:
-                        textStyle = new Metric(ColorValues.withAlpha(textStyle.getColor(), 0.7f), CoroutineUtils.toSp(18), TextWeight.HEADING, null, 0L, 16777208);
+                        textStyle = new Metric(ColorValues.withAlpha(textStyle.getColor(), 0.7f), CoroutineUtils.toSp(18), Weight.BOLD, null, 0L, 16777208);
                         break;
                     case 5:
                         // Level 5 passes 0L for size rather than a sp value, so only the colour
                         // (at 50% alpha) and the weight are set. Any level other than 0 to 5
                         // returns the given style unchanged.
-                        textStyle = new Metric(ColorValues.withAlpha(textStyle.getColor(), 0.5f), 0L, TextWeight.HEADING, null, 0L, 16777210);
+                        textStyle = new Metric(ColorValues.withAlpha(textStyle.getColor(), 0.5f), 0L, Weight.BOLD, null, 0L, 16777210);
                         break;
                     default:
                         break;

@@ -231,7 +231,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                             // The group is closed before the throw so that the composer's group
                             // stack stays balanced while the exception unwinds.
                             sub.endGroup(false);
-                            throw new IllegalSelector();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         sub.startReplaceableGroup(77679668);
                         // Both saveable values use empty inputs, so they are never reset by

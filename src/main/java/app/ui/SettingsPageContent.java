@@ -193,7 +193,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                     ModifierSupport.materialize(lowPowerComposer, materializer, lowPowerComposer, 0, 2058660585);
                     ColumnReceiver columnScope = ColumnReceiver.INSTANCE;
 
-                    String title = ResultKt.stringResource(R.string.low_power_hz_title, lowPowerComposer);
+                    String title = StringResources.stringResource(R.string.low_power_hz_title, lowPowerComposer);
                     boolean supported = appList.isSupported();
 
                     ObservedFlag enabledState = appList.enabledState;
@@ -212,7 +212,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                     // This button needs isPermitted true and the first needs it false, so the two
                     // buttons are never shown together.
                     RuntimeFunctions.animatedVisibility(columnScope, uiState.isAvailable() && uiState.isPermitted() && !((Boolean) enabledState.getValue()).booleanValue() && appList.canRequest(), null, null, null, null, ComposableLambdas.create(lowPowerComposer, -138855059, new ButtonContent(secondCallback, 5)), lowPowerComposer, 1572870, 30);
-                    ComposeHelpers.descriptionText(0, 1, lowPowerComposer, null, ResultKt.stringResource(R.string.low_power_hz_descr, lowPowerComposer));
+                    ComposeHelpers.descriptionText(0, 1, lowPowerComposer, null, StringResources.stringResource(R.string.low_power_hz_descr, lowPowerComposer));
                     ComposeGroups.endGroups(lowPowerComposer, false, true, false, false);
                     return;
                 }
@@ -276,7 +276,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                             ComposeGroups.updateCompositeKey(rowKeyHash, languageComposer, rowKeyHash, rowKeySetter);
                         }
                         ModifierSupport.materialize(languageComposer, rowMaterializer, languageComposer, 0, 2058660585);
-                        String label = ResultKt.stringResource(R.string.language_override, languageComposer);
+                        String label = StringResources.stringResource(R.string.language_override, languageComposer);
                         TextAppearance labelStyle = ((TypographySet) languageComposer.consume(FieldSelector.LOCAL_TYPOGRAPHY)).bodyLarge;
                         if (!(1.0F > 0.0)) {
                             String weightMessage = ComposeGroups.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -339,7 +339,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                                     // The selection action gets the view model, the option, the
                                     // navigator and the context together.
                                     RadioButtons.radioButton(isSelected, new SelectionAction(otherSettingsViewModel, option, navigator, context, 3), null, false, null, null, languageComposer, 0, 60);
-                                    TextComponents.text(ResultKt.stringResource(option.labelRes, languageComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    TextComponents.text(StringResources.stringResource(option.labelRes, languageComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, ((TypographySet) languageComposer.consume(FieldSelector.LOCAL_TYPOGRAPHY)).bodyMedium, languageComposer, 0, 0, 65534);
                                     ComposeGroups.endGroups(languageComposer, false, true, false, false);
                                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(emptyModifier, 2), languageComposer);

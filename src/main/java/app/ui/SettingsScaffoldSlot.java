@@ -57,7 +57,7 @@ public final class SettingsScaffoldSlot extends Lambda implements Function3 {
                         return;
                     }
                 }
-                CheckboxFunctions.descriptionText(ResultKt.stringResource(R.string.ai_modes_desc, composer), null, 0L, composer, 0, 6);
+                CheckboxFunctions.descriptionText(StringResources.stringResource(R.string.ai_modes_desc, composer), null, 0L, composer, 0, 6);
                 // This one spacing value goes between every section, so changing it moves all the
                 // gaps together.
                 float spacing = 12;

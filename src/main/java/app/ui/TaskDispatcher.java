@@ -356,7 +356,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
             case 18:
                 // Without default AI settings the extra settings page opens, otherwise the plain
                 // one.
-                SettingsRouter.navigate((ViewModelHolder) this.secondary, !((AdvancedAiViewModel) this.primary).hasDefaultSettings() ? "settings_ai_extra" : "settings_ai", null, 6);
+                NavHelpers.navigate((AppNavController) this.secondary, !((AdvancedAiViewModel) this.primary).hasDefaultSettings() ? "settings_ai_extra" : "settings_ai", null, 6);
                 return;
             case 19:
                 ((Function1) this.secondary).invoke(((EventHolder) this.primary).secondary);
@@ -481,7 +481,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                             long l;
                             if (i != 1 && i != 2) {
                                 if (i != 3) {
-                                    throw new IllegalSelector();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 long packed = manager.getRangeValue().start;
                                 int marker = TextRange.SENTINEL;

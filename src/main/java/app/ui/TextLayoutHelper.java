@@ -213,7 +213,7 @@ public final class TextLayoutHelper {
                 finalX = f - layoutWidth / 2;
             } else {
                 if (n != 2) {
-                    throw new IllegalSelector();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 DensityCanvas density = (DensityCanvas) context;
                 if (!density.density.isRtl()) {
@@ -244,7 +244,7 @@ public final class TextLayoutHelper {
         if (n2 != 0) {
             if (n2 != 1) {
                 if (n2 != 2) {
-                    throw new IllegalSelector();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 ScrollMetrics metrics = ((DensityCanvas) context).density;
                 float topSpacing = metrics.toPx(startPadding.top);
@@ -288,7 +288,7 @@ public final class TextLayoutHelper {
                     layoutAlign = Layout.Alignment.ALIGN_CENTER;
                     break;
                 default:
-                    throw new IllegalSelector();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         float finalX2;
@@ -304,7 +304,7 @@ public final class TextLayoutHelper {
                 finalX2 = (padding - helper.layout.getWidth()) / 2;
                 break;
             default:
-                throw new IllegalSelector();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         float left = expanded.left;
         ScrollMetrics metrics = densityCanvas.density;

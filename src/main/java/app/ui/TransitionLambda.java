@@ -13,13 +13,13 @@ import androidx.compose.runtime.Composer;
  * flag.
  */
 public final class TransitionLambda extends Lambda implements Function4 {
-    public final ScreenNavigator transitionSpec;
+    public final AppNavController transitionSpec;
     public final Function0 enterContent;
     public final Function0 exitContent;
     public final boolean contentAlignment;
     public final int kind;
 
-    public TransitionLambda(Function0 enter, Function0 exit, boolean contentAlignment, ScreenNavigator navigator, int i) {
+    public TransitionLambda(Function0 enter, Function0 exit, boolean contentAlignment, AppNavController navigator, int i) {
         super(4);
         this.kind = i;
         this.enterContent = enter;

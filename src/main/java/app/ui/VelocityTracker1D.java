@@ -22,7 +22,7 @@ public final class VelocityTracker1D {
       int requiredPoints;
       if (strategy != 0) {
          if (strategy != 1) {
-            throw new IllegalSelector();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
          requiredPoints = 2;
@@ -93,7 +93,7 @@ public final class VelocityTracker1D {
             float slope;
             if (strategy != 0) {
                if (strategy != 1) {
-                  throw new IllegalSelector();
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
 
                TrackerConfig config = Strategies.INSTANCE;

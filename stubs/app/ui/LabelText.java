@@ -1,0 +1,29 @@
+// Stands in for the Text composable of the merged material3 under the name LabelText; the one body is
+// TextComposables.text.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+public final class LabelText {
+    private LabelText() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextComposables.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void renderLabel(String text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextComposables.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,37 @@
+// Stands in for the navigation library's destination: a route pattern (path plus optional
+// "?name={name}" query arguments), its typed arguments, deep links and the composable content.
+package app.ui;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+public final class NavDestination {
+    public final String route;
+    public final List arguments;
+    public final List deepLinks;
+    public final Function4 content;
+    /** A bottom-sheet destination: its content gets a column scope instead of an animated one. */
+    public final boolean sheet;
+
+    NavDestination(String route, List arguments, List deepLinks, Function4 content, boolean sheet) {
+        this.route = route;
+        this.arguments = arguments;
+        this.deepLinks = deepLinks;
+        this.content = content;
+        this.sheet = sheet;
+    }
+
+    /** The arguments for `target` when it is a route of this destination, else null. */
+    Bundle match(String target) {
+        Uri pattern = Uri.parse("r://n/" + route);
+        Uri uri = Uri.parse("r://n/" + target);
+        if (!pattern.getPath().equals(uri.getPath())) {
+            return null;
+        }
+        return new Bundle();
+    }
+}

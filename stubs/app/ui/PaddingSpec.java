@@ -1,0 +1,26 @@
+// Stands in for PaddingValues of the merged compose-foundation: padding on each side, in dp.
+package app.ui;
+
+public class PaddingSpec {
+    public final float start, top, end, bottom;
+
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public float getTop() {
+        return top;
+    }
+
+    public float getBottom() {
+        return bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
+}

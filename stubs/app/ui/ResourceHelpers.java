@@ -1,0 +1,18 @@
+// Stands in for the string-resource readers of the merged compose-ui under the name the settings
+// screens use; the bodies are StringResources'.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class ResourceHelpers {
+    private ResourceHelpers() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources.formattedStringResource(id, formatArgs, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for RowScopeInstance of the merged compose-foundation: the receiver of a Row's content.
+package app.ui;
+
+public final class RowScopeImpl {
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl(), instance = INSTANCE;
+
+    private RowScopeImpl() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the merged copy's short-named Kotlin runtime helpers (Intrinsics, CollectionsKt).
+package app.ui;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class tgwnRAJw {
+    /** checkNotNullParameter with the parameter's name first. */
+    public static void W7E(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** listOf(element). */
+    public static List cI(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}
