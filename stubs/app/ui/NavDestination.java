@@ -32,6 +32,16 @@ public final class NavDestination {
         if (!pattern.getPath().equals(uri.getPath())) {
             return null;
         }
-        return new Bundle();
+        Bundle bundle = new Bundle();
+        if (arguments != null) {
+            for (Object o : arguments) {
+                NamedArgument argument = (NamedArgument) o;
+                String value = uri.getQueryParameter(argument.key);
+                if (value != null) {
+                    argument.value.type.put(bundle, argument.key, value);
+                }
+            }
+        }
+        return bundle;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
 /**
  * Resuming only stores the result and clears the caller; nothing is dispatched or resumed further.
@@ -18,7 +20,7 @@ public final class ContinuationImpl implements Continuation {
     }
 
     @Override
-    public final MeasureScope getContext() {
-        return BackgroundDispatcher.emptyContext;
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }
