@@ -1,5 +1,5 @@
 // Holds the composable-lambda factories of the merged compose-runtime under the names these screens
-// use (see ComposableLambdas).
+// use (see ComposableLambdas), and vector icons of the merged material icons cached or made by name.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -50,5 +50,16 @@ public final class ChartUtils {
 
     public static int getCurrentCompositeKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();
+    }
+
+    /** Icons built once by the screens that show them (vector icons), cached here. */
+    public static ImageVector clearAllIcon, fpsIcon, modelTrainingIcon;
+
+    public static ImageVector batteryIcon() {
+        return ImageVector.named("Rounded.Battery");
+    }
+
+    public static ImageVector chartIcon() {
+        return ImageVector.named("Rounded.Chart");
     }
 }

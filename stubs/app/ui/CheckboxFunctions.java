@@ -1,17 +1,23 @@
 // Stands in for controls of the merged material library that the screens reach under this name:
 // clickable cards and buttons, plain cards and surfaces, settings rows with a switch, checkboxes,
-// texts, icons and spacers of a row, and the view-tree lifecycle owner. Each emits its node through
+// texts, icons and spacers of a row, the view-tree lifecycle owner and jobs launched in its lifecycle
+// scope. Each emits its node through
 // Controls, carrying what it shows and its handler; contents are run inside.
 package app.ui;
 
 import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class CheckboxFunctions {
     private CheckboxFunctions() {
@@ -72,7 +78,7 @@ public final class CheckboxFunctions {
 
     public static void card(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        Controls.node(composer, -1604389011, modifier, null, null, content);
+        Controls.node(composer, -1604389011, modifier, null, ColumnScopeImpl.INSTANCE, content);
     }
 
     public static void plainCard(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
@@ -143,6 +149,31 @@ public final class CheckboxFunctions {
         switchSetting(checked, title, description, onChange, modifier, composer);
     }
 
+    /**
+     * A button showing a text (its icon described by contentDescription), filled or outlined:
+     * (changed, defaults, composer, modifier, text, contentDescription, onClick).
+     */
+    public static void checkbox(int changed, int defaults, Composer composer, Object modifier, String text,
+            String contentDescription, Function0 onClick) {
+        Controls.node(composer, -1370529305, modifier, new ControlElement("button", null, text, true, onClick, null, null),
+                null, null);
+    }
+
+    public static void checkboxOutlined(int changed, int defaults, Composer composer, Object modifier, String text,
+            String contentDescription, Function0 onClick) {
+        checkbox(changed, defaults, composer, modifier, text, contentDescription, onClick);
+    }
+
+    /** A clickable entry with a title and a subtitle: (title, subtitle, modifier, color, onClick). */
+    public static void settingsEntry(String title, String subtitle, Object modifier, long color, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        Controls.clickable(composer, "card", modifier, true, onClick, (Function2) (inner, flags) -> {
+            Controls.text((Composer) inner, null, title);
+            Controls.text((Composer) inner, null, subtitle);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** A checkbox: (changed, defaults, composer, modifier, onCheckedChange, checked). */
     public static void checkbox(int changed, int defaults, Composer composer, Object modifier,
             Function1 onCheckedChange, boolean checked) {
@@ -161,6 +192,28 @@ public final class CheckboxFunctions {
 
     public static void CheckboxLabel(int changed, int defaults, Composer composer, Object modifier, String text) {
         Controls.text(composer, modifier, text);
+    }
+
+    public static void CheckboxTitle(int changed, int defaults, Composer composer, Object modifier, String text) {
+        Controls.text(composer, modifier, text);
+    }
+
+    public static void CheckboxDescription(int changed, int defaults, Composer composer, Object modifier, String text) {
+        Controls.text(composer, modifier, text);
+    }
+
+    public static void CheckboxHint(int changed, int defaults, Composer composer, Object modifier, String text) {
+        Controls.text(composer, modifier, text);
+    }
+
+    /** A title over a subtitle: (changed, defaults, composer, modifier, title, subtitle). */
+    public static void CheckboxHeader(int changed, int defaults, Composer composer, Object modifier, String title,
+            String subtitle) {
+        Controls.node(composer, -1943261071, modifier, null, null, (Function2) (inner, flags) -> {
+            Controls.text((Composer) inner, null, title);
+            Controls.text((Composer) inner, null, subtitle);
+            return Unit.INSTANCE;
+        });
     }
 
     public static void drawText(int changed, int defaults, Composer composer, Object modifier, String text) {
@@ -219,5 +272,30 @@ public final class CheckboxFunctions {
 
     public static void setLifecycleOwner(View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    /** Starts the suspending job in the owner's lifecycle scope (cancelled when it is destroyed). */
+    public static Job launch(LifecycleOwner owner, Function2 job) {
+        return BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, job);
+    }
+
+    /** Icons built once by the screens that show them (vector icons), cached here. */
+    public static ImageVector cleanCacheIcon, graphIcon, memoryIcon, shortcutIcon, vibrationIcon;
+
+    public static ImageVector downscaleIcon() {
+        return ImageVector.named("Rounded.Downscale");
+    }
+
+    public static ImageVector getHzIcon() {
+        return ImageVector.named("Rounded.Hz");
+    }
+
+    public static ImageVector getResetIcon() {
+        return ImageVector.named("Rounded.Reset");
+    }
+
+    public static ImageVector scaleIcon() {
+        return ImageVector.named("Rounded.Scale");
     }
 }

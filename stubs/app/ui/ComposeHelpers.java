@@ -1,6 +1,7 @@
 // Stands in for helpers of the merged compose-runtime and compose-ui that give the current node its
-// values, provide composition locals and make composition-local keys, and for the slider rows and
-// dividers of the merged material library the screens reach under this name (see Controls).
+// values, provide composition locals and make composition-local keys, and for the slider rows,
+// dividers and progress indicators of the merged material library the screens reach under this
+// name (see Controls); and vector icons of the merged material icons, cached or made by name.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -121,6 +122,12 @@ public final class ComposeHelpers {
         Controls.node(composer, 1562471785, modifier, null, null, null);
     }
 
+    /** An indeterminate linear progress indicator: a node showing "[progress]". */
+    public static void progressIndicator(Object modifier, Composer composer, int changed, int defaults) {
+        Controls.node(composer, -1245417330, modifier, new ControlElement("progress", null, null, true, null, null, null),
+                null, null);
+    }
+
     public static void invalidApplier() {
         ComposeUtils.invalidApplier();
     }
@@ -155,5 +162,38 @@ public final class ComposeHelpers {
     /** The navigation graph's bottomSheet(route, arguments, content) with defaults from `defaults`. */
     public static void addSheet(NavBuilder builder, String route, java.util.List arguments, kotlin.jvm.functions.Function4 content, int defaults) {
         builder.add(route, arguments, null, content, true);
+    }
+
+    /** Icons built once by the screens that show them (vector icons), cached here. */
+    public static ImageVector dozeIcon, highlightOffIcon, powerIcon;
+
+    public static ImageVector getCloseIcon() {
+        return ImageVector.named("Rounded.Close");
+    }
+
+    /** kotlin's coerceIn for ints: the value kept within [min, max]. */
+    public static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** kotlin's coerceAtMost for floats (a row or column weight capped at its maximum). */
+    public static float coerceAtMost(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    public static float coerceWeight(float value, float max) {
+        return coerceAtMost(value, max);
+    }
+
+    public static float minFloat(float value, float max) {
+        return coerceAtMost(value, max);
+    }
+
+    public static float weightFor(float value, float max) {
+        return coerceAtMost(value, max);
+    }
+
+    public static float weightRange(float value, float max) {
+        return coerceAtMost(value, max);
     }
 }

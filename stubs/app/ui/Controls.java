@@ -55,9 +55,10 @@ public final class Controls {
         node(composer, 1580486411, modifier, new ControlElement(kind, checked, label, enabled, null, onCheckedChange, null), null, null);
     }
 
-    /** A button or clickable card: a node with its onClick, its content run inside. */
+    /** A button or clickable card: a node with its onClick, its content run inside (in a row or a column). */
     public static void clickable(Composer composer, String kind, Object modifier, boolean enabled, Function0 onClick, Object content) {
-        node(composer, -2101218453, modifier, new ControlElement(kind, null, null, enabled, onClick, null, null), null, content);
+        node(composer, -2101218453, modifier, new ControlElement(kind, null, null, enabled, onClick, null, null),
+                kind.equals("button") ? RowScopeImpl.INSTANCE : ColumnScopeImpl.INSTANCE, content);
     }
 
     /**

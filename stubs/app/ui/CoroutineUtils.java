@@ -1,5 +1,5 @@
 // Stands in for helpers of the merged UI libraries that the screens call under this name: text
-// sizes in sp (TextUnits).
+// sizes in sp (TextUnits), and vector icons (material icons) cached or made by name.
 package app.ui;
 
 public abstract class CoroutineUtils {
@@ -16,5 +16,12 @@ public abstract class CoroutineUtils {
 
     public static long fromInt(int value) {
         return TextUnits.sp(value);
+    }
+
+    /** Icons built once by the screens that show them (vector icons), cached here. */
+    public static ImageVector barChartIcon, cachedOpacityIcon, cleaningIcon, gameIcon, iconCache, rocketIcon;
+
+    public static ImageVector periodIcon() {
+        return ImageVector.named("Rounded.Period");
     }
 }

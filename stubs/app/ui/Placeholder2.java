@@ -2,5 +2,5 @@
 // of each navigation destination's content.
 package app.ui;
 
-public final class Placeholder2 implements AnimatedScope {
+public final class Placeholder2 implements ContentSwitchScope {
 }

@@ -1,5 +1,6 @@
 // Stands in for the string-resource readers of the merged compose-ui under the name the settings
-// screens use; the bodies are StringResources'.
+// screens use; the bodies are StringResources'. Also vector icons of the merged material icons
+// made by name.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +15,13 @@ public final class ResourceHelpers {
 
     public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
         return StringResources.formattedStringResource(id, formatArgs, composer);
+    }
+
+    public static ImageVector getDescriptionIcon() {
+        return ImageVector.named("Rounded.Description");
+    }
+
+    public static ImageVector soundIcon() {
+        return ImageVector.named("Rounded.Sound");
     }
 }

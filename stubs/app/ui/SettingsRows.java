@@ -1,5 +1,5 @@
 // Stands in for helpers of the merged compose-ui under another name: the applier check's failure
-// (see ComposeUtils).
+// (see ComposeUtils); and a vector icon of the merged material icons made by name.
 package app.ui;
 
 public final class SettingsRows {
@@ -8,5 +8,9 @@ public final class SettingsRows {
 
     public static void requireApplier() {
         ComposeUtils.invalidApplier();
+    }
+
+    public static ImageVector defaultIcon() {
+        return ImageVector.named("Rounded.Default");
     }
 }

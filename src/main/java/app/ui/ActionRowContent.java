@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,8 +18,8 @@ public final class ActionRowContent extends Lambda implements ComposableContent2
     public final Function1 onClick;
     public final List items;
     public final int variant;
-    public final SwitchColors checkboxColors;
-    public final SwitchColors checkedColor;
+    public final Set checkboxColors;
+    public final Set checkedColor;
     public final Function1 onCheckedChange;
     public final Function1 onValueChange;
     public final NavigationHandler iconVector;
@@ -29,7 +30,7 @@ public final class ActionRowContent extends Lambda implements ComposableContent2
      * Callbacks and colours are only stored here. They reach the list through LazyListBuilder on
      * every composition.
      */
-    public ActionRowContent(boolean enabled, List items, Function1 onClick, SwitchColors checkboxColors, SwitchColors checkedColor, Function1 onCheckedChange, Function1 onValueChange, NavigationHandler iconVector, Function1 onDismiss, Function1 onLongPress, int variant) {
+    public ActionRowContent(boolean enabled, List items, Function1 onClick, Set checkboxColors, Set checkedColor, Function1 onCheckedChange, Function1 onValueChange, NavigationHandler iconVector, Function1 onDismiss, Function1 onLongPress, int variant) {
         super(2);
         this.variant = variant;
         this.enabled = enabled;

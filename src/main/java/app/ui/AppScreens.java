@@ -16,4 +16,15 @@ public final class AppScreens {
     public static java.util.List createDeepLinks(String base, String route) {
         return java.util.Collections.singletonList(base + "/" + route);
     }
+
+    /** Icons built once by the screens that show them (vector icons of the merged UI library), cached here. */
+    public static ImageVector downloadIcon, shortcutArrowIcon;
+
+    public static ImageVector getBuildInfoIcon() {
+        return ImageVector.named("Rounded.BuildInfo");
+    }
+
+    public static ImageVector killAppsIcon() {
+        return ImageVector.named("Rounded.KillApps");
+    }
 }

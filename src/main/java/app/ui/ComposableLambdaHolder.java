@@ -151,16 +151,16 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
             case 8: {
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 String label = UiFunctions.stringResource(R.string.vibration, composer);
-                VectorIcon icon = CheckboxFunctions.vibrationIcon;
+                ImageVector icon = CheckboxFunctions.vibrationIcon;
                 // The icon is built on first use and stored in CheckboxFunctions.vibrationIcon, so
                 // later compositions reuse that same instance.
                 if (icon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Rounded.Vibration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int flags = IconConstants.packedFlags;
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Vibration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int flags = IconConstants.defaultFillType;
                     PathData pathData = new PathData(ColorValues.Black);
                     // All path coordinates stay within 0 to 24, matching the 24 values given to
                     // the builder; each close ends one subpath.
-                    IconPathBuilder pathBuilder = LayoutUtils.createWithRange(1, 1.0F, 15.0F);
+                    PathBuilder pathBuilder = LayoutUtils.createWithRange(1, 1.0F, 15.0F);
                     pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                     pathBuilder.verticalLineToRelative(-4.0F);
                     pathBuilder.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
@@ -208,7 +208,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                     pathBuilder.horizontalLineToRelative(8.0F);
                     pathBuilder.verticalLineToRelative(14.0F);
                     pathBuilder.close();
-                    VectorIconBuilder.addPath(builder, pathBuilder.nodes, pathData);
+                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, pathData);
                     icon = builder.build();
                     CheckboxFunctions.vibrationIcon = icon;
                 }
@@ -464,7 +464,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                 }
                 String text = (String) captured1Value;
                 TextComposables.text(text, UiHelpers.transformBy(rowScope, androidx.compose.foundation.layout.ZVRuGIfK.kk(modifierCompanion, 0.0F, 4, 1), 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                IconComposable.Render((VectorIcon) captured0Value, text, androidx.compose.foundation.layout.B5hN.Utq(modifierCompanion, 24), 0L, composer, 384, 8);
+                IconComposable.Render((ImageVector) captured0Value, text, androidx.compose.foundation.layout.B5hN.Utq(modifierCompanion, 24), 0L, composer, 384, 8);
                 return;
             }
             case 10: {

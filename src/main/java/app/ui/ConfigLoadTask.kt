@@ -6,8 +6,8 @@ suspend fun ConfigLoadTask(
 ) {
     NullChecks.withContext(Defaults2.fallbackInstance, SetupLambda(true, null))
 
-    repository.minList.value = ConfigListReader.read("/data/data/com.iouchhggaz.knviwezbyk/files/config/uminhzlist") as SwitchColors
-    repository.maxList.value = ConfigListReader.read("/data/data/com.iouchhggaz.knviwezbyk/files/config/umaxhzlist") as SwitchColors
+    repository.minList.value = ConfigListReader.read("/data/data/com.iouchhggaz.knviwezbyk/files/config/uminhzlist") as Set<String>
+    repository.maxList.value = ConfigListReader.read("/data/data/com.iouchhggaz.knviwezbyk/files/config/umaxhzlist") as Set<String>
 
     // Hashed after both assignments, so they match the lists just read.
     repository.minHashes.set(repository.currentMin().hashCode())

@@ -94,7 +94,7 @@ public final class ContentLambda5 extends Lambda implements ComposableContent2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-1885422187);
         // labelPosition picks onTertiary over tertiary for the path color.
-        long j2 = ((ColorValues) LayoutUtils.evaluateLongWith(this.labelPosition ? colorScheme.onTertiary : colorScheme.tertiary, composerImpl2, false)).color;
+        long j2 = ((ColorValues) LayoutUtils.evaluateLongWith(this.labelPosition ? colorScheme.onTertiary : colorScheme.tertiary, composerImpl2, false)).value;
         PathData pathData = new PathData(j2);
         ContentBlock contentBlock = new ContentBlock(this.$trailingIcon$7, this.$trailingIcon$SpecialApplication, this.$leadingIcon, this.disabledAlpha, this.$trailingIcon$1, this.labelPosition, this.$trailingIcon, this.placeholder, this.$trailingIcon$2, this.$prefix, this.$suffix, this.$trailingIcon$suffix, this.supportingText, this.$this_TextFieldContent, this.changedFlags, this.$trailingIcon$5, this.$trailingIcon$6, this.$trailingIcon$4);
         // Key 1474611661 must stay unchanged so the remembered lambda is reused across

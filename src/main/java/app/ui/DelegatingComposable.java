@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,8 +19,8 @@ public final class DelegatingComposable extends Lambda implements ComposableCont
     public final boolean enabled;
     public final Function1 onClick;
     public final List items;
-    public final SwitchColors selectedColors;
-    public final SwitchColors unselectedColors;
+    public final Set selectedColors;
+    public final Set unselectedColors;
     public final Function1 onValueChange;
     public final Function1 onDismiss;
     public final Function1 onLongClick;
@@ -30,7 +31,7 @@ public final class DelegatingComposable extends Lambda implements ComposableCont
     /**
      * All callbacks, colours and flags are stored unchanged and forwarded on each render.
      */
-    public DelegatingComposable(Modifier2 modifier, boolean enabled, Function1 onClick, List items, SwitchColors selectedColors, SwitchColors unselectedColors, Function1 onValueChange, Function1 onDismiss, Function1 onLongClick, Function1 onSelect, int flags, int extraFlags, int mode) {
+    public DelegatingComposable(Modifier2 modifier, boolean enabled, Function1 onClick, List items, Set selectedColors, Set unselectedColors, Function1 onValueChange, Function1 onDismiss, Function1 onLongClick, Function1 onSelect, int flags, int extraFlags, int mode) {
         super(2);
         this.mode = mode;
         this.modifier = modifier;
@@ -71,8 +72,8 @@ public final class DelegatingComposable extends Lambda implements ComposableCont
             case 0:
                 Modifier2 modifier = this.modifier;
                 Function1 onClick = this.onClick;
-                SwitchColors selectedColors = this.selectedColors;
-                SwitchColors unselectedColors = this.unselectedColors;
+                Set selectedColors = this.selectedColors;
+                Set unselectedColors = this.unselectedColors;
                 Function1 onValueChange = this.onValueChange;
                 Function1 onDismiss = this.onDismiss;
                 Function1 onLongClick = this.onLongClick;
@@ -87,8 +88,8 @@ public final class DelegatingComposable extends Lambda implements ComposableCont
             default:
                 Modifier2 modifier2 = this.modifier;
                 Function1 onClick2 = this.onClick;
-                SwitchColors selectedColors2 = this.selectedColors;
-                SwitchColors unselectedColors2 = this.unselectedColors;
+                Set selectedColors2 = this.selectedColors;
+                Set unselectedColors2 = this.unselectedColors;
                 Function1 onValueChange2 = this.onValueChange;
                 Function1 onDismiss2 = this.onDismiss;
                 Function1 onLongClick2 = this.onLongClick;

@@ -10,9 +10,9 @@ public final class DensityDelegate2 implements MeasureScope2, UnitConverter {
      * Returned as given and never taken from the delegate. Every other query goes to the delegate.
      */
     public final ContinuationHolder layoutDirection;
-    public final UnitConverter delegate;
+    public final IntrinsicScope delegate;
 
-    public DensityDelegate2(UnitConverter delegate, ContinuationHolder layoutDirection) {
+    public DensityDelegate2(IntrinsicScope delegate, ContinuationHolder layoutDirection) {
         this.layoutDirection = layoutDirection;
         this.delegate = delegate;
     }
@@ -99,7 +99,7 @@ public final class DensityDelegate2 implements MeasureScope2, UnitConverter {
     }
 
     @Override
-    public final long toSizeFromPacked(long value) {
-        return this.delegate.toSizeFromPacked(value);
+    public final long toSpFromPacked(long value) {
+        return this.delegate.toSpFromPacked(value);
     }
 }

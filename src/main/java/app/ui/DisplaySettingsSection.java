@@ -466,52 +466,52 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 }
                 UiHelpers.callAndSet(impl, layoutSmall, impl, zero, 2058660585);
                 // Built once and cached in a static field
-                VectorIcon rounded1 = SharedHelpers.screenshotIcon;
+                ImageVector rounded1 = SharedHelpers.screenshotIcon;
                 if (rounded1 == null) {
                     // The vector is defined on a 24 by 24 viewport, so every coordinate below is
                     // in those units.
                     ImageVectorBuilder builder2 = new ImageVectorBuilder("Rounded.Screenshot", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
-                    int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    int defaultFillType = IconConstants.defaultFillType;
                     PathData pathData = new PathData(ColorValues.BLACK);
-                    VectorPathBuilder path = new VectorPathBuilder(1);
+                    PathBuilder path = new PathBuilder(1);
                     path.moveTo(17.0f, 1.01f);
                     path.lineTo(7.0f, 1.0f);
                     path.curveTo(5.9f, 1.0f, 5.0f, 1.9f, 5.0f, 3.0f);
-                    path.horizontalLineTo(18.0f);
+                    path.verticalLineToRelative(18.0f);
                     path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    path.verticalLineTo(10.0f);
+                    path.horizontalLineToRelative(10.0f);
                     path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    path.verticalLineToRelative(3.0f);
+                    path.verticalLineTo(3.0f);
                     path.curveTo(19.0f, 1.9f, 18.1f, 1.01f, 17.0f, 1.01f);
                     path.close();
                     path.moveTo(17.0f, 18.0f);
-                    path.horizontalLineToRelative(7.0f);
-                    path.verticalLineToRelative(6.0f);
-                    path.verticalLineTo(10.0f);
-                    path.verticalLineToRelative(18.0f);
+                    path.horizontalLineTo(7.0f);
+                    path.verticalLineTo(6.0f);
+                    path.horizontalLineToRelative(10.0f);
+                    path.verticalLineTo(18.0f);
                     path.close();
                     path.moveTo(9.5f, 8.5f);
-                    path.verticalLineTo(1.75f);
+                    path.horizontalLineToRelative(1.75f);
                     path.curveTo(11.66f, 8.5f, 12.0f, 8.16f, 12.0f, 7.75f);
-                    path.horizontalLineTo(0.0f);
+                    path.verticalLineToRelative(0.0f);
                     path.curveTo(12.0f, 7.34f, 11.66f, 7.0f, 11.25f, 7.0f);
-                    path.verticalLineTo(-2.5f);
+                    path.horizontalLineToRelative(-2.5f);
                     path.curveTo(8.34f, 7.0f, 8.0f, 7.34f, 8.0f, 7.75f);
-                    path.horizontalLineTo(2.5f);
+                    path.verticalLineToRelative(2.5f);
                     path.curveTo(8.0f, 10.66f, 8.34f, 11.0f, 8.75f, 11.0f);
-                    path.verticalLineTo(0.0f);
+                    path.horizontalLineToRelative(0.0f);
                     path.curveToRelative(0.41f, 0.0f, 0.75f, -0.34f, 0.75f, -0.75f);
-                    path.verticalLineToRelative(8.5f);
+                    path.verticalLineTo(8.5f);
                     path.close();
                     path.moveTo(12.75f, 17.0f);
-                    path.verticalLineTo(2.5f);
+                    path.horizontalLineToRelative(2.5f);
                     path.curveToRelative(0.41f, 0.0f, 0.75f, -0.34f, 0.75f, -0.75f);
-                    path.horizontalLineTo(-2.5f);
+                    path.verticalLineToRelative(-2.5f);
                     path.curveToRelative(0.0f, -0.41f, -0.34f, -0.75f, -0.75f, -0.75f);
-                    path.verticalLineTo(0.0f);
+                    path.horizontalLineToRelative(0.0f);
                     path.curveToRelative(-0.41f, 0.0f, -0.75f, 0.34f, -0.75f, 0.75f);
-                    path.horizontalLineTo(1.75f);
-                    path.verticalLineTo(-1.75f);
+                    path.verticalLineToRelative(1.75f);
+                    path.horizontalLineToRelative(-1.75f);
                     path.curveToRelative(-0.41f, 0.0f, -0.75f, 0.34f, -0.75f, 0.75f);
                     path.lineToRelative(0.0f, 0.0f);
                     path.curveTo(12.0f, 16.66f, 12.34f, 17.0f, 12.75f, 17.0f);
@@ -571,14 +571,14 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 ComposeHelpers.SelectableChip(scope.weight(androidx.compose.foundation.layout.B5hN.XNBNhm4(46), 1.0f, false), hzMaxText, SettingsRows.defaultIcon(), ((FilterState) state11.filterState.getValue()).maxEnabled, false, true, null, null, new SheetVisibilityLambda(state11, onNavigate11, 2), false, impl, 0x30000, 720);
                 String offIconText = StringResources.stringResource(R.string.offf, impl);
                 // Built once and cached in a static field
-                VectorIcon offIcon = ComposeHelpers.highlightOffIcon;
+                ImageVector offIcon = ComposeHelpers.highlightOffIcon;
                 if (offIcon == null) {
                     // This builder also uses the 24 by 24 viewport. The result is stored in a
                     // static field so later compositions reuse it.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.HighlightOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
-                    int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    int defaultFillType = IconConstants.defaultFillType;
                     PathData offPath = new PathData(ColorValues.BLACK);
-                    VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
+                    PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.moveTo(13.89f, 8.7f);
                     pathBuilder.lineTo(12.0f, 10.59f);
                     pathBuilder.lineTo(10.11f, 8.7f);
@@ -599,15 +599,15 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                     pathBuilder.close();
                     pathBuilder.moveTo(12.0f, 2.0f);
                     pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
-                    pathBuilder.arcTo(4.47f, 10.0f, 10.0f, 10.0f);
-                    pathBuilder.arcTo(10.0f, -4.47f, 10.0f, -10.0f);
-                    pathBuilder.reflectiveQuadTo(17.53f, 2.0f, 12.0f, 2.0f);
+                    pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 10.0f, 10.0f);
+                    pathBuilder.reflectiveCurveToRelative(10.0f, -4.47f, 10.0f, -10.0f);
+                    pathBuilder.reflectiveCurveTo(17.53f, 2.0f, 12.0f, 2.0f);
                     pathBuilder.close();
                     pathBuilder.moveTo(12.0f, 20.0f);
                     pathBuilder.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
-                    pathBuilder.arcTo(3.59f, -8.0f, 8.0f, -8.0f);
-                    pathBuilder.arcTo(8.0f, 3.59f, 8.0f, 8.0f);
-                    pathBuilder.arcTo(-3.59f, 8.0f, -8.0f, 8.0f);
+                    pathBuilder.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+                    pathBuilder.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
+                    pathBuilder.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(builder, pathBuilder.nodes, offPath);
                     offIcon = builder.build();

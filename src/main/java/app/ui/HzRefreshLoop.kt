@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class HzRefreshLoop(
     private val collector: ChannelEmitter<Unit>,
     private val source: EmitTarget
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Each call hands source to collector once and does not repeat.

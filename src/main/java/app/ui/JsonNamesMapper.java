@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
+import java.util.Set;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
@@ -71,7 +72,7 @@ final public class JsonNamesMapper extends Lambda implements Callback
                 ListEntry model2 = (ListEntry)this.arg;
                 // Kind 2 returns a Boolean, not Unit: whether the entry's id is contained in the
                 // current mode state value.
-                return ((SwitchColors) viewModel2.modeState.getValue()).contains(model2.id);
+                return ((Set) viewModel2.modeState.getValue()).contains(model2.id);
             case 3:
                 String descriptor = (String)this.owner;
                 final SerializerSource builder = (SerializerSource)this.arg;

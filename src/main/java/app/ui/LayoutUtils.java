@@ -203,7 +203,7 @@ public abstract class LayoutUtils {
 
     public static PathBuilder createWithRange(int i, float f, float f1) {
         PathBuilder builder = new PathBuilder(i);
-        builder.setRange(f, f1);
+        builder.moveTo(f, f1);
         return builder;
     }
 

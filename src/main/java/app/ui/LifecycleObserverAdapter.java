@@ -6,11 +6,15 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import android.window.OnBackInvokedDispatcher;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * One observer type serving four behaviours, chosen by kind.
  */
-public final class LifecycleObserverAdapter implements StateChangeObserver {
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
    public final int kind;
    public final ActivityHost host;
 
@@ -20,11 +24,11 @@ public final class LifecycleObserverAdapter implements StateChangeObserver {
    }
 
    @Override
-   public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       View view = null;
       switch (this.kind) {
          case 0:
-            if (event == LifecycleEvent.ON_STOP) {
+            if (event == Lifecycle.Event.ON_STOP) {
                Window window = this.host.getWindow();
                if (window != null) {
                   // peekDecorView is used, so a missing decor view is skipped rather than created.
@@ -37,7 +41,7 @@ public final class LifecycleObserverAdapter implements StateChangeObserver {
             }
             break;
          case 1:
-            if (event == LifecycleEvent.ON_DESTROY) {
+            if (event == Lifecycle.Event.ON_DESTROY) {
                this.host.ownerHolder.owner = null;
                // The ViewModelStore is kept across configuration changes and cleared only on a
                // real destroy.
@@ -64,7 +68,7 @@ public final class LifecycleObserverAdapter implements StateChangeObserver {
                }
 
                if (host.closeables == null) {
-                  host.closeables = new ClosableRegistry();
+                  host.closeables = new ViewModelStore();
                }
             }
 
@@ -73,9 +77,9 @@ public final class LifecycleObserverAdapter implements StateChangeObserver {
          default:
             // Only on API 33 and above: binds the platform back dispatcher on create, then
             // re-registers using the current enabled state.
-            if (event == LifecycleEvent.ON_CREATE && Build.VERSION.SDK_INT >= 33) {
-               BackPressDispatcher backDispatcher = this.host.backDispatcher;
-               OnBackInvokedDispatcher invoker = BackDispatchers.backDispatcherOf((ActivityHost)source);
+            if (event == Lifecycle.Event.ON_CREATE && Build.VERSION.SDK_INT >= 33) {
+               OnBackPressedDispatcher backDispatcher = this.host.backDispatcher;
+               OnBackInvokedDispatcher invoker = BackDispatchers.onBackInvokedDispatcher((ActivityHost)source);
                // Throws if backDispatcher is null.
                backDispatcher.getClass();
                Intrinsics.checkNotNullParameter(invoker, "invoker");

@@ -13,7 +13,7 @@ public final class MeasurePolicyWrapper {
      * Both branches forward to the same policy call with the same arguments, so classId has no
      * effect on the result.
      */
-    public final MeasureResult measure(ComposeLayout composeLayout, Constraints constraints, long value) {
+    public final MeasureResult measure(MeasureScope2 composeLayout, Constraints constraints, long value) {
         switch (this.classId) {
             case 1:
                 return this.policy.measure(composeLayout, constraints, value);

@@ -94,7 +94,7 @@ public final class MonitorCheckboxes extends Lambda implements Function3 {
                // Three rounded bars, each 4 units wide in a 24x24 viewport: left x 4-8 (height
                // 11), right x 16-20 (height 7), middle x 10-14 (height 16).
                ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Rounded.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int barTint = IconConstants.tint;
+               int barTint = IconConstants.defaultFillType;
                long fillColor;
                PathData fill = new PathData(fillColor = ColorValues.defaultColor);
                PathBuilder pathBuilder = new PathBuilder(1);
@@ -204,7 +204,7 @@ public final class MonitorCheckboxes extends Lambda implements Function3 {
                // square 7-17, and a center pad 9-15 with a 11-13 hole. Like the other icons it is
                // cached in a static field after the first build.
                ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Rounded.Memory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int memoryTint = IconConstants.tint;
+               int memoryTint = IconConstants.defaultFillType;
                PathData fill = new PathData(ColorValues.defaultColor);
                PathBuilder pathBuilder = new PathBuilder(1);
                pathBuilder.moveTo(14.0F, 9.0F);
@@ -292,7 +292,7 @@ public final class MonitorCheckboxes extends Lambda implements Function3 {
             ImageVector powerIcon = ComposeHelpers.powerIcon;
             if (powerIcon == null) {
                ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Rounded.ElectricMeter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int powerTint = IconConstants.tint;
+               int powerTint = IconConstants.defaultFillType;
                PathData fill = new PathData(ColorValues.defaultColor);
                // The path starts at (11.73, 2), the point the outer curve returns to just before
                // the first close.

@@ -7,6 +7,7 @@ import java.util.ArrayList;
  */
 public abstract class NodeChain {
     public ArrayList children;
+    public ModifierNode head, tail;
 
     public abstract boolean add(CursorLocation tag);
 

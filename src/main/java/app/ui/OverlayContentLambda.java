@@ -107,40 +107,40 @@ public final class OverlayContentLambda extends Lambda implements Function3 {
                // reuse it. Changing the path data needs no change elsewhere.
                if (icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DatasetLinked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int defaultStyle = IconConstants.Default;
+                  int defaultStyle = IconConstants.defaultFillType;
                   long color;
                   // color is taken once from ColorValues.Default and reused for the three paths
                   // below, so all four share one fill.
                   PathData data = new PathData(color = ColorValues.Default);
                   PathBuilder path = new PathBuilder(1);
                   path.moveTo(8.09F, 17.0F);
-                  path.horizontalTo(7.0F);
-                  path.verticalToRelative(-4.0F);
-                  path.horizontalToRelative(3.69F);
+                  path.horizontalLineTo(7.0F);
+                  path.verticalLineToRelative(-4.0F);
+                  path.horizontalLineToRelative(3.69F);
                   path.curveToRelative(0.95F, -0.63F, 2.09F, -1.0F, 3.31F, -1.0F);
-                  path.horizontalToRelative(6.0F);
+                  path.horizontalLineToRelative(6.0F);
                   path.curveToRelative(0.34F, 0.0F, 0.67F, 0.04F, 1.0F, 0.09F);
-                  path.verticalTo(5.0F);
+                  path.verticalLineTo(5.0F);
                   path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                  path.horizontalTo(5.0F);
+                  path.horizontalLineTo(5.0F);
                   path.curveTo(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
-                  path.verticalToRelative(14.0F);
+                  path.verticalLineToRelative(14.0F);
                   path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                  path.horizontalToRelative(3.81F);
+                  path.horizontalLineToRelative(3.81F);
                   path.curveTo(8.3F, 20.12F, 8.0F, 19.09F, 8.0F, 18.0F);
                   path.curveTo(8.0F, 17.66F, 8.04F, 17.33F, 8.09F, 17.0F);
                   path.close();
                   path.moveTo(13.0F, 7.0F);
-                  path.horizontalToRelative(4.0F);
-                  path.verticalToRelative(4.0F);
-                  path.horizontalToRelative(-4.0F);
-                  path.verticalTo(7.0F);
+                  path.horizontalLineToRelative(4.0F);
+                  path.verticalLineToRelative(4.0F);
+                  path.horizontalLineToRelative(-4.0F);
+                  path.verticalLineTo(7.0F);
                   path.close();
                   path.moveTo(7.0F, 7.0F);
-                  path.horizontalToRelative(4.0F);
-                  path.verticalToRelative(4.0F);
-                  path.horizontalTo(7.0F);
-                  path.verticalTo(7.0F);
+                  path.horizontalLineToRelative(4.0F);
+                  path.verticalLineToRelative(4.0F);
+                  path.horizontalLineTo(7.0F);
+                  path.verticalLineTo(7.0F);
                   path.close();
                   // Paths are drawn in the order they are added, so reordering these calls changes
                   // the layering.
@@ -150,16 +150,16 @@ public final class OverlayContentLambda extends Lambda implements Function3 {
                   path2.curveToRelative(0.16F, -0.98F, 1.09F, -1.66F, 2.08F, -1.66F);
                   path2.lineTo(15.0F, 16.0F);
                   path2.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                  path2.verticalToRelative(0.0F);
+                  path2.verticalLineToRelative(0.0F);
                   path2.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                   path2.lineToRelative(-0.83F, 0.0F);
                   path2.curveToRelative(-2.09F, 0.0F, -3.95F, 1.53F, -4.15F, 3.61F);
                   path2.curveTo(9.79F, 19.99F, 11.66F, 22.0F, 14.0F, 22.0F);
-                  path2.horizontalToRelative(1.0F);
+                  path2.horizontalLineToRelative(1.0F);
                   path2.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                  path2.verticalToRelative(0.0F);
+                  path2.verticalLineToRelative(0.0F);
                   path2.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                  path2.horizontalToRelative(-1.0F);
+                  path2.horizontalLineToRelative(-1.0F);
                   path2.curveTo(12.79F, 20.0F, 11.82F, 18.91F, 12.03F, 17.66F);
                   path2.close();
                   ImageVectorBuilder.addPath(builder, path2.nodes, data2);
@@ -168,16 +168,16 @@ public final class OverlayContentLambda extends Lambda implements Function3 {
                   path3.moveTo(19.83F, 14.0F);
                   path3.lineTo(19.0F, 14.0F);
                   path3.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                  path3.verticalToRelative(0.0F);
+                  path3.verticalLineToRelative(0.0F);
                   path3.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                   path3.lineToRelative(0.89F, 0.0F);
                   path3.curveToRelative(1.0F, 0.0F, 1.92F, 0.68F, 2.08F, 1.66F);
                   path3.curveTo(22.18F, 18.91F, 21.21F, 20.0F, 20.0F, 20.0F);
-                  path3.horizontalToRelative(-1.0F);
+                  path3.horizontalLineToRelative(-1.0F);
                   path3.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                  path3.verticalToRelative(0.0F);
+                  path3.verticalLineToRelative(0.0F);
                   path3.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                  path3.horizontalToRelative(1.0F);
+                  path3.horizontalLineToRelative(1.0F);
                   path3.curveToRelative(2.34F, 0.0F, 4.21F, -2.01F, 3.98F, -4.39F);
                   path3.curveTo(23.78F, 15.53F, 21.92F, 14.0F, 19.83F, 14.0F);
                   path3.close();
@@ -185,13 +185,13 @@ public final class OverlayContentLambda extends Lambda implements Function3 {
                   PathData data4 = new PathData(color);
                   PathBuilder path4 = new PathBuilder(1);
                   path4.moveTo(15.0F, 19.0F);
-                  path4.horizontalToRelative(4.0F);
+                  path4.horizontalLineToRelative(4.0F);
                   path4.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                  path4.verticalToRelative(0.0F);
+                  path4.verticalLineToRelative(0.0F);
                   path4.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                  path4.horizontalToRelative(-4.0F);
+                  path4.horizontalLineToRelative(-4.0F);
                   path4.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                  path4.verticalToRelative(0.0F);
+                  path4.verticalLineToRelative(0.0F);
                   path4.curveTo(14.0F, 18.55F, 14.45F, 19.0F, 15.0F, 19.0F);
                   path4.close();
                   ImageVectorBuilder.addPath(builder, path4.nodes, data4);
@@ -205,7 +205,7 @@ public final class OverlayContentLambda extends Lambda implements Function3 {
                if (graphIcon == null) {
                   // Unlike the first icon, this builder passes true in the eighth position.
                   ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                  int defaultStyle = IconConstants.Default;
+                  int defaultStyle = IconConstants.defaultFillType;
                   PathData data = new PathData(ColorValues.Default);
                   PathBuilder path = new PathBuilder(1);
                   path.moveTo(4.2F, 17.78F);

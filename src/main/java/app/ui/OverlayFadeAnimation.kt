@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class OverlayFadeAnimation(
     private val animated: AnimatedHzState
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Fades progress to 0 over 150 ms and suspends until the animation ends or is cancelled.

@@ -67,14 +67,14 @@ public final class OverlayLabelContent extends Lambda implements ComposableConte
                     }
                 }
                 // Lazily build and cache the rounded opacity icon
-                VectorIcon imageVector = CoroutineUtils.cachedOpacityIcon;
+                ImageVector imageVector = CoroutineUtils.cachedOpacityIcon;
                 if (imageVector == null) {
                     // Viewport and size are both 24 by 24, so the path coordinates below are in
                     // icon units.
-                    VectorIconBuilder builder = new VectorIconBuilder("Rounded.Opacity", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = VectorDefaults.defaultFillType;
-                    SolidFill fill = new SolidFill(ColorConstants.defaultColor);
-                    VectorPathBuilder path = new VectorPathBuilder(1);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Opacity", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = IconConstants.defaultFillType;
+                    PathData fill = new PathData(ColorValues.defaultColor);
+                    PathBuilder path = new PathBuilder(1);
                     // The first subpath is the outer drop outline and the second, after close, is
                     // the inner shape. Changing their order alters the drawn result.
                     path.moveTo(17.65F, 7.56F);
@@ -96,7 +96,7 @@ public final class OverlayLabelContent extends Lambda implements ComposableConte
                     path.curveTo(5.7F, 11.58F, 6.87F, 9.85F, 7.75F, 8.99F);
                     path.close();
                     // Both subpaths go into a single path with one solid fill.
-                    VectorIconBuilder.addPath(builder, path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     imageVector = builder.build();
                     // Stored only after build succeeds, so a failure leaves the cache null and the
                     // next render retries.

@@ -88,12 +88,12 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
                 }
                 UiHelpers.callAndSet(composer, rowContent, composer, zero, 2058660585);
                 UiModifier iconModifier = androidx.compose.foundation.layout.B5hN.Utq(modifier, 18);
-                DefaultConfig colorKey = ColorKeys.LOCAL;
-                IconComposable.Icon(icon, text, iconModifier, ((ColorScheme2) composer.consume(colorKey)).getColor(), composer, 384, 0);
+                DefaultConfig colorKey = StyleLocals.contentColor;
+                IconComposable.Icon(icon, text, iconModifier, ((ColorValues) composer.consume(colorKey)).value, composer, 384, 0);
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(modifier, 8), composer);
                 StyleConfig decoration = this.active ? new StyleConfig(3) : null;
                 Metric textStyle = ((FrameStats) composer.consume(FieldSelector.shared)).label;
-                TextComposable.Text(text, null, ((ColorScheme2) composer.consume(colorKey)).getColor(), 0L, null, null, null, 0L, null, decoration, 0L, 3,
+                TextComposable.Text(text, null, ((ColorValues) composer.consume(colorKey)).value, 0L, null, null, null, 0L, null, decoration, 0L, 3,
                         false, 1, 0, null, textStyle, composer, 0, 3120, 54778);
                 LayoutUtils.setFourFlags(composer, false, true, false, false);
                 return;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function0;
 public final class ReportFullyDrawnAction implements Function0 {
     public final ActivityHost host;
 

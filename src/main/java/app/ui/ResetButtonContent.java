@@ -32,7 +32,7 @@ public final class ResetButtonContent extends FunctionReference implements Funct
                 Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                LoadingIndicators.LoadingIndicator(2, 1, 390, 10, 0L, 0L, composer,
+                LoadingIndicator.show(2, 1, 390, 10, 0L, 0L, composer,
                         androidx.compose.foundation.layout.B5hN.Utq(androidx.compose.foundation.layout.ZVRuGIfK.RQK(ModifierCompanion.INSTANCE,
                         0.0f, 0.0f, 12, 0.0f, 11), 16));
                 return Unit.INSTANCE;

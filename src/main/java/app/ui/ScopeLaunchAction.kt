@@ -8,6 +8,6 @@ class ScopeLaunchAction(
      * store must be a ChannelEmitter; anything else throws ClassCastException.
      */
     suspend operator fun invoke() {
-        (store as ChannelEmitter).channel.collect(ProbeFlow(job, 2))
+        (store as ChannelEmitter<*>).channel.collect(ProbeFlow(job, 2))
     }
 }

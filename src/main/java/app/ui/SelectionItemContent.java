@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,10 +22,10 @@ public final class SelectionItemContent extends Lambda implements Function4 {
     public final Function1 $setContentOffset;
     public final Function1 $setSelected;
     public final List $states;
-    public final SwitchColors $transitionSpec;
-    public final SwitchColors $transitionSpec2;
+    public final Set $transitionSpec;
+    public final Set $transitionSpec2;
 
-    public SelectionItemContent(List list, SwitchColors switchColors, SwitchColors switchColors2, Function1 function1, Function1 function12, NavigationHandler navigationHandler, Function1 function13, Function1 function14, int i) {
+    public SelectionItemContent(List list, Set switchColors, Set switchColors2, Function1 function1, Function1 function12, NavigationHandler navigationHandler, Function1 function13, Function1 function14, int i) {
         super(4);
         this.kind = i;
         this.$states = list;

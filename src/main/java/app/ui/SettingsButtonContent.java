@@ -110,15 +110,15 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                     // as the icon's description and once for the overlay.
                     ImageVector icon = UiResources.audioIcon();
                     String label = UiResources.stringResource(R.string.premium_card_audio, composer);
-                    DefaultConfig contentColorKey = ColorKeys.contentColorKey;
+                    DefaultConfig contentColorKey = StyleLocals.contentColor;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // The content colour is read from the composition at draw time, so the icon
                     // takes whatever colour the enclosing button provides. The tint overlay below
                     // reads the same key again.
-                    IconComposable.Icon(icon, label, null, ((ColorScheme2) impl.consume(contentColorKey)).color(), composer, 0, 4);
+                    IconComposable.Icon(icon, label, null, ((ColorValues) impl.consume(contentColorKey)).value, composer, 0, 4);
                     String description = UiResources.stringResource(R.string.premium_card_audio, composer);
                     ComposeHelpers.describeOverlay(0, 0, composer, UiHelpers.transformBy(receiver, modifier, 1.0F), description);
-                    ComposeHelpers.tintOverlay(null, ((ColorScheme2) impl.consume(contentColorKey)).color(), composer, 0, 1);
+                    ComposeHelpers.tintOverlay(null, ((ColorValues) impl.consume(contentColorKey)).value, composer, 0, 1);
                     return;
                 }
             case 8:
@@ -208,7 +208,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                         // equals one dp at that size. Every coordinate below stays between 0 and
                         // 24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultTint = IconConstants.defaultTint;
+                        int defaultTint = IconConstants.defaultFillType;
                         PathData pathData = new PathData(ColorValues.defaultFill);
                         // Tune icon: three tracks at y 6, 12 and 18, each crossed by a knob 2 wide
                         // and 6 tall. The knobs sit at x 15 to 17 (y 3 to 9), x 7 to 9 (y 9 to 15)
@@ -280,8 +280,8 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                         DeviceIcons.tuneIcon = icon;
                     }
                     String label = UiResources.stringResource(R.string.build_prop_tweaks, composer);
-                    DefaultConfig contentColorKey = ColorKeys.contentColorKey;
-                    IconComposable.Icon(icon, label, null, ((ColorScheme2) ((ComposerImpl) composer).consume(contentColorKey)).color(), composer, 0, 4);
+                    DefaultConfig contentColorKey = StyleLocals.contentColor;
+                    IconComposable.Icon(icon, label, null, ((ColorValues) ((ComposerImpl) composer).consume(contentColorKey)).value, composer, 0, 4);
                     return;
                 }
             case 15:
@@ -302,7 +302,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VideogameAsset", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int defaultTint = IconConstants.defaultTint;
+                        int defaultTint = IconConstants.defaultFillType;
                         PathData pathData = new PathData(ColorValues.defaultFill);
                         PathBuilder path = new PathBuilder(1);
                         // Game pad body: a 22 by 12 rectangle from (1,6) to (23,18) with radius 2
@@ -364,12 +364,12 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                         CoroutineUtils.gameIcon = icon;
                     }
                     String label = UiResources.stringResource(R.string.game_boost, composer);
-                    DefaultConfig contentColorKey = ColorKeys.contentColorKey;
+                    DefaultConfig contentColorKey = StyleLocals.contentColor;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    IconComposable.Icon(icon, label, null, ((ColorScheme2) impl.consume(contentColorKey)).color(), composer, 0, 4);
+                    IconComposable.Icon(icon, label, null, ((ColorValues) impl.consume(contentColorKey)).value, composer, 0, 4);
                     String description = UiResources.stringResource(R.string.game_boost, composer);
                     ComposeHelpers.describeOverlay(0, 0, composer, UiHelpers.transformBy(receiver, modifier, 1.0F), description);
-                    ComposeHelpers.tintOverlay(null, ((ColorScheme2) impl.consume(contentColorKey)).color(), composer, 0, 1);
+                    ComposeHelpers.tintOverlay(null, ((ColorValues) impl.consume(contentColorKey)).value, composer, 0, 1);
                     return;
                 }
             case 16:
@@ -384,12 +384,12 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                     }
                     ImageVector icon = ParamChecks.burnitIcon();
                     String label = UiResources.stringResource(R.string.burnit, composer);
-                    DefaultConfig contentColorKey = ColorKeys.contentColorKey;
+                    DefaultConfig contentColorKey = StyleLocals.contentColor;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    IconComposable.Icon(icon, label, null, ((ColorScheme2) impl.consume(contentColorKey)).color(), composer, 0, 4);
+                    IconComposable.Icon(icon, label, null, ((ColorValues) impl.consume(contentColorKey)).value, composer, 0, 4);
                     String description = UiResources.stringResource(R.string.burnit, composer);
                     ComposeHelpers.describeOverlay(0, 0, composer, UiHelpers.transformBy(receiver, modifier, 1.0F), description);
-                    ComposeHelpers.tintOverlay(null, ((ColorScheme2) impl.consume(contentColorKey)).color(), composer, 0, 1);
+                    ComposeHelpers.tintOverlay(null, ((ColorValues) impl.consume(contentColorKey)).value, composer, 0, 1);
                     return;
                 }
             case 17:
@@ -407,7 +407,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                     // the stored vector.
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Bedtime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultTint = IconConstants.defaultTint;
+                        int defaultTint = IconConstants.defaultFillType;
                         PathData pathData = new PathData(ColorValues.defaultFill);
                         // 32 is only the initial capacity; the list grows if more nodes are added.
                         // Nodes are drawn in the order they are appended.
@@ -428,12 +428,12 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                         ComposeHelpers.dozeIcon = icon;
                     }
                     String label = UiResources.stringResource(R.string.doze_mode, composer);
-                    DefaultConfig contentColorKey = ColorKeys.contentColorKey;
+                    DefaultConfig contentColorKey = StyleLocals.contentColor;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    IconComposable.Icon(icon, label, null, ((ColorScheme2) impl.consume(contentColorKey)).color(), composer, 0, 4);
+                    IconComposable.Icon(icon, label, null, ((ColorValues) impl.consume(contentColorKey)).value, composer, 0, 4);
                     String description = UiResources.stringResource(R.string.doze_mode, composer);
                     ComposeHelpers.describeOverlay(0, 0, composer, UiHelpers.transformBy(receiver, modifier, 1.0F), description);
-                    ComposeHelpers.tintOverlay(null, ((ColorScheme2) impl.consume(contentColorKey)).color(), composer, 0, 1);
+                    ComposeHelpers.tintOverlay(null, ((ColorValues) impl.consume(contentColorKey)).value, composer, 0, 1);
                     return;
                 }
             case 18:
@@ -448,12 +448,12 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                     }
                     ImageVector icon = CheckboxFunctions.scaleIcon();
                     String label = UiResources.stringResource(R.string.autorefresh_title, composer);
-                    DefaultConfig contentColorKey = ColorKeys.contentColorKey;
+                    DefaultConfig contentColorKey = StyleLocals.contentColor;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    IconComposable.Icon(icon, label, null, ((ColorScheme2) impl.consume(contentColorKey)).color(), composer, 0, 4);
+                    IconComposable.Icon(icon, label, null, ((ColorValues) impl.consume(contentColorKey)).value, composer, 0, 4);
                     String description = UiResources.stringResource(R.string.autorefresh_title, composer);
                     ComposeHelpers.describeOverlay(0, 0, composer, UiHelpers.transformBy(receiver, modifier, 1.0F), description);
-                    ComposeHelpers.tintOverlay(null, ((ColorScheme2) impl.consume(contentColorKey)).color(), composer, 0, 1);
+                    ComposeHelpers.tintOverlay(null, ((ColorValues) impl.consume(contentColorKey)).value, composer, 0, 1);
                     return;
                 }
             case 19:
@@ -468,12 +468,12 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                     }
                     ImageVector icon = ChartUtils.batteryIcon();
                     String label = UiResources.stringResource(R.string.greenbattery_title, composer);
-                    DefaultConfig contentColorKey = ColorKeys.contentColorKey;
+                    DefaultConfig contentColorKey = StyleLocals.contentColor;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    IconComposable.Icon(icon, label, null, ((ColorScheme2) impl.consume(contentColorKey)).color(), composer, 0, 4);
+                    IconComposable.Icon(icon, label, null, ((ColorValues) impl.consume(contentColorKey)).value, composer, 0, 4);
                     String description = UiResources.stringResource(R.string.greenbattery_title, composer);
                     ComposeHelpers.describeOverlay(0, 0, composer, UiHelpers.transformBy(receiver, modifier, 1.0F), description);
-                    ComposeHelpers.tintOverlay(null, ((ColorScheme2) impl.consume(contentColorKey)).color(), composer, 0, 1);
+                    ComposeHelpers.tintOverlay(null, ((ColorValues) impl.consume(contentColorKey)).value, composer, 0, 1);
                     return;
                 }
             case 20:
@@ -492,7 +492,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CleaningServices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int defaultTint = IconConstants.defaultTint;
+                        int defaultTint = IconConstants.defaultFillType;
                         PathData pathData = new PathData(ColorValues.defaultFill);
                         PathBuilder path = new PathBuilder(1);
                         // Outer outline: a handle 6 wide (x 9 to 15) with a radius 3 rounded top
@@ -547,12 +547,12 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                         CoroutineUtils.cleaningIcon = icon;
                     }
                     String label = UiResources.stringResource(R.string.cleaning_title, composer);
-                    DefaultConfig contentColorKey = ColorKeys.contentColorKey;
+                    DefaultConfig contentColorKey = StyleLocals.contentColor;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    IconComposable.Icon(icon, label, null, ((ColorScheme2) impl.consume(contentColorKey)).color(), composer, 0, 4);
+                    IconComposable.Icon(icon, label, null, ((ColorValues) impl.consume(contentColorKey)).value, composer, 0, 4);
                     String description = UiResources.stringResource(R.string.cleaning_title, composer);
                     ComposeHelpers.describeOverlay(0, 0, composer, UiHelpers.transformBy(receiver, modifier, 1.0F), description);
-                    ComposeHelpers.tintOverlay(null, ((ColorScheme2) impl.consume(contentColorKey)).color(), composer, 0, 1);
+                    ComposeHelpers.tintOverlay(null, ((ColorValues) impl.consume(contentColorKey)).value, composer, 0, 1);
                     return;
                 }
             case 21:
@@ -716,12 +716,12 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
         }
         ImageVector icon = DeviceIcons.windowIcon();
         String label = UiResources.stringResource(R.string.floating_window, composer);
-        DefaultConfig contentColorKey = ColorKeys.contentColorKey;
+        DefaultConfig contentColorKey = StyleLocals.contentColor;
         ComposerImpl impl = (ComposerImpl) composer;
-        IconComposable.Icon(icon, label, null, ((ColorScheme2) impl.consume(contentColorKey)).color(), composer, 0, 4);
+        IconComposable.Icon(icon, label, null, ((ColorValues) impl.consume(contentColorKey)).value, composer, 0, 4);
         String description = UiResources.stringResource(R.string.floating_window, composer);
         ComposeHelpers.describeOverlay(0, 0, composer, UiHelpers.transformBy(receiver, ModifierCompanion.Default, 1.0F), description);
-        ComposeHelpers.tintOverlay(null, ((ColorScheme2) impl.consume(contentColorKey)).color(), composer, 0, 1);
+        ComposeHelpers.tintOverlay(null, ((ColorValues) impl.consume(contentColorKey)).value, composer, 0, 1);
     }
 
 	/**
@@ -739,12 +739,12 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
         }
         ImageVector icon = CheckboxFunctions.scaleIcon();
         String label = UiResources.stringResource(R.string.downscale_btn, composer);
-        DefaultConfig contentColorKey = ColorKeys.contentColorKey;
+        DefaultConfig contentColorKey = StyleLocals.contentColor;
         ComposerImpl impl = (ComposerImpl) composer;
-        IconComposable.Icon(icon, label, null, ((ColorScheme2) impl.consume(contentColorKey)).color(), composer, 0, 4);
+        IconComposable.Icon(icon, label, null, ((ColorValues) impl.consume(contentColorKey)).value, composer, 0, 4);
         String description = UiResources.stringResource(R.string.downscale_btn, composer);
         ComposeHelpers.describeOverlay(0, 0, composer, UiHelpers.transformBy(receiver, ModifierCompanion.Default, 1.0F), description);
-        ComposeHelpers.tintOverlay(null, ((ColorScheme2) impl.consume(contentColorKey)).color(), composer, 0, 1);
+        ComposeHelpers.tintOverlay(null, ((ColorValues) impl.consume(contentColorKey)).value, composer, 0, 1);
     }
 
 	/**
@@ -784,7 +784,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
         // stored vector.
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SwitchAccessShortcutAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultTint = IconConstants.defaultTint;
+            int defaultTint = IconConstants.defaultFillType;
             PathData pathData = new PathData(ColorValues.defaultFill);
             PathBuilder path = LayoutUtils.createWithRange(1, 21.0F, 18.0F);
             path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
@@ -860,12 +860,12 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
             CheckboxFunctions.shortcutIcon = icon;
         }
         String label = UiResources.stringResource(R.string.shortcut_btn, composer);
-        DefaultConfig contentColorKey = ColorKeys.contentColorKey;
+        DefaultConfig contentColorKey = StyleLocals.contentColor;
         ComposerImpl impl = (ComposerImpl) composer;
-        IconComposable.Icon(icon, label, null, ((ColorScheme2) impl.consume(contentColorKey)).color(), composer, 0, 4);
+        IconComposable.Icon(icon, label, null, ((ColorValues) impl.consume(contentColorKey)).value, composer, 0, 4);
         String description = UiResources.stringResource(R.string.shortcut_btn, composer);
         ComposeHelpers.describeOverlay(0, 0, composer, UiHelpers.transformBy(receiver, ModifierCompanion.Default, 1.0F), description);
-        ComposeHelpers.tintOverlay(null, ((ColorScheme2) impl.consume(contentColorKey)).color(), composer, 0, 1);
+        ComposeHelpers.tintOverlay(null, ((ColorValues) impl.consume(contentColorKey)).value, composer, 0, 1);
     }
 
 	/**
@@ -887,7 +887,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
             // This is the only icon here built with true as the eighth argument, matching its
             // AutoMirrored name. The others pass false.
             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.Shortcut", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int defaultTint = IconConstants.defaultTint;
+            int defaultTint = IconConstants.defaultFillType;
             PathData pathData = new PathData(ColorValues.defaultFill);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(20.29F, 10.29F);
@@ -915,12 +915,12 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
             AppScreens.shortcutArrowIcon = icon;
         }
         String label = UiResources.stringResource(R.string.premium_card_shortcut, composer);
-        DefaultConfig contentColorKey = ColorKeys.contentColorKey;
+        DefaultConfig contentColorKey = StyleLocals.contentColor;
         ComposerImpl impl = (ComposerImpl) composer;
-        IconComposable.Icon(icon, label, null, ((ColorScheme2) impl.consume(contentColorKey)).color(), composer, 0, 4);
+        IconComposable.Icon(icon, label, null, ((ColorValues) impl.consume(contentColorKey)).value, composer, 0, 4);
         String description = UiResources.stringResource(R.string.premium_card_shortcut, composer);
         ComposeHelpers.describeOverlay(0, 0, composer, UiHelpers.transformBy(receiver, ModifierCompanion.Default, 1.0F), description);
-        ComposeHelpers.tintOverlay(null, ((ColorScheme2) impl.consume(contentColorKey)).color(), composer, 0, 1);
+        ComposeHelpers.tintOverlay(null, ((ColorValues) impl.consume(contentColorKey)).value, composer, 0, 1);
     }
 
 	/**
@@ -943,7 +943,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
         // stored vector.
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Cached", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultTint = IconConstants.defaultTint;
+            int defaultTint = IconConstants.defaultFillType;
             PathData pathData = new PathData(ColorValues.defaultFill);
             PathBuilder path = new PathBuilder(1);
             // Each half of this icon is a band between arcs of radius 6 and radius 8 about
@@ -1005,12 +1005,12 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
         }
         ImageVector icon = DeviceIcons.windowIcon();
         String label = UiResources.stringResource(R.string.floating_window, composer);
-        DefaultConfig contentColorKey = ColorKeys.contentColorKey;
+        DefaultConfig contentColorKey = StyleLocals.contentColor;
         ComposerImpl impl = (ComposerImpl) composer;
-        IconComposable.Icon(icon, label, null, ((ColorScheme2) impl.consume(contentColorKey)).color(), composer, 0, 4);
+        IconComposable.Icon(icon, label, null, ((ColorValues) impl.consume(contentColorKey)).value, composer, 0, 4);
         String description = UiResources.stringResource(R.string.floating_window, composer);
         ComposeHelpers.describeOverlay(0, 0, composer, UiHelpers.transformBy(receiver, ModifierCompanion.Default, 1.0F), description);
-        ComposeHelpers.tintOverlay(null, ((ColorScheme2) impl.consume(contentColorKey)).color(), composer, 0, 1);
+        ComposeHelpers.tintOverlay(null, ((ColorValues) impl.consume(contentColorKey)).value, composer, 0, 1);
     }
 
 	/**
@@ -1030,7 +1030,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
         // vector.
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.RocketLaunch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultTint = IconConstants.defaultTint;
+            int defaultTint = IconConstants.defaultFillType;
             PathData pathData = new PathData(ColorValues.defaultFill);
             PathBuilder path = LayoutUtils.createWithRange(1, 9.19F, 6.35F);
             path.curveToRelative(-2.04F, 2.29F, -3.44F, 5.58F, -3.57F, 5.89F);
@@ -1083,12 +1083,12 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
             CoroutineUtils.rocketIcon = icon;
         }
         String label = UiResources.stringResource(R.string.extraopt_btn, composer);
-        DefaultConfig contentColorKey = ColorKeys.contentColorKey;
+        DefaultConfig contentColorKey = StyleLocals.contentColor;
         ComposerImpl impl = (ComposerImpl) composer;
-        IconComposable.Icon(icon, label, null, ((ColorScheme2) impl.consume(contentColorKey)).color(), composer, 0, 4);
+        IconComposable.Icon(icon, label, null, ((ColorValues) impl.consume(contentColorKey)).value, composer, 0, 4);
         String description = UiResources.stringResource(R.string.extraopt_btn, composer);
         ComposeHelpers.describeOverlay(0, 0, composer, UiHelpers.transformBy(receiver, ModifierCompanion.Default, 1.0F), description);
-        ComposeHelpers.tintOverlay(null, ((ColorScheme2) impl.consume(contentColorKey)).color(), composer, 0, 1);
+        ComposeHelpers.tintOverlay(null, ((ColorValues) impl.consume(contentColorKey)).value, composer, 0, 1);
     }
 
 	/**
@@ -1111,7 +1111,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
         // vector.
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ClearAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultTint = IconConstants.defaultTint;
+            int defaultTint = IconConstants.defaultFillType;
             PathData pathData = new PathData(ColorValues.defaultFill);
             PathBuilder path = new PathBuilder(1);
             // Three bars, each 2 tall and 14 long including round ends of radius 1: y 11 to 13 at

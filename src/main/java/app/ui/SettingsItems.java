@@ -145,10 +145,10 @@ public final class SettingsItems extends Lambda implements ComposableContent2 {
                         // Uses a 24 by 24 viewport. The path is built once on first use and then
                         // stored in IconCache.saveIcon, so later compositions reuse the same
                         // ImageVector.
-                        VectorBuilder builder = new VectorBuilder("Rounded.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(ColorValues.BLACK);
-                        PathCommands path = PathFactory.startAt(1, 17.59f, 3.59f);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = IconConstants.defaultFillType;
+                        PathData fill = new PathData(ColorValues.BLACK);
+                        PathBuilder path = LayoutUtils.createWithRange(1, 17.59f, 3.59f);
                         path.curveToRelative(-0.38f, -0.38f, -0.89f, -0.59f, -1.42f, -0.59f);
                         path.lineTo(5.0f, 3.0f);
                         path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -174,7 +174,7 @@ public final class SettingsItems extends Lambda implements ComposableContent2 {
                         path.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
                         path.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         saveIcon = builder.build();
                         IconCache.saveIcon = saveIcon;
                     }
@@ -252,10 +252,10 @@ public final class SettingsItems extends Lambda implements ComposableContent2 {
                     ImageVector downloadIcon = AppScreens.downloadIcon;
                     // The icon is built once and cached.
                     if (downloadIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Rounded.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(ColorValues.BLACK);
-                        PathCommands path = new PathCommands(1);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = IconConstants.defaultFillType;
+                        PathData fill = new PathData(ColorValues.BLACK);
+                        PathBuilder path = new PathBuilder(1);
                         path.moveTo(16.59f, 9.0f);
                         path.horizontalLineTo(15.0f);
                         path.verticalLineTo(4.0f);
@@ -278,7 +278,7 @@ public final class SettingsItems extends Lambda implements ComposableContent2 {
                         path.horizontalLineTo(6.0f);
                         path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         downloadIcon = builder.build();
                         AppScreens.downloadIcon = downloadIcon;
                     }

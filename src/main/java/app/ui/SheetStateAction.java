@@ -25,24 +25,24 @@ public final class SheetStateAction extends Lambda implements Function0 {
         // that returns true. Case 0 returns Unit and every other case returns TRUE.
         switch (this.state) {
             case 0:
-                if ((Boolean) this.viewModel.sheetState.stateFlow.invoke(SheetPosition.Hidden)) {
+                if ((Boolean) this.viewModel.sheetState.stateFlow.invoke(SheetValue.Hidden)) {
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideTask(this.viewModel, null));
                 }
                 return Unit.INSTANCE;
             // This checks Hidden like case 0 but launches ClearTask instead of HideTask.
             case 1:
-                if ((Boolean) this.viewModel.sheetState.stateFlow.invoke(SheetPosition.Hidden)) {
+                if ((Boolean) this.viewModel.sheetState.stateFlow.invoke(SheetValue.Hidden)) {
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearTask(this.viewModel, null));
                 }
                 return Boolean.TRUE;
             case 2:
-                if ((Boolean) this.viewModel.sheetState.stateFlow.invoke(SheetPosition.Expanded)) {
+                if ((Boolean) this.viewModel.sheetState.stateFlow.invoke(SheetValue.Expanded)) {
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandTask(this.viewModel, null));
                 }
                 return Boolean.TRUE;
             // Any state other than 0, 1 or 2 falls through to HalfExpanded.
             default:
-                if ((Boolean) this.viewModel.sheetState.stateFlow.invoke(SheetPosition.HalfExpanded)) {
+                if ((Boolean) this.viewModel.sheetState.stateFlow.invoke(SheetValue.HalfExpanded)) {
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HalfExpandTask(this.viewModel, null));
                 }
                 return Boolean.TRUE;

@@ -541,8 +541,8 @@ public abstract class UiHelpers {
      * reference is used only through getClass(), which throws NullPointerException on null. A null
      * factory therefore fails after methodRef is built.
      */
-    public static MethodReference createMethodRef(Class holderClass, String name, String descriptor, int parameterCount, ReflectionFactory reference) {
-        MethodReference methodRef = new MethodReference(holderClass, name, descriptor, parameterCount);
+    public static kotlin.jvm.internal.PropertyReference0Impl createMethodRef(Class holderClass, String name, String descriptor, int parameterCount, ReflectionFactory reference) {
+        kotlin.jvm.internal.PropertyReference0Impl methodRef = new kotlin.jvm.internal.PropertyReference0Impl(holderClass, name, descriptor, parameterCount);
         reference.getClass();
         return methodRef;
     }

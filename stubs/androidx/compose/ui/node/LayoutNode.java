@@ -12,6 +12,7 @@ import java.util.List;
 public class LayoutNode {
     private final LinkedHashMap<Class<?>, Object> values = new LinkedHashMap<>();
     private List<LayoutNode> children = Collections.emptyList();
+    private LayoutNode parent;
 
     public void set(Object value) {
         if (value != null) {
@@ -31,11 +32,18 @@ public class LayoutNode {
         return type.cast(found);
     }
 
+    public LayoutNode getParent() {
+        return parent;
+    }
+
     public List<LayoutNode> getChildren() {
         return children;
     }
 
     public void setChildren(List<LayoutNode> children) {
         this.children = Collections.unmodifiableList(new ArrayList<>(children));
+        for (LayoutNode child : children) {
+            child.parent = this;
+        }
     }
 }

@@ -1,0 +1,14 @@
+// Stands in for LayoutNode of the merged compose-ui under its obfuscated name: a layout node with its
+// modifier node chain (HbuQA8) and its parent (kk). The stand-in builds no modifier node chains.
+package androidx.compose.ui.node;
+
+import app.ui.NodeChain;
+
+public class ZVRuGIfK extends LayoutNode {
+    public NodeChain HbuQA8;
+
+    public ZVRuGIfK kk() {
+        LayoutNode parent = getParent();
+        return parent instanceof ZVRuGIfK ? (ZVRuGIfK) parent : null;
+    }
+}

@@ -1,0 +1,51 @@
+// Stands in for Constraints of the merged compose-ui: min/max width and height packed in a long, 16
+// bits each (min width, max width, min height, max height from the low end; all ones = unbounded).
+// An instance is the boxed value a measure lambda receives.
+package app.ui;
+
+public final class ConstraintsKt {
+    public static final int INFINITY = Integer.MAX_VALUE;
+    private static final int UNBOUNDED = 0xFFFF;
+    public final long value;
+
+    public ConstraintsKt(long value) {
+        this.value = value;
+    }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return bits(minWidth) | bits(maxWidth) << 16 | bits(minHeight) << 32 | bits(maxHeight) << 48;
+    }
+
+    private static long bits(int size) {
+        return size == INFINITY ? UNBOUNDED : Math.min(Math.max(size, 0), UNBOUNDED - 1);
+    }
+
+    private static int field(long constraints, int shift) {
+        int size = (int) (constraints >>> shift) & UNBOUNDED;
+        return size == UNBOUNDED ? INFINITY : size;
+    }
+
+    public static int minWidth(long constraints) {
+        return field(constraints, 0);
+    }
+
+    public static int maxWidth(long constraints) {
+        return field(constraints, 16);
+    }
+
+    public static int minHeight(long constraints) {
+        return field(constraints, 32);
+    }
+
+    public static int maxHeight(long constraints) {
+        return field(constraints, 48);
+    }
+
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != INFINITY;
+    }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return maxHeight(constraints) != INFINITY;
+    }
+}

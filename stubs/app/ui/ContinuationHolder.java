@@ -1,0 +1,6 @@
+// Stands in for LayoutDirection of the merged compose-ui.
+package app.ui;
+
+public enum ContinuationHolder {
+    Ltr, Rtl
+}

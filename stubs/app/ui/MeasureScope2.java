@@ -1,0 +1,10 @@
+// Stands in for MeasureScope of the merged compose-ui: an intrinsic scope that makes the result of a
+// measure step.
+package app.ui;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public interface MeasureScope2 extends IntrinsicMeasureScope, IntrinsicContext {
+    MeasureResult layout(int width, int height, Map alignmentLines, Function1 placement);
+}

@@ -1,0 +1,11 @@
+// Stands in for Modifier.Node of the merged compose-ui: one node of a layout node's modifier chain,
+// linked to its neighbours, with the kinds it and its children provide. The stand-in builds no
+// chains (a renderer's job), so nodes stay detached.
+package app.ui;
+
+public abstract class ModifierNode {
+    public ModifierNode node = this;
+    public ModifierNode parent, child;
+    public int kindSet, aggregateChildKindSet;
+    public boolean isAttached;
+}

@@ -1,0 +1,31 @@
+// Stands in for helpers of kotlin's Intrinsics and of the merged compose-ui's node utilities that
+// the app's copy reaches under this name.
+package app.ui;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    /** The layout node of an attached modifier node; the stand-in attaches none. */
+    public static androidx.compose.ui.node.ZVRuGIfK requireLayoutNode(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** Removes and gives the last node of the stack, or null when there is none. */
+    public static ModifierNode pop(NodeVector stack) {
+        return stack == null || stack.items.isEmpty() ? null : stack.items.remove(stack.items.size() - 1);
+    }
+
+    /** Drops the frames of the given class from the throwable's stack trace (kotlin's Intrinsics does the same). */
+    public static <T extends Throwable> T sanitizeStackTrace(String className, T throwable) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
+}

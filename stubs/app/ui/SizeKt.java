@@ -1,0 +1,11 @@
+// Stands in for IntSize of the merged compose-ui: width in the high 32 bits, height in the low 32.
+package app.ui;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static long packSize(int width, int height) {
+        return (long) width << 32 | (height & 0xFFFFFFFFL);
+    }
+}
