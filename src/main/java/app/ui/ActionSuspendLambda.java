@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -16,7 +18,7 @@ import com.iouchhggaz.knviwezbyk.R;
  * name and signature given to the base class, and the action dispatch runs. A new label must be
  * added to ownerOf, nameOf and dispatch together.
  */
-public final class ActionSuspendLambda extends FunctionReferenceBase implements Function0 {
+public final class ActionSuspendLambda extends FunctionReferenceImpl implements Function0 {
    public final int label;
 
    public ActionSuspendLambda(int label, Object receiver) {
@@ -71,7 +73,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
       case 29:
          return ScreenScaleViewModel.class;
       default:
-         return BackPressDispatcher.class;
+         return OnBackPressedDispatcher.class;
       }
    }
 
@@ -149,10 +151,10 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
    public final void dispatch() {
       switch(this.label) {
       case 0:
-         ((BackPressDispatcher)this.receiver).updateEnabledCallbacks();
+         ((OnBackPressedDispatcher)this.receiver).updateEnabledState();
          break;
       case 1:
-         ((BackPressDispatcher)this.receiver).updateEnabledCallbacks();
+         ((OnBackPressedDispatcher)this.receiver).updateEnabledState();
          break;
       case 2:
          ((LogViewModel)this.receiver).setVisible(false);
@@ -244,7 +246,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
       case 15:
       {
          AppListViewModel viewModel = (AppListViewModel)this.receiver;
-         StateValue descriptionVisible = viewModel.descriptionVisible;
+         MutableState descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new DescriptionSaveJob(viewModel, null));
          break;
@@ -260,7 +262,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
       case 17:
       {
          AppListViewModel viewModel = (AppListViewModel)this.receiver;
-         StateValue descriptionVisible = viewModel.descriptionVisible;
+         MutableState descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new DescriptionSaveJob(viewModel, null));
          break;
@@ -268,7 +270,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
       case 18:
       {
          AppListRepository repository = (AppListRepository)this.receiver;
-         StateValue descriptionVisible = repository.descriptionVisible;
+         MutableState descriptionVisible = repository.descriptionVisible;
          descriptionVisible.setValue(((Boolean)repository.descriptionVisible.getValue()).booleanValue() ^ true);
          // Labels 18 and 20 run the same code, as do 15/17, 21/22, 26/27 and 28/default.
          BuildersKt.launch(ViewModelKt.getViewModelScope(repository), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new FlagCollectLambda(repository, null));
@@ -285,7 +287,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
       case 20:
       {
          AppListRepository repository = (AppListRepository)this.receiver;
-         StateValue descriptionVisible = repository.descriptionVisible;
+         MutableState descriptionVisible = repository.descriptionVisible;
          descriptionVisible.setValue(((Boolean)repository.descriptionVisible.getValue()).booleanValue() ^ true);
          BuildersKt.launch(ViewModelKt.getViewModelScope(repository), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new FlagCollectLambda(repository, null));
          break;
@@ -293,7 +295,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
       case 21:
       {
          BatteryViewModel viewModel = (BatteryViewModel)this.receiver;
-         StateValue descriptionVisible = viewModel.descriptionVisible;
+         MutableState descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleCollector(viewModel, null));
          break;
@@ -301,7 +303,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
       case 22:
       {
          BatteryViewModel viewModel = (BatteryViewModel)this.receiver;
-         StateValue descriptionVisible = viewModel.descriptionVisible;
+         MutableState descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleCollector(viewModel, null));
          break;
@@ -329,7 +331,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
       case 26:
       {
          DisplayViewModel viewModel = (DisplayViewModel)this.receiver;
-         StateValue descriptionVisible = viewModel.descriptionVisible;
+         MutableState descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BooleanSettingSync(viewModel, null));
          break;
@@ -337,7 +339,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
       case 27:
       {
          DisplayViewModel viewModel = (DisplayViewModel)this.receiver;
-         StateValue descriptionVisible = viewModel.descriptionVisible;
+         MutableState descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BooleanSettingSync(viewModel, null));
          break;
@@ -345,17 +347,17 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
       case 28:
       {
          ScreenScaleViewModel viewModel = (ScreenScaleViewModel)this.receiver;
-         StateValue descriptionVisible = viewModel.descriptionVisible;
+         MutableState descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleSyncJob(viewModel, null));
          break;
       }
       // Label 29 and any label outside 0..28 land here and cast to ScreenScaleViewModel. In
-      // ownerOf and nameOf, by contrast, the default entry is BackPressDispatcher.
+      // ownerOf and nameOf, by contrast, the default entry is OnBackPressedDispatcher.
       default:
       {
          ScreenScaleViewModel viewModel = (ScreenScaleViewModel)this.receiver;
-         StateValue descriptionVisible = viewModel.descriptionVisible;
+         MutableState descriptionVisible = viewModel.descriptionVisible;
          descriptionVisible.setValue(((Boolean)viewModel.descriptionVisible.getValue()).booleanValue() ^ true);
          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleSyncJob(viewModel, null));
       }
@@ -363,7 +365,6 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
 
    }
 
-   @Override
    public final Object invokeSuspend() {
       Unit result = Unit.INSTANCE;
       switch(this.label) {

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import android.window.BackEvent;
+import kotlin.collections.ArrayDeque;
 import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function1;
@@ -14,9 +16,9 @@ import kotlin.jvm.functions.Function1;
 public final class BackEventCallback extends Lambda implements Function1
 {
     public final int kind;
-    public final BackDispatcher owner;
+    public final OnBackPressedDispatcher owner;
     
-    public BackEventCallback(final BackDispatcher owner, final int kind) {
+    public BackEventCallback(final OnBackPressedDispatcher owner, final int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;
@@ -27,37 +29,37 @@ public final class BackEventCallback extends Lambda implements Function1
         switch (this.kind) {
             default: {
                 Intrinsics.checkNotNullParameter(backEvent, "backEvent");
-                final BackDispatcher owner = this.owner;
+                final OnBackPressedDispatcher owner = this.owner;
                 if (owner.currentCallback == null) {
-                    final DequeList callbacks = owner.callbacks;
+                    final ArrayDeque callbacks = owner.callbacks;
                     final ListIterator listIterator = callbacks.listIterator(callbacks.getSize());
                     while (listIterator.hasPrevious()) {
                         final Object previous = listIterator.previous();
-                        if (((BackCallback)previous).enabled) {
+                        if (((PressCallback)previous).enabled) {
                             o = previous;
                             break;
                         }
                     }
-                    final BackCallback backCallback = (BackCallback)o;
+                    final PressCallback backCallback = (PressCallback)o;
                 }
                 return;
             }
             case 0: {
                 Intrinsics.checkNotNullParameter(backEvent, "backEvent");
-                final BackDispatcher owner2 = this.owner;
-                final DequeList callbacks2 = owner2.callbacks;
+                final OnBackPressedDispatcher owner2 = this.owner;
+                final ArrayDeque callbacks2 = owner2.callbacks;
                 // Walks from the end, so the most recently added enabled callback wins; null when
                 // none is enabled.
                 final ListIterator listIterator2 = callbacks2.listIterator(callbacks2.getSize());
                 while (listIterator2.hasPrevious()) {
                     final Object previous2 = listIterator2.previous();
-                    if (((BackCallback)previous2).enabled) {
+                    if (((PressCallback)previous2).enabled) {
                         o = previous2;
                         break;
                     }
                 }
                 // Overwrites any earlier current callback, including with null.
-                owner2.currentCallback = (BackCallback)o;
+                owner2.currentCallback = (PressCallback)o;
                 return;
             }
         }

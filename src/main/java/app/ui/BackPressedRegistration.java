@@ -1,17 +1,20 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Ties a back callback to a lifecycle: added to the dispatcher on start, cancelled on stop,
  * detached on destroy.
  */
-public final class BackPressedRegistration implements LifecycleEventListener, Cancellable {
+public final class BackPressedRegistration implements LifecycleEventObserver, Cancellable {
     public CallbackCancellable cancellable;
-    public final BackCallback callback;
-    public final BackDispatcher dispatcher;
-    public final ObservableLifecycle lifecycle;
+    public final PressCallback callback;
+    public final OnBackPressedDispatcher dispatcher;
+    public final Lifecycle lifecycle;
 
-    public BackPressedRegistration(BackDispatcher backDispatcher, ObservableLifecycle observableLifecycle, BackCallback backCallback) {
+    public BackPressedRegistration(OnBackPressedDispatcher backDispatcher, Lifecycle observableLifecycle, PressCallback backCallback) {
         Intrinsics.checkNotNullParameter(backCallback, "onBackPressedCallback");
         this.dispatcher = backDispatcher;
         this.lifecycle = observableLifecycle;
@@ -27,9 +30,9 @@ public final class BackPressedRegistration implements LifecycleEventListener, Ca
     @Override
     public final void cancel() {
         this.lifecycle.removeObserver(this);
-        BackCallback backCallback = this.callback;
+        PressCallback backCallback = this.callback;
         backCallback.getClass();
-        backCallback.callbacks.remove(this);
+        backCallback.cancellables.remove(this);
         CallbackCancellable callbackCancellable = this.cancellable;
         if (callbackCancellable != null) {
             callbackCancellable.cancel();
@@ -38,23 +41,23 @@ public final class BackPressedRegistration implements LifecycleEventListener, Ca
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource lifecycleSource, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleSource, Lifecycle.Event lifecycleEvent) {
         // Each start adds the callback again and keeps only the newest cancellable.
-        if (lifecycleEvent == LifecycleEvent.ON_START) {
-            BackDispatcher backDispatcher = this.dispatcher;
+        if (lifecycleEvent == Lifecycle.Event.ON_START) {
+            OnBackPressedDispatcher backDispatcher = this.dispatcher;
             backDispatcher.getClass();
-            BackCallback backCallback = this.callback;
+            PressCallback backCallback = this.callback;
             Intrinsics.checkNotNullParameter(backCallback, "onBackPressedCallback");
             backDispatcher.callbacks.add(backCallback);
             CallbackCancellable callbackCancellable = new CallbackCancellable(backDispatcher, backCallback);
-            backCallback.callbacks.add(callbackCancellable);
+            backCallback.cancellables.add(callbackCancellable);
             // The enabled state is recomputed only after the callback is in the dispatcher's list.
             backDispatcher.updateEnabledState();
-            backCallback.enabledCallback = new ActionSuspendLambda(1, backDispatcher);
+            backCallback.cancelFunction = new ActionSuspendLambda(1, backDispatcher);
             this.cancellable = callbackCancellable;
             return;
         }
-        if (lifecycleEvent == LifecycleEvent.ON_STOP) {
+        if (lifecycleEvent == Lifecycle.Event.ON_STOP) {
             // Stop cancels the dispatcher registration but keeps the reference and the lifecycle
             // observer.
             CallbackCancellable callbackCancellable2 = this.cancellable;
@@ -64,7 +67,7 @@ public final class BackPressedRegistration implements LifecycleEventListener, Ca
             }
             return;
         }
-        LifecycleEvent lifecycleEvent2 = LifecycleEvent.ON_DESTROY;
+        Lifecycle.Event lifecycleEvent2 = Lifecycle.Event.ON_DESTROY;
         // Events other than start, stop and destroy are ignored.
         if (lifecycleEvent == lifecycleEvent2) {
             cancel();

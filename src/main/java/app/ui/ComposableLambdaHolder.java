@@ -332,7 +332,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                 return unit;
             }
             case 5:
-                invokeButtonContent((ButtonRowScope) first, (Composer) second, ((Number) third).intValue());
+                invokeButtonContent((Tagged3) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 6: {
                 AnimatedScope animatedScope = (AnimatedScope) first;
@@ -355,7 +355,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                 invokeScaffoldContent((ContentTag) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 10:
-                invokeButtonContent((ButtonRowScope) first, (Composer) second, ((Number) third).intValue());
+                invokeButtonContent((Tagged3) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 11: {
                 AnimatedScope animatedScope = (AnimatedScope) first;
@@ -386,7 +386,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                 return unit;
             }
             case 15:
-                invokeButtonContent((ButtonRowScope) first, (Composer) second, ((Number) third).intValue());
+                invokeButtonContent((Tagged3) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 16: {
                 AnimatedScope animatedScope = (AnimatedScope) first;
@@ -396,7 +396,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                 return unit;
             }
             case 17:
-                invokeButtonContent((ButtonRowScope) first, (Composer) second, ((Number) third).intValue());
+                invokeButtonContent((Tagged3) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 18: {
                 AnimatedScope animatedScope = (AnimatedScope) first;
@@ -441,7 +441,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
     /**
      * Button-row bodies for selectors 5, 10, 15 and 17.
      */
-    public final void invokeButtonContent(ButtonRowScope rowScope, Composer composer, int changedFlags) {
+    public final void invokeButtonContent(Tagged3 rowScope, Composer composer, int changedFlags) {
         ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
         int selector = this.selector;
         int secondBit = 2;

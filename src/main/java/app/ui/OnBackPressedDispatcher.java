@@ -7,6 +7,7 @@ import android.os.Build;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
+import kotlin.collections.ArrayDeque;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +18,7 @@ import java.util.ListIterator;
  * handles back first.
  */
 public final class OnBackPressedDispatcher {
-    public final CallbackList callbacks;
+    public final ArrayDeque<PressCallback> callbacks;
     public OnBackInvokedDispatcher dispatcher;
     public PressCallback currentCallback;
     public boolean hasEnabledCallbacks;
@@ -28,7 +29,7 @@ public final class OnBackPressedDispatcher {
     public OnBackPressedDispatcher(Runnable onBackPressed) {
         super();
         this.onBackPressed = onBackPressed;
-        this.callbacks = new CallbackList();
+        this.callbacks = new ArrayDeque<>();
         // Below API 33 the platform callback stays null, and updateRegistration then does nothing.
         // The API 34 variant takes four callbacks and the API 33 variant takes one.
         if(Build.VERSION.SDK_INT >= 33) {
@@ -41,7 +42,7 @@ public final class OnBackPressedDispatcher {
         Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         // If the lifecycle is already destroyed, the callback is not registered.
-        if(lifecycle.currentState == LifecycleState.DESTROYED) {
+        if(lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
 
@@ -52,7 +53,7 @@ public final class OnBackPressedDispatcher {
         // Recomputes the enabled flag so the platform registration follows the newly added
         // callback.
         this.updateEnabledState();
-        onBackPressedCallback.cancelFunction = new StateUpdateAction(0, this);
+        onBackPressedCallback.cancelFunction = new ActionSuspendLambda(0, this);
     }
 
     public final void dispatchOnBackPressed() {
@@ -97,7 +98,7 @@ public final class OnBackPressedDispatcher {
     public final void updateEnabledState() {
         boolean z;
         boolean z1 = this.hasEnabledCallbacks;
-        CallbackList iterable = this.callbacks;
+        ArrayDeque<PressCallback> iterable = this.callbacks;
         if((iterable instanceof Collection) && ((Collection)iterable).isEmpty()) {
             z = false;
         }

@@ -98,7 +98,7 @@ public final class ResetPanelContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                FilledTonalButtonScope filledTonalButtonScope = (FilledTonalButtonScope) obj;
+                Tagged3 filledTonalButtonScope = (Tagged3) obj;
                 Composer composer2 = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(filledTonalButtonScope, "$this$FilledTonalButton");
