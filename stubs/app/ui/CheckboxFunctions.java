@@ -5,11 +5,15 @@
 // Controls, carrying what it shows and its handler; contents are run inside.
 package app.ui;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewTreeLifecycleOwner;
+import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -264,14 +268,36 @@ public final class CheckboxFunctions {
         Controls.node(composer, 1562471785, modifier, null, null, null);
     }
 
-    // ---- the view tree's lifecycle owner.
+    // ---- the view tree's lifecycle owner. androidx's ViewTreeLifecycleOwner keeps it under a view
+    // tag whose id lives in a library R class this build does not generate, so the owners are kept
+    // here: a view's own, else its nearest parent's.
+
+    private static final WeakHashMap<View, LifecycleOwner> lifecycleOwners = new WeakHashMap<>();
 
     public static LifecycleOwner getLifecycleOwner(View view) {
-        return ViewTreeLifecycleOwner.get(view);
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            LifecycleOwner owner = lifecycleOwners.get(v);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
     }
 
     public static void setLifecycleOwner(View view, LifecycleOwner owner) {
-        ViewTreeLifecycleOwner.set(view, owner);
+        lifecycleOwners.put(view, owner);
+    }
+
+    // ---- the activity's start-up helper.
+
+    /**
+     * Asks for the notification permission the manifest declares (API 33 up, when not granted),
+     * which the app's foreground services need to show their notifications.
+     */
+    public static void setupUi(Activity activity) {
+        if (Build.VERSION.SDK_INT >= 33 && activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            activity.requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 0);
+        }
     }
 
     /** Starts the suspending job in the owner's lifecycle scope (cancelled when it is destroyed). */

@@ -1,5 +1,5 @@
 // Stands in for helpers of the merged UI libraries that the screens call under this name: text
-// sizes in sp (TextUnits), and vector icons (material icons) cached or made by name.
+// sizes in sp (TextUnits), two floats packed in a long (sizes, offsets), and vector icons (material icons) cached or made by name.
 package app.ui;
 
 public abstract class CoroutineUtils {
@@ -16,6 +16,11 @@ public abstract class CoroutineUtils {
 
     public static long fromInt(int value) {
         return TextUnits.sp(value);
+    }
+
+    /** Two floats packed in a long the way PackedSize and PackedDpSize read them: first high, second low. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 
     /** Icons built once by the screens that show them (vector icons), cached here. */

@@ -124,7 +124,7 @@ public final class AiToggleSection extends Lambda implements Function2 {
             androidx.compose.foundation.layout.LayoutModifiers.spacer(androidx.compose.foundation.layout.SizeModifiers.width(companion, spacing),
                     composerImpl);
             String title = RuntimeHelpers.stringResource(titleRes, composerImpl);
-            TypographyStyle textStyle = ((FrameStats) composerImpl.consume(FieldSelector.shared)).metric;
+            Metric textStyle = ((FrameStats) composerImpl.consume(FieldSelector.shared)).metric;
             long sp = CoroutineUtils.fromInt(18);
             if (!(1.0F > 0.0)) {
                 String message = LayoutUtils.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");

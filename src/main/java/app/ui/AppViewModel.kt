@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.viewModelScope
 import android.app.Application
 
 /**
@@ -42,6 +45,6 @@ class AppViewModel(application: Application) : ContextProvider(application) {
     override fun onCleared() {
         // The final work is launched as a coroutine, so onCleared returns without waiting for it
         // to finish.
-        Launcher.launch(SuspendHelpers.scopeOf(this), Defaults2.dispatcher, 0, MetricsCollector(this, null), 2)
+        viewModelScope.launch(Dispatchers.Default, block = MetricsCollector(this))
     }
 }

@@ -43,7 +43,7 @@ public abstract class BorderedClickableKt {
         // Must run before the content colour default, because that default is computed from the
         // final value of color.
         if ((defaults & 0x10) != 0) {
-            color = ((ColorScheme2) composerImpl.consume(ColorKeys.LocalColorScheme)).surface();
+            color = ((ColorScheme) composerImpl.consume(ColorKeys.LocalColorScheme)).surface;
         }
         long contentColor1 = (defaults & 0x20) != 0 ? ColorKeys.computeContentColor(color, composerImpl) : contentColor;
         float tonalElevation1 = (defaults & 0x40) != 0 ? 0 : tonalElevation;
@@ -68,7 +68,7 @@ public abstract class BorderedClickableKt {
         // Adds to the value provided by an enclosing surface, e.g. 2 dp from outside plus
         // tonalElevation 3 dp provides 5 dp to the content.
         float absoluteElevation = ((Dp) composerImpl.consume(providableCompositionLocal)).value + tonalElevation1;
-        ComposeHelpers.CompositionLocalProvider(new ProvidedValue[]{ContentColorKeys.LocalContentColor.provides(new ColorValues(contentColor1)), providableCompositionLocal.provides(new Dp(absoluteElevation))},
+        ComposeHelpers.CompositionLocalProvider(new ProvidedValue[]{StyleLocals.contentColor.provides(new ColorValues(contentColor1)), providableCompositionLocal.provides(new Dp(absoluteElevation))},
                 ChartUtils.composableLambda(composerImpl, 1279702876, new ClickableSurfaceLambda(modifier1, shape1, color, absoluteElevation, changed, border1, shadowElevation1, interactionSource1, enabled1, onClick, content, changed1)), composerImpl, 56);
         composerImpl.end(false);
     }
@@ -85,7 +85,7 @@ public abstract class BorderedClickableKt {
         Modifier2 modifier1 = (defaults & 1) != 0 ? ModifierCompanion.Empty : modifier;
         Shape shape1 = (defaults & 2) != 0 ? ComposeHelpers.RectangleShape : shape;
         if ((defaults & 4) != 0) {
-            color = ((ColorScheme2) composerImpl.consume(ColorKeys.LocalColorScheme)).surface();
+            color = ((ColorScheme) composerImpl.consume(ColorKeys.LocalColorScheme)).surface;
         }
         long contentColor1 = (defaults & 8) != 0 ? ColorKeys.computeContentColor(color, composerImpl) : contentColor;
         float tonalElevation1 = (defaults & 0x10) != 0 ? 0 : tonalElevation;
@@ -93,7 +93,7 @@ public abstract class BorderedClickableKt {
         BorderStroke borderStroke1 = (defaults & 0x40) != 0 ? null : borderStroke;
         ProvidableCompositionLocal providableCompositionLocal = borderColorLocal;
         float absoluteElevation = ((Dp) composerImpl.consume(providableCompositionLocal)).value + tonalElevation1;
-        ComposeHelpers.CompositionLocalProvider(new ProvidedValue[]{ContentColorKeys.LocalContentColor.provides(new ColorValues(contentColor1)), providableCompositionLocal.provides(new Dp(absoluteElevation))},
+        ComposeHelpers.CompositionLocalProvider(new ProvidedValue[]{StyleLocals.contentColor.provides(new ColorValues(contentColor1)), providableCompositionLocal.provides(new Dp(absoluteElevation))},
                 ChartUtils.composableLambda(composerImpl, -70914509, new SurfaceContentLambda(modifier1, shape1, color, absoluteElevation, changed, borderStroke1, shadowElevation1, content, 1)), composerImpl, 56);
         composerImpl.end(false);
     }
@@ -106,7 +106,7 @@ public abstract class BorderedClickableKt {
         ComposerImpl one = (ComposerImpl) composer;
         one.startReplaceableGroup(-2079918090);
         DefaultConfig colorSchemeLocal = ColorKeys.LocalColorScheme;
-        long resolved = ColorValues.colorsEqual(j, ((ColorScheme2) one.consume(colorSchemeLocal)).surface()) ? ColorKeys.elevatedColor((ColorScheme2) one.consume(colorSchemeLocal), f) : j;
+        long resolved = ColorValues.colorsEqual(j, ((ColorScheme) one.consume(colorSchemeLocal)).surface) ? ColorKeys.elevatedColor((ColorScheme) one.consume(colorSchemeLocal), f) : j;
         one.end(false);
         return resolved;
     }

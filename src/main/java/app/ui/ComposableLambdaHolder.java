@@ -226,8 +226,8 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                 String title = UiFunctions.stringResource(R.string.get_preload_pro, composer);
                 String subtitle = UiFunctions.stringResource(R.string.get_preload_pro_to_enable_feature, composer);
                 UiModifier modifier = androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
-                DefaultConfig colorKey = ColorKeys.primary;
-                CheckboxFunctions.settingsEntry(title, subtitle, modifier, ((AppColorScheme) ((ComposerCore) composer).consume(colorKey)).accent(), new UpdateDialogAction((Context) captured1Value, (NavigationHandler) captured0Value, 2), composer, 384, 0);
+                DefaultConfig colorKey = ColorKeys.LocalColorScheme;
+                CheckboxFunctions.settingsEntry(title, subtitle, modifier, ((ColorScheme) ((ComposerCore) composer).consume(colorKey)).primary, new UpdateDialogAction((Context) captured1Value, (NavigationHandler) captured0Value, 2), composer, 384, 0);
                 return;
             }
             case 13:

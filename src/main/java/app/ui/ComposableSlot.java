@@ -126,9 +126,9 @@ public final class ComposableSlot extends Lambda implements ComposableContent2 {
                 Function0 onClick = (Function0) it;
                 sub5.endGroup(false);
                 ButtonColorSet colorScheme = ButtonColorDefaults.DEFAULT;
-                LocalKey this_$iv = ColorKeys.LocalColors;
-                // Container and content colours are read from LocalColors on each composition.
-                Buttons.Button(onClick, null, false, null, ButtonColorDefaults.colors(((AppColors) sub5.consume(this_$iv)).containerColor(), ((AppColors) sub5.consume(this_$iv)).contentColor(), sub5, 12), null, null, null, null, DialogButtonLabels.confirmLabel, sub5, 805306368, 494);
+                LocalKey this_$iv = ColorKeys.LocalColorScheme;
+                // Container and content colours are read from LocalColorScheme on each composition.
+                Buttons.Button(onClick, null, false, null, ButtonColorDefaults.colors(((ColorScheme) sub5.consume(this_$iv)).primary, ((ColorScheme) sub5.consume(this_$iv)).onPrimary, sub5, 12), null, null, null, null, DialogButtonLabels.confirmLabel, sub5, 805306368, 494);
                 return;
             case 4:
                 int $changed5 = i;
@@ -174,11 +174,11 @@ public final class ComposableSlot extends Lambda implements ComposableContent2 {
                 }
                 Function0 onClick2 = this.content;
                 ButtonColorSet containerColor = ButtonColorDefaults.DEFAULT;
-                LocalKey this_$iv2 = ColorKeys.LocalColors;
+                LocalKey this_$iv2 = ColorKeys.LocalColorScheme;
                 Sub composer4 = (Sub) composer;
                 // Unlike kind 3, kind 7 passes `content` as onClick directly, with no remembered
                 // wrapper.
-                Buttons.Button(onClick2, null, false, null, ButtonColorDefaults.colors(((AppColors) composer4.consume(this_$iv2)).containerColor(), ((AppColors) composer4.consume(this_$iv2)).contentColor(), composer, 12), null, null, null, null, SheetButtonLabels.confirmLabel, composer, 805306368, 494);
+                Buttons.Button(onClick2, null, false, null, ButtonColorDefaults.colors(((ColorScheme) composer4.consume(this_$iv2)).primary, ((ColorScheme) composer4.consume(this_$iv2)).onPrimary, composer, 12), null, null, null, null, SheetButtonLabels.confirmLabel, composer, 805306368, 494);
                 return;
             case 8:
                 int $changed9 = i;

@@ -117,7 +117,7 @@ class ComposeLambdaWrapper2(
             IconComposables.icon(icon, s, null, 0L, sub, 0, 12)
             androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(base, 12f), sub)
 
-            TextComposables.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (sub.consume(TypographyLocals.localTextStyles) as TextStyles).headerStyle, sub, 0, 0, 65534)
+            TextComposables.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (sub.consume(FieldSelector.shared) as FrameStats).headingStyle, sub, 0, 0, 65534)
             ComposeGlue.endLayout(sub, false, true, false, false)
         } else (composer as GroupComposer).skipToGroupEnd()
     }
@@ -405,7 +405,7 @@ class ComposeLambdaWrapper2(
                     val spacing = 20f
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(base, spacing), sub)
                     val title = ComposeHelpers.stringResource(R.string.rate_app, sub)
-                    val style = (sub.consume(TypographyLocals.localTextStyles) as TextStyles).primaryStyle
+                    val style = (sub.consume(FieldSelector.shared) as FrameStats).bodyStyle
                     TextComposables.text(title, androidx.compose.foundation.layout.ZVRuGIfK.RQK(base, spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, style, sub, 48, 3072, 57340)
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(base, 16f), sub)
                     val starSpacing = Arrangements.spacedBy(12f)
@@ -542,7 +542,7 @@ class ComposeLambdaWrapper2(
                     CheckboxComposables.checkbox(checked, null, androidx.compose.ui.draw.ZVRuGIfK.XNBNhm4(base, 1.15f), editable, null, null, sub, 432, 48)
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(base, 16f), sub)
                     val title = ComposeHelpers.stringResource(option.titleRes, sub)
-                    val style = (sub.consume(TypographyLocals.localTextStyles) as TextStyles).primaryStyle
+                    val style = (sub.consume(FieldSelector.shared) as FrameStats).bodyStyle
                     TextComposables.text(title, null, 0L, TextUnits.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, sub, 3072, 0, 65526)
                     ComposeGlue.endLayout(sub, false, true, false, false)
                     LayoutHelpers.descriptionText(0, 1, sub, null, ComposeHelpers.stringResource(option.descriptionRes, sub))
@@ -652,7 +652,7 @@ class ComposeLambdaWrapper2(
                     }
                     ScopeHelpers.materializeWithInt(sub, materializer, sub, zero, 2058660585)
                     val s = ComposeHelpers.stringResource(R.string.reset_downscale_onboot, sub)
-                    val style = (sub.consume(TypographyLocals.localTextStyles) as TextStyles).primaryStyle
+                    val style = (sub.consume(FieldSelector.shared) as FrameStats).bodyStyle
                     // Weight 1 gives the label all width the toggle leaves, so the toggle keeps
                     // its own size.
                     TextComposables.text(s, ScopeHelpers.weight(rowScope, base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, sub, 0, 3072, 57340)
@@ -762,9 +762,9 @@ class ComposeLambdaWrapper2(
                     }
                     ScopeHelpers.materializeWithInt(sub, columnMaterializer, sub, zero, 2058660585)
                     val label = entry.label
-                    val stylesKey = TypographyLocals.localTextStyles
-                    TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, (sub.consume(stylesKey) as TextStyles).primaryStyle, sub, 0, 3120, 55294)
-                    TextComposables.text(listModel.summary(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, (sub.consume(stylesKey) as TextStyles).secondaryStyle, sub, 0, 3120, 55294)
+                    val stylesKey = FieldSelector.shared
+                    TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, (sub.consume(stylesKey) as FrameStats).bodyStyle, sub, 0, 3120, 55294)
+                    TextComposables.text(listModel.summary(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, (sub.consume(stylesKey) as FrameStats).secondaryTextTheme, sub, 0, 3120, 55294)
                     ComposeGlue.endLayout(sub, false, true, false, false)
                     ComposeGlue.endLayout(sub, false, true, false, false)
                 } else (composer as GroupComposer).skipToGroupEnd()

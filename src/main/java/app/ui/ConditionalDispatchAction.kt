@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ConditionalDispatchAction(
@@ -10,7 +11,7 @@ class ConditionalDispatchAction(
         // The flag is set only after dispatchAction returns, so if it throws, the next call runs
         // it again.
         if (!stateHolder.settings.getBoolean(SettingsRepository.KEY_FLAG, false)) {
-            withContext(Defaults2.defaultInstance) {
+            withContext(Dispatchers.Default) {
                 dispatchAction(scope)
             }
             stateHolder.settings.setBoolean(SettingsRepository.KEY_FLAG, true)

@@ -1,22 +1,29 @@
 package app.ui
 
-suspend fun ConfigLoadTask(
-    repository: AppListRepository,
-    callback: Function0
-) {
-    NullChecks.withContext(Defaults2.fallbackInstance, SetupLambda(true, null))
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-    repository.minList.value = ConfigListReader.read("/data/data/com.iouchhggaz.knviwezbyk/files/config/uminhzlist") as Set<String>
-    repository.maxList.value = ConfigListReader.read("/data/data/com.iouchhggaz.knviwezbyk/files/config/umaxhzlist") as Set<String>
+class ConfigLoadTask(
+    private val repository: AppListRepository,
+    private val callback: Function0<Any?>
+) : suspend (CoroutineScope) -> Unit {
 
-    // Hashed after both assignments, so they match the lists just read.
-    repository.minHashes.set(repository.currentMin().hashCode())
-    repository.maxHashes.set(repository.currentMax().hashCode())
+    override suspend fun invoke(scope: CoroutineScope) {
+        withContext(Dispatchers.Default, SetupLambda(true))
 
-    repository.hasItems.value = repository.isReady()
+        repository.minList.value = ConfigListReader.read("/data/data/com.iouchhggaz.knviwezbyk/files/config/uminhzlist") as Set<String>
+        repository.maxList.value = ConfigListReader.read("/data/data/com.iouchhggaz.knviwezbyk/files/config/umaxhzlist") as Set<String>
 
-    refresh(repository.events)
+        // Hashed after both assignments, so they match the lists just read.
+        repository.minHashes.set(repository.currentMin().hashCode())
+        repository.maxHashes.set(repository.currentMax().hashCode())
 
-    // Runs last, after the lists, hashes and flag are set.
-    callback()
+        repository.hasItems.value = repository.isReady()
+
+        refresh(repository.events)
+
+        // Runs last, after the lists, hashes and flag are set.
+        callback()
+    }
 }

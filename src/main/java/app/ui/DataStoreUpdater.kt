@@ -4,13 +4,13 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class DataStoreUpdater(
-    private val lock: LockOwner,
+    private val lock: Mutex,
     private val initializer: CompletionFlag,
     private val dataHolder: OverlayInfoHolder,
     private val scope: DataStoreWriter
 ) {
     suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
-        return (lock as Mutex).withLock {
+        return lock.withLock {
             // The lock keeps this check and the write below from interleaving with another update.
             check(!initializer.complete) { "InitializerApi.updateData should not be called after initialization is complete." }
             val oldState = dataHolder.data

@@ -1,7 +1,9 @@
 package app.ui
 
+import kotlinx.coroutines.coroutineScope
+
 suspend infix fun DensityHolder.EnabledGatedJob(v: GatedTask) {
-    // A disabled task returns at once without entering runScoped.
+    // A disabled task returns at once without entering coroutineScope.
     if (!v.enabled) return
-    CoroutineUtils.runScoped { runGatedTask(this@EnabledGatedJob, v) }
+    coroutineScope { runGatedTask(this@EnabledGatedJob, v) }
 }

@@ -1,13 +1,15 @@
 package app.ui
 
-class ExceptionTrackingFlow(
-    val upstream: ValueCollector,
-    val errorHolder: StateHolder
-) : ValueCollector {
+import kotlinx.coroutines.flow.FlowCollector
 
-    override suspend fun collect(value: Any?): Unit {
+class ExceptionTrackingFlow(
+    val upstream: FlowCollector<Any?>,
+    val errorHolder: StateHolder
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
         try {
-            upstream.collect(value)
+            upstream.emit(value)
         } catch (e: Throwable) {
             errorHolder.value = e
             throw e

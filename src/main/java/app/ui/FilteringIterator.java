@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -7,7 +8,7 @@ import java.util.NoSuchElementException;
  * Lazy iterator for filter and take-while sequences. A state of -1 means not looked ahead yet, 1
  * means nextValue holds an element, and 0 means exhausted.
  */
-public final class FilteringIterator implements Iterator, Cursor2 {
+public final class FilteringIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;
     public int state;
     public Object nextValue;

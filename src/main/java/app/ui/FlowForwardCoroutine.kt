@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 // Runs the flow builder over the repository's source and consumer
@@ -11,6 +12,6 @@ class FlowForwardCoroutine(
     suspend fun forward() {
         // flowSource and consumer are read from the repository on each call, not at construction.
         val result = FlowBuilderLambda(source, repository.flowSource, collector, repository.consumer)
-        CoroutineUtils.execute(result)
+        coroutineScope(result)
     }
 }

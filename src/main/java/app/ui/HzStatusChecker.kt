@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 class HzStatusChecker(
     private val stateHolder: HzSettingsState
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val holder = stateHolder

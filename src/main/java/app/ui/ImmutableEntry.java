@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ import java.util.Map;
  * Read-only map entry. Types 1 and 2 compare and hash by key and value; any other type
  * falls back to identity semantics.
  */
-public class ImmutableEntry implements Map.Entry, Cursor2 {
+public class ImmutableEntry implements Map.Entry, KMappedMarker {
     /**
      * Only 1 and 2 select key-and-value semantics. Every other value, including 0, uses identity
      * equality and Object's hash and string.

@@ -1,9 +1,8 @@
 package app.ui;
 
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import android.app.Activity;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -27,8 +26,8 @@ public abstract class LayoutUtils {
         return "BoundReached";
     }
 
-    public static ParcelableMutableState wrapLongWith(long value, Dispatchers dispatchers) {
-        return StateFactory.createMutableState(new ColorValues(value), dispatchers);
+    public static ParcelableMutableState wrapLongWith(long value, SnapshotMutationPolicy policy) {
+        return StateFactory.createMutableState(new ColorValues(value), policy);
     }
 
     public static String appendFloat(String s, float f, String s1) {
@@ -62,7 +61,7 @@ public abstract class LayoutUtils {
     }
 
     public static Modifier2 applyFillWeight(ContentTag contentTag, Modifier2 modifier) {
-        ((ContentTagImpl) contentTag).getClass();
+        ((ColumnScopeImpl) contentTag).getClass();
         // The constant 1.0 always passes this check, so the modifier always gets weight 1 with
         // fill on.
         if (1.0f > 0.0d) {
@@ -163,7 +162,7 @@ public abstract class LayoutUtils {
         if (Float.isInfinite(sp)) {
             return Integer.MAX_VALUE;
         }
-        return ChartUtils.roundToInt(sp);
+        return kotlin.math.MathKt.roundToInt(sp);
     }
 
     public static void applyWithOne(ComposeCanvasSource source, PaintSpec paint) {
@@ -251,7 +250,7 @@ public abstract class LayoutUtils {
      * int and wraps on overflow.
      */
     public static int addAndScale(long value, int offset, int scale) {
-        return (PackedValues.unpackInt(value) + offset) * scale;
+        return (Long.hashCode(value) + offset) * scale;
     }
 
     public static String appendIntString(String s, int i, String s1) {
@@ -284,7 +283,7 @@ public abstract class LayoutUtils {
      * and packed again.
      */
     public static long combineDimension(long size, UnitConverter unitConverter) {
-        return size != PackedSize.UNSPECIFIED ? ResultKt.packFloats(unitConverter.toSpFromDp(PackedSize.getWidth(size)), unitConverter.toSpFromDp(PackedSize.getHeight(size))) : PackedDpSize.UNSPECIFIED;
+        return size != PackedSize.UNSPECIFIED ? CoroutineUtils.packFloats(unitConverter.toSpFromDp(PackedSize.getWidth(size)), unitConverter.toSpFromDp(PackedSize.getHeight(size))) : PackedDpSize.UNSPECIFIED;
     }
 
     public static Object evaluateLongWith(long value, Sub sub, boolean flag) {

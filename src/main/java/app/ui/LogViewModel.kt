@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.Dispatchers
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.viewModelScope
@@ -52,6 +53,6 @@ class LogViewModel(application: Application) : ContextProvider(application) {
     }
 
     override fun checkUpdate() {
-        viewModelScope.launch(WorkerContext.dispatcher) { CheckUpdateJob(this@LogViewModel).run() }
+        viewModelScope.launch(Dispatchers.IO) { CheckUpdateJob(this@LogViewModel).run() }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LowPowerFpsConfigurer(private val viewModel: MainViewModel) {
@@ -15,8 +16,8 @@ class LowPowerFpsConfigurer(private val viewModel: MainViewModel) {
         // The shortcut directory is created only when it does not exist yet.
         if (!ShellRunner.pathExists(base, "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")) {
             withContext(
-                Dispatchers2.background,
-                MakeDirTask(base, "/data/data/com.iouchhggaz.knviwezbyk/files/busybox", null)
+                Dispatchers.IO,
+                MakeDirTask(base, "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
             )
         }
 

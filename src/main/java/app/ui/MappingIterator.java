@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
-public final class MappingIterator implements Iterator, Cursor2 {
+public final class MappingIterator implements Iterator, KMappedMarker {
     public final TransformingSequence source;
     public final Iterator inner;
 

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Collection;
 import java.util.List;
 
 /**
- * Adds no members; joins List with Cursor2 for implementers.
+ * Adds no members; joins List with KMappedMarker for implementers.
  */
-public interface ObservableList extends List, Collection, Cursor2 {
+public interface ObservableList extends List, Collection, KMappedMarker {
 }

@@ -152,11 +152,11 @@ public final class OnboardingContent extends Lambda implements ComposableContent
                 }
                 ComposeSupport.materializeContent(0, columnContent, new NodeUpdater(composeImpl3), composeImpl3, 2058660585);
                 // Title text, styled from the titleStyle of the FrameStats local.
-                TextViews.text(StringResources.stringResource(R.string.onboarding_migrate_data, composeImpl3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((FrameStats) composeImpl3.consume(FrameStatsLocal.LOCAL)).titleStyle, composeImpl3, 0, 3072, 57342);
+                TextViews.text(StringResources.stringResource(R.string.onboarding_migrate_data, composeImpl3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((FrameStats) composeImpl3.consume(FieldSelector.shared)).titleStyle, composeImpl3, 0, 3072, 57342);
                 // An 8-high gap between title and description.
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifierRoot, 8), composeImpl3);
                 // Description text, styled from bodyStyle.
-                TextViews.text(StringResources.stringResource(R.string.onboarding_migrate_data_description, composeImpl3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((FrameStats) composeImpl3.consume(FrameStatsLocal.LOCAL)).bodyStyle, composeImpl3, 0, 3072, 57342);
+                TextViews.text(StringResources.stringResource(R.string.onboarding_migrate_data_description, composeImpl3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((FrameStats) composeImpl3.consume(FieldSelector.shared)).bodyStyle, composeImpl3, 0, 3072, 57342);
                 // These close the column, then the row. They must match the order in which the
                 // nodes were started.
                 ComposeSupport.endGroups(composeImpl3, false, true, false, false);

@@ -144,7 +144,7 @@ public final class OverlayFunctionAdapter extends CallableAdapter implements Fun
             case 11:
                 OverlaySettingsViewModel overlaySettingsViewModel4 = (OverlaySettingsViewModel) receiver;
                 overlaySettingsViewModel4.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(overlaySettingsViewModel4), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new OverlayToggleJob(overlaySettingsViewModel4, flag, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(overlaySettingsViewModel4), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new OverlayToggleJob(overlaySettingsViewModel4, flag));
                 return;
             case 12:
                 OverlaySettingsViewModel overlaySettingsViewModel5 = (OverlaySettingsViewModel) receiver;
@@ -159,7 +159,7 @@ public final class OverlayFunctionAdapter extends CallableAdapter implements Fun
             case 14:
                 OverlaySettingsViewModel overlaySettingsViewModel7 = (OverlaySettingsViewModel) receiver;
                 overlaySettingsViewModel7.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(overlaySettingsViewModel7), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleVisibilityAction(overlaySettingsViewModel7, flag, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(overlaySettingsViewModel7), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleVisibilityAction(overlaySettingsViewModel7, flag));
                 return;
             case 15:
                 OverlaySettingsViewModel overlaySettingsViewModel8 = (OverlaySettingsViewModel) receiver;

@@ -1,6 +1,8 @@
 package app.ui
 
+import kotlinx.coroutines.coroutineScope
+
 suspend fun DensityHolder.OverlayPermissionJob(owner: OverlayController) {
-    // Suspends until runInScope has finished handling the overlay permission for owner.
-    ComposeHelpers.runInScope(this) { handleOverlayPermission(owner) }
+    // Suspends until coroutineScope has finished handling the overlay permission for owner.
+    coroutineScope { handleOverlayPermission(owner) }
 }

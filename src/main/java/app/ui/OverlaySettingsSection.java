@@ -200,7 +200,7 @@ public final class OverlaySettingsSection extends Lambda implements ComposableCo
                     }
                     UiHelpers.callAndSet(active, materialized, active, zero, 2058660585);
                     String title = StringResources.stringResource(R.string.overlay_opacity_main, active);
-                    TextStyleSpec headingStyle = ((FrameStats) active.consume(FieldSelector.shared)).headingStyle;
+                    Metric headingStyle = ((FrameStats) active.consume(FieldSelector.shared)).headingStyle;
                     // The title is set to 18 sp here, unlike the update-frequency title, which
                     // keeps the style's own size.
                     TextComponent.text(title, null, 0L, CoroutineUtils.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -290,7 +290,7 @@ public final class OverlaySettingsSection extends Lambda implements ComposableCo
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier,
                             verticalSpacing), active);
                     String title = StringResources.stringResource(R.string.overlay_windows_settings, active);
-                    TextStyleSpec headingStyle = ((FrameStats) active.consume(FieldSelector.shared)).headingStyle;
+                    Metric headingStyle = ((FrameStats) active.consume(FieldSelector.shared)).headingStyle;
                     TextComponent.text(title, null, 0L, CoroutineUtils.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             headingStyle, active, 3072, 3072, 57334);
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier,

@@ -220,13 +220,13 @@ public abstract class PanelKt {
                     position = 1;
                 }
                 if ((defaults & 0x40) != 0) {
-                    backgroundColor = ((ColorPalette) composerImpl.consume(Palettes.localPalette)).background();
+                    backgroundColor = ((ColorScheme) composerImpl.consume(ColorKeys.LocalColorScheme)).background;
                     dirty &= ~0x380000;
                 }
                 // The content color default is derived from backgroundColor, so the background
                 // default must be resolved first.
                 if ((defaults & 0x80) != 0) {
-                    contentColor = Palettes.contentColorFor(backgroundColor, composerImpl);
+                    contentColor = ColorKeys.computeContentColor(backgroundColor, composerImpl);
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {

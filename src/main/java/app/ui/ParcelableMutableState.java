@@ -3,8 +3,11 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
-public final class ParcelableMutableState extends SnapshotStateBase implements Parcelable {
+public final class ParcelableMutableState extends SnapshotMutableStateImpl implements Parcelable {
 
     public static final android.os.Parcelable.Creator<ParcelableMutableState> CREATOR =
             new StateCreator();
@@ -21,14 +24,14 @@ public final class ParcelableMutableState extends SnapshotStateBase implements P
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         parcel.writeValue(getValue());
-        NeverEqualMutationPolicy neverEqualPolicy = NeverEqualMutationPolicy.INSTANCE;
-        MutationPolicy mutationPolicy = this.policy;
+        SnapshotMutationPolicy neverEqualPolicy = SnapshotStateKt.neverEqualPolicy();
+        SnapshotMutationPolicy mutationPolicy = getPolicy();
         int i2;
         if (Intrinsics.areEqual(mutationPolicy, neverEqualPolicy)) {
             i2 = 0;
-        } else if (Intrinsics.areEqual(mutationPolicy, StructuralMutationPolicy.INSTANCE)) {
+        } else if (Intrinsics.areEqual(mutationPolicy, SnapshotStateKt.structuralEqualityPolicy())) {
             i2 = 1;
-        } else if (Intrinsics.areEqual(mutationPolicy, ReferentialMutationPolicy.INSTANCE)) {
+        } else if (Intrinsics.areEqual(mutationPolicy, SnapshotStateKt.referentialEqualityPolicy())) {
             i2 = 2;
         } else {
             throw new IllegalStateException(
@@ -37,7 +40,7 @@ public final class ParcelableMutableState extends SnapshotStateBase implements P
         parcel.writeInt(i2);
     }
 
-    public ParcelableMutableState(Object o, MutationPolicy policy) {
+    public ParcelableMutableState(Object o, SnapshotMutationPolicy policy) {
         super(o, policy);
     }
 }

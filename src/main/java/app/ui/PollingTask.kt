@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,7 +14,7 @@ suspend fun PollingTask(source: FlowCollector<MemoryStats>) {
         val lastUsed = MemoryInfo.getUsedMemory()
         val lastBuff = MemoryInfo.getBufferCache()
 
-        val switchVal = NullChecks.withContext(Defaults2.fallbackInstance, RamLambda(2, null)) as String
+        val switchVal = withContext(Dispatchers.Default, RamLambda(2)) as String
         val parsedInt = TextUtilsKt.toIntOrOne(switchVal)
 
         source.emit(

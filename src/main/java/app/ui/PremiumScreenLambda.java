@@ -159,7 +159,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier,
                             f), composerImpl);
                     String title = ResultUtils.stringResource(R.string.premium, composerImpl);
-                    DefaultConfig localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    DefaultConfig localTypography = FieldSelector.shared;
                     TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                             ((FrameStats) composerImpl.consume(localTypography)).titleStyle, composerImpl, 0, 3072, 57342);
                     float f1 = 16;
@@ -407,9 +407,9 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, f),
                             composer);
                     String description = ResultUtils.stringResource(R.string.throttling_description, composer);
-                    DefaultConfig localColors = ColorKeys.LOCAL_COLORS;
+                    DefaultConfig localColors = ColorKeys.LocalColorScheme;
                     CheckboxFunctions.hintText(description, null,
-                            ((ColorScheme2) ((ComposerImpl) composer).consume(localColors)).secondaryColor(), composer, 0, 2);
+                            ((ColorScheme) ((ComposerImpl) composer).consume(localColors)).secondary, composer, 0, 2);
                     AdvancedAiViewModel viewModel = (AdvancedAiViewModel) first;
                     // The hint shows when the view model is inactive and the battery content
                     // further down shows when it is active, so only one of them is visible at a

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
@@ -8,7 +9,7 @@ import java.util.Iterator;
  * A read-only Collection whose size comes only from getSize. Every mutating method throws
  * UnsupportedOperationException.
  */
-public abstract class ReadOnlyCollection2 implements Collection, Cursor2 {
+public abstract class ReadOnlyCollection2 implements Collection, KMappedMarker {
     @Override
     public final int size() {
         return getSize();

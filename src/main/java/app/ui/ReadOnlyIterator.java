@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * The size is read once at construction, so later changes to the collection's size are not seen
  * here.
  */
-public final class ReadOnlyIterator implements Iterator, Cursor2 {
+public final class ReadOnlyIterator implements Iterator, KMappedMarker {
     public int position;
     public final ReadOnlyCollection collection;
     public final int size;

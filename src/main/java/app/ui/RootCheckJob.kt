@@ -1,7 +1,9 @@
 package app.ui
 
-class RootCheckJob(val viewModel: StatusViewModel) : suspend (TaskScope) -> Unit {
-    override suspend fun invoke(composition: TaskScope) {
+import kotlinx.coroutines.CoroutineScope
+
+class RootCheckJob(val viewModel: StatusViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(composition: CoroutineScope) {
         // The two path arguments are fixed. The returned status is stored unchanged.
         val rootStatus = ShellRunner.checkAccess(
             "/data/data/com.example.tuner",

@@ -150,7 +150,7 @@ public final class ScopedRenderer extends Lambda implements ComposableContent2 {
                     core, 0, 0
                 );
                 String value = (String) label.getValue();
-                Metric style = ((TypeScale) core.consume(TypeScaleLocal.KEY)).bodyStyle;
+                Metric style = ((FrameStats) core.consume(FieldSelector.shared)).bodyStyle;
                 TextLabel.show(
                     value,
                     androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier, 8, 0.0F, 2),

@@ -283,10 +283,10 @@ public final class SettingsItems extends Lambda implements ComposableContent2 {
                         AppScreens.downloadIcon = downloadIcon;
                     }
                     String label = ResourceHelpers.stringResource(R.string.sound_header, composer);
-                    LocalKey colorKey = ColorKeys.Primary;
+                    LocalKey colorKey = ColorKeys.LocalColorScheme;
                     // Unlike the other icons, this one is tinted with the colour read from
-                    // ColorKeys.Primary. Reading it here ties this icon to changes of that value.
-                    long value = ((ColorScheme2) ((ComposerImpl) composer).consume(colorKey)).value();
+                    // the scheme's primary. Reading it here ties this icon to changes of that value.
+                    long value = ((ColorScheme) ((ComposerImpl) composer).consume(colorKey)).primary;
                     IconComposable.Icon(downloadIcon, label, null, value, composer, 0, 4);
                     return;
                 } else {

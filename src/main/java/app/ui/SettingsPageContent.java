@@ -277,7 +277,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                         }
                         ModifierSupport.materialize(languageComposer, rowMaterializer, languageComposer, 0, 2058660585);
                         String label = StringResources.stringResource(R.string.language_override, languageComposer);
-                        TextAppearance labelStyle = ((TypographySet) languageComposer.consume(FieldSelector.LOCAL_TYPOGRAPHY)).bodyLarge;
+                        Metric labelStyle = ((FrameStats) languageComposer.consume(FieldSelector.shared)).p99FrameTime;
                         if (!(1.0F > 0.0)) {
                             String weightMessage = ComposeGroups.concat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(weightMessage.toString());
@@ -340,7 +340,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                                     // navigator and the context together.
                                     RadioButtons.radioButton(isSelected, new SelectionAction(otherSettingsViewModel, option, navigator, context, 3), null, false, null, null, languageComposer, 0, 60);
                                     TextComponents.text(StringResources.stringResource(option.labelRes, languageComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                            false, 0, 0, null, ((TypographySet) languageComposer.consume(FieldSelector.LOCAL_TYPOGRAPHY)).bodyMedium, languageComposer, 0, 0, 65534);
+                                            false, 0, 0, null, ((FrameStats) languageComposer.consume(FieldSelector.shared)).frameTimeStdDev, languageComposer, 0, 0, 65534);
                                     ComposeGroups.endGroups(languageComposer, false, true, false, false);
                                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(emptyModifier, 2), languageComposer);
                                 } else {
@@ -435,14 +435,14 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                         }
                         ModifierSupport.materialize(itemComposer, itemRowMaterializer, itemComposer, 0, 2058660585);
 
-                        TextComponents.text(heading, null, 0L, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 1, 0, null, ((TypographySet) itemComposer.consume(FieldSelector.LOCAL_TYPOGRAPHY)).titleSmall, itemComposer, 0, 3072, 56830);
+                        TextComponents.text(heading, null, 0L, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 1, 0, null, ((FrameStats) itemComposer.consume(FieldSelector.shared)).p95FrameTime, itemComposer, 0, 3072, 56830);
 
                         // This group opens even when subtitle is null, so the group structure
                         // stays the same between null and non-null.
                         itemComposer.startReplaceableGroup(-1816092039);
                         if (subtitle != null) {
 
-                            TextComponents.text(subtitle, androidx.compose.foundation.layout.ZVRuGIfK.C9(itemModifier, 2), 0L, TextUnits.sp(9), null, null, null, 0L, null, new TextAlignValue(1), 0L, 0, false, 1, 0, null, ((TypographySet) itemComposer.consume(FieldSelector.LOCAL_TYPOGRAPHY)).labelSmall, itemComposer, 3072, 3072, 56820);
+                            TextComponents.text(subtitle, androidx.compose.foundation.layout.ZVRuGIfK.C9(itemModifier, 2), 0L, TextUnits.sp(9), null, null, null, 0L, null, new TextAlignValue(1), 0L, 0, false, 1, 0, null, ((FrameStats) itemComposer.consume(FieldSelector.shared)).timestamp, itemComposer, 3072, 3072, 56820);
                         }
                         ComposeGroups.endGroups(itemComposer, false, false, true, false);
                         itemComposer.endGroup(false);

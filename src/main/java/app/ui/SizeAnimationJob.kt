@@ -1,12 +1,14 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 class SizeAnimationJob(
     val animatable: DataSource,
     val config: SizePresets,
     val downTime: Float,
     val velocity: SizeMarker
-) : suspend (TaskScope) -> Unit {
-    override suspend fun invoke(composition: TaskScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(composition: CoroutineScope) {
         val current = animatable.currentSize.value as DpValue
         // Pick the marker that belongs to the preset size currently shown
         val marker = when {

@@ -1,6 +1,6 @@
 package app.ui
 
-import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -25,13 +25,8 @@ class SuspendBlockRunner(private val kind: Int, private val value: Any) : Flow<A
             }
 
             else -> {
-                val holder = CoroutineScopeHolder(collector, coroutineContext)
-                try {
-                    (value as suspend FlowCollector<Any?>.() -> Unit)(holder)
-                } finally {
-                    // Runs even when the block throws, so the holder is always closed.
-                    holder.close()
-                }
+                // flow {} runs the block through the library's checked collector.
+                flow(value as suspend FlowCollector<Any?>.() -> Unit).collect(collector)
             }
         }
     }

@@ -383,7 +383,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                 ConfigViewModel config = (ConfigViewModel) this.secondary;
                 StateSetterLambda setter = new StateSetterLambda((BooleanState) this.primary, 14);
                 config.getClass();
-                BuildersKt.launch(ComposeHelpers.scopeOf(config), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ConfigLoadTask(config, setter, null));
+                BuildersKt.launch(ComposeHelpers.scopeOf(config), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ConfigLoadTask(config, setter));
                 return;
             }
             case 26: {

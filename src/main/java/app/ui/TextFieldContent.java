@@ -12,7 +12,7 @@ public final class TextFieldContent extends Lambda implements ComposableContent2
     public final ComposableContent2 leadingContent;
     public final ComposableContent2 trailingContent;
     public final ComposableContent2 placeholderContent;
-    public final TextStyleSpec textStyle;
+    public final Metric textStyle;
     public final long fontSize;
     public final float alpha;
     public final long labelColor;
@@ -23,7 +23,7 @@ public final class TextFieldContent extends Lambda implements ComposableContent2
     public final ComposableContent2 innerContent;
     public final ComposableContent2 labelContent;
 
-    public TextFieldContent(ComposableContent2 leadingContent, ComposableContent2 trailingContent, ComposableContent2 placeholderContent, TextStyleSpec textStyle, long fontSize, float alpha, long labelColor, long focusedColor, long unfocusedColor, int changedFlags, int flags, ComposableContent2 innerContent, ComposableContent2 labelContent) {
+    public TextFieldContent(ComposableContent2 leadingContent, ComposableContent2 trailingContent, ComposableContent2 placeholderContent, Metric textStyle, long fontSize, float alpha, long labelColor, long focusedColor, long unfocusedColor, int changedFlags, int flags, ComposableContent2 innerContent, ComposableContent2 labelContent) {
         super(2);
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
@@ -59,7 +59,7 @@ public final class TextFieldContent extends Lambda implements ComposableContent2
         ComposableContent2 leading = this.leadingContent;
         ComposableContent2 trailing = this.trailingContent;
         ComposableContent2 placeholder = this.placeholderContent;
-        TextStyleSpec style = this.textStyle;
+        Metric style = this.textStyle;
         long size = this.fontSize;
         float alpha = this.alpha;
         float spacing = TextFieldDefaults.Spacing;

@@ -90,7 +90,7 @@ public final class TextPreviewSlot extends Lambda implements ComposableContent2 
                     Metric textTheme = ((FrameStats) localSite.consume(frameMetric)).tertiaryTextTheme;
                     // The theme and color are read from composition locals on every run, not kept
                     // in the slot.
-                    long scaleDimensionNullable = ((ColorPalette) localSite.consume(Palettes.localPalette)).textColor();
+                    long scaleDimensionNullable = ((ColorScheme) localSite.consume(ColorKeys.LocalColorScheme)).onSurface;
                     Modifier2 linearClampDirective = androidx.compose.foundation.layout.ZVRuGIfK.Utq(androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(companion, 16, 8));
                     // 65016 leaves bits 0 to 2, 9 and 16 clear: the label, modifier, color,
                     // SlotLambda and text theme are passed.

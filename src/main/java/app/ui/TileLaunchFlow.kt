@@ -1,34 +1,30 @@
 package app.ui
 
-import app.ui.CancelSignal
-import app.ui.JobRef
-import app.ui.JoinableTask
-import app.ui.LatestTask
-import app.ui.RuntimeHelpers
-import app.ui.TaskHandle
-import app.ui.TaskScope
-import app.ui.ValueCollector
-import app.ui.ValueTransform
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 /**
  * Each emitted value replaces the job held in jobRef, so only the latest value's transform keeps
  * running.
  */
 class TileLaunchFlow(
-    val jobRef: JobRef,
-    val scope: TaskScope,
+    val jobRef: OverlayInfoHolder,
+    val scope: CoroutineScope,
     val transform: ValueTransform,
-    val downstream: ValueCollector
-) : ValueCollector {
+    val downstream: FlowCollector<Any?>
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Cancels and awaits the previous job before launching one for the new value
-        val job = jobRef.job as TaskHandle?
+        val job = jobRef.job as Job?
         if (job != null) {
-            job.cancel(CancelSignal(5))
-            (job as JoinableTask).join()
+            job.cancel(PreviousJobCancelledException())
+            job.join()
         }
         // Storing the handle lets the next emit cancel this job.
-        jobRef.job = RuntimeHelpers.launch(scope, null, 4, LatestTask(transform, downstream, value, null), 1)
+        jobRef.job = scope.launch(start = CoroutineStart.UNDISPATCHED, block = LatestTask(transform, downstream, value))
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ToggleStateSender(
@@ -25,7 +26,7 @@ class ToggleStateSender(
         }
         bypassType.applyState(force = true)
         // Runs only after the new state has been emitted and applied.
-        withContext(Defaults2.defaultInstance) {
+        withContext(Dispatchers.Default) {
             toggleAction(scope)
         }
     }

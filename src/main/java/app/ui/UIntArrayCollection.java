@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Collection;
@@ -9,7 +10,7 @@ import java.util.Iterator;
  * Read-only view over an int array whose elements appear as UnsignedInt values compared by raw
  * int. Every mutator throws UnsupportedOperationException.
  */
-public final class UIntArrayCollection implements Collection, Cursor2 {
+public final class UIntArrayCollection implements Collection, KMappedMarker {
 
     public final int[] storage;
 

@@ -417,7 +417,7 @@ public abstract class UiHelpers {
                                         LocalModifierNode localNode = (LocalModifierNode) current;
                                         // The first provider found wins, so nearer ancestors
                                         // shadow farther ones.
-                                        if (localNode.getProvidedValues().contains(key)) {
+                                        if (localNode.getProvidedValues().containsKey(key)) {
                                             return localNode.getProvidedValues().get(key);
                                         }
                                     } else if ((current.kindSet & localsMask) != 0 && current instanceof DelegatingNode) {
@@ -475,7 +475,7 @@ public abstract class UiHelpers {
                     }
                 }
 
-                 return key.defaultFactory.invoke();
+                 return key.defaultValue();
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * This is a value type. Equality and hash cover every field, with the floats compared using ==.
  */
-public final class VectorGroup extends SealedBase implements Iterable, Cursor2 {
+public final class VectorGroup extends SealedBase implements Iterable, KMappedMarker {
     public final List children;
     public final List clipPathData;
     public final String name;

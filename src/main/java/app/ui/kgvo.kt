@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 
@@ -80,6 +82,6 @@ class OverlayStatsSync(private val viewModel: OverlayViewModel) {
             OverlayPref.FdeOverlayShowPower.update(this.showPower)
         }
         // The refresh task starts last, after every setting above has reached the overlay.
-        NullChecks.runOn(AppDispatchers.worker, OverlayRefreshTask(viewModel, null))
+        withContext(Dispatchers.IO, OverlayRefreshTask(viewModel))
     }
 }

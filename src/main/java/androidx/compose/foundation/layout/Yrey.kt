@@ -12,8 +12,8 @@ import app.ui.CallbackScope
 import app.ui.CheckedCollector
 import app.ui.ClickAction
 import app.ui.CollectionUtils
-import app.ui.ColorLocals
-import app.ui.ColorPalette
+import app.ui.ColorKeys
+import app.ui.ColorScheme
 import app.ui.ColumnPolicy
 import app.ui.ComposableContent
 import app.ui.ComposeHelpers
@@ -63,9 +63,9 @@ import app.ui.SolidFill
 import app.ui.StateObserver
 import app.ui.SwitchRows
 import app.ui.TextComposables
-import app.ui.TextStyles
+import app.ui.FrameStats
 import app.ui.TextUtils
-import app.ui.ThemeLocals
+import app.ui.FieldSelector
 import app.ui.TweaksModel
 import app.ui.TypeChecks
 import app.ui.UiFunctions
@@ -488,7 +488,7 @@ class Yrey(
                 LayoutSupport.applyMaterializer(sub, materializer, sub, integer, 2058660585)
 
                 val title = UiHelpers.stringResource(eula.titleRes, sub)
-                val style = (sub.consume(ThemeLocals.TYPOGRAPHY) as TextStyles).bodyStyle
+                val style = (sub.consume(FieldSelector.shared) as FrameStats).bodyStyle
 
                 // The weight is the constant 1.0, so this check never throws. Any weight of zero
                 // or less would be rejected here.
@@ -547,21 +547,21 @@ class Yrey(
                                 throw MissingBranchException()
                             }
                             sub.startGroup(-42037407)
-                            l = (sub.consume(ColorLocals.COLORS) as ColorPalette).errorColor()
+                            l = (sub.consume(ColorKeys.LocalColorScheme) as ColorScheme).error
                             sub.end(false)
                         } else {
                             sub.startGroup(-42037484)
-                            l = (sub.consume(ColorLocals.COLORS) as ColorPalette).tertiaryColor()
+                            l = (sub.consume(ColorKeys.LocalColorScheme) as ColorScheme).tertiary
                             sub.end(false)
                         }
                     } else {
                         sub.startGroup(-42037554)
-                        l = (sub.consume(ColorLocals.COLORS) as ColorPalette).secondaryColor()
+                        l = (sub.consume(ColorKeys.LocalColorScheme) as ColorScheme).secondary
                         sub.end(false)
                     }
                 } else {
                     sub.startGroup(-42037614)
-                    l = (sub.consume(ColorLocals.COLORS) as ColorPalette).primaryColor()
+                    l = (sub.consume(ColorKeys.LocalColorScheme) as ColorScheme).primary
                     sub.end(false)
                 }
 

@@ -15,7 +15,6 @@ import androidx.core.app.NotificationCompat
 import com.brinenia.fdeai.receivers.FPSReceiver
 import com.iouchhggaz.knviwezbyk.R
 import app.ui.AndroidCompat2
-import app.ui.Defaults
 import app.ui.FloatingViewManager
 import app.ui.FpsOverlayUpdater
 import app.ui.NotificationAction
@@ -23,13 +22,14 @@ import app.ui.NotificationBuilder
 import app.ui.OreoCompat
 import app.ui.OverlayPermission
 import app.ui.ServiceStopper
-import app.ui.Utils
 import app.ui.WindowDragListener
 import app.ui.createOverlayLayoutParams
 import app.ui.overlayToggleCoroutine
 import app.ui.refreshLabel
 import app.ui.registerReceiverCompat
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
  * to FPSReceiver.
  */
 class OverlayFPSWindowService : Service() {
-    val serviceScope = CoroutineScope(Defaults.instance + Utils.jobKey())
+    val serviceScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     /**
      * Set only once the overlay is added in onStartCommand, so it is still null in onDestroy if
      * permission was missing.
@@ -129,10 +129,10 @@ class OverlayFPSWindowService : Service() {
             // controller.screenReceiver receives only broadcasts with this action.
             val intentFilter = IntentFilter("ACTION_PASS_FPS_OVERLAY_INFO")
             registerReceiverCompat(baseContext, controller.screenReceiver, intentFilter)
-            controllerScope.launch(Defaults.instance) { controller.refreshLabel() }
+            controllerScope.launch(Dispatchers.Default) { controller.refreshLabel() }
             overlayController = controller
             val uk = FpsOverlayUpdater(this)
-            serviceScope.launch(Defaults.instance) { uk.update(this) }
+            serviceScope.launch(Dispatchers.Default) { uk.update(this) }
             START_REDELIVER_INTENT
         }
     }

@@ -15,7 +15,6 @@ import androidx.core.app.NotificationCompat
 import com.brinenia.fdeai.receivers.FPSReceiver
 import com.iouchhggaz.knviwezbyk.R
 import app.ui.AndroidCompat2
-import app.ui.Defaults
 import app.ui.FloatingWindowController
 import app.ui.NotificationAction
 import app.ui.NotificationBuilder
@@ -24,11 +23,12 @@ import app.ui.OverlayPermission
 import app.ui.ServiceStopper
 import app.ui.TopCpuOverlayUpdater
 import app.ui.TopWindowToggleCoroutine
-import app.ui.Utils
 import app.ui.WindowDragListener
 import app.ui.createOverlayLayoutParams
 import app.ui.registerReceiverCompat
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  * action handled by FPSReceiver.
  */
 class OverlayTopWindowService : Service() {
-    val serviceScope = CoroutineScope(Defaults.instance + Utils.jobKey())
+    val serviceScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     /**
      * Stays null when the overlay permission is missing, so onDestroy dismisses nothing in that
      * case.
@@ -129,7 +129,7 @@ class OverlayTopWindowService : Service() {
             registerReceiverCompat(baseContext, controller.closeReceiver, intentFilter)
             overlayController = controller
             val qg = TopCpuOverlayUpdater(this)
-            serviceScope.launch(Defaults.instance) { qg(this) }
+            serviceScope.launch(Dispatchers.Default) { qg(this) }
             START_REDELIVER_INTENT
         }
     }

@@ -1,0 +1,8 @@
+// Stands in for the Canvas of the merged compose-ui graphics. Drawing is a renderer's job: only the
+// calls made on it are named here.
+package app.ui;
+
+public interface ComposeCanvasSource {
+    /** Clips to the path with the given clip op (1: intersect). */
+    void draw(PaintSpec path, int clipOp);
+}
