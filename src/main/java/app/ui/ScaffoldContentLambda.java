@@ -13,7 +13,7 @@ public final class ScaffoldContentLambda extends Lambda implements ComposableCon
     public final String $route;
     public final ValueProvider $navigationItems;
     public final String $title;
-    public final AppNavGraph $navigationState;
+    public final BypassViewModel $navigationState;
     public final boolean $showNavigation;
     public final Function0 $onBack;
     public final Context $context;
@@ -22,7 +22,7 @@ public final class ScaffoldContentLambda extends Lambda implements ComposableCon
     public final Function1 $content;
 
     public ScaffoldContentLambda(AppNavController scaffoldState, String route, ValueProvider navigationItems, String title,
-            AppNavGraph navigationState, boolean showNavigation, BackAction onBack, Context context, AdvancedAiViewModel viewModel,
+            BypassViewModel navigationState, boolean showNavigation, BackAction onBack, Context context, AdvancedAiViewModel viewModel,
             NavigationAction onNavigate, ScreenContentBuilder content) {
         super(2);
         this.$scaffoldState = scaffoldState;
@@ -99,6 +99,6 @@ public final class ScaffoldContentLambda extends Lambda implements ComposableCon
                     new AppNavGraphLambda(this.$navigationItems, this.$title, this.$scaffoldState, this.$navigationState, this.$showNavigation,
                             this.$onBack, this.$context, this.$viewModel, this.$onNavigate, this.$content), composerImpl, 8, 28);
         }
-        return Coroutines.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

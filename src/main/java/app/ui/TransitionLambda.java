@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
- * Kind 0 composes ComposeHelpers.animatedTransition and every other kind composes
+ * Kind 0 composes AppScreens.OptionsDialog (battery health) and every other kind composes
  * AppScreens.CleaningScreen. Both reuse the same enter and exit actions and the contentAlignment
  * flag.
  */
@@ -53,7 +53,7 @@ public final class TransitionLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Two separate NavigationAction objects over the same navigator, with kinds 2 and
                 // 3, fill two distinct callback slots.
-                ComposeHelpers.animatedTransition(null, this.enterContent, this.exitContent, new NavigationAction(this.transitionSpec, 2), new NavigationAction(this.transitionSpec, 3), this.contentAlignment, null, null, $composer, 0, 193);
+                AppScreens.OptionsDialog(null, this.enterContent, this.exitContent, new NavigationAction(this.transitionSpec, 2), new NavigationAction(this.transitionSpec, 3), this.contentAlignment, null, null, $composer, 0, 193);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(composableDefTransition, "$this$composableDefTransition");
