@@ -196,4 +196,15 @@ public final class ComposeHelpers {
     public static float weightRange(float value, float max) {
         return coerceAtMost(value, max);
     }
+
+    /** A short toast of a string resource. */
+    public static void showToast(android.content.Context context, int resId) {
+        android.widget.Toast.makeText(context, resId, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** Opens the system page where the user lets this app draw over other apps. */
+    public static void requestOverlayPermission(android.content.Context context) {
+        context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                android.net.Uri.parse("package:" + context.getPackageName())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

@@ -4,6 +4,12 @@ public final class AppScreens {
     /** Root state, negative until checked: 0 = no su, 1 = su binary found, 2 = running as uid 0. */
     public static int rootState = -1;
 
+    /** Shows the message in a dialog that cannot be dismissed otherwise; its button closes the app's task. */
+    public static void showErrorAndExit(android.app.Activity activity, String message) {
+        new android.app.AlertDialog.Builder(activity).setMessage(message).setCancelable(false)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> activity.finishAndRemoveTask()).show();
+    }
+
     /**
      * A screen destination of the graph; `provider` is for its content as a composition local
      * (no content reads it yet). `deepLinks` null means none.
@@ -26,5 +32,29 @@ public final class AppScreens {
 
     public static ImageVector killAppsIcon() {
         return ImageVector.named("Rounded.KillApps");
+    }
+
+    /** The view-model store owner of a view's tree: the one tagged on the view or its nearest parent. */
+    public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(android.view.View view) {
+        return (androidx.lifecycle.ViewModelStoreOwner) treeTag(view, com.iouchhggaz.knviwezbyk.R.id.view_tree_view_model_store_owner);
+    }
+
+    /** The owner of the back-press dispatcher of a view's tree, found as the store owner is. */
+    public static android.app.Activity getViewOwner(android.view.View view) {
+        return (android.app.Activity) treeTag(view, com.iouchhggaz.knviwezbyk.R.id.view_tree_on_back_pressed_dispatcher_owner);
+    }
+
+    public static void setViewOwner(android.view.View view, android.app.Activity owner) {
+        view.setTag(com.iouchhggaz.knviwezbyk.R.id.view_tree_on_back_pressed_dispatcher_owner, owner);
+    }
+
+    private static Object treeTag(android.view.View view, int id) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            Object tag = ((android.view.View) v).getTag(id);
+            if (tag != null) {
+                return tag;
+            }
+        }
+        return null;
     }
 }

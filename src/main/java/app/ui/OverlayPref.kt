@@ -18,7 +18,10 @@ enum class OverlayPref {
     FdeOverlayShowRam,
     FdeOverlayShowPower,
     FdeOverlayAdvancedFps,
-    FdeOverlayAdvancedFpsGraph;
+    FdeOverlayAdvancedFpsGraph,
+
+    /** Non-zero while the preload app is busy loading a package. */
+    PreloadIsBusy;
 
     suspend fun read(): String = withContext(Dispatchers.IO) { Shell.execBlocking("getprop $name").trim() }
 

@@ -42,12 +42,12 @@ import app.ui.Downscale;
 import app.ui.ErrorLog;
 import app.ui.ErrorReporter;
 import app.ui.FailureChecker;
-import app.ui.HomeInitTask;
+import app.ui.FloatTools;
+import app.ui.BatteryServiceStarter2;
 import app.ui.LanguageLoader;
 import app.ui.LaunchSplash;
 import app.ui.LaunchSplash31;
-import app.ui.Outcome;
-import app.ui.OverlayPeriod;
+import app.ui.OverlayPref;
 import app.ui.PackageInstallerUtils;
 import app.ui.RuntimeChecks;
 import app.ui.ScreenLambda;
@@ -279,7 +279,7 @@ public final class MainActivity extends ActivityHost {
                                 while (true) {
                                     String str1 = "/data/data/com.iouchhggaz.knviwezbyk/files/busybox pidof libvmtouch.so|/data/data/com.iouchhggaz.knviwezbyk/files/busybox awk '{print $1}'";
                                     if (TextUtilsKt.toIntOrZero(Shell.execBlocking(str1)) <= 0) {
-                                        String str2 = "getprop " + OverlayPeriod.PreloadIsBusy;
+                                        String str2 = "getprop " + OverlayPref.PreloadIsBusy;
                                         if (TextUtilsKt.toIntOrZero(Shell.execBlocking(str2)) == 0) {
                                             break;
                                         }
@@ -370,7 +370,7 @@ public final class MainActivity extends ActivityHost {
                                     // A running overlay is left as it is. Otherwise any stale
                                     // instance is stopped and a fresh one started, as a foreground
                                     // service from API 26 up.
-                                    if (!ComposeHelpers.isOverlayRunning(this)) {
+                                    if (!FloatTools.isOverlayRunning(this)) {
                                         stopService(new Intent(this, OverlayFPSWindowService.class));
                                         if (Build.VERSION.SDK_INT >= 26) {
                                             Object result2;
@@ -411,7 +411,7 @@ public final class MainActivity extends ActivityHost {
                 }
             } else {
                 showScreen("home");
-                CheckboxFunctions.launch(this, new HomeInitTask(this, null));
+                CheckboxFunctions.launch(this, new BatteryServiceStarter2(this, null));
             }
             // Runs on every rooted start, shortcut runs included, and clears all dynamic
             // shortcuts.
