@@ -23,6 +23,35 @@ public final class AppScreens {
         return java.util.Collections.singletonList(base + "/" + route);
     }
 
+    /**
+     * The frame every screen draws through: a top bar (a back button, the title, then the actions,
+     * which get a row's receiver) above the screen's content, which gets a column's receiver. The
+     * actions may be null.
+     */
+    public static void SimpleScaffold(String title, kotlin.jvm.functions.Function0 onBack, Modifier2 modifier,
+            kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 topBar = (scope, c, flags) -> {
+            androidx.compose.runtime.Composer barComposer = (androidx.compose.runtime.Composer) c;
+            Controls.clickable(barComposer, "button", null, true, onBack, (kotlin.jvm.functions.Function3) (row, c2, f2) -> {
+                IconComposable.Icon(ImageVector.named("AutoMirrored.Rounded.ArrowBack"), "Back", null, 0L,
+                        (androidx.compose.runtime.Composer) c2, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            Controls.text(barComposer, null, title);
+            if (actions != null) {
+                actions.invoke(scope, barComposer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 frame = (c, flags) -> {
+            Controls.node((androidx.compose.runtime.Composer) c, 1293472840, null, null, RowScopeImpl.INSTANCE, topBar);
+            Controls.node((androidx.compose.runtime.Composer) c, -2021604471, null, null, ColumnScopeImpl.INSTANCE, content);
+            return kotlin.Unit.INSTANCE;
+        };
+        Controls.node(composer, -1155282416, modifier, null, null, frame);
+    }
+
     /** Icons built once by the screens that show them (vector icons of the merged UI library), cached here. */
     public static ImageVector downloadIcon, shortcutArrowIcon;
 

@@ -66,7 +66,7 @@ public final class AppsAnalysisContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ScaffoldScope scope = (ScaffoldScope) obj;
+                    ContentTag scope = (ContentTag) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SimpleScaffold");

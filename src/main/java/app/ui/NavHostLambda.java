@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * Four-argument composable lambdas; {@code kind} selects which body runs.
  */
 public final class NavHostLambda extends Lambda
-        implements ComposableContent {
+        implements kotlin.jvm.functions.Function4 {
 
     /**
      * 0 runs the loading switch, 1 the bottom sheet, 2 the AI settings screen, and any other value

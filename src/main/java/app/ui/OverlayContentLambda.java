@@ -31,7 +31,7 @@ public final class OverlayContentLambda extends Lambda implements Function3 {
       switch (index) {
          case 0:
             {
-               ScaffoldScope scope = (ScaffoldScope)receiver;
+               ContentTag scope = (ContentTag)receiver;
                Composer composer = (Composer)composerArg;
                int changedBits = ((Number)changedArg).intValue();
                Intrinsics.checkNotNullParameter((Object)scope, "$this$SimpleScaffold");

@@ -259,18 +259,18 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
             case 3:
                 // Cases 3, 4 and the default all delegate; scaffoldContent switches on caseId
                 // again to pick the screen.
-                scaffoldContent((ScaffoldScope) o, (Composer) o1, ((Number) o2).intValue());
+                scaffoldContent((ContentTag) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 4:
-                scaffoldContent((ScaffoldScope) o, (Composer) o1, ((Number) o2).intValue());
+                scaffoldContent((ContentTag) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             default:
-                scaffoldContent((ScaffoldScope) o, (Composer) o1, ((Number) o2).intValue());
+                scaffoldContent((ContentTag) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
         }
     }
 
-    public final void scaffoldContent(ScaffoldScope scope, Composer composer, int i) {
+    public final void scaffoldContent(ContentTag scope, Composer composer, int i) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int caseId = this.caseId;
         int i1 = 4;

@@ -67,14 +67,14 @@ public final class ScreenContentLambda extends Lambda implements ContentFunction
                 break;
             }
             case 4: {
-                ScaffoldRowScope rowScope = (ScaffoldRowScope) scope;
+                Tagged3 rowScope = (Tagged3) scope;
                 Composer composerImpl = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 this.drawScaffold(rowScope, composerImpl, changed);
                 break;
             }
             case 5: {
-                ScaffoldRowScope rowScope = (ScaffoldRowScope) scope;
+                Tagged3 rowScope = (Tagged3) scope;
                 Composer composerImpl = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 this.drawScaffold(rowScope, composerImpl, changed);
@@ -110,7 +110,7 @@ public final class ScreenContentLambda extends Lambda implements ContentFunction
      * Index 4 shows a paged-list scaffold with two action surfaces. Every other index shows one
      * surface for a click action plus a scaffold bound to contentSlot.
      */
-    public final void drawScaffold(ScaffoldRowScope rowScope, Composer composer, int changed) {
+    public final void drawScaffold(Tagged3 rowScope, Composer composer, int changed) {
         int style = this.lambdaIndex;
         Object slot = this.contentSlot;
         Object extra = this.delegate;
@@ -406,7 +406,7 @@ public final class ScreenContentLambda extends Lambda implements ContentFunction
                 // checked mirrors the current filter toggle, so the row updates when filterState
                 // changes.
                 boolean checked = ((ToggleState) viewModel.filterState.getValue()).checked;
-                ScaffoldRowScope rowScope = (ScaffoldRowScope) routeNavController;
+                Tagged3 rowScope = (Tagged3) routeNavController;
                 UiModifier size = androidx.compose.foundation.layout.B5hN.XNBNhm4(46);
                 ComposeHelpers.settingsItem(((ScaffoldRowScopeImpl) rowScope).weight(size, 1.0F, false), title, icon, checked, false,
                         true, null, null, new ToggleSettingLambda(viewModel, (NavigationHandler) callback, 1), false, composer,
