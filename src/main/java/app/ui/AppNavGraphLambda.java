@@ -52,7 +52,7 @@ public final class AppNavGraphLambda extends Lambda implements Function1 {
         BypassViewModel bypassViewModel = this.scope;
         // eula_flow and home get no deep links and pass 252. Every later screen passes 124 and
         // gets deep links built from baseRoute.
-        AppScreens.addComposableDestination(navBuilder, "eula_flow", valueProvider, null, ChartUtils.composableLambda(576091772, new EulaScreenContent(viewModelHolder, 2, bypassViewModel), true), 252);
+        AppScreens.addComposableDestination(navBuilder, "eula_flow", valueProvider, null, ChartUtils.composableLambda(576091772, new ContentLambda(viewModelHolder, 2, bypassViewModel), true), 252);
         AppScreens.addComposableDestination(navBuilder, "home", this.navState, null, ChartUtils.composableLambda(2096921957, new HomeScreenContent(this.showAi, this.state, this.callbacks, this.context, this.preferences, this.scope), true), 252);
         ValueProvider valueProvider2 = this.navState;
         String base = this.baseRoute;

@@ -7,6 +7,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function2;
 import com.iouchhggaz.knviwezbyk.R;
 
 import java.io.BufferedReader;
@@ -18,10 +22,10 @@ import java.nio.charset.Charset;
  * Coroutine body that loads the EULA text for host. Each start goes through create, so every run
  * gets a new instance sharing the same host.
  */
-public final class EulaLoader extends SuspendLambda implements ComposableContent2 {
-    public final StateHolder3 host;
+public final class EulaLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ContextProvider host;
 
-    public EulaLoader(StateHolder3 stateHolder3, Continuation continuation) {
+    public EulaLoader(ContextProvider stateHolder3, Continuation continuation) {
         super(2, continuation);
         this.host = stateHolder3;
     }
@@ -32,7 +36,7 @@ public final class EulaLoader extends SuspendLambda implements ComposableContent
     }
 
     @Override
-    public final Object invoke2(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         return ((EulaLoader) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -42,26 +46,25 @@ public final class EulaLoader extends SuspendLambda implements ComposableContent
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before any resource is opened.
         ResultKt.throwOnFailure(obj);
-        InputStream openRawResource = this.host.getContext().getResources().openRawResource(R.raw.eula);
+        InputStream openRawResource = this.host.getApplication().getResources().openRawResource(R.raw.eula);
         Intrinsics.checkNotNullExpressionValue(openRawResource, "openRawResource(...)");
-        // Bytes are decoded with Charsets.DEFAULT, so the raw file must be stored in that
-        // encoding.
-        Charset charset = Charsets.DEFAULT;
+        // Bytes are decoded as UTF-8, so the raw file must be stored in that encoding.
+        Charset charset = Charsets.UTF_8;
         InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, charset);
         BufferedReader bufferedReader = (Object) inputStreamReader instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
         String text;
         // The reader is closed on both paths. On failure th is handed to closeFinally and the
         // original error still propagates.
         try {
-            text = ResultKt.readText(bufferedReader);
+            text = TextStreamsKt.readText(bufferedReader);
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                CoroutineUtils.closeFinally(bufferedReader, th);
+                CloseableKt.closeFinally(bufferedReader, th);
             }
         }
-        CoroutineUtils.closeFinally(bufferedReader, null);
+        CloseableKt.closeFinally(bufferedReader, null);
         return text;
     }
 }

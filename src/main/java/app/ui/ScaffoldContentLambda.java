@@ -22,8 +22,8 @@ public final class ScaffoldContentLambda extends Lambda implements ComposableCon
     public final Function1 $content;
 
     public ScaffoldContentLambda(AppNavController scaffoldState, String route, ValueProvider navigationItems, String title,
-            BypassViewModel navigationState, boolean showNavigation, BackAction onBack, Context context, AdvancedAiViewModel viewModel,
-            NavigationAction onNavigate, ScreenContentBuilder content) {
+            BypassViewModel navigationState, boolean showNavigation, Function0 onBack, Context context, AdvancedAiViewModel viewModel,
+            NavigationAction onNavigate, Function1 content) {
         super(2);
         this.$scaffoldState = scaffoldState;
         this.$route = route;

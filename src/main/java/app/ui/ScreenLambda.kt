@@ -29,7 +29,7 @@ class ScreenLambda(
      * goes to capturedThird and the options to capturedSecond, which is what kind 1 reads back.
      * Swapping arguments would fail at the casts in that branch.
      */
-    constructor(modifier: cKH7hu36?, options: C1T8?, label: String?) : this(modifier, label, options, 1)
+    constructor(modifier: Modifier2?, options: C1T8?, label: String?) : this(modifier, label, options, 1)
 
     private fun renderWithWindowSize(composer: Composer, i: Int) {
         // Content is emitted unless the bits kept by mask 0xb (bits 0, 1 and 3) equal 2 and ED()
@@ -44,7 +44,7 @@ class ScreenLambda(
             val sub = composer as Sub
             sub.c7aEdk(866044206)
             sub.DtTlz(CompositionLocals.LocalConfiguration)
-            val density = sub.DtTlz(CompositionLocals.LocalDensity) as e76
+            val density = sub.DtTlz(CompositionLocals.LocalDensity) as UnitConverter
             val bounds: Rect
             val sizeResult = Build.VERSION.SDK_INT
             when {
@@ -72,29 +72,21 @@ class ScreenLambda(
                         Rect(method.invoke(wc) as Rect)
                     } catch (ex: NoSuchFieldException) {
                         Log.w("OPWI", ex)
-                        OPWI.CRK(
-                            activity
-                        )
+                        WindowSizeClass.boundsFromDisplay(activity)
                     } catch (ex: NoSuchMethodException) {
                         Log.w("OPWI", ex)
-                        OPWI.CRK(
-                            activity
-                        )
+                        WindowSizeClass.boundsFromDisplay(activity)
                     } catch (ex: IllegalAccessException) {
                         Log.w("OPWI", ex)
-                        OPWI.CRK(
-                            activity
-                        )
+                        WindowSizeClass.boundsFromDisplay(activity)
                     } catch (ex: InvocationTargetException) {
                         Log.w("OPWI", ex)
-                        OPWI.CRK(
-                            activity
-                        )
+                        WindowSizeClass.boundsFromDisplay(activity)
                     }
                 }
 
                 sizeResult >= 28 -> {
-                    bounds = OPWI.CRK(activity)
+                    bounds = WindowSizeClass.boundsFromDisplay(activity)
                 }
 
                 // API 24 to 27. getRectSize can leave out the navigation bar, so outside
@@ -159,21 +151,21 @@ class ScreenLambda(
             // The size is taken from this copy as right minus left and bottom minus top, so a rect
             // with a nonzero origin still yields its width and height.
             var r = Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)
-            val packedSize = density.ztak7(
-                Kz.Utq(
+            val packedSize = density.toSpFromPacked(
+                CoroutineUtils.packFloats(
                     r.right - r.left.toFloat(),
                     r.bottom - r.top.toFloat()
                 )
             )
             // Size classes: 0 compact, 1 medium, 2 expanded.
-            val width = QaGL.Mr9z(packedSize)
+            val width = PackedDpSize.getWidth(packedSize)
             // Kotlin's compareTo on Float uses total order. That means -0.0f fails this require,
             // and NaN passes it and then compares above 600 and 840, giving width class 2.
             require(width.compareTo(0f) >= 0) { "Width must not be negative" }
             // The width breakpoints are 600 and 840. For example, 599.9 gives 0, 600 gives 1, and
             // 840 gives 2; the lower edge of each class is inclusive.
             val width_class = if (width.compareTo(600f) < 0) 0 else if (width.compareTo(840f) < 0) 1 else 2
-            val height = QaGL.lJ4PbqbJ(packedSize)
+            val height = PackedDpSize.getHeight(packedSize)
             require(height.compareTo(0f) >= 0) { "Height must not be negative" }
             // The height breakpoints are 480 and 900. For example, 479 gives 0, 480 gives 1, and
             // 900 keeps the default 2.
@@ -183,14 +175,14 @@ class ScreenLambda(
                 height_class = 1
             }
             // The arguments are width class first and height class second.
-            val windowSizeClass = ksFuLa(width_class, height_class)
+            val windowSizeClass = WindowSizeClass(width_class, height_class)
             // This closes the c7aEdk(866044206) call made before the size was read. Keep the two
             // calls in matching pairs when moving code between them.
             sub.wCQtCD1t(false)
-            gaIK.vqnZTm(
+            AppRoot.AppRoot(
                 windowSizeClass,
                 capturedThird as String?,
-                capturedSecond as B53zHo?,
+                capturedSecond as SettingsRepository?,
                 composer,
                 0x200
             )
@@ -214,16 +206,16 @@ class ScreenLambda(
      * including negatives, falls into the final else branch.
      */
     fun renderContent(composer: Composer, i: Int) {
-        val rowAlignment = DFlm.kk
-        val columnScope = ldzjxfm3.lJ4PbqbJ
-        val columnAlignment = DFlm.RQK
-        val modifier = TB6HzE.Mr9z
+        val rowAlignment = Alignments.top
+        val columnScope = ColumnScopeImpl.INSTANCE
+        val columnAlignment = Alignments.start
+        val modifier = EmptyModifier.INSTANCE
         val zero: Int = 0
         when (kind) {
             0 -> renderWithWindowSize(composer, i)
             1 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
                 gaIK.wCQtCD1t(
-                    (capturedFirst as cKH7hu36?),
+                    (capturedFirst as Modifier2?),
                     (capturedSecond as C1T8?),
                     ComposableLambdas.composableLambda(composer, -550754984, GWh76XZ(0, capturedThird as String?)),
                     composer,
@@ -241,7 +233,7 @@ class ScreenLambda(
                 val trailingContent = capturedSecond as Function2<Any?, Any?, Any?>?
                 val sub = composer as Sub
                 sub.c7aEdk(693286680)
-                val rowPolicy = SCi.lJ4PbqbJ(ajaQ.lJ4PbqbJ, rowAlignment, sub)
+                val rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.start, rowAlignment, sub)
                 sub.c7aEdk(-1323940314)
                 val keyHash = sub.AbzztMq
                 val locals = sub.C9()
@@ -270,7 +262,7 @@ class ScreenLambda(
                 if (sub.cp9YC9Ox || sub.uVMmLoLm() != keyHash) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, sub, keyHash, setKeyHash)
                 }
-                UiHelpers.callAndSet(sub, rowContent, sub, zero, 2058660585)
+                ComposeHelpers.materialize(zero, rowContent, sub, sub, 2058660585)
                 // Each optional slot has its own c7aEdk/wCQtCD1t pair placed outside the null
                 // check. The call sequence is the same whether the content is null or not.
                 sub.c7aEdk(60969914)
@@ -292,7 +284,7 @@ class ScreenLambda(
                     }
                     // LayoutWeightElement with fill set to true lets the title take the remaining
                     // row width, so the trailing content sits after it.
-                    RXo.Mr9z(
+                    TextComposables.text(
                         title, LayoutWeightElement(o5TEzD.JbRNjE4D(1.0f, Float.MAX_VALUE), true), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, sub, 0, 3072, 57340
                     )
@@ -340,9 +332,9 @@ class ScreenLambda(
             }
 
             4 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
-                (capturedFirst as awRE).EsBeIMnH(
-                    capturedThird as ngzR?,
-                    capturedSecond as V3?,
+                (capturedFirst as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(
+                    capturedThird as Placeholder2?,
+                    capturedSecond as EventMessage?,
                     composer,
                     72
                 )
@@ -356,7 +348,7 @@ class ScreenLambda(
                 val context = (capturedSecond as Context?)
                 val sub = composer as Sub
                 sub.c7aEdk(-483455358)
-                val columnPolicy = Pt33.lJ4PbqbJ(ajaQ.IlF6dA2C, columnAlignment, sub)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, columnAlignment, sub)
                 sub.c7aEdk(-1323940314)
                 val columnKeyHash = sub.AbzztMq
                 val columnLocals = sub.C9()
@@ -383,8 +375,8 @@ class ScreenLambda(
                 if (sub.cp9YC9Ox || sub.uVMmLoLm() != columnKeyHash) {
                     ComposeHelpers.updateCompositeKeyHash(columnKeyHash, sub, columnKeyHash, setKeyHash)
                 }
-                UiHelpers.callAndSet(sub, columnContent, sub, zero, 2058660585)
-                val registerHelpText = Kz.Dz9eG(R.string.links, sub)
+                ComposeHelpers.materialize(zero, columnContent, sub, sub, 2058660585)
+                val registerHelpText = ComposeUtils.stringResource(R.string.links, sub)
                 val titleStyle = (sub.DtTlz(FcXsj.lJ4PbqbJ) as VLc8).XNBNhm4
                 val fullWidth = androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier, 1.0f)
                 val outerPadding = 16f
@@ -392,7 +384,7 @@ class ScreenLambda(
                     fullWidth, outerPadding, outerPadding, 0.0f, 0.0f, 12
                 )
                 val itemPadding = 2f
-                RXo.Mr9z(
+                TextComposables.text(
                     registerHelpText, androidx.compose.foundation.layout.ZVRuGIfK.C9(titleModifier, itemPadding),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, sub, 48, 0, 65532
                 )
@@ -405,9 +397,9 @@ class ScreenLambda(
                     androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(scrollModifier, outerPadding, innerPadding),
                     0.0f, 0.0f, 0.0f, innerPadding, 7
                 )
-                val arrangement = ajaQ.KU(outerPadding)
+                val arrangement = Alignments.spacedBy(outerPadding)
                 sub.c7aEdk(693286680)
-                val rowPolicy = SCi.lJ4PbqbJ(arrangement, DFlm.VZ96Kb, sub)
+                val rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, sub)
                 sub.c7aEdk(-1323940314)
                 val rowKeyHash = sub.AbzztMq
                 val rowLocals = sub.C9()
@@ -427,7 +419,7 @@ class ScreenLambda(
                 if (sub.cp9YC9Ox || sub.uVMmLoLm() != rowKeyHash) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, sub, rowKeyHash, setKeyHash)
                 }
-                UiHelpers.callAndSet(sub, rowContent, sub, zero, 2058660585)
+                ComposeHelpers.materialize(zero, rowContent, sub, sub, 2058660585)
                 sub.c7aEdk(1863412599)
                 // The list is cast to Iterable<dR0> without a check, so a wrong element type fails
                 // inside the loop. An empty list leaves the row with no items.
@@ -437,7 +429,7 @@ class ScreenLambda(
                         dr.T54,
                         0L,
                         itemPadding,
-                        Kz.Dz9eG(dr.oW7uk, sub),
+                        ComposeUtils.stringResource(dr.oW7uk, sub),
                         oZdKoL1(scope, dr, context, 6),
                         sub,
                         3078,
@@ -461,7 +453,7 @@ class ScreenLambda(
                 val scope = capturedSecond as Iyem?
                 val sub = composer as Sub
                 sub.c7aEdk(-483455358)
-                val columnPolicy = Pt33.lJ4PbqbJ(ajaQ.IlF6dA2C, columnAlignment, sub)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, columnAlignment, sub)
                 sub.c7aEdk(-1323940314)
                 val columnKeyHash = sub.AbzztMq
                 val columnLocals = sub.C9()
@@ -486,10 +478,10 @@ class ScreenLambda(
                 if (sub.cp9YC9Ox || sub.uVMmLoLm() != columnKeyHash) {
                     ComposeHelpers.updateCompositeKeyHash(columnKeyHash, sub, columnKeyHash, setKeyHash)
                 }
-                UiHelpers.callAndSet(sub, columnContent, sub, zero, 2058660585)
+                ComposeHelpers.materialize(zero, columnContent, sub, sub, 2058660585)
                 sub.c7aEdk(693286680)
-                val rowArrangement = ajaQ.lJ4PbqbJ
-                val titleRowPolicy = SCi.lJ4PbqbJ(rowArrangement, rowAlignment, sub)
+                val rowArrangement = Alignments.start
+                val titleRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, sub)
                 sub.c7aEdk(-1323940314)
                 val titleRowKeyHash = sub.AbzztMq
                 val titleRowLocals = sub.C9()
@@ -509,11 +501,11 @@ class ScreenLambda(
                 if (sub.cp9YC9Ox || sub.uVMmLoLm() != titleRowKeyHash) {
                     ComposeHelpers.updateCompositeKeyHash(titleRowKeyHash, sub, titleRowKeyHash, setKeyHash)
                 }
-                UiHelpers.callAndSet(sub, titleRowContent, sub, zero, 2058660585)
-                val rowScope = aw2jg.lJ4PbqbJ
-                val n = Kz.Dz9eG(R.string.startup, sub)
+                ComposeHelpers.materialize(zero, titleRowContent, sub, sub, 2058660585)
+                val rowScope = RowScopeImpl.INSTANCE
+                val n = ComposeUtils.stringResource(R.string.startup, sub)
                 val titleStyle = (sub.DtTlz(FcXsj.lJ4PbqbJ) as VLc8).XNBNhm4
-                RXo.Mr9z(
+                TextComposables.text(
                     n, q0er.ApjbZ1(rowScope, modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, sub, 0, 0, 65532
                 )
@@ -539,7 +531,7 @@ class ScreenLambda(
                     androidx.compose.foundation.layout.B5hN.mX(modifier, smallPadding), sub
                 )
                 sub.c7aEdk(693286680)
-                val cardRowPolicy = SCi.lJ4PbqbJ(rowArrangement, rowAlignment, sub)
+                val cardRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, sub)
                 sub.c7aEdk(-1323940314)
                 val cardRowKeyHash = sub.AbzztMq
                 val cardRowLocals = sub.C9()
@@ -559,7 +551,7 @@ class ScreenLambda(
                 if (sub.cp9YC9Ox || sub.uVMmLoLm() != cardRowKeyHash) {
                     ComposeHelpers.updateCompositeKeyHash(cardRowKeyHash, sub, cardRowKeyHash, setKeyHash)
                 }
-                UiHelpers.callAndSet(sub, cardRowContent, sub, zero, 2058660585)
+                ComposeHelpers.materialize(zero, cardRowContent, sub, sub, 2058660585)
                 val cardModifier = q0er.ApjbZ1(
                     rowScope, androidx.compose.foundation.layout.ZVRuGIfK.KU(modifier, 1.0f), 1.0f
                 )
@@ -632,8 +624,8 @@ class ScreenLambda(
                 val mstStateBattState = (capturedSecond as W8qvA)
                 val sub = composer as Sub
                 sub.c7aEdk(-483455358)
-                val verticalArrangement = ajaQ.IlF6dA2C
-                val columnPolicy = Pt33.lJ4PbqbJ(verticalArrangement, columnAlignment, sub)
+                val verticalArrangement = Alignments.top
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, columnAlignment, sub)
                 sub.c7aEdk(-1323940314)
                 val columnKeyHash = sub.AbzztMq
                 val columnLocals = sub.C9()
@@ -658,8 +650,8 @@ class ScreenLambda(
                 if (sub.cp9YC9Ox || sub.uVMmLoLm() != columnKeyHash) {
                     ComposeHelpers.updateCompositeKeyHash(columnKeyHash, sub, columnKeyHash, setKeyHash)
                 }
-                UiHelpers.callAndSet(sub, columnContent, sub, zero, 2058660585)
-                val strBattState = Kz.Dz9eG(R.string.notification_battery_state, sub)
+                ComposeHelpers.materialize(zero, columnContent, sub, sub, 2058660585)
+                val strBattState = ComposeUtils.stringResource(R.string.notification_battery_state, sub)
                 gaIK.TnPXPSlW(
                     0, 6, sub,
                     null, strBattState, false,
@@ -668,7 +660,7 @@ class ScreenLambda(
                 o5TEzD.wVlbi(
                     0, 1, sub,
                     null,
-                    Kz.Dz9eG(R.string.notification_battery_state_desc, sub)
+                    ComposeUtils.stringResource(R.string.notification_battery_state_desc, sub)
                 )
                 val verticalPadding = 8f
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
@@ -676,7 +668,7 @@ class ScreenLambda(
                 )
                 val optionsModifier = androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(modifier, 4f, verticalPadding)
                 sub.c7aEdk(-483455358)
-                val optionsPolicy = Pt33.lJ4PbqbJ(verticalArrangement, columnAlignment, sub)
+                val optionsPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, columnAlignment, sub)
                 sub.c7aEdk(-1323940314)
                 val optionsKeyHash = sub.AbzztMq
                 val optionsLocals = sub.C9()
@@ -703,7 +695,7 @@ class ScreenLambda(
                 o5TEzD.iq475(
                     0, 24, sub,
                     null,
-                    Kz.Dz9eG(R.string.batt_capacity, sub),
+                    ComposeUtils.stringResource(R.string.batt_capacity, sub),
                     e8KbdlK(24, viewModel),
                     viewModel.RSed.value as Boolean, false
                 )
@@ -719,7 +711,7 @@ class ScreenLambda(
                 o5TEzD.iq475(
                     0, 24, sub,
                     null,
-                    Kz.Dz9eG(chargeTime, sub),
+                    ComposeUtils.stringResource(chargeTime, sub),
                     onChargeTimeToggle,
                     viewModel.ZT.value as Boolean, false
                 )
@@ -737,7 +729,7 @@ class ScreenLambda(
                 val debugModeAction = capturedSecond as Function0<Any?>?
                 val sub = composer as Sub
                 sub.c7aEdk(-483455358)
-                val columnPolicy = Pt33.lJ4PbqbJ(ajaQ.IlF6dA2C, columnAlignment, sub)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, columnAlignment, sub)
                 sub.c7aEdk(-1323940314)
                 val columnKeyHash = sub.AbzztMq
                 val columnLocals = sub.C9()
@@ -759,8 +751,8 @@ class ScreenLambda(
                 if (sub.cp9YC9Ox || sub.uVMmLoLm() != columnKeyHash) {
                     ComposeHelpers.updateCompositeKeyHash(columnKeyHash, sub, columnKeyHash, setKeyHash)
                 }
-                UiHelpers.callAndSet(sub, columnContent, sub, zero, 2058660585)
-                var n = Kz.Dz9eG(R.string.killbgapps_title, sub)
+                ComposeHelpers.materialize(zero, columnContent, sub, sub, 2058660585)
+                var n = ComposeUtils.stringResource(R.string.killbgapps_title, sub)
                 gaIK.TnPXPSlW(
                     0, 0x2, sub, null,
                     n, viewModel.RSed(), displayVM.oW7uk.value as Boolean
@@ -782,7 +774,7 @@ class ScreenLambda(
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
                     androidx.compose.foundation.layout.B5hN.mX(modifier, 8f), sub
                 )
-                n = Kz.Dz9eG(R.string.killbgapps_desc, sub)
+                n = ComposeUtils.stringResource(R.string.killbgapps_desc, sub)
                 o5TEzD.wVlbi(0, 1, sub, null, n)
                 ComposeHelpers.endLayoutNode(sub, false, true, false, false)
             } else {
@@ -791,14 +783,14 @@ class ScreenLambda(
 
             10 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
                 val textModifier = pAZ2x3y8.HIaT(
-                    capturedFirst as HCYzSZxo?,
-                    androidx.compose.foundation.layout.ZVRuGIfK.C9(capturedThird as cKH7hu36?, 16f)
+                    capturedFirst as ColumnScopeImpl?,
+                    androidx.compose.foundation.layout.ZVRuGIfK.C9(capturedThird as Modifier2?, 16f)
                 )
                 // The value may be null because it is cast to String?. The capture itself must be
                 // a W8qvA.
                 val aliasKmxData = (capturedSecond as W8qvA).value as String?
                 val fontFamily = B71iV.IlF6dA2C
-                RXo.Mr9z(
+                TextComposables.text(
                     aliasKmxData, textModifier, 0L, VvA.Uzqn6iP(14), null, null, fontFamily, 0L, null, null, 0L,
                     2, false, 3, 0, null, null, composer, 3072, 3120, 120756
                 )
@@ -846,7 +838,7 @@ class ScreenLambda(
                 val modeState = capturedSecond as xGP?
                 val sub = composer as Sub
                 sub.c7aEdk(-483455358)
-                val columnPolicy = Pt33.lJ4PbqbJ(ajaQ.IlF6dA2C, columnAlignment, sub)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, columnAlignment, sub)
                 sub.c7aEdk(-1323940314)
                 val columnKeyHash = sub.AbzztMq
                 val columnLocals = sub.C9()
@@ -868,7 +860,7 @@ class ScreenLambda(
                 if (sub.cp9YC9Ox || sub.uVMmLoLm() != columnKeyHash) {
                     ComposeHelpers.updateCompositeKeyHash(columnKeyHash, sub, columnKeyHash, setKeyHash)
                 }
-                UiHelpers.callAndSet(sub, columnContent, sub, zero, 2058660585)
+                ComposeHelpers.materialize(zero, columnContent, sub, sub, 2058660585)
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
                     androidx.compose.foundation.layout.B5hN.mX(modifier, horizontalPadding), sub
                 )
@@ -892,8 +884,8 @@ class ScreenLambda(
                     val onToggle = VvbVeZ(10, mainViewModel)
                     gaIK.ZT(
                         initialAlwaysToggle,
-                        Kz.Dz9eG(R.string.description, sub),
-                        Kz.Dz9eG(R.string.shortcut_descr_txt, sub),
+                        ComposeUtils.stringResource(R.string.description, sub),
+                        ComposeUtils.stringResource(R.string.shortcut_descr_txt, sub),
                         onToggle,
                         androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifier, 0.0f, 0.0f, 0.0f, 12f, 7),
                         0L, sub, 0x6000, 0x20

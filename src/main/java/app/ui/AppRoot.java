@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * The app's root composable: a navigation host holding every screen, started at `screen`. The
+ * window's width class tells the screens whether the layout is wider than compact.
+ */
+public final class AppRoot {
+    private AppRoot() {
+    }
+
+    public static void AppRoot(WindowSizeClass windowSizeClass, String screen, SettingsRepository repository, Composer composer, int changed) {
+        Sub sub = (Sub) composer;
+        sub.startReplaceableGroup(-1431236406);
+        AppNavController navController = NavHelpers.rememberNavController(composer);
+        Context context = (Context) sub.consume(CompositionLocals.LocalContext);
+        Activity activity = (Activity) context;
+        ViewModelProvider provider = new ViewModelProvider((ViewModelStoreOwner) activity,
+                ViewModelProvider.AndroidViewModelFactory.getInstance((Application) context.getApplicationContext()));
+        BypassViewModel bypassViewModel = provider.get(BypassViewModel.class);
+        AdvancedAiViewModel advancedViewModel = provider.get(AdvancedAiViewModel.class);
+        String deepLinkBase = "android-app://" + context.getPackageName();
+        new ScaffoldContentLambda(navController, screen, null, deepLinkBase, bypassViewModel, windowSizeClass.widthClass != 0,
+                new MainActivityAction(navController, activity, false, 3), context, advancedViewModel,
+                new NavigationAction(navController, 0), null).invoke2(composer, 0);
+        sub.end(false);
+    }
+}
