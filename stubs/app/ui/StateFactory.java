@@ -1,8 +1,10 @@
 // Stands in for helpers of the merged compose-ui under another name: the applier check's failure
-// (see ComposeUtils), and making a mutable state.
+// (see ComposeUtils), and making and remembering a mutable state.
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class StateFactory {
     private StateFactory() {
@@ -11,6 +13,18 @@ public final class StateFactory {
     /** mutableStateOf(value, policy) of the merged compose-runtime: a parcelable snapshot state. */
     public static ParcelableMutableState createMutableState(Object value, SnapshotMutationPolicy policy) {
         return new ParcelableMutableState(value, policy);
+    }
+
+    /** rememberUpdatedState of the merged compose-runtime: one state per call site, holding the newest value. */
+    public static MutableState rememberState(Object value, Sub composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == CoroutineKeys.EMPTY) {
+            remembered = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        state.setValue(value);
+        return state;
     }
 
     public static void fail() {

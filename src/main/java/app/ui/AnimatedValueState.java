@@ -1,6 +1,7 @@
 package app.ui;
 
-public final class AnimatedValueState implements StateHolder2 {
+import androidx.compose.runtime.State;
+public final class AnimatedValueState implements State {
     public Object from;
     public Object to;
     public final PopupHost owner;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ import com.iouchhggaz.knviwezbyk.R;
  */
 public final class AppsAnalysisContent extends Lambda implements Function3 {
     public final int mode;
-    public final StateHolder2 state;
+    public final State state;
     public final AppListViewModel viewModel;
     public final NavigationHandler navigation;
     public final AdvancedAiViewModel aiViewModel;
@@ -27,7 +28,7 @@ public final class AppsAnalysisContent extends Lambda implements Function3 {
     /**
      * This parameter order selects mode 1, the scaffold content.
      */
-    public AppsAnalysisContent(AppListViewModel viewModel, AdvancedAiViewModel aiViewModel, Function0 action, NavigationHandler navigation, StateHolder2 state, Context context) {
+    public AppsAnalysisContent(AppListViewModel viewModel, AdvancedAiViewModel aiViewModel, Function0 action, NavigationHandler navigation, State state, Context context) {
         super(3);
         this.mode = 1;
         this.viewModel = viewModel;
@@ -58,7 +59,7 @@ public final class AppsAnalysisContent extends Lambda implements Function3 {
                     NavigationHandler navigation = this.navigation;
                     NavigationLambda onClick = new NavigationLambda(viewModel, navigation, 1);
                     AdvancedAiViewModel aiViewModel = this.aiViewModel;
-                    StateHolder2 state = this.state;
+                    State state = this.state;
                     Function0 action = this.action;
                     Context context = this.context;
                     CheckboxFunctions.Checkbox(onClick, padded, null, 0L, 0L, 0.0f, 0.0f, null, booleanValue, ChartUtils.composableLambda(composer, -1762795578, new SettingsCards(state, viewModel, navigation, aiViewModel, action, context)), composer, 805306416, 252);
@@ -112,7 +113,7 @@ public final class AppsAnalysisContent extends Lambda implements Function3 {
                             .plus(androidx.compose.animation.TransitionBuilders.expandDefault(null, 3));
                     ExitSpec exit = androidx.compose.animation.TransitionBuilders.fadeOutWith(AnimationSpecs.defaultSpec, 13)
                             .plus(androidx.compose.animation.TransitionBuilders.shrinkDefault(null, 3));
-                    StateHolder2 state = this.state;
+                    State state = this.state;
                     AppListViewModel viewModel1 = this.viewModel;
                     NavigationHandler navigation1 = this.navigation;
                     AdvancedAiViewModel aiViewModel1 = this.aiViewModel;
@@ -140,7 +141,7 @@ public final class AppsAnalysisContent extends Lambda implements Function3 {
     /**
      * This parameter order selects mode 0, the animated checkbox body.
      */
-    public AppsAnalysisContent(StateHolder2 state, AppListViewModel viewModel, NavigationHandler navigation, AdvancedAiViewModel aiViewModel, Function0 action, Context context) {
+    public AppsAnalysisContent(State state, AppListViewModel viewModel, NavigationHandler navigation, AdvancedAiViewModel aiViewModel, Function0 action, Context context) {
         super(3);
         this.mode = 0;
         this.state = state;

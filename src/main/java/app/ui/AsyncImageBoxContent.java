@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +77,7 @@ public final class AsyncImageBoxContent extends Lambda implements Function3 {
         androidx.compose.foundation.ZVRuGIfK.Mr9z(
                 this.painter,
                 this.contentDescription,
-                (Modifier2) ((StateHolder2) rememberedValue).getValue(),
+                (Modifier2) ((State) rememberedValue).getValue(),
                 null,
                 this.contentScale,
                 0.0f,

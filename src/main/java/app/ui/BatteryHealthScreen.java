@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -16,13 +17,13 @@ public final class BatteryHealthScreen extends Lambda implements ComposableConte
     public final BatteryViewModel viewModel;
     public final AdvancedAiViewModel settings;
     public final NavigationHandler onBack;
-    public final StateHolder2 chargeLimitEnabled;
-    public final StateHolder2 isCharging;
+    public final State chargeLimitEnabled;
+    public final State isCharging;
     public final Function0 onToggle;
-    public final StateHolder2 uiState;
+    public final State uiState;
 
     public BatteryHealthScreen(BatteryViewModel viewModel, AdvancedAiViewModel settings, NavigationHandler onBack,
-            StateHolder2 chargeLimitEnabled, StateHolder2 isCharging, Function0 onToggle, StateHolder2 uiState) {
+            State chargeLimitEnabled, State isCharging, Function0 onToggle, State uiState) {
         super(2);
         this.viewModel = viewModel;
         this.settings = settings;
@@ -79,7 +80,7 @@ public final class BatteryHealthScreen extends Lambda implements ComposableConte
             ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
             boolean checked = (Boolean) chargeLimitEnabled.getValue();
             String title = UiSupport.getString(R.string.battery_health_toggle, sub1);
-            StateHolder2 chargingState = isCharging;
+            State chargingState = isCharging;
             boolean charging = (Boolean) chargingState.getValue();
             BatteryViewModel viewModel = this.viewModel;
             // The switch is enabled only while charging and while the view model is unlocked.

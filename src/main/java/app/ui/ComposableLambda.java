@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -113,7 +114,7 @@ public final class ComposableLambda extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(remembered);
                 }
 
-                StateHolder2 checkedState = (StateHolder2)remembered;
+                State checkedState = (State)remembered;
                 composerImpl.endReplaceableGroup(false);
                 CheckboxFunctions.checkboxItem(item, (Boolean)checkedState.getValue(), (Function1)this.f$2,
                         androidx.compose.foundation.lazy.ZVRuGIfK.lJ4PbqbJ(itemScope,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -314,7 +315,7 @@ public final class ContentLambda extends Lambda implements ComposableContent2, F
                 Intrinsics.checkNotNullParameter(scope2, "$this$MaterialFadeThrough");
                 // True shows the name held by the view model's state; false shows the value held
                 // in `extra`.
-                String str = bool ? (String) ((AiNameViewModel) payload).nameState.getValue() : (String) ((StateHolder2) extra).getValue();
+                String str = bool ? (String) ((AiNameViewModel) payload).nameState.getValue() : (String) ((State) extra).getValue();
                 CommonComposables.CenteredText(48, 0, composer4, androidx.compose.foundation.layout.B5hN.IlF6dA2C, str);
                 return unit;
             case 4:
@@ -376,7 +377,7 @@ public final class ContentLambda extends Lambda implements ComposableContent2, F
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                List list = (List) ((StateHolder2) extra).getValue();
+                List list = (List) ((State) extra).getValue();
                 ListIterator iterator = list.listIterator(list.size());
                 Object obj;
                 // Search from the end for the last entry equal to the given one

@@ -1,7 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
-public final class DelegatingValueHolder implements StateHolder2 {
+public final class DelegatingValueHolder implements State {
     public final LazyView holder;
 
     public DelegatingValueHolder(Function0 action) {

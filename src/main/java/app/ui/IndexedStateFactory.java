@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 public final class IndexedStateFactory implements StateFactory {
     public final int index;
 

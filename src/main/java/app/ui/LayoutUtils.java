@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -287,7 +288,7 @@ public abstract class LayoutUtils {
     }
 
     public static Object evaluateLongWith(long value, Sub sub, boolean flag) {
-        StateHolder2 state = StateFactory.rememberState(new ColorValues(value), sub);
+        State state = StateFactory.rememberState(new ColorValues(value), sub);
         sub.end(flag);
         return state.getValue();
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -51,9 +52,9 @@ public final class PageItemContent2 extends Lambda implements ComposableContent2
                     ScreenScaleViewModel viewModel = (ScreenScaleViewModel) this.host;
                     ClosedFloatRange range = (ClosedFloatRange) this.first;
                     int steps = this.flags;
-                    StateHolder2 label = (StateHolder2) this.second;
+                    State label = (State) this.second;
                     NavigationHandler navigation = (NavigationHandler) this.third;
-                    StateHolder2 buttonContent = (StateHolder2) this.fourth;
+                    State buttonContent = (State) this.fourth;
                     Sub sub = (Sub) composer;
                     // Every group opened here is closed by the endGroups and endGroup calls at the
                     // end. Their order and keys must stay the same on every recomposition.
@@ -187,7 +188,7 @@ public final class PageItemContent2 extends Lambda implements ComposableContent2
      * The argument order differs from field use: steps goes to flags, label to second, navigation
      * to third and buttonContent to fourth.
      */
-    public PageItemContent2(int steps, StateHolder2 label, StateHolder2 buttonContent, NavigationHandler navigation, ScreenScaleViewModel viewModel, ClosedFloatRange range) {
+    public PageItemContent2(int steps, State label, State buttonContent, NavigationHandler navigation, ScreenScaleViewModel viewModel, ClosedFloatRange range) {
         super(2);
         this.kind = 1;
         this.host = viewModel;

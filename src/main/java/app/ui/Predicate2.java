@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -69,7 +70,7 @@ public final class Predicate2 extends Lambda implements Function1 {
             case 3:
                 return test(o);
             default:
-                ((ProgressSemantics) o).progress = ((Number) ((StateHolder2) item).getValue()).floatValue();
+                ((ProgressSemantics) o).progress = ((Number) ((State) item).getValue()).floatValue();
                 return result;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -359,7 +360,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     CheckboxFunctions.checkboxRow(enabled, description, overlayDescription, callback,
                             androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifier, 0.0F, 0.0F, 0.0F, f, 7), 0L, composer,
                             24576, 32);
-                    StateHolder2 stateHolder = (StateHolder2) second;
+                    State stateHolder = (State) second;
                     OverlayOptions options = (OverlayOptions) third;
                     NavigationHandler navigationHandler = (NavigationHandler) fourth;
                     CheckboxFunctions.sectionCard(null, null, 0L, 0L, 0.0F, 0.0F, null,

@@ -1,7 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 /**
- * Kind 1 describes ComposeHelpers.getClassSimpleName. Any other kind describes StateHolder2's
+ * Kind 1 describes ComposeHelpers.getClassSimpleName. Any other kind describes State's
  * value getter.
  */
 public final class PropertyRef extends PropertyRefBase {
@@ -9,7 +10,7 @@ public final class PropertyRef extends PropertyRefBase {
 
     public PropertyRef(int kind, Object receiver) {
         super(receiver,
-                kind != 1 ? StateHolder2.class : ComposeHelpers.class,
+                kind != 1 ? State.class : ComposeHelpers.class,
                 kind != 1 ? "value" : "classSimpleName",
                 kind != 1 ? "getValue()Ljava/lang/Object;" : "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;",
                 kind != 1 ? 0 : 1);

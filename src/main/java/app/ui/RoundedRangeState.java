@@ -1,6 +1,7 @@
 package app.ui;
 
-public final class RoundedRangeState implements StateHolder2 {
+import androidx.compose.runtime.State;
+public final class RoundedRangeState implements State {
     public final ParcelableMutableState rangeState;
     public int sourceValue;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -14,8 +15,8 @@ import com.iouchhggaz.knviwezbyk.R;
  */
 public final class ScaleSettingsContent extends Lambda implements Function3 {
     public final int index;
-    public final StateHolder2 titleState;
-    public final StateHolder2 subtitleState;
+    public final State titleState;
+    public final State subtitleState;
     public final ScreenScaleViewModel settingsState;
     public final ClosedFloatRange contentState;
     public final NavigationHandler callbacks;
@@ -68,7 +69,7 @@ public final class ScaleSettingsContent extends Lambda implements Function3 {
                 updateRememberedValue = NodeVisitor.derivedState(new ResolutionOption(this.settingsState, 2));
                 sub1.updateRememberedValue(updateRememberedValue);
             }
-            StateHolder2 stateHolder2 = (StateHolder2) updateRememberedValue;
+            State stateHolder2 = (State) updateRememberedValue;
             sub1.endReplaceableGroup(false);
             sub1.startReplaceableGroup(534291159);
             Object updateRememberedValue2 = sub1.rememberedValue();
@@ -76,7 +77,7 @@ public final class ScaleSettingsContent extends Lambda implements Function3 {
                 updateRememberedValue2 = NodeVisitor.derivedState(new ResolutionOption(this.settingsState, 3));
                 sub1.updateRememberedValue(updateRememberedValue2);
             }
-            StateHolder2 stateHolder22 = (StateHolder2) updateRememberedValue2;
+            State stateHolder22 = (State) updateRememberedValue2;
             sub1.endReplaceableGroup(false);
             int i2 = this.index;
             NavigationHandler navigationHandler = this.callbacks;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -70,7 +71,7 @@ public final class ScopedContent extends Lambda implements ComposableContent3 {
                 LayoutScope layoutScope = (LayoutScope) object;
                 Composer composer = (Composer) object2;
                 ((Number) object3).intValue();
-                StateHolder2 stateHolder = (StateHolder2) fourth;
+                State stateHolder = (State) fourth;
                 ComposerState composerState = (ComposerState) composer;
                 // The selector is created once and keeps the first layoutScope and stateHolder
                 // even if later calls pass others.

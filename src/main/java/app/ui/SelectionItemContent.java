@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -92,7 +93,7 @@ public final class SelectionItemContent extends Lambda implements Function4 {
                     rememberedValue = StateFactory.createState(new MembershipCheck(this.$transitionSpec, itemModel, 0));
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                StateHolder2 stateHolder2 = (StateHolder2) rememberedValue;
+                State stateHolder2 = (State) rememberedValue;
                 composerImpl2.endReplaceableGroup(false);
                 composerImpl2.startReplaceableGroup(1258654255);
                 boolean changed2 = composerImpl2.changed(this.$transitionSpec2);
@@ -103,7 +104,7 @@ public final class SelectionItemContent extends Lambda implements Function4 {
                     rememberedValue2 = StateFactory.createState(new MembershipCheck(this.$transitionSpec2, itemModel, 1));
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
-                StateHolder2 stateHolder22 = (StateHolder2) rememberedValue2;
+                State stateHolder22 = (State) rememberedValue2;
                 composerImpl2.endReplaceableGroup(false);
                 // The state from $transitionSpec2 goes before the one from $transitionSpec in the
                 // call below.
@@ -144,7 +145,7 @@ public final class SelectionItemContent extends Lambda implements Function4 {
                     rememberedValue3 = StateFactory.createState(new MembershipCheck(this.$transitionSpec, itemModel2, 2));
                     composerImpl4.updateRememberedValue(rememberedValue3);
                 }
-                StateHolder2 stateHolder23 = (StateHolder2) rememberedValue3;
+                State stateHolder23 = (State) rememberedValue3;
                 composerImpl4.endReplaceableGroup(false);
                 composerImpl4.startReplaceableGroup(1394236866);
                 boolean changed4 = composerImpl4.changed(this.$transitionSpec2);
@@ -153,7 +154,7 @@ public final class SelectionItemContent extends Lambda implements Function4 {
                     rememberedValue4 = StateFactory.createState(new MembershipCheck(this.$transitionSpec2, itemModel2, 3));
                     composerImpl4.updateRememberedValue(rememberedValue4);
                 }
-                StateHolder2 stateHolder24 = (StateHolder2) rememberedValue4;
+                State stateHolder24 = (State) rememberedValue4;
                 composerImpl4.endReplaceableGroup(false);
                 boolean booleanValue3 = (Boolean) stateHolder23.getValue();
                 boolean booleanValue4 = (Boolean) stateHolder24.getValue();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -21,13 +22,13 @@ public final class SettingsCards extends Lambda implements ComposableContent2 {
     public final Object handler;
     public final int kind;
     public final Function0 onChange;
-    public final StateHolder2 pref;
+    public final State pref;
     public final AdvancedAiViewModel state;
 
     /**
      * Kind 0: data is an AppListViewModel, extra a Context, handler a NavigationHandler.
      */
-    public SettingsCards(StateHolder2 stateHolder2, AppListViewModel appListViewModel, NavigationHandler navigationHandler, AdvancedAiViewModel advancedAiViewModel, Function0 oy1, Context context) {
+    public SettingsCards(State stateHolder2, AppListViewModel appListViewModel, NavigationHandler navigationHandler, AdvancedAiViewModel advancedAiViewModel, Function0 oy1, Context context) {
         super(2);
         this.kind = 0;
         this.data = appListViewModel;
@@ -39,10 +40,10 @@ public final class SettingsCards extends Lambda implements ComposableContent2 {
     }
 
     /**
-     * Kind 1: data is a BatteryViewModel, extra a StateHolder2 that is read as a Boolean, handler
+     * Kind 1: data is a BatteryViewModel, extra a State that is read as a Boolean, handler
      * the action for the second visibility block.
      */
-    public SettingsCards(BatteryViewModel batteryViewModel, AdvancedAiViewModel advancedAiViewModel, StateHolder2 stateHolder2, StateHolder2 stateHolder22, Function0 oy1, Function0 oy12) {
+    public SettingsCards(BatteryViewModel batteryViewModel, AdvancedAiViewModel advancedAiViewModel, State stateHolder2, State stateHolder22, Function0 oy1, Function0 oy12) {
         super(2);
         this.kind = 1;
         this.data = batteryViewModel;
@@ -57,7 +58,7 @@ public final class SettingsCards extends Lambda implements ComposableContent2 {
      * Kind 2: data is a DisplayViewModel, handler a NavigationHandler, extra an Function0;
      * pref must hold a MemoryInfo, because Content casts it.
      */
-    public SettingsCards(AdvancedAiViewModel advancedAiViewModel, StateHolder2 stateHolder2, DisplayViewModel displayViewModel, Function0 oy1, NavigationHandler navigationHandler, Function0 oy12) {
+    public SettingsCards(AdvancedAiViewModel advancedAiViewModel, State stateHolder2, DisplayViewModel displayViewModel, Function0 oy1, NavigationHandler navigationHandler, Function0 oy12) {
         super(2);
         this.kind = 2;
         this.state = advancedAiViewModel;
@@ -72,7 +73,7 @@ public final class SettingsCards extends Lambda implements ComposableContent2 {
      * Kind 3: data is the button's click action, extra an AppViewModel, handler the Modifier2
      * given to the button content.
      */
-    public SettingsCards(AdvancedAiViewModel advancedAiViewModel, Function0 oy1, Function0 oy12, AppViewModel appViewModel, Modifier2 modifier2, StateHolder2 stateHolder2) {
+    public SettingsCards(AdvancedAiViewModel advancedAiViewModel, Function0 oy1, Function0 oy12, AppViewModel appViewModel, Modifier2 modifier2, State stateHolder2) {
         super(2);
         this.kind = 3;
         this.state = advancedAiViewModel;
@@ -203,7 +204,7 @@ public final class SettingsCards extends Lambda implements ComposableContent2 {
                 SpacedArrangement spacedArrangement = Alignments.spacedBy(2);
                 Modifier2 modifier2 = androidx.compose.foundation.layout.LayoutModifiers.padding(companion, 12);
                 BatteryViewModel batteryViewModel = (BatteryViewModel) this.data;
-                StateHolder2 stateHolder2 = (StateHolder2) this.extra;
+                State stateHolder2 = (State) this.extra;
                 Function0 actionFunction = (Function0) this.handler;
                 RuntimeComposer composerImpl1 = (RuntimeComposer) composer;
                 composerImpl1.startReplaceableGroup(-483455358);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -14,15 +15,15 @@ import com.iouchhggaz.knviwezbyk.R;
  */
 public final class SimpleScaffoldContent extends Lambda implements ComposableContent3 {
     public final BatteryViewModel viewModel;
-    public final StateHolder2 chargingState;
+    public final State chargingState;
     public final AdvancedAiViewModel advancedViewModel;
     public final Function0 onBack;
     public final NavigationHandler navigator;
-    public final StateHolder2 limitState;
+    public final State limitState;
     public final Function0 onSettings;
     public final Function0 onAbout;
     public final Marker6 marker;
-    public final StateHolder2 iconState;
+    public final State iconState;
 
     public SimpleScaffoldContent(BatteryViewModel viewModel, BooleanState chargingState, AdvancedAiViewModel advancedViewModel, Function0 onBack, NavigationHandler navigator, BooleanState limitState, Function0 onSettings, Function0 onAbout, MarkerState marker, BooleanState iconState) 
     {
@@ -60,7 +61,7 @@ public final class SimpleScaffoldContent extends Lambda implements ComposableCon
             // moves every gap together.
             float spacing = 12;
             CheckboxFunctions.settingSwitch(greenBatteryEnabled, description, greenBatteryDescription, instance, androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifier, 0f, 0f, 0f, spacing, 7), 0L, $composer, 24576, 32);
-            StateHolder2 chargingState = this.chargingState;
+            State chargingState = this.chargingState;
             CheckboxFunctions.infoCard(null, 
                                      null, 
                                      0L, 
@@ -85,7 +86,7 @@ public final class SimpleScaffoldContent extends Lambda implements ComposableCon
                 rememberedFunctionsCollapsed = SnapshotStates.derivedStateOf(new CapturingLambda(this.advancedViewModel, batteryViewModel, chargingState, 17));
                 composerImpl.updateRememberedValue(rememberedFunctionsCollapsed);
             }
-            StateHolder2 collapseFunctions = (StateHolder2) rememberedFunctionsCollapsed;
+            State collapseFunctions = (State) rememberedFunctionsCollapsed;
             // Must pair with the startReplaceableGroup above before the next card is emitted.
             composerImpl.endGroup(false);
             // Reading the derived value here subscribes this scope, so the card recomposes when
@@ -96,9 +97,9 @@ public final class SimpleScaffoldContent extends Lambda implements ComposableCon
             Function0 onBack = this.onBack;
             CapturingLambda lambdaBody0 = new CapturingLambda(batteryViewModel2, onBack, navigationHandler, 15);
             AdvancedAiViewModel advancedAiViewModel = this.advancedViewModel;
-            StateHolder2 limitState = this.limitState;
+            State limitState = this.limitState;
             Function0 onSettings = this.onSettings;
-            StateHolder2 chargingState2 = this.chargingState;
+            State chargingState2 = this.chargingState;
             
             CheckboxFunctions.clickableCard(lambdaBody0, null, null, 0L, 0L, 0f, 0f, null, functionsExpanded,  
                 ChartUtils.rememberComposableLambda(composerImpl, 128546612,  
@@ -110,21 +111,21 @@ public final class SimpleScaffoldContent extends Lambda implements ComposableCon
             composerImpl.startReplaceableGroup(-661745032);
             AdvancedAiViewModel advancedViewModel2 = this.advancedViewModel;
             BatteryViewModel batteryViewModel3 = this.viewModel;
-            StateHolder2 chargingState3 = this.chargingState;
-            StateHolder2 limitState2 = this.limitState;
+            State chargingState3 = this.chargingState;
+            State limitState2 = this.limitState;
             Object rememberedAdvancedExpanded = composerImpl.rememberedValue();
             if (rememberedAdvancedExpanded == empty) {
                 rememberedAdvancedExpanded = SnapshotStates.derivedStateOf( new StateCapturingLambda(advancedViewModel2, batteryViewModel3, chargingState3, limitState2, 4));
                 composerImpl.updateRememberedValue(rememberedAdvancedExpanded);
             }
-            StateHolder2 advancedExpandedState = (StateHolder2) rememberedAdvancedExpanded;
+            State advancedExpandedState = (State) rememberedAdvancedExpanded;
             composerImpl.endGroup(false);
             boolean advancedExpanded = ((Boolean) advancedExpandedState.getValue()).booleanValue();
             BatteryViewModel viewModel2 = this.viewModel;
             NavigationHandler navigator2 = this.navigator;
             ViewModelNavigatorLambda onAdvancedClick = new ViewModelNavigatorLambda(viewModel2, navigator2, 0);
             AdvancedAiViewModel advancedViewModel3 = this.advancedViewModel;
-            StateHolder2 limitState3 = this.limitState;
+            State limitState3 = this.limitState;
             Function0 onSettings2 = this.onSettings;
             Function0 onAbout = this.onAbout;
             
@@ -134,7 +135,7 @@ public final class SimpleScaffoldContent extends Lambda implements ComposableCon
             androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, spacing), composerImpl);
             Marker6 marker = this.marker;
             CapturingLambda onMarkerClick = new CapturingLambda(marker, batteryViewModel, navigator2, 16);
-            StateHolder2 iconState = this.iconState;
+            State iconState = this.iconState;
             
             // The marker card is never shown expanded; it only reacts to clicks through
             // onMarkerClick.

@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Every read first refreshes the store from the owner's current scope, then returns the stored
  * state.
  */
-public final class StateDelegate implements StateHolder2 {
+public final class StateDelegate implements State {
     public final StateOwnerHolder stateOwner;
     public final ValueStore valueStore;
     public Function1 valueFactory;

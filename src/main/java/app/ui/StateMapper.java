@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateMapper extends Lambda implements Function0 {
     public final int variant;
-    public final StateHolder2 source;
+    public final State source;
 
-    public StateMapper(StateHolder2 stateHolder2, int variant) {
+    public StateMapper(State stateHolder2, int variant) {
         super(0);
         this.variant = variant;
         this.source = stateHolder2;
@@ -24,7 +25,7 @@ public final class StateMapper extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        StateHolder2 source = this.source;
+        State source = this.source;
         switch (variant) {
             case 0:
                 // Returns a new wrapper around the current function on each call.

@@ -1,7 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
-public final class StaticValueHolder implements StateHolder2 {
+public final class StaticValueHolder implements State {
     public final Object value;
 
     public StaticValueHolder(Object value) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -59,7 +60,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                 return Boolean.TRUE;
             }
             case 20: {
-                Set value = (Set) ((StateHolder2) this.primary).getValue();
+                Set value = (Set) ((State) this.primary).getValue();
                 // Locale.ROOT keeps the lowercase name independent of the device locale, so the
                 // set must hold names lowercased the same way.
                 String name = ((PackType) this.secondary).name().toLowerCase(Locale.ROOT);
