@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,9 +13,9 @@ public final class AlternateTextContent extends Lambda implements Function3 {
     public final IconDefaults2 icon;
     public final UnitConverter textStyle;
     public final long color;
-    public final BooleanState shape;
+    public final MutableState shape;
 
-    public AlternateTextContent(IconDefaults2 icon, UnitConverter tStyle, long color, BooleanState shape) {
+    public AlternateTextContent(IconDefaults2 icon, UnitConverter tStyle, long color, MutableState shape) {
         super(3);
         this.icon = icon;
         this.textStyle = tStyle;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public final class BackStackLambda extends Lambda implements Function1 {
     public final int mode;
     public final Navigator navigator;
-    public final StateValue backStackEntries;
+    public final MutableState backStackEntries;
 
     @Override
     public final Object invoke(Object obj) {
@@ -61,7 +63,7 @@ public final class BackStackLambda extends Lambda implements Function1 {
     /**
      * The state's value must be a Set, or the casts in handle throw ClassCastException.
      */
-    public BackStackLambda(Navigator navigatorImpl, BooleanState snapshotStateList, int i) {
+    public BackStackLambda(Navigator navigatorImpl, MutableState snapshotStateList, int i) {
         super(1);
         mode = i;
         this.navigator = navigatorImpl;

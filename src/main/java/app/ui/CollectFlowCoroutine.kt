@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -7,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun CoroutineScope.collectFlowCoroutine(
     source: suspend (LifecycleScope) -> Unit,
-    flowScope: BooleanState,
+    flowScope: MutableState<Any?>,
 ) {
     source(LifecycleScope(flowScope, this.coroutineContext))
 }

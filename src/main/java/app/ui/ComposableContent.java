@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -140,7 +142,7 @@ public final class ComposableContent extends Lambda implements ComposableContent
 
                     Modifier2 outlineModifier = androidx.compose.ui.layout.ZVRuGIfK.Dic(modifier, "Container");
                     // Reads the state's current value on every composition of this slot.
-                    long borderColor = ((ColorBox) ((BooleanState) firstParam).getValue()).value;
+                    long borderColor = ((ColorBox) ((MutableState) firstParam).getValue()).value;
                     PaddingSpec padding = (PaddingSpec) secondParam;
                     float borderWidth = OutlineDefaults.width;
                     // The null checks run before the modifier is built, so a null padding fails

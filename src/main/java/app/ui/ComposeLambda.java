@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -60,7 +62,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         obj = CommonUtils.createState(new DurationHolder(j2), Dispatchers.DEFAULT);
                         linkedHashMap.put(value, obj);
                     }
-                    ((BooleanState) obj).setValue(new DurationHolder(j2));
+                    ((MutableState) obj).setValue(new DurationHolder(j2));
                 }
                 // Variant 0 places with a plain action. The other variant also hands the scope and
                 // captured source to placement.

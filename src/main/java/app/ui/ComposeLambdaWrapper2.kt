@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
+
 import kotlin.jvm.internal.Lambda
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
@@ -167,11 +169,11 @@ class ComposeLambdaWrapper2(
                 text = ComposeRuntimeHelpers.mutableStateOf("", EqualityPolicies.structural)
                 sub.updateRememberedValue(text)
             }
-            val textState = text as MutableValue
+            val textState = text as MutableState<Any?>
             sub.endGroup(false)
 
             val focusHandler = sub.consume(UiLocals.localFocusManager) as FocusHandler
-            val value = textState.getValue() as String
+            val value = textState.value as String
             val fieldShape = FieldDefaults.defaultShape
             val keyboardOptions = KeyboardOptionsSpec(3, 3, 22)
 

@@ -65,7 +65,7 @@ public final class ContentBlock extends Lambda implements Function3 {
                 SheetParams params = (SheetParams) obj;
                 // When the sheet is collapsed, the remembered icon falls back to the default icon
                 // instead of the configured one.
-                BooleanState iconState = StateFactory.rememberState(((Boolean) params.isExpanded.getValue()).booleanValue() ? params.config().icon : AppScreens.wrapValue(IconDefaults.defaultIcon), composer);
+                MutableState iconState = StateFactory.rememberState(((Boolean) params.isExpanded.getValue()).booleanValue() ? params.config().icon : AppScreens.wrapValue(IconDefaults.defaultIcon), composer);
                 Object content = ((Boolean) params.isExpanded.getValue()).booleanValue() ? params.config().content : AppScreens.wrapValue(ContentDefaults.defaultContent);
                 ThemeFlowCollector collector = new ThemeFlowCollector(params, null);
                 ComposerImpl sub = (ComposerImpl) composer;
@@ -78,7 +78,7 @@ public final class ContentBlock extends Lambda implements Function3 {
                     sub.updateRememberedValue(collectValue);
                 }
                 sub.end(false);
-                BooleanState messageState = (BooleanState) collectValue;
+                MutableState messageState = (MutableState) collectValue;
                 // The effect is keyed on content, so a change of content cancels the running
                 // collector and starts a new one. The collector writes into messageState.
                 RuntimeHelpers.launchedEffect(content, new CollectFlowCoroutine(collector, messageState, null), sub);
@@ -425,7 +425,7 @@ public final class ContentBlock extends Lambda implements Function3 {
                     sub2.updateRememberedValue(rememberedValue5);
                 }
                 sub2.end(false);
-                BooleanState sizeState = (BooleanState) rememberedValue5;
+                MutableState sizeState = (MutableState) rememberedValue5;
                 TaskDispatcher dispatcher = new TaskDispatcher((kotlin.coroutines.jvm.internal.ContinuationImpl) obj2, 4, sizeState);
                 sub2.startReplaceableGroup(511388516);
                 boolean changed4 = sub2.changed(sizeState) | sub2.changed(scope2);

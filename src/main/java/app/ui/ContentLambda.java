@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +36,7 @@ public final class ContentLambda extends Lambda implements ComposableContent2, F
     public int caseIndex;
     public Function0 content;
     public NavigationHandler scope;
-    public BooleanState state;
+    public MutableState state;
     public int changed;
     public Object capturedSecond;
     public int flags;
@@ -43,7 +45,7 @@ public final class ContentLambda extends Lambda implements ComposableContent2, F
     public Object payload;
     public Object extra;
 
-    public ContentLambda(Function0 actionFunction, NavigationHandler navigationHandler, BooleanState booleanState, int i) {
+    public ContentLambda(Function0 actionFunction, NavigationHandler navigationHandler, MutableState booleanState, int i) {
         super(2);
         // Kinds 9 and 10 follow the nine kinds of invokeContent.
         this.caseIndex = 9 + i;
@@ -141,7 +143,7 @@ public final class ContentLambda extends Lambda implements ComposableContent2, F
         int i2 = this.caseIndex;
         NavigationHandler navigationHandler = this.scope;
         Function0 actionFunction = this.content;
-        BooleanState booleanState = this.state;
+        MutableState booleanState = this.state;
         switch (i2) {
             case 9:
                 // Returns early only when the change flags masked with 11 equal 2 and the composer
@@ -332,7 +334,7 @@ public final class ContentLambda extends Lambda implements ComposableContent2, F
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$MaterialMotion");
                 Intrinsics.checkNotNullParameter(page, "page");
-                Surfaces.ClickableSurfaceContent(androidx.compose.foundation.layout.B5hN.IlF6dA2C, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer6, -2074239013, new ScreenLambda(page, (MainViewModel) payload, (BooleanState) extra, 12)), composer6, 12582918, 126);
+                Surfaces.ClickableSurfaceContent(androidx.compose.foundation.layout.B5hN.IlF6dA2C, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer6, -2074239013, new ScreenLambda(page, (MainViewModel) payload, (MutableState) extra, 12)), composer6, 12582918, 126);
                 return unit;
             default:
                 int i = ((Number) obj).intValue();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -191,7 +193,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 impl.endReplaceableGroup(false);
                 float floatValue = heightSetter.getValue();
                 DelegatingFunction1 delegatingFunction1 = new DelegatingFunction1(24, state11);
-                ObservableState refreshing = state11.refreshing;
+                MutableState refreshing = state11.refreshing;
                 // The slider starts at 360 while refreshing is set, otherwise at the current minimum
                 ClosedFloatRange closedFloatRange = (Boolean) refreshing.getValue() ? new ClosedFloatRange(360.0f, scale.getValue()) : new ClosedFloatRange(((Number) state11.scaleFunction.getValue()).intValue(), scale.getValue());
                 // The step count is (scale minus scaleFunction) divided by 60, using integer

@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun DensityHolder.FlowCollectorJob2(
     enabled: Boolean,
     mode: Int,
-    balanceFlow: BooleanState,
-    configState: MutableState,
+    balanceFlow: MutableState<Any?>,
+    configState: MutableState<Any?>,
     lifecycleOwner: CoroutineScope,
     dismiss: Invoker2,
-    intent: MutableState
+    intent: MutableState<Any?>
 ) {
     // Both helpers are built on each call and passed to detectPresses along with this receiver.
     val gate = PressGate(enabled, mode, balanceFlow, configState)

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -7,9 +9,9 @@ import java.util.List;
 public final class InteractionTracker implements EventCollector {
     public final int mode;
     public final List items;
-    public final BooleanState stateValue;
+    public final MutableState stateValue;
 
-    public InteractionTracker(ArrayList items, BooleanState stateValue, int mode) {
+    public InteractionTracker(ArrayList items, MutableState stateValue, int mode) {
         this.mode = mode;
         this.items = items;
         this.stateValue = stateValue;
@@ -44,7 +46,7 @@ public final class InteractionTracker implements EventCollector {
      */
     public final Object onEvent(InteractionEvent event) {
         int mode = this.mode;
-        BooleanState stateValue = this.stateValue;
+        MutableState stateValue = this.stateValue;
         List items = this.items;
         switch (mode) {
             case 0:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,7 +12,7 @@ import android.content.Context;
 public final class LaunchWorker extends SuspendLambda implements ComposableContent2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        BooleanState booleanState = this.callback;
+        MutableState booleanState = this.callback;
         LaunchWorker launchWorker = new LaunchWorker(this.$tag, this.context, booleanState, continuation);
         // The receiver scope is kept here. invokeSuspend launches into it, so instances must come
         // from create.
@@ -26,12 +28,12 @@ public final class LaunchWorker extends SuspendLambda implements ComposableConte
         return unit;
     }
 
-    public final BooleanState callback;
+    public final MutableState callback;
     public final Context context;
     public Object L$0;
     public final int $tag;
 
-    public LaunchWorker(int i, Context context, BooleanState booleanState, Continuation continuation) {
+    public LaunchWorker(int i, Context context, MutableState booleanState, Continuation continuation) {
         super(2, continuation);
         this.$tag = i;
         this.context = context;

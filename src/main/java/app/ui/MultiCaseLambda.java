@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +78,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$AnimatedContent");
                 StyledCanvasParams styledCanvasParams = (StyledCanvasParams) ((Function1) obj3).invoke((TransitionScope) obj);
                 StyledCanvasParams combined = TransformUtils.combine(styledCanvasParams.shape, styledCanvasParams.brush);
-                BooleanState booleanState = (BooleanState) obj2;
+                MutableState booleanState = (MutableState) obj2;
                 // The flag picks the sign of a 1.0E-4 step per call; 0.5 becomes 0.5001 or 0.4999.
                 // The stored value is read back and becomes the inset of the combined params.
                 if (z) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -26,7 +28,7 @@ public final class PopupHost {
             composerImpl.updateValue(objNextSlot);
         }
         composerImpl.end(false);
-        BooleanState booleanState = (BooleanState) objNextSlot;
+        MutableState booleanState = (MutableState) objNextSlot;
         // The effect is keyed on this host, so it survives recomposition and is dropped once both
         // flags are false.
         if (((Boolean) pendingShow.getValue()).booleanValue() || ((Boolean) pendingDismiss.getValue()).booleanValue()) {

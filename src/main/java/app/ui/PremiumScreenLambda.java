@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -118,7 +120,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     }
                     VerticalArrangement top = Arrangements.TOP;
                     HorizontalAlignment start = CoroutineKeys.START;
-                    BooleanState tierState = (BooleanState) first;
+                    MutableState tierState = (MutableState) first;
                     Context context = (Context) second;
                     NavigationHandler navigationHandler = (NavigationHandler) third;
                     CoroutineScope scope = (CoroutineScope) fourth;

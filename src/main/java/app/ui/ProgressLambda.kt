@@ -1,9 +1,11 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
+
 class ProgressLambda(
     private val reverse: Boolean,
     private val max: Int,
-    private val output: BooleanState,
+    private val output: MutableState<Any?>,
     private val progress: ReadableState
 ) {
 	suspend operator fun invoke(ticker: Ticker, startTime: Long) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -18,7 +20,7 @@ public final class ScopedContent extends Lambda implements ComposableContent3 {
     public final Object fourth;
     public final int flags;
 
-    public ScopedContent(NullableData nullableData, Modifier2 modifier2, ComposableContent2 composableContent2, int n, BooleanState booleanState) {
+    public ScopedContent(NullableData nullableData, Modifier2 modifier2, ComposableContent2 composableContent2, int n, MutableState booleanState) {
         super(3);
         this.kind = 1;
         this.first = nullableData;

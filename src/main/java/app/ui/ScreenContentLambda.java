@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -146,7 +148,7 @@ public final class ScreenContentLambda extends Lambda implements ContentFunction
                 SlotComposer slotComposer = (SlotComposer) composer;
                 // The replace group gives the remembered click handler its own slot.
                 slotComposer.startReplaceGroup(-1782704331);
-                BooleanState toggle = (BooleanState) extra;
+                MutableState toggle = (MutableState) extra;
                 boolean changedToggle = slotComposer.changed(toggle);
                 Object remembered = slotComposer.rememberedValue();
                 // The handler is rebuilt only when toggle changed or nothing was remembered yet.
@@ -330,7 +332,7 @@ public final class ScreenContentLambda extends Lambda implements ContentFunction
             case 2:
                 ComposeRuntime.renderAnimatedVisibility(
                         new ArgsLambda((Object) (IconState) params, (Object) (NavigationHandler) routeNavController,
-                                (Object) (BooleanState) callback, 9),
+                                (Object) (MutableState) callback, 9),
                         androidx.compose.foundation.layout.ZVRuGIfK.RQK(androidx.compose.foundation.layout.B5hN.g9akvYJ(companion,
                                 1.0F), 0.0F, 16, 0.0F, 0.0F, 13), false, null, null, null, null, null, null,
                         ComposableSingletons.lambda5, composer, 805306416, 508);
@@ -416,7 +418,7 @@ public final class ScreenContentLambda extends Lambda implements ContentFunction
             case 7: {
                 UiModifier filled = androidx.compose.foundation.layout.ZVRuGIfK.Utq(companion);
                 ButtonComponents.button(new ArgsLambda((Object) (MainViewModel) params, (Object) (NavigationHandler) routeNavController,
-                                (Object) (BooleanState) callback, 22), filled,
+                                (Object) (MutableState) callback, 22), filled,
                         null, 0L, 0L, null, null, ButtonContents.defaultContent, composer, 12582912, 124);
                 return;
             }

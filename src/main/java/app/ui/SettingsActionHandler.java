@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -82,7 +84,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
             case 0:
                 {
                     ChartViewModel viewModel = (ChartViewModel) receiver;
-                    MutableValue state = viewModel.descriptionVisible;
+                    MutableState state = viewModel.descriptionVisible;
                     // Flips the current value. getValue must return a non-null Boolean, or
                     // unboxing throws.
                     state.setValue(!(Boolean) state.getValue());
@@ -92,7 +94,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
             case 1:
                 {
                     ChartViewModel viewModel = (ChartViewModel) receiver;
-                    MutableValue state = viewModel.descriptionVisible;
+                    MutableState state = viewModel.descriptionVisible;
                     state.setValue(!(Boolean) state.getValue());
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleDescriptionApplier(viewModel, null));
                     return;
@@ -116,7 +118,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
             case 5:
                 {
                     OverlaySettingsViewModel vm = (OverlaySettingsViewModel) receiver;
-                    MutableValue state = vm.descriptionVisible;
+                    MutableState state = vm.descriptionVisible;
                     state.setValue(!(Boolean) state.getValue());
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleSettingApplier(vm, null));
                     return;
@@ -124,7 +126,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
             case 6:
                 {
                     OverlaySettingsViewModel vm = (OverlaySettingsViewModel) receiver;
-                    MutableValue state = vm.descriptionVisible;
+                    MutableState state = vm.descriptionVisible;
                     state.setValue(!(Boolean) state.getValue());
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ToggleSettingApplier(vm, null));
                     return;
@@ -148,7 +150,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
             case 9:
                 {
                     MainViewModel vm = (MainViewModel) receiver;
-                    MutableValue state = vm.ready;
+                    MutableState state = vm.ready;
                     state.setValue(!(Boolean) state.getValue());
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new StateFlagSync(vm, null));
                     return;
@@ -156,7 +158,7 @@ public final class SettingsActionHandler extends FunctionReferenceBase implement
             case 10:
                 {
                     MainViewModel vm = (MainViewModel) receiver;
-                    MutableValue state = vm.ready;
+                    MutableState state = vm.ready;
                     state.setValue(!(Boolean) state.getValue());
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new StateFlagSync(vm, null));
                     return;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -173,7 +175,7 @@ public final class SettingsCards extends Lambda implements ComposableContent2 {
                 // hold a value.
                 boolean booleanValue = (Boolean) this.pref.getValue();
                 boolean booleanValue2 = (Boolean) appListViewModel.supported.getValue();
-                StateValue preloadState = appListViewModel.preloadEnabled;
+                MutableState preloadState = appListViewModel.preloadEnabled;
                 // The first flag comes from pref; the second is true only when supported and
                 // preloadEnabled are both true.
                 CheckboxFunctions.switchRow(0, 2, composerImpl, null, title, booleanValue, booleanValue2 && (Boolean) preloadState.getValue());

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +68,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         }
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         Modifier2 paddedModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(base, 12);
-        StateValue notificationsState = (BooleanState) uiState;
+        MutableState notificationsState = (MutableState) uiState;
         NavigationHandler navigationHandler = (NavigationHandler) stateHolder;
         CoroutineScope coroutineScope = (CoroutineScope) context;
         MediaPlayer mediaPlayer = (MediaPlayer) player;
@@ -185,7 +187,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
             Modifier2 columnModifier = androidx.compose.foundation.layout.ZVRuGIfK.kk(androidx.compose.foundation.layout.ZVRuGIfK.RQK(base,
                     0.0F, 0.0F, 0.0F, spacing, 7), spacing, 0.0F, 2);
             PremiumCardType cardType = (PremiumCardType) uiState;
-            BooleanState unlockedState = (BooleanState) stateHolder;
+            MutableState unlockedState = (MutableState) stateHolder;
             Context appContext = (Context) context;
             NavigationHandler navigationHandler = (NavigationHandler) player;
             CoroutineScope coroutineScope = (CoroutineScope) extra;
@@ -238,7 +240,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                         // changed keys. They start from the PremiumStateInit initializers and
                         // survive recreation.
                         PlaybackState playbackState = (PlaybackState) ComposeUtils.rememberSaveable(new Object[0], null, PremiumStateInit.playbackState, sub, 6);
-                        BooleanState previewUnlocked = (BooleanState) ComposeUtils.rememberSaveable(new Object[0], null, PremiumStateInit.unlocked, sub, 6);
+                        MutableState previewUnlocked = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null, PremiumStateInit.unlocked, sub, 6);
                         sub.startReplaceableGroup(77679902);
                         Object rememberedPlayer = sub.rememberedValue();
                         // The player is created once, on the first composition of this group, and
@@ -539,7 +541,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         Modifier2 paddedModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(base, 8);
         App app = (App) uiState;
-        StateValue enabledSounds = (StateValue) stateHolder;
+        MutableState enabledSounds = (MutableState) stateHolder;
         Modifier2 switchModifier = (Modifier2) context;
         NavigationHandler navigationHandler = (NavigationHandler) player;
         Context appContext = (Context) extra;
@@ -592,7 +594,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                 rememberedLoaded = ComposeUtils.derivedStateOf(new SoundpackLoader(app, packType, 1));
                 sub.updateRememberedValue(rememberedLoaded);
             }
-            StateValue loadedState = (StateValue) rememberedLoaded;
+            MutableState loadedState = (MutableState) rememberedLoaded;
             sub.endGroup(false);
             sub.startReplaceableGroup(-1026677246);
             Object rememberedEnabled = sub.rememberedValue();
@@ -602,11 +604,11 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                 rememberedEnabled = ComposeUtils.derivedStateOf(new TaskDispatcher(packType, 20, enabledSounds));
                 sub.updateRememberedValue(rememberedEnabled);
             }
-            StateValue enabledState = (StateValue) rememberedEnabled;
+            MutableState enabledState = (MutableState) rememberedEnabled;
             sub.endGroup(false);
             // The expanded flag is saveable, so it survives recreation. Because it sits inside the
             // movable group, each pack keeps its own flag.
-            BooleanState expandedState = (BooleanState) ComposeUtils.rememberSaveable(new Object[0], null, SoundRowInit.expanded, sub, 6);
+            MutableState expandedState = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null, SoundRowInit.expanded, sub, 6);
             VerticalAlignment centerVertically = CoroutineKeys.centerVertically;
             sub.startReplaceableGroup(693286680);
             NavHostState rowPolicy = RowLayoutFactory.rowMeasurePolicy(Alignments.start, centerVertically, sub);
@@ -665,7 +667,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         App app = (App) uiState;
         // The collected state comes from enabledSoundsFlow. It is passed both to the toggle and
         // into the nested sound list card.
-        StateValue enabledSounds = ComposeHelpers.collectAsState(app.enabledSoundsFlow, composer);
+        MutableState enabledSounds = ComposeHelpers.collectAsState(app.enabledSoundsFlow, composer);
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         float spacing = 16;
         Modifier2 paddedModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(base, spacing);
@@ -857,7 +859,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     AiController aiController = (AiController) uiArg;
                     Modifier2 labelModifier = (Modifier2) stateArg;
                     IconState delays = (IconState) contextArg;
-                    BooleanState warningState = (BooleanState) playerArg;
+                    MutableState warningState = (MutableState) playerArg;
                     NavigationHandler navigationHandler = (NavigationHandler) extraArg;
                     Sub sub = (Sub) composer;
                     sub.startReplaceableGroup(-483455358);
@@ -986,7 +988,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(base, spacing);
                     SpacedArrangement columnArrangement = Alignments.spacedBy(spacing);
                     StorageViewModel storage = (StorageViewModel) uiArg;
-                    StateValue memoryState = (StateValue) stateArg;
+                    MutableState memoryState = (MutableState) stateArg;
                     Function0 onCleanup = (Function0) contextArg;
                     NavigationHandler navigationHandler = (NavigationHandler) playerArg;
                     Function0 onDetails = (Function0) extraArg;
@@ -1047,7 +1049,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     Modifier2 cardModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(fullWidth, padding);
                     OptimizerViewModel optimizer = (OptimizerViewModel) uiArg;
                     NavigationHandler navigationHandler = (NavigationHandler) stateArg;
-                    StateValue busyState = (StateValue) contextArg;
+                    MutableState busyState = (MutableState) contextArg;
                     Marker6 permissionLauncher = (Marker6) playerArg;
                     Function0 onOptimize = (Function0) extraArg;
                     Sub sub = (Sub) composer;
@@ -1137,7 +1139,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                             spacing), 1.0F);
                     OptimizerViewModel optimizer = (OptimizerViewModel) uiArg;
                     AiController aiController = (AiController) stateArg;
-                    StateValue busyState = (StateValue) contextArg;
+                    MutableState busyState = (MutableState) contextArg;
                     Function0 onToggle = (Function0) playerArg;
                     NavigationHandler navigationHandler = (NavigationHandler) extraArg;
                     Sub sub = (Sub) composer;
@@ -1330,7 +1332,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(base, 20, smallSpacing);
                     OverlayViewModel overlays = (OverlayViewModel) uiArg;
                     OverlayStats overlayStats = (OverlayStats) stateArg;
-                    StateValue overlayUiState = (StateValue) contextArg;
+                    MutableState overlayUiState = (MutableState) contextArg;
                     Marker6 permissionLauncher = (Marker6) playerArg;
                     NavigationHandler navigationHandler = (NavigationHandler) extraArg;
                     Sub sub = (Sub) composer;

@@ -229,7 +229,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                 Modifier paddedModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(emptyModifier, 16);
                 OtherSettingsViewModel otherSettingsViewModel = (OtherSettingsViewModel) firstArg;
                 // One flag drives both the arrow icon and whether the option list is emitted.
-                MutableState expanded = (BooleanState) thirdArg;
+                MutableState expanded = (MutableState) thirdArg;
                 Navigator navigator = (Navigator) secondArg;
                 Context context = (Context) fourthArg;
                 RuntimeComposer languageComposer = (RuntimeComposer) composer;

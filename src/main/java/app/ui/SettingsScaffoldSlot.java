@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -139,7 +141,7 @@ public final class SettingsScaffoldSlot extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifierCompanion, spacing),
                         composer);
                 // The empty key array means no key change ever resets this saved state.
-                BooleanState booleanState = (BooleanState) SaveableState.rememberSaved(new Object[0], null, BooleanStateInit.INSTANCE, composer, 6);
+                MutableState booleanState = (MutableState) SaveableState.rememberSaved(new Object[0], null, BooleanStateInit.INSTANCE, composer, 6);
                 CheckboxFunctions.plainCard(null, null, 0L, 0L, 0.0F, 0.0F, null,
                         ChartUtils.composableLambda(composer, 1124305983, new AdvancedCardContent(advancedAiViewModel, (Modifier2) uiState, settingsModel, booleanState, navigationHandler, 5)), composer,
                         12582912, 127);
@@ -211,7 +213,7 @@ public final class SettingsScaffoldSlot extends Lambda implements Function3 {
                 LayoutFlags layoutFlags = new LayoutFlags(5);
                 Function0 firstAction = (Function0) onSelect;
                 NavigationHandler navigationHandler = (NavigationHandler) header;
-                BooleanState booleanState = (BooleanState) uiState;
+                MutableState booleanState = (MutableState) uiState;
                 // Here model is a Modifier2 and header a NavigationHandler. Both content lambdas
                 // share navigationHandler and booleanState and differ only in their action and
                 // their last argument, 0 or 1. The visibility state is always Visible.
@@ -240,7 +242,7 @@ public final class SettingsScaffoldSlot extends Lambda implements Function3 {
     /**
      * Fixes variant 3: model holds a Modifier2 and header holds the navigation handler.
      */
-    public SettingsScaffoldSlot(Modifier2 modifier2, Function0 actionFunction, NavigationHandler navigationHandler, BooleanState booleanState, Function0 actionFunction2) {
+    public SettingsScaffoldSlot(Modifier2 modifier2, Function0 actionFunction, NavigationHandler navigationHandler, MutableState booleanState, Function0 actionFunction2) {
         super(3);
         this.variant = 3;
         this.model = modifier2;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +27,7 @@ public final class SimpleScaffoldContent extends Lambda implements ComposableCon
     public final Marker6 marker;
     public final State iconState;
 
-    public SimpleScaffoldContent(BatteryViewModel viewModel, BooleanState chargingState, AdvancedAiViewModel advancedViewModel, Function0 onBack, NavigationHandler navigator, BooleanState limitState, Function0 onSettings, Function0 onAbout, MarkerState marker, BooleanState iconState) 
+    public SimpleScaffoldContent(BatteryViewModel viewModel, MutableState chargingState, AdvancedAiViewModel advancedViewModel, Function0 onBack, NavigationHandler navigator, MutableState limitState, Function0 onSettings, Function0 onAbout, MarkerState marker, MutableState iconState) 
     {
         super(3);
         this.viewModel = viewModel;

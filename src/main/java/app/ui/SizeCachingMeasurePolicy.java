@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import java.util.List;
@@ -9,9 +11,9 @@ import java.util.List;
  */
 public final class SizeCachingMeasurePolicy implements ComposedLayout {
     public final long $size;
-    public final BooleanState $cache;
+    public final MutableState $cache;
 
-    public SizeCachingMeasurePolicy(long packedSize, BooleanState cache) {
+    public SizeCachingMeasurePolicy(long packedSize, MutableState cache) {
         this.$size = packedSize;
         this.$cache = cache;
     }
@@ -26,7 +28,7 @@ public final class SizeCachingMeasurePolicy implements ComposedLayout {
         if (measurable != null) {
             Placeable placeable = measurable.measure(this.$size);
             if (placeable != null) {
-                BooleanState booleanState = this.$cache;
+                MutableState booleanState = this.$cache;
                 DurationHolder durationHolder = (DurationHolder) booleanState.getValue();
                 DurationHolder durationHolder2;
                 // Cache packs height in the high 32 bits, width in the low; state is written only

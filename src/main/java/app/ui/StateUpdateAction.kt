@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -7,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * handler as a ForwardingChannel first.
  */
 class StateUpdateAction(
-    val state: MutableValue,
+    val state: MutableState<Any?>,
     val durationMillis: Long,
     val handler: InteractionSink?
 ) : suspend (CoroutineScope) -> Unit {
@@ -15,14 +17,14 @@ class StateUpdateAction(
     override suspend fun invoke(p1: CoroutineScope) {
         val kk = handler
         val gp = state
-        val value = gp.getValue() as ColorValue?
+        val value = gp.value as ColorValue?
         if (value != null) {
             kk?.emit(ForwardingChannel(value))
-            gp.setValue(null)
+            gp.value = null
         }
         val mgq = ColorValue(durationMillis)
         kk?.emit(mgq)
         // state takes the new value only after handler has accepted the event.
-        gp.setValue(mgq)
+        gp.value = mgq
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineStart;
@@ -92,7 +94,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
             case 2: {
                 RangeValue range = (RangeValue) this.secondary;
                 long l = range.start;
-                BooleanState state = (BooleanState) this.primary;
+                MutableState state = (MutableState) this.primary;
 
                 // Writes only when start or selection differs, so an unchanged range causes no
                 // state write.
@@ -364,7 +366,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                 return;
             case 22: {
                 AppListViewModel vm = (AppListViewModel) this.secondary;
-                StateSetterLambda setter = new StateSetterLambda((BooleanState) this.primary, 10);
+                StateSetterLambda setter = new StateSetterLambda((MutableState) this.primary, 10);
                 // getClass() throws NullPointerException for a null view model before anything is
                 // launched.
                 vm.getClass();
@@ -382,7 +384,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
             }
             case 25: {
                 ConfigViewModel config = (ConfigViewModel) this.secondary;
-                StateSetterLambda setter = new StateSetterLambda((BooleanState) this.primary, 14);
+                StateSetterLambda setter = new StateSetterLambda((MutableState) this.primary, 14);
                 config.getClass();
                 BuildersKt.launch(ComposeHelpers.scopeOf(config), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ConfigLoadTask(config, setter));
                 return;
@@ -447,7 +449,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
             case 4: {
                 SelectionManager manager = (SelectionManager) this.secondary;
                 // The high 32 bits of handleSize are read below as an int width.
-                long handleSize = ((DurationHolder) ((BooleanState) this.primary).getValue()).value;
+                long handleSize = ((DurationHolder) ((MutableState) this.primary).getValue()).value;
                 Offset position = manager.currentPosition();
                 long result;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -205,7 +207,7 @@ public final class ToggleSwitch extends Lambda implements SwitchContent {
             composerState.updateRememberedValue(rememberedSize);
         }
         composerState.endGroup(false);
-        BooleanState latch = (BooleanState) rememberedSize;
+        MutableState latch = (MutableState) rememberedSize;
         ComposedSlot tapSlot = ChartUtils.composableLambda(composerState, 1902535592, new ComposableContent(latch, sizeSpec, tapHandler, this.flags, 3));
         ComposableContent2 indicatorIcon = this.indicatorIcon;
         boolean animated = this.animated;
