@@ -22,6 +22,13 @@ public class Alignment implements VerticalAlignment, HorizontalAlignment, Vertic
         return Math.round((space - size) / 2.0f * (1 + bias));
     }
 
+    /** Right to left, the start is at the other side. */
+    @Override
+    public int align(int size, int space, ContinuationHolder layoutDirection) {
+        int start = align(size, space);
+        return layoutDirection == ContinuationHolder.Rtl ? space - size - start : start;
+    }
+
     @Override
     public float getSpacing() {
         return spacing;

@@ -1,11 +1,28 @@
 // Holds the composable-lambda factories of the merged compose-runtime under the names these screens
-// use (see ComposableLambdas), and vector icons of the merged material icons cached or made by name.
+// use (see ComposableLambdas), vector icons of the merged material icons cached or made by name,
+// BasicText of the merged compose-foundation, and AnimatedContent of the merged compose-animation.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
 
 public final class ChartUtils {
     private ChartUtils() {
+    }
+
+    /**
+     * AnimatedContent: (targetState, transitionSpec, modifier, ..., contentAlignment, label,
+     * contentKey, content); see Controls.animatedContent.
+     */
+    public static void AnimatedSheet(Object targetState, Object transitionSpec, Modifier2 modifier,
+            boolean unused, TextConstants contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        Controls.animatedContent(composer, modifier, targetState, contentKey, content);
+    }
+
+    public static void selectableContent(Object targetState, Object transitionSpec, Object modifier, boolean unused,
+            TextConstants contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        Controls.animatedContent(composer, modifier, targetState, contentKey, content);
     }
 
     public static ComposeLayout composableLambda(int key, Object lambda, boolean tracked) {
@@ -61,5 +78,27 @@ public final class ChartUtils {
 
     public static ImageVector chartIcon() {
         return ImageVector.named("Rounded.Chart");
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static long pack(float x, float y) {
+        return Offset.pack(x, y);
+    }
+
+    /** BasicText of the merged compose-foundation: a node showing the string (layout is a renderer's job). */
+    public static void BasicText(String text, Modifier2 modifier, Metric style, kotlin.jvm.functions.Function1 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        TextComposables.emit(composer, new TextComposables.ShownText(text), modifier);
+    }
+
+    /** BasicText with an AnnotatedString and its inline content. */
+    public static void AnnotatedText(AnnotatedText2 text, Modifier2 modifier, Metric style,
+            kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines,
+            java.util.Map inlineContent, Composer composer, int changed, int defaults) {
+        BasicText(text.content, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, composer, changed,
+                defaults);
     }
 }

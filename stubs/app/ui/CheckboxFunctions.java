@@ -85,6 +85,11 @@ public final class CheckboxFunctions {
         Controls.node(composer, -1604389011, modifier, null, ColumnScopeImpl.INSTANCE, content);
     }
 
+    public static void checkbox(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
     public static void plainCard(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
@@ -323,5 +328,12 @@ public final class CheckboxFunctions {
 
     public static ImageVector scaleIcon() {
         return ImageVector.named("Rounded.Scale");
+    }
+
+    /** An icon with a label beside it (icon, modifier, label, composer, changed, defaults). */
+    public static void IconLabel(ImageVector icon, Modifier2 modifier, String label, Composer composer, int changed,
+            int defaults) {
+        IconComposable.Icon(icon, null, modifier, 0L, composer, 0, 0);
+        TextComposables.emit(composer, new TextComposables.ShownText(label), null);
     }
 }

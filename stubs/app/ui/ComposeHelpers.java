@@ -1,7 +1,8 @@
 // Stands in for helpers of the merged compose-runtime and compose-ui that give the current node its
 // values, provide composition locals and make composition-local keys, and for the slider rows,
 // dividers and progress indicators of the merged material library the screens reach under this
-// name (see Controls); and vector icons of the merged material icons, cached or made by name.
+// name (see Controls); and vector icons of the merged material icons, cached or made by name. Also
+// small text and icon composables the screens call under many names (TextBody, tintOverlay, ...).
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -104,6 +105,13 @@ public final class ComposeHelpers {
                 range, steps, onValueChangeFinished);
     }
 
+    public static void sliderSetting(float value, Function1 onValueChange, Object modifier, String label, Object icon,
+            Object trailing, boolean enabled, ClosedFloatRange range, int steps, Function0 onValueChangeFinished,
+            Object shape, Object thumb, Object track, Composer composer, int changed, int changed1, int defaults) {
+        labeledSlider(value, onValueChange, modifier, label, icon, trailing, enabled, range, steps, onValueChangeFinished,
+                shape, thumb, track, composer, changed, changed1, defaults);
+    }
+
     public static void SliderItem(float value, Function1 onValueChange, Object modifier, String label, Object icon,
             Object trailing, boolean enabled, ClosedFloatRange range, int steps, Function0 onValueChangeFinished,
             Object shape, Object thumb, Object track, Composer composer, int changed, int changed1, int defaults) {
@@ -116,6 +124,30 @@ public final class ComposeHelpers {
             Object shape, Object thumb, Object track, Composer composer, int changed, int changed1, int defaults) {
         labeledSlider(value, onValueChange, modifier, label, icon, trailing, enabled, range, steps, onValueChangeFinished,
                 shape, thumb, track, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * An action button of a top bar's row: (scope, modifier, enabled, busy, onClick); enabled is
+     * parameter 1. The busy flag is a look of the button, which the stand-in does not draw.
+     */
+    public static void bindToViewModel(Object scope, Object modifier, boolean enabled, boolean busy, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        Controls.clickable(composer, "button", modifier, enabled || Controls.isDefault(defaults, 1), onClick, null);
+    }
+
+    public static void simpleScaffold(Object scope, Object modifier, boolean enabled, boolean busy, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        bindToViewModel(scope, modifier, enabled, busy, onClick, composer, changed, defaults);
+    }
+
+    public static void scaffoldAction(Object scope, Object modifier, boolean enabled, boolean busy, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        bindToViewModel(scope, modifier, enabled, busy, onClick, composer, changed, defaults);
+    }
+
+    public static void switchItem(Object scope, Object modifier, boolean enabled, boolean busy, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        bindToViewModel(scope, modifier, enabled, busy, onClick, composer, changed, defaults);
     }
 
     public static void Divider(Object modifier, long color, Composer composer, int changed, int defaults) {
@@ -197,6 +229,11 @@ public final class ComposeHelpers {
         return coerceAtMost(value, max);
     }
 
+    /** A slider's float value held in snapshot state. */
+    public static FloatHolder floatStateOf(float value) {
+        return new FloatHolder(value);
+    }
+
     /** A short toast of a string resource. */
     public static void showToast(android.content.Context context, int resId) {
         android.widget.Toast.makeText(context, resId, android.widget.Toast.LENGTH_SHORT).show();
@@ -206,5 +243,121 @@ public final class ComposeHelpers {
     public static void requestOverlayPermission(android.content.Context context) {
         context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                 android.net.Uri.parse("package:" + context.getPackageName())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** The trailing icons of the settings buttons (modifier, tint, composer, changed, defaults). */
+    public static void tintOverlay(Object modifier, long tint, Composer composer, int changed, int defaults) {
+        IconComposable.Icon(null, null, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void wrapOverlay(Object modifier, long tint, Composer composer, int changed, int defaults) {
+        tintOverlay(modifier, tint, composer, changed, defaults);
+    }
+
+    public static void infoOverlay(Object modifier, long tint, Composer composer, int changed, int defaults) {
+        tintOverlay(modifier, tint, composer, changed, defaults);
+    }
+
+    public static void shareOverlay(Object modifier, long tint, Composer composer, int changed, int defaults) {
+        tintOverlay(modifier, tint, composer, changed, defaults);
+    }
+
+    public static void restartIcon(Object modifier, long tint, Composer composer, int changed, int defaults) {
+        tintOverlay(modifier, tint, composer, changed, defaults);
+    }
+
+    public static void spacer(Object modifier, long tint, Composer composer, int changed, int defaults) {
+        tintOverlay(modifier, tint, composer, changed, defaults);
+    }
+
+    public static void ListDivider(Object modifier, long color, Composer composer, int changed, int defaults) {
+        Divider(modifier, color, composer, changed, defaults);
+    }
+
+    public static void SectionDivider(Object modifier, long color, Composer composer, int changed, int defaults) {
+        Divider(modifier, color, composer, changed, defaults);
+    }
+
+    /** A body text (changed, defaults, composer, modifier, text), e.g. beside a settings button's icon. */
+    public static void TextBody(int changed, int defaults, Composer composer, Object modifier, String text) {
+        TextComposables.emit(composer, new TextComposables.ShownText(text), modifier);
+    }
+
+    public static void describeOverlay(int changed, int defaults, Composer composer, Object modifier, String text) {
+        TextBody(changed, defaults, composer, modifier, text);
+    }
+
+    /** A text (text, modifier, composer, changed). */
+    public static void ShowMessage(String text, Object modifier, Composer composer, int changed) {
+        TextBody(changed, 0, composer, modifier, text);
+    }
+
+    public static void descriptionText(int changed, int defaults, Composer composer, Object modifier, String text) {
+        TextBody(changed, defaults, composer, modifier, text);
+    }
+
+    public static void subtitleText(int changed, int defaults, Composer composer, Object modifier, String text) {
+        TextBody(changed, defaults, composer, modifier, text);
+    }
+
+    public static void weightedText(int changed, int defaults, Composer composer, Object modifier, String text) {
+        TextBody(changed, defaults, composer, modifier, text);
+    }
+
+    public static void renderLabel(int changed, Composer composer, String text) {
+        TextBody(changed, 0, composer, null, text);
+    }
+
+    /** A number shown as a label (value, modifier, composer, changed, defaults). */
+    public static void valueLabel(int value, Object modifier, Composer composer, int changed, int defaults) {
+        TextBody(changed, defaults, composer, modifier, String.valueOf(value));
+    }
+
+    public static void expandedIcon(Object modifier, long tint, Composer composer, int changed, int defaults) {
+        tintOverlay(modifier, tint, composer, changed, defaults);
+    }
+
+    public static void collapsedIcon(Object modifier, long tint, Composer composer, int changed, int defaults) {
+        tintOverlay(modifier, tint, composer, changed, defaults);
+    }
+
+    public static void optimizeIcon(Object modifier, long tint, Composer composer, int changed, int defaults) {
+        tintOverlay(modifier, tint, composer, changed, defaults);
+    }
+
+    /** A label text (text, modifier, color, composer, changed, defaults). */
+    public static void labelText(String text, Object modifier, long color, Composer composer, int changed, int defaults) {
+        TextBody(changed, defaults, composer, modifier, text);
+    }
+
+    public static void scheduleIcon(Object modifier, long tint, Composer composer, int changed, int defaults) {
+        tintOverlay(modifier, tint, composer, changed, defaults);
+    }
+
+    /** A float with one decimal, rounded half up (the geometry classes' toString). */
+    public static String formatFloat(float value) {
+        float shifted = value * 10f;
+        int whole = (int) shifted;
+        return String.valueOf((shifted - whole >= 0.5f ? whole + 1 : whole) / 10f);
+    }
+
+    /** Opens the link in whatever app views it. */
+    public static void openUrl(android.content.Context context, String url) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
+
+    /** RectangleShape: a shape with square corners. */
+    public static final Shape RectangleShape = new RoundedShape(new CornerDp(0f), new CornerDp(0f), new CornerDp(0f),
+            new CornerDp(0f));
+
+    /** A button showing an icon and a label (modifier, icon, color, size, label, onClick, composer, changed, defaults). */
+    public static void iconButton(Object modifier, ImageVector icon, long color, float size, String label,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        Controls.node(composer, 1099137434, modifier, new ControlElement("button", null, label, true, onClick, null, null),
+                null, null);
     }
 }

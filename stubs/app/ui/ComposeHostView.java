@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public class ComposeHostView extends View {
+public class ComposeHostView extends ChildView {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ComposeApplier applier = new ComposeApplier();
     private Function2 content;

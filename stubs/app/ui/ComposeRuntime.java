@@ -1,5 +1,5 @@
 // Stands in for helpers of the merged compose-ui under another name: the applier check's failure
-// (see ComposeUtils).
+// (see ComposeUtils); and the merged material's Button (see Controls.clickable).
 package app.ui;
 
 public final class ComposeRuntime {
@@ -12,5 +12,15 @@ public final class ComposeRuntime {
 
     public static void throwInvalidApplier() {
         ComposeUtils.invalidApplier();
+    }
+
+    /**
+     * Button: (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content); enabled is parameter 2.
+     */
+    public static void renderAnimatedVisibility(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Controls.clickable(composer, "button", modifier, enabled || Controls.isDefault(defaults, 2), onClick, content);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for helpers of the merged compose-runtime and compose-ui under another name (see
-// ComposeHelpers).
+// ComposeHelpers), painterResource, and a vector icon of the merged material icons made by name.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +23,14 @@ public final class ComposeSupport {
 
     public static void invalidApplier() {
         ComposeUtils.invalidApplier();
+    }
+
+    /** painterResource(id): a painter of the drawable resource. */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer) {
+        return new ResourcePainter(id);
+    }
+
+    public static ImageVector filledStarIcon() {
+        return ImageVector.named("Rounded.Star");
     }
 }

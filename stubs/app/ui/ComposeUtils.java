@@ -1,5 +1,6 @@
 // Stands in for helpers of the merged compose-runtime and compose-ui: the applier check's failure,
-// the changed-flags update of a restarted call, and string resources (StringResources).
+// the changed-flags update of a restarted call, and string resources (StringResources); and
+// compose-animation's ColumnScope.AnimatedVisibility (see Controls.visibility).
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -26,6 +27,12 @@ public final class ComposeUtils {
 
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return StringResources.stringResource(id, composer);
+    }
+
+    /** ColumnScope.AnimatedVisibility: (scope, visible, modifier, enter, exit, label, content). */
+    public static void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit,
+            String label, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Controls.visibility(composer, visible, modifier, content);
     }
 
     public static String formattedStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {

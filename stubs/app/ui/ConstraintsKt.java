@@ -48,4 +48,18 @@ public final class ConstraintsKt {
     public static boolean hasBoundedHeight(long constraints) {
         return maxHeight(constraints) != INFINITY;
     }
+
+    public static boolean hasFixedWidth(long constraints) {
+        return minWidth(constraints) == maxWidth(constraints);
+    }
+
+    public static boolean hasFixedHeight(long constraints) {
+        return minHeight(constraints) == maxHeight(constraints);
+    }
+
+    /** copy(minWidth, maxWidth, minHeight, maxHeight); bits 1, 2, 4, 8 of defaults keep the constraints' own value */
+    public static long constrainSize(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return create((defaults & 1) != 0 ? minWidth(constraints) : minWidth, (defaults & 2) != 0 ? maxWidth(constraints) : maxWidth,
+                (defaults & 4) != 0 ? minHeight(constraints) : minHeight, (defaults & 8) != 0 ? maxHeight(constraints) : maxHeight);
+    }
 }

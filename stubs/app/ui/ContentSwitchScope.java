@@ -2,5 +2,5 @@
 // content receives; Placeholder2 is its instance.
 package app.ui;
 
-public interface ContentSwitchScope extends AnimatedScope {
+public interface ContentSwitchScope extends VisibilityTransitionScope {
 }

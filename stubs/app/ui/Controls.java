@@ -1,7 +1,7 @@
 // Part of the Compose stand-in for the merged material and animation libraries: emits a control's
 // node (its modifier and what it shows, see ControlElement) and runs the content it is given inside
 // it. Measuring and drawing are a renderer's job. Animated visibility shows or drops its content by
-// its state at once (no frames).
+// its state at once (no frames); animated content shows the content of its target state at once.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -9,11 +9,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class Controls {
     /** The receiver handed to animated content. */
-    public static final AnimatedScope ANIMATED_SCOPE = new AnimatedScope() {
+    public static final AnimatedScope ANIMATED_SCOPE = new VisibilityTransitionScope() {
     };
+    private static final ContentSwitchScope CONTENT_SCOPE = new Placeholder2();
 
     private Controls() {
     }
@@ -78,6 +80,22 @@ public final class Controls {
         };
         node(composer, -202044060, modifier, new ControlElement("slider", value, label, enabled, null, onChange,
                 onValueChangeFinished), null, icon instanceof kotlin.Function ? icon : null);
+    }
+
+    /**
+     * AnimatedContent: runs the content for the target state in a group keyed by the state's content
+     * key (the state itself when there is none), so a new state's content replaces the old one's
+     * groups and remembered values.
+     */
+    public static void animatedContent(Composer composer, Object modifier, Object targetState, Function1 contentKey,
+            Function4 content) {
+        node(composer, -1402390020, modifier, null, null, (Function2) (inner, flags) -> {
+            Composer c = (Composer) inner;
+            c.startMovableGroup(-1151282148, contentKey == null ? targetState : contentKey.invoke(targetState));
+            content.invoke(CONTENT_SCOPE, targetState, c, 0);
+            c.endMovableGroup();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Runs the content while visible; when hidden its groups leave the composition. */

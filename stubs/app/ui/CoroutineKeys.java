@@ -6,7 +6,9 @@ public final class CoroutineKeys {
     public static final EmptySlot EMPTY = EmptySlot.EMPTY, Empty = EMPTY, empty = EMPTY;
     // Alignments read under these names too (see Alignment).
     public static final Alignment start = Alignment.START, START = start, top = start, TOP = start, topStart = start,
-            horizontalStart = start, DEFAULT_HORIZONTAL = start, DEFAULT_VERTICAL = start, defaultAlignment = start;
+            horizontalStart = start, DEFAULT_HORIZONTAL = start, DEFAULT = start, DEFAULT_VERTICAL = start, defaultAlignment = start,
+            alignment = start, verticalAlignment = start, animationSpec = start, flags = start, defaultKey = start,
+            DefaultKey = start, context = start, SpacingKey = start;
     public static final Alignment center = Alignment.CENTER, centerVertically = center, CENTER_VERTICALLY = center,
             CenterVertical = center, centerHorizontally = center, CENTER_HORIZONTALLY = center;
 

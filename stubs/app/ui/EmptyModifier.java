@@ -4,7 +4,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class EmptyModifier implements Modifier2 {
+public abstract class EmptyModifier implements EmptyUiModifier, ModifierRoot {
     // All names live here (ModifierCompanion inherits them), so the object exists before any is read.
     public static final ModifierCompanion INSTANCE = new ModifierCompanion(), instance = INSTANCE, Default = INSTANCE,
             Instance = INSTANCE, companion = INSTANCE, Empty = INSTANCE, Companion = INSTANCE, EMPTY = INSTANCE,

@@ -3,4 +3,6 @@
 package app.ui;
 
 public interface HorizontalAlignment {
+    /** Where content of the size starts within the space in the layout direction (Alignment.Horizontal.align). */
+    int align(int size, int space, ContinuationHolder layoutDirection);
 }

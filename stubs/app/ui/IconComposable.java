@@ -37,19 +37,4 @@ public final class IconComposable {
             int changed, int defaults) {
         TextComposables.emit(composer, new ShownIcon(contentDescription), modifier);
     }
-
-    public static void renderIcon(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
-            int changed, int defaults) {
-        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    public static void render(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
-            int changed, int defaults) {
-        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    public static void Render(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
-            int changed, int defaults) {
-        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
 }

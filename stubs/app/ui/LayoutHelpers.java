@@ -3,6 +3,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LayoutHelpers {
@@ -27,6 +28,13 @@ public final class LayoutHelpers {
 
     public static void emitContent(int changed, Function2 content, Composer composer, boolean first, boolean second) {
         ComposeHelpers.invokeContentAndEnd(changed, content, composer, first, second);
+    }
+
+    public static void lazyColumn(Object modifier, Object state, PaddingInsets contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Function1 content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
     public static void applyMaterializer(int changed, ComposeLayout materializer, Object updater, Composer composer, int key) {

@@ -6,6 +6,13 @@ public final class Locals {
     public static final DefaultConfig density = CompositionLocals.LocalDensity, localDensity = density,
             LocalDensity = density, DENSITY = density, DensityLocal = density, unitConverter = density,
             localUnitConverter = density;
+    public static final DefaultConfig HOLDER = CompositionLocals.LocalLayoutDirection,
+            SETTINGS = CompositionLocals.LocalViewConfiguration;
+    public static final DefaultConfig layoutDirection = HOLDER, localLayoutDirection = HOLDER,
+            continuationHolder = HOLDER, owner = HOLDER, localContinuationHolder = HOLDER, OwnerLocal = HOLDER;
+    public static final DefaultConfig viewConfiguration = SETTINGS, localViewConfiguration = SETTINGS,
+            settings = SETTINGS, settingsInfo = SETTINGS, localSettingsInfo = SETTINGS, SettingsLocal = SETTINGS,
+            configuration = SETTINGS;
 
     private Locals() {
     }

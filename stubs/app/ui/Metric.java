@@ -31,6 +31,13 @@ public final class Metric {
         this(color, fontSize, fontWeight, fontStyle, null, 0L, null, null, lineHeight, mask);
     }
 
+    /** merge(other): other's values where it sets them, this style's elsewhere. */
+    public Metric merge(Metric other) {
+        return new Metric(other.color != ColorValues.Unspecified ? other.color : color,
+                other.fontSize != TextUnits.UNSPECIFIED ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight, other.fontStyle != null ? other.fontStyle : fontStyle);
+    }
+
     public long color() {
         return color;
     }

@@ -5,7 +5,11 @@ package app.ui;
 public final class PackedSize {
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
-    private PackedSize() {
+    /** The size boxed, where a caller needs an object. */
+    public final long packedValue;
+
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static float getWidth(long size) {

@@ -1,26 +1,8 @@
-// Stands in for PaddingValues of the merged compose-foundation: padding on each side, in dp.
+// Stands in for PaddingValues of the merged compose-foundation under another name (see PaddingInsets).
 package app.ui;
 
-public class PaddingSpec {
-    public final float start, top, end, bottom;
-
+public class PaddingSpec extends PaddingInsets {
     public PaddingSpec(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-    }
-
-    public float getTop() {
-        return top;
-    }
-
-    public float getBottom() {
-        return bottom;
-    }
-
-    @Override
-    public String toString() {
-        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+        super(start, top, end, bottom);
     }
 }

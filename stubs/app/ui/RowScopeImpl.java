@@ -1,7 +1,7 @@
 // Stands in for RowScopeInstance of the merged compose-foundation: the receiver of a Row's content.
 package app.ui;
 
-public final class RowScopeImpl extends Tagged3Instance {
+public final class RowScopeImpl extends Tagged3Instance implements RowItemScope {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl(), instance = INSTANCE;
 
     private RowScopeImpl() {

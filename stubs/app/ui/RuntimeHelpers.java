@@ -134,4 +134,8 @@ public final class RuntimeHelpers {
         public void onAbandoned() {
         }
     }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for helpers of the merged compose-ui under another name: the applier check's failure
-// (see ComposeUtils); and a vector icon of the merged material icons made by name.
+// (see ComposeUtils); a vector icon of the merged material icons made by name; and ColumnScope's
+// AnimatedVisibility of the merged compose-animation (see Controls.visibility).
 package app.ui;
 
 public final class SettingsRows {
@@ -8,6 +9,12 @@ public final class SettingsRows {
 
     public static void requireApplier() {
         ComposeUtils.invalidApplier();
+    }
+
+    /** (scope, visible, modifier, enter, exit, label, content): the content while visible. */
+    public static void SwitchRow(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Controls.visibility(composer, visible, modifier, content);
     }
 
     public static ImageVector defaultIcon() {

@@ -57,13 +57,4 @@ public final class TextComposables {
         }
         composer.endNode();
     }
-
-    public static void textLabel(String text, Object modifier, long color, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
-            Object style, Composer composer, int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, defaults);
-    }
 }

@@ -12,4 +12,17 @@ public final class UiFunctions {
     public static void setNodeValue(Composer composer, Object value, Function2 setter) {
         ComposeHelpers.applySetter(composer, value, setter);
     }
+
+    /** A slider row (see ComposeHelpers.labeledSlider). */
+    public static void sliderSetting(float value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, String label,
+            Object icon, Object trailing, boolean enabled, ClosedFloatRange range, int steps,
+            kotlin.jvm.functions.Function0 onValueChangeFinished, Object shape, Object thumb, Object track, Composer composer,
+            int changed, int changed1, int defaults) {
+        ComposeHelpers.labeledSlider(value, onValueChange, modifier, label, icon, trailing, enabled, range, steps,
+                onValueChangeFinished, shape, thumb, track, composer, changed, changed1, defaults);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

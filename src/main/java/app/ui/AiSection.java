@@ -113,7 +113,7 @@ public final class AiSection extends Lambda implements ComposableContent2 {
                 // Weight must be positive; with the fixed 1.0 the check always passes, and 0 or
                 // less would throw.
                 if (!((1.0f > f ? 1 : (1.0f == f ? 0 : -1)) > 0)) {
-                    throw new IllegalArgumentException(LayoutUtils.concatFloat("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                    throw new IllegalArgumentException(LayoutUtils.appendFloat("invalid weight ", 1.0f, "; must be greater than zero").toString());
                 }
                 ComposeHelpers.valueLabel(value, new LayoutWeightElement(ComposeHelpers.coerceWeight(1.0f, Float.MAX_VALUE), true), sub, 0, 0);
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(modifierCompanion, 8), sub);
@@ -132,7 +132,7 @@ public final class AiSection extends Lambda implements ComposableContent2 {
                 Modifier2 modifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(modifierCompanion, 12);
                 HorizontalAlignment horizontal = CoroutineKeys.DEFAULT_HORIZONTAL;
                 sub.startReplaceableGroup(-483455358);
-                ComposedLayout measurePolicy = AnimationDefaults.measurePolicy(Alignments.COLUMN_ARRANGEMENT, horizontal, sub);
+                ComposedLayout measurePolicy = ColumnPolicies.measurePolicy(Alignments.COLUMN_ARRANGEMENT, horizontal, sub);
                 sub.startReplaceableGroup(-1323940314);
                 int keyHash = sub.compoundKeyHash;
                 CompositionLocals locals = sub.currentCompositionLocalMap();

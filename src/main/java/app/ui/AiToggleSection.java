@@ -118,20 +118,20 @@ public final class AiToggleSection extends Lambda implements Function2 {
                     1.3f), false, null, null, composerImpl, 432, 56);
             androidx.compose.foundation.layout.LayoutModifiers.spacer(androidx.compose.foundation.layout.SizeModifiers.width(companion, spacing),
                     composerImpl);
-            IconImage icon = selectedMode.icon;
+            ImageVector icon = selectedMode.icon;
             int titleRes = selectedMode.titleRes;
-            IconComposable.renderIcon(icon, RuntimeHelpers.stringResource(titleRes, composerImpl), null, 0L, composerImpl, 0, 12);
+            IconComposable.Icon(icon, RuntimeHelpers.stringResource(titleRes, composerImpl), null, 0L, composerImpl, 0, 12);
             androidx.compose.foundation.layout.LayoutModifiers.spacer(androidx.compose.foundation.layout.SizeModifiers.width(companion, spacing),
                     composerImpl);
             String title = RuntimeHelpers.stringResource(titleRes, composerImpl);
             Metric textStyle = ((FrameStats) composerImpl.consume(FieldSelector.shared)).metric;
             long sp = CoroutineUtils.fromInt(18);
             if (!(1.0F > 0.0)) {
-                String message = LayoutUtils.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = LayoutUtils.appendFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 lets the title take the row width left after the radio, spacers and icon.
-            TextComposable.text(title, new LayoutWeightElement(ComposeHelpers.weightRange(1.0F, Float.MAX_VALUE), true), 0L, sp, null, null, null,
+            TextComposables.text(title, new LayoutWeightElement(ComposeHelpers.weightRange(1.0F, Float.MAX_VALUE), true), 0L, sp, null, null, null,
                     0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 3072, 3072, 57332);
             // Closes the row groups, so the description below sits under the row inside the
             // column.

@@ -43,7 +43,7 @@ public final class AlternateTextContent extends Lambda implements Function3 {
             composerImpl1.startGroup(-1323940314);
             ModifierCompanion modifier = ModifierCompanion.companion;
             UnitConverter density = (UnitConverter)composerImpl1.consume(Locals.density);
-            ContinuationHolder viewConfiguration = (ContinuationHolder)composerImpl1.consume(Locals.viewConfiguration);
+            ContinuationHolder viewConfiguration = (ContinuationHolder)composerImpl1.consume(Locals.layoutDirection);
             SettingsInfo settings = (SettingsInfo)composerImpl1.consume(Locals.settings);
             DefaultsHolder.defaultValue.getClass();
             NodeFactory constructor = ComposeSetters.constructor;

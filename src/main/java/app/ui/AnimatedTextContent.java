@@ -23,7 +23,7 @@ public final class AnimatedTextContent extends Lambda implements Function4 {
         LocalKey local = FieldSelector.shared;
         // Shifting the flags by 3 and masking with 0xe forwards the target parameter's change bits
         // to the text call.
-        LabelText.text(target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+        TextComposables.text(target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 ((FrameStats) ((Sub) composer).readLocal(local)).titleStyle, composer, changed >> 3 & 0xe, 3120, 55294);
         return Unit.INSTANCE;
     }

@@ -8,9 +8,9 @@ public abstract class AnimationDefaults {
      * This shared spec is returned whenever both inputs are the defaults, so no remembered slot is
      * used then.
      */
-    public static final SpringSpec DefaultSpec = new SpringSpec(2, Easing.LINEAR, Alignments.DEFAULT.value(), new Forwarder(0, CoroutineKeys.DEFAULT));
+    public static final SpringSpec DefaultSpec = new SpringSpec(2, Easing.LINEAR, Alignments.DEFAULT.getSpacing(), new Forwarder(0, CoroutineKeys.DEFAULT));
 
-    public static final ComposedLayout rememberAnimationSpec(DpValue dpValue, AnimationKey key, Composer composer) {
+    public static final ComposedLayout rememberAnimationSpec(VerticalArrangement dpValue, HorizontalAlignment key, Composer composer) {
         ComposerState composerState = (ComposerState) composer;
         // Each startReplaceableGroup is matched by an endGroup on every path. Adding an early
         // return would unbalance the groups.
@@ -27,7 +27,7 @@ public abstract class AnimationDefaults {
             // The spec is rebuilt when either input changed or nothing has been remembered yet.
             // Otherwise the stored spec is reused.
             if (changed || objRememberedValue == CoroutineKeys.EMPTY) {
-                float value = dpValue.value();
+                float value = dpValue.getSpacing();
                 Forwarder forwarder = new Forwarder(0, key);
                 ValueEasing easing = new ValueEasing(0, dpValue);
                 SpringSpec springSpec = new SpringSpec(2, easing, value, forwarder);

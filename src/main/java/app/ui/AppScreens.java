@@ -52,6 +52,18 @@ public final class AppScreens {
         Controls.node(composer, -1155282416, modifier, null, null, frame);
     }
 
+    /** tween(durationMillis, delayMillis, easing) of the merged animation library; bits of defaults mark parameters left to their defaults (1 duration 300, 2 delay 0, 4 easing). */
+    public static androidx.compose.animation.core.TweenSpec<Object> defaultTween(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return new androidx.compose.animation.core.TweenSpec<>((defaults & 1) != 0 ? 300 : durationMillis,
+                (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? Easings.Standard : easing);
+    }
+
+    /** spring(stiffness, visibilityThreshold) of the merged animation library, damping ratio 1; bits of defaults as in defaultTween (1 stiffness 1500, 2 threshold none). */
+    public static androidx.compose.animation.core.SpringSpec<Object> defaultSpring(float stiffness, Object visibilityThreshold, int defaults) {
+        return new androidx.compose.animation.core.SpringSpec<>(1f, (defaults & 1) != 0 ? 1500f : stiffness,
+                (defaults & 2) != 0 ? null : visibilityThreshold);
+    }
+
     /** Icons built once by the screens that show them (vector icons of the merged UI library), cached here. */
     public static ImageVector downloadIcon, shortcutArrowIcon;
 

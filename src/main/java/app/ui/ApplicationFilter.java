@@ -32,7 +32,7 @@ public final class ApplicationFilter extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(applicationInfo, "it");
                 String str = applicationInfo.packageName;
                 Intrinsics.checkNotNullExpressionValue(str, "packageName");
-                return Boolean.valueOf(TextUtil.startsWith(str, "com.iouchhggaz.knviwezbyk"));
+                return Boolean.valueOf(StringUtils.startsWith(str, "com.iouchhggaz.knviwezbyk"));
             default:
                 // apps installed under /data or /mnt
                 Intrinsics.checkNotNullParameter(applicationInfo, "it");
@@ -40,12 +40,12 @@ public final class ApplicationFilter extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(str2, "sourceDir");
                 // The /data test short-circuits, so sourceDir is read a second time only for the
                 // /mnt test.
-                if (TextUtil.startsWith(str2, "/data")) {
+                if (StringUtils.startsWith(str2, "/data")) {
                     return Boolean.TRUE;
                 }
                 String str3 = applicationInfo.sourceDir;
                 Intrinsics.checkNotNullExpressionValue(str3, "sourceDir");
-                if (TextUtil.startsWith(str3, "/mnt")) {
+                if (StringUtils.startsWith(str3, "/mnt")) {
                     z = true;
                 } else {
                     z = false;

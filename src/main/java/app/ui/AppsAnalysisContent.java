@@ -88,8 +88,8 @@ public final class AppsAnalysisContent extends Lambda implements Function3 {
                     float f;
                     // f is assigned 12 inside this argument list and reused as the spacer height
                     // below, so the two gaps stay equal.
-                    CheckboxFunctions.SettingSwitch(booleanValue, UiHelpers.stringResource(R.string.description, composer),
-                            UiHelpers.stringResource(R.string.apps_analysis_description, composer), toggle,
+                    CheckboxFunctions.SettingSwitch(booleanValue, StringResources.stringResource(R.string.description, composer),
+                            StringResources.stringResource(R.string.apps_analysis_description, composer), toggle,
                             androidx.compose.foundation.layout.LayoutModifiers.paddingDefault(companion, 0.0f, 0.0f, 0.0f, f = 12, 7), 0L,
                             composer, 24576, 32);
                     AdvancedAiViewModel aiViewModel = this.aiViewModel;
@@ -131,7 +131,7 @@ public final class AppsAnalysisContent extends Lambda implements Function3 {
                     } else {
                         z2 = false;
                     }
-                    VisibilityFunctions.AnimatedVisibility(scope, z2, ScopeModifiers.scoped(scope, companion), null, null, null,
+                    VisibilityFunctions.AnimatedVisibility(scope, z2, LayoutUtils.applyFillWeight(scope, companion), null, null, null,
                             ChartUtils.composableLambda(composer, -454756623, new ResultsContent(7, viewModel)), composer, i2, 28);
                     return unit;
                 }

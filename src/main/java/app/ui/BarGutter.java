@@ -104,10 +104,10 @@ public final class BarGutter implements ChartDecoration {
                 // The margins become start and end padding, and barWidth becomes the height. All
                 // three are converted to dp through the current density.
                 Modifier2 sized = androidx.compose.foundation.layout.B5hN.RSed(androidx.compose.foundation.layout.ZVRuGIfK.RQK(ModifierCompanion.INSTANCE, density.toDp(startMargin), 0.0f, density.toDp(endMargin), 0.0f, 10), density.toDp(barWidth));
-                CornerShape defaultShape = Shapes.DEFAULT;
+                RoundedShape defaultShape = Shapes.DEFAULT;
                 // 50% corners fully round both ends of the bar.
-                PercentCorner corner = new PercentCorner(50);
-                modifier = androidx.compose.foundation.ZVRuGIfK.g9akvYJ(sized, color, new CornerShape(corner, corner, corner, corner));
+                CornerPercent corner = new CornerPercent(50);
+                modifier = androidx.compose.foundation.ZVRuGIfK.g9akvYJ(sized, color, new RoundedShape(corner, corner, corner, corner));
                 sub.updateRememberedValue(modifier);
             }
             sub.endGroup(false);

@@ -51,9 +51,9 @@ public final class BatteryHealthScreen extends Lambda implements ComposableConte
             sub1.startReplaceableGroup(-1323940314);
             int keyHash = sub1.compoundKeyHash;
             LocalsMap locals = sub1.currentLocals();
-            UiNodeHost.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ModifierMaterializer materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(paddedModifier);
+            ComposeLayout materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(paddedModifier);
             // Layout nodes can only be emitted through a NodeApplier. Any other applier aborts
             // composition here.
             if (!(sub1.applier instanceof NodeApplier)) {
@@ -79,7 +79,7 @@ public final class BatteryHealthScreen extends Lambda implements ComposableConte
             LayoutUtils.applyMaterializer(0, materializer, new ContentLambda4(sub1), sub1, 2058660585);
             ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
             boolean checked = (Boolean) chargeLimitEnabled.getValue();
-            String title = UiSupport.getString(R.string.battery_health_toggle, sub1);
+            String title = StringResources.stringResource(R.string.battery_health_toggle, sub1);
             State chargingState = isCharging;
             boolean charging = (Boolean) chargingState.getValue();
             BatteryViewModel viewModel = this.viewModel;
@@ -89,7 +89,7 @@ public final class BatteryHealthScreen extends Lambda implements ComposableConte
             ComposeUtils.animatedVisibility(columnScope, !settings.hasAccess(), null, null, null, null,
                     RuntimeHelpers.composableLambda(sub1, 1202929154, new ActionButtonContent(onToggle, 6)), sub1,
                     1572870, 30);
-            ComposeHelpers.subtitleText(0, 1, sub1, null, UiSupport.getString(R.string.battery_health_sub, sub1));
+            ComposeHelpers.subtitleText(0, 1, sub1, null, StringResources.stringResource(R.string.battery_health_sub, sub1));
             androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier,
                     padding), sub1);
             float smallPadding = 8;
@@ -99,7 +99,7 @@ public final class BatteryHealthScreen extends Lambda implements ComposableConte
             String label = Strings.concat(RuntimeHelpers.roundToInt(viewModel.limitState.getLimit()), "%");
             float limit = viewModel.limitState.getLimit();
             ValueCallback onChange = new ValueCallback(8, viewModel);
-            FloatRangeSpec range = new FloatRangeSpec(72.0F, 99.0F);
+            ClosedFloatRange range = new ClosedFloatRange(72.0F, 99.0F);
             // Unlike the switch, the slider is disabled while charging. It also needs limit
             // support and an unlocked view model.
             boolean sliderEnabled = ((BatteryUiState) uiState.getValue()).limitSupported

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +16,7 @@ import com.brinenia.fdeai.services.BatteryStatusService;
 /**
  * Coroutine body that restarts BatteryStatusService using the context held by service.
  */
-public final class BatteryServiceStarter extends SuspendLambda implements ComposableContent2 {
+public final class BatteryServiceStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChargeBypassType service;
 
     public BatteryServiceStarter(ChargeBypassType chargeBypassType, Continuation continuation) {
@@ -29,7 +30,7 @@ public final class BatteryServiceStarter extends SuspendLambda implements Compos
     }
 
     @Override
-    public final Object invoke2(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         // Always returns Unit and ignores what invokeSuspend yields.
         BatteryServiceStarter batteryServiceStarter = (BatteryServiceStarter) create((CoroutineScope) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;

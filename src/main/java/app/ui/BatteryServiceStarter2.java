@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -13,7 +14,7 @@ import android.os.Build;
 import com.brinenia.fdeai.services.BatteryStatusService;
 import com.brinenia.fdeai.ui.MainActivity;
 
-public final class BatteryServiceStarter2 extends SuspendLambda implements ComposableContent2 {
+public final class BatteryServiceStarter2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public BatteryServiceStarter2(MainActivity activity, Continuation continuation) {
@@ -26,8 +27,8 @@ public final class BatteryServiceStarter2 extends SuspendLambda implements Compo
         return new BatteryServiceStarter2(this.activity, continuation);
     }
 
-    @Override // app.ui.ComposableContent2
-    public final Object invoke2(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         return ((BatteryServiceStarter2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -48,9 +49,9 @@ public final class BatteryServiceStarter2 extends SuspendLambda implements Compo
             } catch (Throwable th) {
                 obj2 = ResultKt.createFailure(th);
             }
-            if (Result.exceptionOrNull(obj2) != null) {
-                ServiceLog.INSTANCE.getClass();
-                ServiceLogs.logFailure();
+            if (FailureChecker.exceptionOrNull(obj2) != null) {
+                ErrorReporter.INSTANCE.getClass();
+                ErrorLog.report();
             }
         } else {
             // Older versions use plain startService, with no failure handling.

@@ -1,7 +1,9 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,14 +16,14 @@ import com.brinenia.fdeai.services.BatteryStatusService;
 /**
  * Starts BatteryStatusService when foreground is set, and only stops it otherwise.
  */
-public final class BatteryStatusStarter extends SuspendLambda implements ComposableContent2 {
+public final class BatteryStatusStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new BatteryStatusStarter(this.foreground, this.contextProvider, continuation);
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The body runs once, straight through, and always yields Unit. It never suspends.
         BatteryStatusStarter starter = (BatteryStatusStarter) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -40,7 +42,7 @@ public final class BatteryStatusStarter extends SuspendLambda implements Composa
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         if (this.foreground) {
             Context context = this.contextProvider.getContext();

@@ -72,7 +72,7 @@ public final class BatteryTextBlock extends Lambda implements ComposableContent2
                     FillElement fillModifier = androidx.compose.foundation.layout.B5hN.IlF6dA2C;
                     VerticalArrangement arrangement = Arrangements.CENTER;
                     HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-                    IconImage icon = (IconImage) first;
+                    ImageVector icon = (ImageVector) first;
                     String text = (String) second;
                     long tint = color;
                     Sub sub = (Sub) composer;
@@ -81,9 +81,9 @@ public final class BatteryTextBlock extends Lambda implements ComposableContent2
                     sub.startReplaceableGroup(-1323940314);
                     int keyHash = sub.compoundKeyHash;
                     LocalsMap locals = sub.currentLocals();
-                    UiNodeHost.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                    ModifierMaterializer materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(fillModifier);
+                    ComposeLayout materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(fillModifier);
                     // Layout nodes can only be emitted through a NodeApplier.
                     if (!(sub.applier instanceof NodeApplier)) {
                         ComposeUtils.invalidApplier();
@@ -107,13 +107,13 @@ public final class BatteryTextBlock extends Lambda implements ComposableContent2
                     LayoutUtils.applyMaterializer(0, materializer, new ContentLambda4(sub), sub, 2058660585);
                     // The icon is drawn at size 24 in the tint color. The text is passed to it as
                     // well as shown below.
-                    IconView.draw(icon, text, androidx.compose.foundation.layout.B5hN.Utq(modifier, 24), tint, sub, 384,
+                    IconComposable.Icon(icon, text, androidx.compose.foundation.layout.B5hN.Utq(modifier, 24), tint, sub, 384,
                             0);
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(
                             modifier, 12), sub);
                     Metric bodyStyle = ((FrameStats) sub.readLocal(FieldSelector.shared)).bodyStyle;
                     // The text takes 90% of the column width in the theme body style.
-                    LabelText.text(text, androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier, 0.9F), 0L, 0L, null,
+                    TextComposables.text(text, androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier, 0.9F), 0L, 0L, null,
                             null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, bodyStyle, sub, 48,
                             3120, 54780);
                     // Closes the column's groups in the reverse order they were opened.
@@ -123,7 +123,7 @@ public final class BatteryTextBlock extends Lambda implements ComposableContent2
         }
     }
 
-    public BatteryTextBlock(IconImage icon, String text, long color) {
+    public BatteryTextBlock(ImageVector icon, String text, long color) {
         super(2);
         variant = 1;
         navController = icon;

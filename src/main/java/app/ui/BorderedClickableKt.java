@@ -67,9 +67,9 @@ public abstract class BorderedClickableKt {
         ProvidableCompositionLocal providableCompositionLocal = borderColorLocal;
         // Adds to the value provided by an enclosing surface, e.g. 2 dp from outside plus
         // tonalElevation 3 dp provides 5 dp to the content.
-        float absoluteElevation = ((Dp) composerImpl.consume(providableCompositionLocal)).value + tonalElevation1;
-        ComposeHelpers.CompositionLocalProvider(new ProvidedValue[]{StyleLocals.contentColor.provides(new ColorValues(contentColor1)), providableCompositionLocal.provides(new Dp(absoluteElevation))},
-                ChartUtils.composableLambda(composerImpl, 1279702876, new ClickableSurfaceLambda(modifier1, shape1, color, absoluteElevation, changed, border1, shadowElevation1, interactionSource1, enabled1, onClick, content, changed1)), composerImpl, 56);
+        float absoluteElevation = ((DpValue) composerImpl.consume(providableCompositionLocal)).value + tonalElevation1;
+        ComposeHelpers.CompositionLocalProvider(new ProvidedValue[]{StyleLocals.contentColor.provides(new ColorValues(contentColor1)), providableCompositionLocal.provides(new DpValue(absoluteElevation))},
+                ChartUtils.composableLambda(composerImpl, 1279702876, new ComposableContent3(modifier1, shape1, color, absoluteElevation, changed, border1, shadowElevation1, interactionSource1, enabled1, onClick, content, changed1)), composerImpl, 56);
         composerImpl.end(false);
     }
 
@@ -92,8 +92,8 @@ public abstract class BorderedClickableKt {
         float shadowElevation1 = (defaults & 0x20) != 0 ? 0 : shadowElevation;
         BorderStroke borderStroke1 = (defaults & 0x40) != 0 ? null : borderStroke;
         ProvidableCompositionLocal providableCompositionLocal = borderColorLocal;
-        float absoluteElevation = ((Dp) composerImpl.consume(providableCompositionLocal)).value + tonalElevation1;
-        ComposeHelpers.CompositionLocalProvider(new ProvidedValue[]{StyleLocals.contentColor.provides(new ColorValues(contentColor1)), providableCompositionLocal.provides(new Dp(absoluteElevation))},
+        float absoluteElevation = ((DpValue) composerImpl.consume(providableCompositionLocal)).value + tonalElevation1;
+        ComposeHelpers.CompositionLocalProvider(new ProvidedValue[]{StyleLocals.contentColor.provides(new ColorValues(contentColor1)), providableCompositionLocal.provides(new DpValue(absoluteElevation))},
                 ChartUtils.composableLambda(composerImpl, -70914509, new SurfaceContentLambda(modifier1, shape1, color, absoluteElevation, changed, borderStroke1, shadowElevation1, content, 1)), composerImpl, 56);
         composerImpl.end(false);
     }

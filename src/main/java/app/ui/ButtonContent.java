@@ -40,7 +40,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 return;
             }
         }
-        ButtonKt.Button(StringResources.stringResource(R.string.offf, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextComposables.text(StringResources.stringResource(R.string.offf, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 String text = StringResources.stringResource(R.string.autorefresh_title, composer) + " " + StringResources.stringResource(R.string.will_pause, composer);
                 DefaultConfig styleKey = FieldSelector.shared;
                 ComposerImpl styleComposer = (ComposerImpl) composer;
-                ButtonKt.Button(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((FrameStats) styleComposer.consume(styleKey)).textStyle, composer, 0, 48, 63486);
+                TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((FrameStats) styleComposer.consume(styleKey)).textStyle, composer, 0, 48, 63486);
                 return;
         }
         // Only variants 1, 3 and 5 reach this line, so m is always assigned here.

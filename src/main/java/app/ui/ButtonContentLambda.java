@@ -52,7 +52,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 }
                 // Only the text and the composer are passed. The final mask marks the remaining
                 // parameters as defaulted.
-                TextWidgets.text(UiUtils.stringResource(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextComposables.text(UiUtils.stringResource(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(tagged3, "$this$Button");
@@ -73,7 +73,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 }
                 // 131068 differs from 131070 by the bit of value 2, matching the modifier given
                 // here instead of null.
-                TextWidgets.text(UiUtils.stringResource(R.string.get_premium, composer),
+                TextComposables.text(UiUtils.stringResource(R.string.get_premium, composer),
                         UiHelpers.transformBy(tagged3, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.Default, 0.0f, 4, 1), 1.0f),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 // The divider is emitted after the text, inside the same button content.

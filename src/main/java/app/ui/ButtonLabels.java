@@ -43,7 +43,7 @@ public final class ButtonLabels extends Lambda implements ComposableContent3 {
                 }
                 // The trailing integers are flag masks tied to which arguments are passed.
                 // Changing any argument means updating them to match.
-                ButtonKt.Text("16:9", null, 0L, 0L, null, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 1, 0, null, ((FrameStats) ((ComposerState) composer).consume(FieldSelector.shared)).metrics, composer, 6, 3072, 56830);
+                TextComposables.text("16:9", null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, ((FrameStats) ((ComposerState) composer).consume(FieldSelector.shared)).metrics, composer, 6, 3072, 56830);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -55,7 +55,7 @@ public final class ButtonLabels extends Lambda implements ComposableContent3 {
                     }
                 }
                 // The label comes from a string resource, so it follows the current locale.
-                ButtonKt.Text(ResultUtils.stringResource(R.string.warning_yes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextComposables.text(ResultUtils.stringResource(R.string.warning_yes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -66,7 +66,7 @@ public final class ButtonLabels extends Lambda implements ComposableContent3 {
                         return;
                     }
                 }
-                ButtonKt.Text(ResultUtils.stringResource(R.string.warning_no, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextComposables.text(ResultUtils.stringResource(R.string.warning_no, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }

@@ -6,6 +6,19 @@ import android.content.Context
  * The charge-bypass and device-command part of the settings module.
  */
 class ChargeBypassType(@JvmField val context: Context, @JvmField val userRepository: SettingsRepository) {
+    /** The bypass command last set, handed to the daemon by reload. */
+    private var bypass: RouteKey? = null
+
+    fun set(command: RouteKey) {
+        bypass = command
+    }
+
+    /** With notify, hands the bypass command last set to the daemon. */
+    suspend fun reload(notify: Boolean) {
+        val command = bypass
+        if (notify && command != null) Shell.runToString(AppPaths.daemonCommand + " " + command.name)
+    }
+
     companion object {
         /**
          * Hands a command (its text, such as "/domaxhz") to the app's daemon, run once with the

@@ -13,7 +13,7 @@ public abstract class ChartDefaults {
 
     static {
         // Reading the field initializes Corners first.
-        CornerSet defaultCorners = Corners.defaultCorners;
+        RoundedShape defaultCorners = Corners.defaultCorners;
         columnMaxWidth = (float) 40.0;
         labelSpacing = 20;
         labelTextSize = 14;

@@ -54,7 +54,7 @@ public final class ChartLegendLambda extends Lambda implements ComposableContent
         ActiveComposer composer2 = (ActiveComposer)composer;
         // Group keys must be the same on every composition, or the slot table will not line up.
         composer2.startReplaceableGroup(733328855);
-        ComposedLayout composedLayout = ComposeEffects.rememberLayout(CoroutineKeys.context, true, composer2);
+        ComposedLayout composedLayout = BoxPolicies.boxMeasurePolicy(CoroutineKeys.context, true, composer2);
         composer2.startReplaceableGroup(-1323940314);
         // Density, owner and settings are read before the node starts, because the setters below
         // apply them to it.

@@ -16,7 +16,7 @@ public abstract class ColorSpaces2 {
      * The arrays are primaries and white point. n and n2 bound each component, and the platform
      * rejects n >= n2.
      */
-    public static ColorSpace.Rgb createRgbWithCurves(final String s, final float[] array, final float[] array2, final TransferCurve transferCurve, final TransferCurve transferCurve2, final float n, final float n2) {
+    public static ColorSpace.Rgb createRgbWithCurves(final String s, final float[] array, final float[] array2, final java.util.function.DoubleUnaryOperator transferCurve, final java.util.function.DoubleUnaryOperator transferCurve2, final float n, final float n2) {
         return new ColorSpace.Rgb(s, array, array2, transferCurve, transferCurve2, n, n2);
     }
 

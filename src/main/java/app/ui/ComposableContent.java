@@ -154,12 +154,12 @@ public final class ComposableContent extends Lambda implements ComposableContent
                     ComposableContent2 content = (ComposableContent2) thirdParam;
                     RuntimeComposer composerImpl = (RuntimeComposer) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    LayoutPolicy alignment = BoxLayout.rememberMeasurePolicy(CoroutineKeys.topStart, true, composerImpl);
+                    LayoutPolicy alignment = BoxPolicies.boxMeasurePolicy(CoroutineKeys.topStart, true, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     ScreenDensity density = (ScreenDensity) composerImpl.consume(Locals.localDensity);
                     LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(Locals.localLayoutDirection);
                     ViewConfig viewConfiguration = (ViewConfig) composerImpl.consume(Locals.localViewConfiguration);
-                    UiNodeFactory.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = ComposeSetters.constructor;
                     ComposableBlock measurePolicy = androidx.compose.ui.layout.ZVRuGIfK.T54(secureModifier);
                     // Nodes are emitted only with a UiApplier. Otherwise invalidApplier runs, and
@@ -238,11 +238,11 @@ public final class ComposableContent extends Lambda implements ComposableContent
                     NavigationHandler handler = (NavigationHandler) thirdParam;
                     RuntimeComposer composerImpl = (RuntimeComposer) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    LayoutPolicy columnPolicy = AnimationDefaults.measurePolicy(ArrangementSet.top, CoroutineKeys.start, composerImpl);
+                    LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementSet.top, CoroutineKeys.start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    UiNodeFactory.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = ComposeSetters.constructor;
                     ComposableBlock columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(paddedModifier);
                     // Checked once and reused for the nested row.
@@ -271,7 +271,7 @@ public final class ComposableContent extends Lambda implements ComposableContent
                     }
 
                     UiHelpers.materialize(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    TextComponents.text(ComposeUtils.stringResource(R.string.app_theme, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextComposables.text(ComposeUtils.stringResource(R.string.app_theme, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((FrameStats) composerImpl.consume(FieldSelector.shared)).titleStyle, composerImpl, 0, 0, 65534);
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, 4),
                             composerImpl);

@@ -9,10 +9,10 @@ import androidx.compose.runtime.Composer;
  * Composable lambda that draws the content inside a bordered, clickable box.
  */
 public final class ComposableContent3 extends Lambda implements ComposableContent2 {
-    public final BorderSpec border;
+    public final Shape border;
     public final long backgroundColor;
     public final float cornerRadius;
-    public final StrokeStyle textStyle;
+    public final BorderStroke textStyle;
     public final float elevation;
     public final boolean enabled;
     public final ComposableContent2 content;
@@ -21,7 +21,7 @@ public final class ComposableContent3 extends Lambda implements ComposableConten
     public final Function0 onClick;
     public final Modifier2 modifier;
 
-    public ComposableContent3(Modifier2 modifier, BorderSpec borderSpec, long j, float f, int i, StrokeStyle strokeStyle, float f2, ChannelEmitter interactionSource, boolean z, Function0 onClick, ComposableContent2 composableContent2, int i2) {
+    public ComposableContent3(Modifier2 modifier, Shape borderSpec, long j, float f, int i, BorderStroke strokeStyle, float f2, ChannelEmitter interactionSource, boolean z, Function0 onClick, ComposableContent2 composableContent2, int i2) {
         super(2);
         this.modifier = modifier;
         this.border = borderSpec;
@@ -50,14 +50,14 @@ public final class ComposableContent3 extends Lambda implements ComposableConten
             // Group keys must stay constant across recompositions; otherwise the runtime treats
             // this as new content and drops remembered state.
             composerSession.startGroup(733328855);
-            ComposedLayout composedLayoutRememberLayout = LayoutPolicies.rememberLayout(CoroutineKeys.DEFAULT, true, composerSession);
+            ComposedLayout composedLayoutRememberLayout = BoxPolicies.boxMeasurePolicy(CoroutineKeys.DEFAULT, true, composerSession);
             composerSession.startGroup(-1323940314);
             UnitConverter unitConverter = (UnitConverter) composerSession.consume(Locals.DENSITY);
             ContinuationHolder continuationHolder = (ContinuationHolder) composerSession.consume(Locals.HOLDER);
             SettingsInfo settingsInfo = (SettingsInfo) composerSession.consume(Locals.SETTINGS);
             DefaultsHolder.defaultValue.getClass();
             NodeFactory nodeFactory = ComposeSetters.SET_NODE_FACTORY;
-            ComposeLayout materialized = androidx.compose.ui.layout.LayoutSupport.materializerOf(clickable);
+            ComposeLayout materialized = androidx.compose.ui.layout.LayoutMaterializer.materializerOf(clickable);
             // The node factory requires a ComposeApplier, and any other applier fails before a
             // node is started.
             if (!(composerSession.applier instanceof ComposeApplier)) {
@@ -76,7 +76,7 @@ public final class ComposableContent3 extends Lambda implements ComposableConten
             ComposeHelpers.setValue(composerSession, composedLayoutRememberLayout, ComposeSetters.SET_MEASURE_POLICY);
             ComposeHelpers.setValue(composerSession, unitConverter, ComposeSetters.SET_DENSITY);
             ComposeHelpers.setValue(composerSession, continuationHolder, ComposeSetters.SET_LAYOUT_DIRECTION);
-            MaterializeHelpers.applyMaterialized(0, materialized, UiHelpers.bindAndWrap(composerSession, settingsInfo, ComposeSetters.SET_VIEW_CONFIG, composerSession), composerSession, 2058660585);
+            LayoutHelpers.applyMaterializer(0, materialized, UiHelpers.bindAndWrap(composerSession, settingsInfo, ComposeSetters.SET_VIEW_CONFIG, composerSession), composerSession, 2058660585);
             // Only the bits in mask 14 reach the content; for example, flags 30 passes 14.
             this.content.invoke2(composer, Integer.valueOf(this.flags & 14));
             // These four endGroup calls close what was opened above in reverse order and must stay

@@ -432,7 +432,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                 // The index wraps around the labels, so with 3 labels index 4 shows labels[1]. An
                 // empty array throws ArithmeticException, and a negative index gives a negative
                 // remainder and an out-of-bounds access.
-                TextComponents.Text(content, labels[index % labels.length], null, null, 0, false, 0, composer, 0, 62);
+                TextComposables.text(content, labels[index % labels.length], null, null, 0, false, 0, composer, 0, 62);
                 return unit;
             }
         }
@@ -464,7 +464,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                 }
                 String text = (String) captured1Value;
                 TextComposables.text(text, UiHelpers.transformBy(rowScope, androidx.compose.foundation.layout.ZVRuGIfK.kk(modifierCompanion, 0.0F, 4, 1), 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                IconComposable.Render((ImageVector) captured0Value, text, androidx.compose.foundation.layout.B5hN.Utq(modifierCompanion, 24), 0L, composer, 384, 8);
+                IconComposable.Icon((ImageVector) captured0Value, text, androidx.compose.foundation.layout.B5hN.Utq(modifierCompanion, 24), 0L, composer, 384, 8);
                 return;
             }
             case 10: {
@@ -626,11 +626,11 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                 if (rememberedAnimatable == empty) {
                     // The animatable takes the state's offset only at first composition; later
                     // changes to the state do not recreate it.
-                    long packed = ((OffsetValue) state.getValue()).packedValue;
-                    OffsetValue offset = new OffsetValue(packed);
+                    long packed = ((Offset) state.getValue()).packedValue;
+                    Offset offset = new Offset(packed);
                     OffsetAnimationConfig animation = TouchDefaults.Animation;
                     long origin = TouchDefaults.Origin;
-                    OffsetValue originOffset = new OffsetValue(origin);
+                    Offset originOffset = new Offset(origin);
                     rememberedAnimatable = new OffsetAnimatable(offset, animation, originOffset, 8);
                     impl.updateRememberedValue(rememberedAnimatable);
                 }

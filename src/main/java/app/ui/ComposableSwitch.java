@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Selects one of nine text composables by kind. kind 0 is HeaderText, 1 CheckboxLabel, 2
@@ -69,41 +70,41 @@ public final class ComposableSwitch extends Lambda implements ComposableContent2
             case 5: {
                 // Setting bit 0 of changed marks the restarted call as forced, following the
                 // Compose runtime's convention for changed masks.
-                ComposeHelpers.CaptionText(CommonHelpers.updateChangedFlags(this.changed | 0x1), this.flags, composer, this.content, this.label);
+                ComposeHelpers.CaptionText(RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.flags, composer, this.content, this.label);
                 return;
             }
             case 2: {
-                AppScreens.MarkdownBlock(CommonHelpers.updateChangedFlags(this.changed | 0x1), this.flags, composer, this.content, this.label);
+                AppScreens.MarkdownBlock(RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.flags, composer, this.content, this.label);
                 return;
             }
             case 4: {
-                ComposeHelpers.BodyText(CommonHelpers.updateChangedFlags(this.changed | 0x1), this.flags, composer, this.content, this.label);
+                ComposeHelpers.BodyText(RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.flags, composer, this.content, this.label);
                 return;
             }
             case 0: {
-                ComposeHelpers.HeaderText(CommonHelpers.updateChangedFlags(this.changed | 0x1), this.flags, composer, this.content, this.label);
+                ComposeHelpers.HeaderText(RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.flags, composer, this.content, this.label);
                 return;
             }
             case 6: {
-                CheckboxFunctions.CheckboxHint(CommonHelpers.updateChangedFlags(this.changed | 0x1), this.flags, composer, this.content, this.label);
+                CheckboxFunctions.CheckboxHint(RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.flags, composer, this.content, this.label);
                 return;
             }
             case 3: {
-                CheckboxFunctions.CheckboxTitle(CommonHelpers.updateChangedFlags(this.changed | 0x1), this.flags, composer, this.content, this.label);
+                CheckboxFunctions.CheckboxTitle(RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.flags, composer, this.content, this.label);
                 return;
             }
             case 7: {
-                ComposeHelpers.LabelText(CommonHelpers.updateChangedFlags(this.changed | 0x1), this.flags, composer, this.content, this.label);
+                ComposeHelpers.LabelText(RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.flags, composer, this.content, this.label);
                 return;
             }
             case 1: {
-                CheckboxFunctions.CheckboxLabel(CommonHelpers.updateChangedFlags(this.changed | 0x1), this.flags, composer, this.content, this.label);
+                CheckboxFunctions.CheckboxLabel(RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.flags, composer, this.content, this.label);
                 return;
             }
             // Any kind outside 0 to 7 lands here, so an unexpected value still renders something
             // rather than failing.
             default: {
-                CheckboxFunctions.CheckboxDescription(CommonHelpers.updateChangedFlags(this.changed | 0x1), this.flags, composer, this.content, this.label);
+                CheckboxFunctions.CheckboxDescription(RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.flags, composer, this.content, this.label);
             }
         }
     }

@@ -15,11 +15,11 @@ public final class ComposableWrapper extends Lambda implements ComposableContent
     public final float elevation;
     public final long endColor;
     public final HostState leading;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final long startColor;
     public final Modifier2 trailing;
 
-    public ComposableWrapper(HostState leading, Modifier2 trailing, ShapeSpec shape, float elevation, long startColor, long endColor, long contentColor, ComposableContent2 content, int changed, int changedBits) {
+    public ComposableWrapper(HostState leading, Modifier2 trailing, Shape shape, float elevation, long startColor, long endColor, long contentColor, ComposableContent2 content, int changed, int changedBits) {
         super(2);
         this.leading = leading;
         this.trailing = trailing;

@@ -44,7 +44,7 @@ public final class ComposeContentLambda extends Lambda implements ComposableCont
                 }
                 ComposeHelpers.restartIcon(androidx.compose.foundation.layout.SizeModifiers.size(companion, 18), 0L, composer, 6, 2);
                 androidx.compose.foundation.layout.LayoutModifiers.spacer(androidx.compose.foundation.layout.SizeModifiers.width(companion, 8), composer);
-                TextComponents.text(ComposeUtils.stringResource(R.string.restart_fde_action, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextComposables.text(ComposeUtils.stringResource(R.string.restart_fde_action, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             default: {

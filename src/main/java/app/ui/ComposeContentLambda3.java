@@ -137,7 +137,7 @@ public final class ComposeContentLambda3 extends Lambda implements Function2 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = NodeUpdaters.Constructor;
-                Materializer materializer = androidx.compose.ui.layout.ZVRuGIfK.T54(sizedModifier);
+                ComposeLayout materializer = androidx.compose.ui.layout.ZVRuGIfK.T54(sizedModifier);
                 // The throw null marks this branch as never returning normally. If invalidApplier
                 // returns, a NullPointerException is raised instead.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -202,7 +202,7 @@ public final class ComposeContentLambda3 extends Lambda implements Function2 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = NodeUpdaters.Constructor;
-                Materializer materializer = androidx.compose.ui.layout.ZVRuGIfK.T54(taggedModifier);
+                ComposeLayout materializer = androidx.compose.ui.layout.ZVRuGIfK.T54(taggedModifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     ComposeFunctions.invalidApplier();
                     throw null;

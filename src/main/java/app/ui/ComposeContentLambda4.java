@@ -100,11 +100,11 @@ public final class ComposeContentLambda4 extends Lambda implements ComposableCon
                 impl2.startGroup(2058660585);
                 // The same string resource is read twice, once passed to the icon and once shown
                 // as the row text.
-                CheckboxFunctions.drawIcon(AppScreens.killAppsIcon(), null, Kz.Dz9eG(R.string.killbgapps_title, impl2), impl2, 0, 2);
-                String title = Kz.Dz9eG(R.string.killbgapps_title, impl2);
+                CheckboxFunctions.drawIcon(AppScreens.killAppsIcon(), null, StringResources.stringResource(R.string.killbgapps_title, impl2), impl2, 0, 2);
+                String title = StringResources.stringResource(R.string.killbgapps_title, impl2);
                 // Weight 1.0f on the text lets it take the space left between the icon and the
                 // switch.
-                CheckboxFunctions.drawText(0, 0, impl2, UiHelpers.weight(rowScope, modifierCompanion, 1.0f), title);
+                CheckboxFunctions.drawText(0, 0, impl2, UiHelpers.transformBy(rowScope, modifierCompanion, 1.0f), title);
                 // The switch reflects mainViewModel.loading. The cast assumes that state always
                 // holds a Boolean.
                 StateSwitch.show((Boolean) mainViewModel.loading.getValue(), null, null, null, false, null, null, impl2, 48, 124);
@@ -208,9 +208,9 @@ public final class ComposeContentLambda4 extends Lambda implements ComposableCon
                     icon = imageVectorBuilder.build();
                     ChartUtils.modelTrainingIcon = icon;
                 }
-                CheckboxFunctions.drawIcon(icon, null, Kz.Dz9eG(R.string.preload_title, impl4), impl4, 0, 2);
-                String title2 = Kz.Dz9eG(R.string.preload_title, impl4);
-                CheckboxFunctions.drawText(0, 0, impl4, UiHelpers.weight(rowScope, modifierCompanion, 1.0f), title2);
+                CheckboxFunctions.drawIcon(icon, null, StringResources.stringResource(R.string.preload_title, impl4), impl4, 0, 2);
+                String title2 = StringResources.stringResource(R.string.preload_title, impl4);
+                CheckboxFunctions.drawText(0, 0, impl4, UiHelpers.transformBy(rowScope, modifierCompanion, 1.0f), title2);
                 // This row's switch reflects mainViewModel.visible rather than loading.
                 StateSwitch.show((Boolean) mainViewModel.visible.getValue(), null, null, null, false, null, null, impl4, 48, 124);
                 LayoutUtils.endLayout(impl4, false, true, false, false);
@@ -253,9 +253,9 @@ public final class ComposeContentLambda4 extends Lambda implements ComposableCon
                 }
                 content3.render(new ContentLambda4(impl6), impl6, num);
                 impl6.startGroup(2058660585);
-                CheckboxFunctions.drawIcon(dxpePe.vfwTn(), null, Kz.Dz9eG(R.string.autostart_overlay, impl6), impl6, 0, 2);
-                String title3 = Kz.Dz9eG(R.string.autostart_overlay, impl6);
-                CheckboxFunctions.drawText(0, 0, impl6, UiHelpers.weight(rowScope, modifierCompanion, 1.0f), title3);
+                CheckboxFunctions.drawIcon(dxpePe.vfwTn(), null, StringResources.stringResource(R.string.autostart_overlay, impl6), impl6, 0, 2);
+                String title3 = StringResources.stringResource(R.string.autostart_overlay, impl6);
+                CheckboxFunctions.drawText(0, 0, impl6, UiHelpers.transformBy(rowScope, modifierCompanion, 1.0f), title3);
                 // This row's switch reflects mainViewModel.busy.
                 StateSwitch.show((Boolean) mainViewModel.busy.getValue(), null, null, null, false, null, null, impl6, 48, 124);
                 LayoutUtils.endLayout(impl6, false, true, false, false);

@@ -49,7 +49,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             case 0:
                 placeable = measurable.measure(j);
                 // Height is passed before width, in the same order as layout below.
-                long j2 = ResultKt.packSize(placeable.height, placeable.width);
+                long j2 = SizeUtils.packInts(placeable.height, placeable.width);
                 SizeTracker tracker = (SizeTracker) this.captured;
                 // Records the measured size for the current key during lookahead.
                 if (scope.isLookahead() && tracker.enabled) {

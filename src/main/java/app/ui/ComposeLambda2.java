@@ -117,7 +117,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                 ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.LocalDensity);
                 LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
                 ViewConfig viewConfiguration = (ViewConfig) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
-                UiNodeCompanion.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = UiNodeOps.constructor;
                 TB materializer = androidx.compose.ui.layout.ZVRuGIfK.T54(semanticsElement);
                 // Emitting a node needs a NodeApplier. The throw null stops control even if

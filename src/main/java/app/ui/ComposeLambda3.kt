@@ -45,7 +45,7 @@ class ComposeLambda3(
                 captured as Modifier2,
                 payload as Function1<Boolean, Unit>,
                 composer,
-                Support.updateChangedFlags(flags or 1)
+                RuntimeHelpers.updateChangedFlags(flags or 1)
             )
 
             1 -> {
@@ -69,7 +69,7 @@ class ComposeLambda3(
                 captured as PanelState,
                 payload as PanelActions,
                 composer,
-                Support.updateChangedFlags(flags or 1)
+                RuntimeHelpers.updateChangedFlags(flags or 1)
             )
 
             4 -> {
@@ -93,7 +93,7 @@ class ComposeLambda3(
                 captured as ListSpec,
                 payload as List<String>,
                 composer,
-                Support.updateChangedFlags(flags or 1)
+                RuntimeHelpers.updateChangedFlags(flags or 1)
             )
 
             6 -> {
@@ -133,7 +133,7 @@ class ComposeLambda3(
                 (captured as StyleValue),
                 payload as Function2<Composer, Int, Unit>,
                 composer,
-                Support.updateChangedFlags(flags or 1)
+                RuntimeHelpers.updateChangedFlags(flags or 1)
             )
 
             9 -> {
@@ -142,7 +142,7 @@ class ComposeLambda3(
                     values.copyOf(),
                     payload as Function2<Composer, Int, Unit>,
                     composer,
-                    Support.updateChangedFlags(flags or 1)
+                    RuntimeHelpers.updateChangedFlags(flags or 1)
                 )
             }
 
@@ -150,27 +150,27 @@ class ComposeLambda3(
                 captured as LocalValue,
                 payload as Function2<Composer, Int, Unit>,
                 composer,
-                Support.updateChangedFlags(flags or 1)
+                RuntimeHelpers.updateChangedFlags(flags or 1)
             )
 
             11 -> (captured as ContentSlot).content(
                 payload,
                 composer,
-                Support.updateChangedFlags(flags) or 1
+                RuntimeHelpers.updateChangedFlags(flags) or 1
             )
 
             12 -> Themes.themed(
                 captured as ThemeSpec,
                 payload as Function2<Composer, Int, Unit>,
                 composer,
-                Support.updateChangedFlags(flags or 1)
+                RuntimeHelpers.updateChangedFlags(flags or 1)
             )
 
             13 -> BindingList(
                 (captured as List<*>),
                 payload as Collection<*>,
                 composer,
-                Support.updateChangedFlags(flags or 1)
+                RuntimeHelpers.updateChangedFlags(flags or 1)
             )
 
             // Here payload is the text and captured is the modifier, the reverse of most kinds.
@@ -178,14 +178,14 @@ class ComposeLambda3(
                 payload as String,
                 captured as Modifier2,
                 composer,
-                Support.updateChangedFlags(flags or 1)
+                RuntimeHelpers.updateChangedFlags(flags or 1)
             )
 
             15 -> EntryRow(
                 captured as EntryModel,
                 payload as EntryActions,
                 composer,
-                Support.updateChangedFlags(flags or 1)
+                RuntimeHelpers.updateChangedFlags(flags or 1)
             )
 
             16 -> {
@@ -210,7 +210,7 @@ class ComposeLambda3(
             else -> (captured as Section).render(
                 payload as SectionState,
                 composer,
-                Support.updateChangedFlags(flags or 1)
+                RuntimeHelpers.updateChangedFlags(flags or 1)
             )
         }
     }

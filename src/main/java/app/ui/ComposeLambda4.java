@@ -39,7 +39,7 @@ public final class ComposeLambda4 extends Lambda implements ComposableContent2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is ORed into changed before it is passed on. changedFlags is passed unchanged.
-        this.content.invoke(this.enabled, this.focused, this.colors, this.shape, this.border, this.elevation, this.padding, composer, ResultKt.updateChangedFlags(this.changed | 1), this.changedFlags);
+        this.content.invoke(this.enabled, this.focused, this.colors, this.shape, this.border, this.elevation, this.padding, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1), this.changedFlags);
         return Unit.INSTANCE;
     }
 }

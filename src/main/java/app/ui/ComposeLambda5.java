@@ -87,7 +87,7 @@ public final class ComposeLambda5 extends Lambda implements ComposableContent2 {
         Integer zero = 0;
         switch (this.kind) {
             case 0:
-                ((PopupHost) this.target).Content((Composer) composerToken, ResultKt.updateChangedFlags(this.changed | 1));
+                ((PopupHost) this.target).Content((Composer) composerToken, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return;
             case 1:
                     // The mask 11 keeps bits 0, 1 and 3. For example, flags 2 gives 2, so the body
@@ -113,43 +113,43 @@ public final class ComposeLambda5 extends Lambda implements ComposableContent2 {
                     animatedcontentfunction.invoke(itemHolder.state, valueOf, (Composer) composerToken, zero);
                     return;
             case 2:
-                ComposeHelpers.renderNode((NodeContent) this.target, (Composer) composerToken, ResultKt.updateChangedFlags(this.changed | 1));
+                ComposeHelpers.renderNode((NodeContent) this.target, (Composer) composerToken, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return;
             case 3:
-                ((TopBar) this.target).renderContent((Composer) composerToken, ResultKt.updateChangedFlags(this.changed | 1));
+                ((TopBar) this.target).renderContent((Composer) composerToken, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return;
             case 4:
-                ((BottomBar) this.target).renderContent((Composer) composerToken, ResultKt.updateChangedFlags(this.changed | 1));
+                ((BottomBar) this.target).renderContent((Composer) composerToken, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return;
             case 5:
-                ((FabContent) this.target).renderContent((Composer) composerToken, ResultKt.updateChangedFlags(this.changed | 1));
+                ((FabContent) this.target).renderContent((Composer) composerToken, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return;
             case 6:
-                CheckboxFunctions.renderCheckbox((CheckboxState) this.target, (Composer) composerToken, ResultKt.updateChangedFlags(this.changed | 1));
+                CheckboxFunctions.renderCheckbox((CheckboxState) this.target, (Composer) composerToken, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return;
             case 7:
-                ComposeHelpers.renderCallback((Function0) this.target, (Composer) composerToken, ResultKt.updateChangedFlags(this.changed | 1));
+                ComposeHelpers.renderCallback((Function0) this.target, (Composer) composerToken, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return;
             case 8:
-                AppScreens.NavHostScreen((NavHostState) this.target, (Composer) composerToken, ResultKt.updateChangedFlags(this.changed | 1));
+                AppScreens.NavHostScreen((NavHostState) this.target, (Composer) composerToken, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return;
             case 9:
-                ComposeHelpers.renderHeader((EulaHeader) this.target, (Composer) composerToken, ResultKt.updateChangedFlags(this.changed | 1));
+                ComposeHelpers.renderHeader((EulaHeader) this.target, (Composer) composerToken, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return;
             case 10:
-                AppScreens.StatusIndicator((StatusModel) this.target, (Composer) composerToken, ResultKt.updateChangedFlags(this.changed | 1));
+                AppScreens.StatusIndicator((StatusModel) this.target, (Composer) composerToken, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return;
             case 11:
-                ComposeHelpers.renderSheet((SheetContent) this.target, (Composer) composerToken, ResultKt.updateChangedFlags(this.changed | 1));
+                ComposeHelpers.renderSheet((SheetContent) this.target, (Composer) composerToken, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return;
             case 12:
                     // Kind 12 expects a String target. renderLabel takes the flags first and the
                     // string last.
                     String str = (String) this.target;
-                    ComposeHelpers.renderLabel(ResultKt.updateChangedFlags(this.changed | 1), (Composer) composerToken, str);
+                    ComposeHelpers.renderLabel(RuntimeHelpers.updateChangedFlags(this.changed | 1), (Composer) composerToken, str);
                     return;
             case 13:
-                AppScreens.DividerLine((DividerModel) this.target, (Composer) composerToken, ResultKt.updateChangedFlags(this.changed | 1));
+                AppScreens.DividerLine((DividerModel) this.target, (Composer) composerToken, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return;
             default:
                     // This is the same skip test as kind 1, applied to the grid of nested items.

@@ -83,7 +83,7 @@ class ComposeLambdaWrapper2(
             val verticalCenter = ComposeDefaults.centerVertically
             val base = EmptyModifier.instance
             val padded = androidx.compose.foundation.layout.ZVRuGIfK.kk(base, 20f, 0.0f, 2)
-            val icon = firstArg as VectorImage
+            val icon = firstArg as ImageVector
             val s = secondArg as String
 
             val sub = composer as GroupComposer
@@ -116,7 +116,7 @@ class ComposeLambdaWrapper2(
             }
             ComposeGlue.materialize(0, materializer, UpdaterScope(sub), sub, 2058660585)
 
-            IconComposables.icon(icon, s, null, 0L, sub, 0, 12)
+            IconComposable.Icon(icon, s, null, 0L, sub, 0, 12)
             androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(base, 12f), sub)
 
             TextComposables.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (sub.consume(FieldSelector.shared) as FrameStats).headingStyle, sub, 0, 0, 65534)
@@ -279,7 +279,7 @@ class ComposeLambdaWrapper2(
         when (switchId) {
             0 -> {
                 val change = p1 as PointerChange
-                val offset = (p2 as OffsetValue).packed
+                val offset = (p2 as Offset).packed
                 // The change is recorded before it is consumed, and lastOffset is written last.
                 VelocityTracking.addPointerInput(firstArg as VelocityRecorder, change)
                 change.consume()
@@ -371,7 +371,7 @@ class ComposeLambdaWrapper2(
                     // then secondArg. Version "1.2" with text "Notes" gives the prefix followed by
                     // "1.2:", a new line and "Notes".
                     val str = "FDE.AI-v" + (first as AppVersion).versionName + ":\n" + (second as String)
-                    RichTextComposables.richText(0, 0, composer, androidx.compose.foundation.ZVRuGIfK.DtTlz(androidx.compose.foundation.layout.B5hN.IlF6dA2C(0.8f), androidx.compose.foundation.ZVRuGIfK.oW7uk(composer)), str)
+                    ComposeHelpers.TextBody(0, 0, composer, androidx.compose.foundation.ZVRuGIfK.DtTlz(androidx.compose.foundation.layout.B5hN.IlF6dA2C(0.8f), androidx.compose.foundation.ZVRuGIfK.oW7uk(composer)), str)
                 } else (composer as GroupComposer).skipToGroupEnd()
             }
             13 -> {
@@ -485,7 +485,7 @@ class ComposeLambdaWrapper2(
                     SettingsUi.switchRow(0, 2, sub, null, ComposeHelpers.stringResource(R.string.notification_ai_state, sub), serviceState.isEnabled(), notificationSettings.showState.getValue() as Boolean)
                     // The hint is shown only while the service is not enabled.
                     ComposeRuntimeHelpers.columnAnimatedVisibility(columnScope, !serviceState.isEnabled(), null, null, null, null, NotificationHintContent.content, sub, 1572870, 30)
-                    LayoutHelpers.descriptionText(0, 1, sub, null, ComposeHelpers.stringResource(R.string.notification_ai_state_desc, sub))
+                    ComposeHelpers.descriptionText(0, 1, sub, null, ComposeHelpers.stringResource(R.string.notification_ai_state_desc, sub))
                     ComposeGlue.endLayout(sub, false, true, false, false)
                 } else (composer as GroupComposer).skipToGroupEnd()
             }
@@ -547,7 +547,7 @@ class ComposeLambdaWrapper2(
                     val style = (sub.consume(FieldSelector.shared) as FrameStats).bodyStyle
                     TextComposables.text(title, null, 0L, TextUnits.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, sub, 3072, 0, 65526)
                     ComposeGlue.endLayout(sub, false, true, false, false)
-                    LayoutHelpers.descriptionText(0, 1, sub, null, ComposeHelpers.stringResource(option.descriptionRes, sub))
+                    ComposeHelpers.descriptionText(0, 1, sub, null, ComposeHelpers.stringResource(option.descriptionRes, sub))
                     ComposeGlue.endLayout(sub, false, true, false, false)
                 } else (composer as GroupComposer).skipToGroupEnd()
             }
@@ -620,7 +620,7 @@ class ComposeLambdaWrapper2(
                     val disabledState = logSettings.disabled
                     SettingsUi.switchRow(0, 2, sub, null, s, enabled, !(disabledState.getValue() as Boolean) && (logSettings.available.getValue() as Boolean))
                     ComposeRuntimeHelpers.columnAnimatedVisibility(columnScope, disabledState.getValue() as Boolean, null, null, null, null, LambdaFactory.composableLambda(sub, -1556227958, HintContent(onHintClick, 10)), sub, 1572870, 30)
-                    LayoutHelpers.descriptionText(0, 1, sub, null, ComposeHelpers.stringResource(R.string.disable_logs_desc, sub))
+                    ComposeHelpers.descriptionText(0, 1, sub, null, ComposeHelpers.stringResource(R.string.disable_logs_desc, sub))
                     ComposeGlue.endLayout(sub, false, true, false, false)
                 } else (composer as GroupComposer).skipToGroupEnd()
             }
@@ -657,7 +657,7 @@ class ComposeLambdaWrapper2(
                     val style = (sub.consume(FieldSelector.shared) as FrameStats).bodyStyle
                     // Weight 1 gives the label all width the toggle leaves, so the toggle keeps
                     // its own size.
-                    TextComposables.text(s, ScopeHelpers.weight(rowScope, base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, sub, 0, 3072, 57340)
+                    TextComposables.text(s, UiHelpers.transformBy(rowScope, base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, sub, 0, 3072, 57340)
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(base, gap), sub)
                     val enabled = downscale.enabledState.getValue() as Boolean
                     SwitchComposables.toggle(downscale.checkedState.getValue() as Boolean, ToggleHandler(downscale, scope, 1), null, null, enabled, null, null, sub, 0, 108)
@@ -695,7 +695,7 @@ class ComposeLambdaWrapper2(
                     ComposeRuntimeHelpers.button(onDismiss, null, false, null, null, null, null, null, null, DialogButtonContents.dismissContent, sub, 805306368, 510)
                     // The weighted spacer takes the free width, pushing the confirm button to the
                     // far end of the row.
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(ScopeHelpers.weight(rowScope, base, 1.0f), sub)
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(UiHelpers.transformBy(rowScope, base, 1.0f), sub)
                     ComposeRuntimeHelpers.textButton(onConfirm, null, false, null, null, null, null, null, null, DialogButtonContents.confirmContent, sub, 805306368, 510)
                     ComposeGlue.endLayout(sub, false, true, false, false)
                 } else (composer as GroupComposer).skipToGroupEnd()
@@ -744,7 +744,7 @@ class ComposeLambdaWrapper2(
                     val icon = entry.icon!!
                     androidx.compose.foundation.ZVRuGIfK.IlF6dA2C(icon, ComposeHelpers.stringResource(R.string.app_icon, sub), androidx.compose.ui.draw.ZVRuGIfK.Mr9z(androidx.compose.foundation.layout.B5hN.Utq(base, 48f), SettingsUi.circleShape()), sub)
                     // The text column takes the width left after the icon.
-                    val columnModifier = ScopeHelpers.weight(rowScope, base, 1.0f)
+                    val columnModifier = UiHelpers.transformBy(rowScope, base, 1.0f)
                     sub.startReplaceableGroup(-483455358)
                     val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, columnStart, sub)
                     sub.startReplaceableGroup(-1323940314)

@@ -39,11 +39,11 @@ public final class ComposeSlot extends Lambda implements ComposableContent2 {
     public final void renderContent(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                // The low bit of flags is set before it is passed to Kz.SQo3y9.
-                OptionRows.switchRow(Kz.SQo3y9(this.flags | 1), this.styleFlags, composer, (Modifier2) this.target, (String) this.content, this.enabled, this.selected);
+                // The low bit of flags is set before it is passed to updateChangedFlags.
+                OptionRows.switchRow(RuntimeHelpers.updateChangedFlags(this.flags | 1), this.styleFlags, composer, (Modifier2) this.target, (String) this.content, this.enabled, this.selected);
                 break;
             case 1:
-                ComposeComponents.checkboxRow(Kz.SQo3y9(this.flags | 1), this.styleFlags, composer, (Modifier2) this.target, (String) this.content, this.enabled, this.selected);
+                ComposeComponents.checkboxRow(RuntimeHelpers.updateChangedFlags(this.flags | 1), this.styleFlags, composer, (Modifier2) this.target, (String) this.content, this.enabled, this.selected);
                 break;
             default:
                 // Renders unless the changed bits under mask 11 equal 2 and the composer reports

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * ZERO and ONE behave the same except for the integer passed to c7aEdk. Both build the same
@@ -23,19 +24,19 @@ public final class CompositionLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                BoxScope boxScope = (BoxScope) obj;
+                Transition boxScope = (Transition) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 return compute(boxScope, composer);
             default:
-                BoxScope boxScope2 = (BoxScope) obj;
+                Transition boxScope2 = (Transition) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 return compute(boxScope2, composer2);
         }
     }
 
-    public final Shape compute(BoxScope boxScope, Composer composer) {
+    public final AnimationSpec compute(Transition boxScope, Composer composer) {
         switch (this.variant) {
             case 0:
                 // The receiver must be non-null. Each c7aEdk call is followed by wCQtCD1t(false),
@@ -43,14 +44,14 @@ public final class CompositionLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$null");
                 Sub sub = (Sub) composer;
                 sub.c7aEdk(-1912090390);
-                Shape shapeDefaultSpring = AppScreens.defaultSpring(0.0f, null, 7);
+                AnimationSpec shapeDefaultSpring = AppScreens.defaultSpring(0.0f, null, 7);
                 sub.wCQtCD1t(false);
                 return shapeDefaultSpring;
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$null");
                 Sub sub2 = (Sub) composer;
                 sub2.c7aEdk(1535354224);
-                Shape shapeDefaultSpring2 = AppScreens.defaultSpring(0.0f, null, 7);
+                AnimationSpec shapeDefaultSpring2 = AppScreens.defaultSpring(0.0f, null, 7);
                 sub2.wCQtCD1t(false);
                 return shapeDefaultSpring2;
         }

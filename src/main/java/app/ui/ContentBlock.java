@@ -242,8 +242,8 @@ public final class ContentBlock extends Lambda implements Function3 {
                 }
                 AdvancedAiViewModel aiViewModel = (AdvancedAiViewModel) obj;
                 // Unlike the other cases, this one also draws a button after the bound content.
-                ComposeHelpers.bindToViewModel(tagged, null, false, aiViewModel.dispatchAction(), new ViewModelHolder(12, aiViewModel), composer, i & 14, 3);
-                ComposeHelpers.renderButton(0, 2, composer, null, new ViewModelHolder(13, aiViewModel));
+                ComposeHelpers.bindToViewModel(tagged, null, false, aiViewModel.dispatchAction(), new ActionSuspendLambda(12, aiViewModel), composer, i & 14, 3);
+                ComposeHelpers.renderButton(0, 2, composer, null, new ActionSuspendLambda(13, aiViewModel));
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(tagged, "$this$SimpleScaffold");
@@ -260,7 +260,7 @@ public final class ContentBlock extends Lambda implements Function3 {
                 BatteryViewModel batteryViewModel = (BatteryViewModel) obj;
                 // The third argument is the inverse of dialogState. The same pattern in the cases
                 // below uses startedState, sizeEnabledState and rotationState.
-                ComposeHelpers.bindToViewModel(tagged, null, !((Boolean) batteryViewModel.dialogState.getValue()).booleanValue(), false, new ViewModelHolder(21, batteryViewModel), composer, i & 14, 5);
+                ComposeHelpers.bindToViewModel(tagged, null, !((Boolean) batteryViewModel.dialogState.getValue()).booleanValue(), false, new ActionSuspendLambda(21, batteryViewModel), composer, i & 14, 5);
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(tagged, "$this$SimpleScaffold");
@@ -275,7 +275,7 @@ public final class ContentBlock extends Lambda implements Function3 {
                     }
                 }
                 DisplayViewModel displayViewModel = (DisplayViewModel) obj;
-                ComposeHelpers.bindToViewModel(tagged, null, !((Boolean) displayViewModel.startedState.getValue()).booleanValue(), false, new ViewModelHolder(26, displayViewModel), composer, i & 14, 5);
+                ComposeHelpers.bindToViewModel(tagged, null, !((Boolean) displayViewModel.startedState.getValue()).booleanValue(), false, new ActionSuspendLambda(26, displayViewModel), composer, i & 14, 5);
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(tagged, "$this$SimpleScaffold");
@@ -290,7 +290,7 @@ public final class ContentBlock extends Lambda implements Function3 {
                     }
                 }
                 ScreenScaleViewModel scaleViewModel = (ScreenScaleViewModel) obj;
-                ComposeHelpers.bindToViewModel(tagged, null, !((Boolean) scaleViewModel.sizeEnabledState.getValue()).booleanValue(), false, new ViewModelHolder(28, scaleViewModel), composer, i & 14, 5);
+                ComposeHelpers.bindToViewModel(tagged, null, !((Boolean) scaleViewModel.sizeEnabledState.getValue()).booleanValue(), false, new ActionSuspendLambda(28, scaleViewModel), composer, i & 14, 5);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(tagged, "$this$SimpleScaffold");

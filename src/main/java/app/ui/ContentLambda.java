@@ -208,7 +208,7 @@ public final class ContentLambda extends Lambda implements ComposableContent2, F
                         ComposeUtils.updateChangedFlags(1 | changed), flags);
                 return;
             case 5:
-                ComposeHelpers.logView((Modifier2) first, (LogViewModel) second, composer,
+                Screens.logView((Modifier2) first, (LogViewModel) second, composer,
                         ComposeUtils.updateChangedFlags(1 | changed), flags);
                 return;
             case 6:
@@ -238,7 +238,7 @@ public final class ContentLambda extends Lambda implements ComposableContent2, F
                     // endGroup calls below. Every start needs its matching end, or the composer's
                     // group nesting goes out of step.
                     runtimeComposer.startReplaceableGroup(733328855);
-                    ComposedLayout measurePolicy = ComposeRuntime.rememberMeasurePolicy(CoroutineKeys.topStart, false, runtimeComposer);
+                    ComposedLayout measurePolicy = BoxPolicies.boxMeasurePolicy(CoroutineKeys.topStart, false, runtimeComposer);
                     runtimeComposer.startReplaceableGroup(-1323940314);
                     UnitConverter density = (UnitConverter) runtimeComposer.consume(Locals.localDensity);
                     ContinuationHolder layoutDirection = (ContinuationHolder) runtimeComposer.consume(Locals.localLayoutDirection);
@@ -307,7 +307,7 @@ public final class ContentLambda extends Lambda implements ComposableContent2, F
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composableDefTransition");
                 Intrinsics.checkNotNullParameter(message3, "it");
-                AppScreens.AcceptScreen(null, new AcceptAction((AppNavController) payload, (BypassViewModel) extra), null, composer3, 0, 5);
+                Screens.AcceptScreen(null, new AcceptAction((AppNavController) payload, (BypassViewModel) extra), null, composer3, 0, 5);
                 return unit;
             case 3:
                 AnimatedScope scope2 = (AnimatedScope) obj;
@@ -329,7 +329,7 @@ public final class ContentLambda extends Lambda implements ComposableContent2, F
                 return unit;
             case 5:
                 AnimatedScope scope3 = (AnimatedScope) obj;
-                Page page = (Page) obj2;
+                SettingsMode page = (SettingsMode) obj2;
                 Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$MaterialMotion");

@@ -106,11 +106,11 @@ public final class ContentLambda3 extends Lambda implements ooXPgZ9 {
                 // Spacers of 8 sit on both sides of the bullet.
                 float spacing = 8;
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(companion, spacing), sub);
-                TextWidgets.text("\u2022", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sub, 6, 0, 131070);
+                TextComposables.text("\u2022", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sub, 6, 0, 131070);
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(companion, spacing), sub);
                 // The weight is the constant 1, so this check never throws.
                 if (!(1.0f > 0.0)) {
-                    String message = LayoutUtils.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                    String message = LayoutUtils.appendFloat("invalid weight ", 1.0f, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The text takes the remaining row width. Its weight is capped at Float.MAX_VALUE.

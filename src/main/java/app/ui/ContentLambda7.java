@@ -111,7 +111,7 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
                 int columnKeyHash = composeImpl2.compoundKeyHash;
                 LocalValueMap columnLocals = composeImpl2.currentLocalMap();
                 NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-                Materializer columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(columnModifier);
+                ComposeLayout columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(columnModifier);
                 // Layout nodes can only be emitted through a ComposeApplier. Any other applier
                 // stops composition here.
                 if (!(composeImpl2.applier instanceof ComposeApplier)) {
@@ -149,7 +149,7 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
                 composeImpl2.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composeImpl2.compoundKeyHash;
                 LocalValueMap rowLocals = composeImpl2.currentLocalMap();
-                Materializer rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier);
+                ComposeLayout rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier);
                 if (!(composeImpl2.applier instanceof ComposeApplier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
@@ -224,7 +224,7 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
                 int fieldKeyHash = composeImpl6.compoundKeyHash;
                 LocalValueMap fieldLocals = composeImpl6.currentLocalMap();
                 NodeFactory fieldNodeFactory = NodeSetters.CONSTRUCTOR;
-                Materializer fieldContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifierRoot);
+                ComposeLayout fieldContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifierRoot);
                 if (!(composeImpl6.applier instanceof ComposeApplier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
@@ -243,7 +243,7 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
                 }
                 GroupSupport.startContent(composeImpl6, fieldContent, composeImpl6, zero, 2058660585);
                 // Title above the field, followed by a 16-high spacer.
-                TextViews.text(StringResources.stringResource(R.string.change_ai_name_text, composeImpl6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeImpl6, 0, 0, 131070);
+                TextComposables.text(StringResources.stringResource(R.string.change_ai_name_text, composeImpl6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeImpl6, 0, 0, 131070);
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifierRoot, 16), composeImpl6);
                 FieldShape shape = UiAssets.fieldShape();
                 // Keyboard options for the field are built from the fixed values 0, 7 and 23.

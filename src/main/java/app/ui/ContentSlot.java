@@ -102,12 +102,12 @@ public final class ContentSlot extends Lambda implements ComposableContent2 {
             Function1 semanticsProps = (Function1)remembered;
             Modifier2 semanticsModifier = paddedModifier.then(new AppendedSemanticsElement(semanticsProps, false));
             sub.startReplaceableGroup(733328855);
-            LayoutPolicy measurePolicy = BoxLayout.rememberPolicy(UiConstants.defaultAlignment, true, sub);
+            LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(UiConstants.defaultAlignment, true, sub);
             sub.startReplaceableGroup(-1323940314);
             ScreenDensity density = (ScreenDensity)sub.consume(Locals.density);
             LayoutDir layoutDirection = (LayoutDir)sub.consume(Locals.layoutDirection);
             ViewConfig viewConfiguration = (ViewConfig)sub.consume(Locals.viewConfiguration);
-            UiNodeType.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.factory;
             MaterializedModifier materializer = androidx.compose.ui.layout.ZVRuGIfK.T54(semanticsModifier);
             // The node below can only be emitted into a ComposeApplier. `throw null` runs only if

@@ -6,7 +6,7 @@ public abstract class CornerRadiusKt {
 
     static {
         Zero = 0;
-        ZeroPacked = PackUtils.packFloats(0.0F, 0.0F);
+        ZeroPacked = CoroutineUtils.packFloats(0.0F, 0.0F);
     }
 
     /**

@@ -1,19 +1,19 @@
 package app.ui;
 
 public abstract class Corners {
-    public static final RoundedCorners defaultCorners;
+    public static final RoundedShape defaultCorners;
 
     static {
         // One 50-percent corner object is shared by all four corners.
         CornerPercent cornerPercent = new CornerPercent(50);
-        defaultCorners = new RoundedCorners(cornerPercent, cornerPercent, cornerPercent, cornerPercent);
+        defaultCorners = new RoundedShape(cornerPercent, cornerPercent, cornerPercent, cornerPercent);
     }
 
     /**
      * Uses the same dp radius on every corner; for example, f = 8 gives 8dp all round.
      */
-    public static final RoundedCorners uniformCorners(float f) {
+    public static final RoundedShape uniformCorners(float f) {
         CornerDp cornerDp = new CornerDp(f);
-        return new RoundedCorners(cornerDp, cornerDp, cornerDp, cornerDp);
+        return new RoundedShape(cornerDp, cornerDp, cornerDp, cornerDp);
     }
 }

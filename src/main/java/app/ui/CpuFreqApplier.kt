@@ -18,14 +18,14 @@ class CpuFreqApplier(
         var script: String
         var should = settings
         var bb = "/data/data/com.iouchhggaz.knviwezbyk/files/busybox"
-        val dir = UiHelpers.joinPath("/data/data/com.iouchhggaz.knviwezbyk/files/shortcuts/", should.placeholder)
+        val dir = UiHelpers.concatStrings("/data/data/com.iouchhggaz.knviwezbyk/files/shortcuts/", should.placeholder)
         val exists = ShellRunner.run(dir, bb)
         // Create the shortcut directory when it is not there yet
         if (!exists) {
              // Directory creation runs on the IO dispatcher, while the scripts below run on the
              // caller's context.
              withContext(Dispatchers.IO) {
-                MakeDirTask(dir, bb)
+                makeDirTask(dir, bb)
                 Unit
             }
         }

@@ -81,7 +81,7 @@ public final class DelegatingComposable extends Lambda implements ComposableCont
                 int extraFlags = this.extraFlags;
                 // Bit 0 is set on the saved flags so the callee treats this call as a forced
                 // recomposition and does not skip.
-                int updatedFlags = ResultKt.updateChangedFlags(flags | 1);
+                int updatedFlags = RuntimeHelpers.updateChangedFlags(flags | 1);
                 // extraFlags is passed through without update.
                 CheckboxFunctions.checkboxItems(modifier, enabled, onClick, items, selectedColors, unselectedColors, onValueChange, onDismiss, onLongClick, onSelect, composer, updatedFlags, extraFlags);
                 return;
@@ -95,7 +95,7 @@ public final class DelegatingComposable extends Lambda implements ComposableCont
                 Function1 onLongClick2 = this.onLongClick;
                 Function1 onSelect2 = this.onSelect;
                 int extraFlags2 = this.extraFlags;
-                updatedFlags = ResultKt.updateChangedFlags(flags | 1);
+                updatedFlags = RuntimeHelpers.updateChangedFlags(flags | 1);
                 // Same argument order as checkboxItems, so the two modes stay interchangeable.
                 AppScreens.SettingsList(modifier2, enabled, onClick2, items, selectedColors2, unselectedColors2, onValueChange2, onDismiss2, onLongClick2, onSelect2, composer, updatedFlags, extraFlags2);
                 return;

@@ -268,7 +268,7 @@ public final class DelegatingFunction1 extends FunctionReferenceBase implements 
                 OverlaySettingsViewModel model = (OverlaySettingsViewModel) this.receiver;
                 model.getClass();
                 // snap to steps of 5
-                int snapped = ChartUtils.roundToInt(p0 / 5.0) * 5;
+                int snapped = kotlin.math.MathKt.roundToInt(p0 / 5.0) * 5;
                 model.opacitySetter.set(snapped);
                 return;
             }
@@ -276,7 +276,7 @@ public final class DelegatingFunction1 extends FunctionReferenceBase implements 
                 OverlaySettingsViewModel model = (OverlaySettingsViewModel) this.receiver;
                 model.getClass();
                 // snap to steps of 50
-                int snapped = ChartUtils.roundToInt(p0 / 50.0) * 50;
+                int snapped = kotlin.math.MathKt.roundToInt(p0 / 50.0) * 50;
                 model.sizeSetter.set(snapped);
                 return;
             }

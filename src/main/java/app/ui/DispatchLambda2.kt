@@ -66,14 +66,14 @@ class DispatchLambda2(
         when (variant) {
             0 -> placeChildren(arg as TreeWalkerBase)
             1 -> {
-                val available = (arg as PackedOffset).packedValue
+                val available = (arg as Offset).packedValue
                 val parent = (primary as ScrollHandler).nestedScrollHub.parentConnection()
                 // With no parent connection nothing is pre-consumed, so remaining equals
                 // available.
-                val preConsumed = parent?.let { it.onPreScroll(available, number) } ?: PackedOffset.ZERO
-                val remaining = PackedOffset.minus(available, preConsumed)
+                val preConsumed = parent?.let { it.onPreScroll(available, number) } ?: Offset.ZERO
+                val remaining = Offset.minus(available, preConsumed)
                 val horizontal = (primary as ScrollHandler).orientation == ScrollOrientation.Horizontal
-                val axisDelta = PackedOffset.copyAxis(
+                val axisDelta = Offset.copyAxis(
                     remaining,
                     0.0f,
                     if (horizontal) 1 else 2
@@ -82,23 +82,23 @@ class DispatchLambda2(
                 // Delta is negated before scrollBy and consumed is negated back, so the reported
                 // result keeps the caller's sign.
                 if ((primary as ScrollHandler).reverseDirection) {
-                    directedDelta = PackedOffset.times(-1.0f, axisDelta)
+                    directedDelta = Offset.times(-1.0f, axisDelta)
                 }
 
                 val horizontalAxis = (primary as ScrollHandler).orientation == ScrollOrientation.Horizontal
-                val delta = if (horizontalAxis) PackedOffset.getX(directedDelta) else PackedOffset.getY(directedDelta)
+                val delta = if (horizontalAxis) Offset.getX(directedDelta) else Offset.getY(directedDelta)
                 var consumed = (primary as ScrollHandler).toOffset((secondary as ScrollTarget).scrollBy(delta))
                 if ((primary as ScrollHandler).reverseDirection) {
-                    consumed = PackedOffset.times(-1.0f, consumed)
+                    consumed = Offset.times(-1.0f, consumed)
                 }
 
-                val left = PackedOffset.minus(remaining, consumed)
+                val left = Offset.minus(remaining, consumed)
                 val parentAfter = (primary as ScrollHandler).nestedScrollHub.parentConnection()
-                val postConsumed = parentAfter?.let { it.onPostScroll(consumed, left, number) } ?: PackedOffset.ZERO
-                val partial = PackedOffset.plus(preConsumed, consumed)
+                val postConsumed = parentAfter?.let { it.onPostScroll(consumed, left, number) } ?: Offset.ZERO
+                val partial = Offset.plus(preConsumed, consumed)
                 // Result is pre-consumed plus own consumption plus post-consumed.
-                val total = PackedOffset.plus(partial, postConsumed)
-                return PackedOffset(total)
+                val total = Offset.plus(partial, postConsumed)
+                return Offset(total)
             }
             2 -> {
                 // A derived state reading itself throws rather than recording a dependency.

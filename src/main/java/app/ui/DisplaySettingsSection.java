@@ -55,7 +55,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
      * later recompositions will read the wrong slots.
      */
     public final void RenderContent(Composer composer, int changed) {
-        ComposeScope scope = ComposeScope.INSTANCE;
+        RowScopeImpl scope = RowScopeImpl.INSTANCE;
         Integer zero = 0;
         HorizontalAlignment animSpec = CoroutineKeys.animationSpec;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -84,7 +84,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 // Group keys identify groups between recompositions. Changing a key, or the order
                 // in which groups open, discards whatever was remembered inside that group.
                 impl.startReplaceGroup(-483455358);
-                ComposedLayout measurePolicy = AnimationDefaults.rememberAnimationSpec(spacing, animSpec, impl);
+                ComposedLayout measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, animSpec, impl);
                 impl.startReplaceGroup(-1323940314);
                 int hash1 = impl.compoundKeyHash;
                 CompositionLocals locals1 = impl.currentCompositionLocalMap();
@@ -155,7 +155,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 SettingsRows.SwitchRow(scope, height != scale.getValue(), null, null, null, null, SettingIcons.ICON_SCALE, impl, 1572870, 30);
                 LayoutUtils.setFourFlags(impl, false, true, false, false);
                 String stringResource = StringResources.stringResource(R.string.downscale_short_desc, impl);
-                TextComponents.Caption(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((FrameStats) impl.consume(FieldSelector.shared)).color, impl, 0, 0x30, 63486);
+                TextComposables.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((FrameStats) impl.consume(FieldSelector.shared)).color, impl, 0, 0x30, 63486);
                 Spacing spacing2 = Alignments.horizontalSpacing(f);
                 impl.startReplaceGroup(693286680);
                 ComposedLayout measurePolicy3 = RowLayoutFactory.rowPolicy(spacing2, alignment, impl);
@@ -284,7 +284,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 Modifier2 modifier3 = androidx.compose.foundation.layout.B5hN.g9akvYJ(androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, f), 1.0f);
                 SlotComposer impl = (SlotComposer) composer;
                 impl.startReplaceGroup(-483455358);
-                ComposedLayout measurePolicy = AnimationDefaults.rememberAnimationSpec(spacing, animSpec, impl);
+                ComposedLayout measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, animSpec, impl);
                 impl.startReplaceGroup(-1323940314);
                 int hash1 = impl.compoundKeyHash;
                 CompositionLocals locals1 = impl.currentCompositionLocalMap();
@@ -344,7 +344,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 SettingsRows.SwitchRow(scope, timeoutValue != 60, null, null, null, null, SettingIcons.ICON_POWER, impl, 1572870, 30);
                 LayoutUtils.setFourFlags(impl, false, true, false, false);
                 String stringResource2 = StringResources.stringResource(R.string.low_power_fps_short_desc, impl);
-                TextComponents.Caption(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((FrameStats) impl.consume(FieldSelector.shared)).color, impl, 0, 0x30, 63486);
+                TextComposables.text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((FrameStats) impl.consume(FieldSelector.shared)).color, impl, 0, 0x30, 63486);
                 impl.startReplaceGroup(1782360385);
                 float timeoutValue1 = state11.timeoutSetter.getValue();
                 // The float is compared exactly with 60.0f, which gives the "off" label. Any other
@@ -416,7 +416,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 Modifier2 cornerModifier = androidx.compose.foundation.layout.B5hN.g9akvYJ(androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, cornerRadius), 1.0f);
                 SlotComposer impl = (SlotComposer) composer;
                 impl.startReplaceGroup(-483455358);
-                ComposedLayout cornerShape = AnimationDefaults.rememberAnimationSpec(cornerSpacing, animSpec, impl);
+                ComposedLayout cornerShape = ColumnPolicies.columnMeasurePolicy(cornerSpacing, animSpec, impl);
                 impl.startReplaceGroup(-1323940314);
                 int hash1 = impl.compoundKeyHash;
                 CompositionLocals locals1 = impl.currentCompositionLocalMap();
@@ -526,7 +526,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 CheckboxFunctions.CheckboxIcon(rounded1, null, StringResources.stringResource(R.string.manual_screen_hz, impl), impl, 0, 2);
                 String stringResource = StringResources.stringResource(R.string.manual_screen_hz, impl);
                 CheckboxFunctions.CheckboxLabel(0, 0, impl, UiHelpers.transformBy(scope, modifier, 1.0f), stringResource);
-                boolean offEnabled = ((FilterState) state11.filterState.getValue()).offEnabled;
+                boolean offEnabled = ((RefreshFilter) state11.filterState.getValue()).offEnabled;
                 // The switch is shown as on when offEnabled is false. This is the same flag that
                 // marks the Off chip as selected below, so the two always show opposite states.
                 SettingsRows.SwitchRow(scope, !offEnabled, null, null, null, null, SettingIcons.ICON_REFRESH, impl, 1572870, 30);
@@ -562,7 +562,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 String fillModifierText = UiHelpers.joinLabel("60", StringResources.stringResource(R.string.hz, impl));
                 // Each chip gets weight 1.0 with the same arguments, so all three are sized alike
                 // within the row. Its selected state comes from minEnabled.
-                ComposeHelpers.SelectableChip(scope.weight(androidx.compose.foundation.layout.B5hN.XNBNhm4(46), 1.0f, false), fillModifierText, ChartUtils.chartIcon(), ((FilterState) state11.filterState.getValue()).minEnabled, false, true, null, null, new SheetVisibilityLambda(state11, onNavigate11, 0), false, impl, 0x30000, 720);
+                ComposeHelpers.SelectableChip(scope.weight(androidx.compose.foundation.layout.B5hN.XNBNhm4(46), 1.0f, false), fillModifierText, ChartUtils.chartIcon(), ((RefreshFilter) state11.filterState.getValue()).minEnabled, false, true, null, null, new SheetVisibilityLambda(state11, onNavigate11, 0), false, impl, 0x30000, 720);
                 boolean manualFps = (Boolean) state11.customRateVisible.getValue();
                 // This switch sits between the first two chips and is driven by customRateVisible.
                 // Its content lambda captures scope and the navigation handler.
@@ -570,7 +570,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 String hzMaxText = StringResources.stringResource(R.string.manual_screen_hz_max, impl);
                 // The max chip's selected state comes from maxEnabled, read from the same
                 // filterState snapshot type as its neighbours.
-                ComposeHelpers.SelectableChip(scope.weight(androidx.compose.foundation.layout.B5hN.XNBNhm4(46), 1.0f, false), hzMaxText, SettingsRows.defaultIcon(), ((FilterState) state11.filterState.getValue()).maxEnabled, false, true, null, null, new SheetVisibilityLambda(state11, onNavigate11, 2), false, impl, 0x30000, 720);
+                ComposeHelpers.SelectableChip(scope.weight(androidx.compose.foundation.layout.B5hN.XNBNhm4(46), 1.0f, false), hzMaxText, SettingsRows.defaultIcon(), ((RefreshFilter) state11.filterState.getValue()).maxEnabled, false, true, null, null, new SheetVisibilityLambda(state11, onNavigate11, 2), false, impl, 0x30000, 720);
                 String offIconText = StringResources.stringResource(R.string.offf, impl);
                 // Built once and cached in a static field
                 ImageVector offIcon = ComposeHelpers.highlightOffIcon;
@@ -617,7 +617,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 }
                 // The Off chip is marked as selected from offEnabled, the inverse of the switch at
                 // the top of this block.
-                boolean emptyFill = ((FilterState) state11.filterState.getValue()).offEnabled;
+                boolean emptyFill = ((RefreshFilter) state11.filterState.getValue()).offEnabled;
                 ComposeHelpers.SelectableChip(scope.weight(androidx.compose.foundation.layout.B5hN.XNBNhm4(46), 1.0f, false), offIconText, offIcon, emptyFill, false, true, null, null, new SheetVisibilityLambda(state11, onNavigate11, 3), false, impl, 0x30000, 720);
                 LayoutUtils.setFourFlags(impl, false, true, false, false);
                 LayoutUtils.setFourFlags(impl, false, true, false, false);

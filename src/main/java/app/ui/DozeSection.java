@@ -51,7 +51,7 @@ public final class DozeSection extends Lambda implements ComposableContent2 {
                 // Every group started below has to be closed by endLayoutGroups before returning,
                 // or Compose group nesting breaks.
                 sub.startReplaceableGroup(-483455358);
-                ComposedLayout measurePolicy = AnimationDefaults.measurePolicy(Alignments.COLUMN_ARRANGEMENT, horizontal, sub);
+                ComposedLayout measurePolicy = ColumnPolicies.measurePolicy(Alignments.COLUMN_ARRANGEMENT, horizontal, sub);
                 sub.startReplaceableGroup(-1323940314);
                 int keyHash = sub.compoundKeyHash;
                 CompositionLocals locals = sub.currentCompositionLocalMap();
@@ -97,7 +97,7 @@ public final class DozeSection extends Lambda implements ComposableContent2 {
                 Modifier2 modifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(ModifierCompanion.INSTANCE, 12);
                 HorizontalAlignment horizontal = CoroutineKeys.DEFAULT_HORIZONTAL;
                 sub.startReplaceableGroup(-483455358);
-                ComposedLayout measurePolicy = AnimationDefaults.measurePolicy(Alignments.COLUMN_ARRANGEMENT, horizontal, sub);
+                ComposedLayout measurePolicy = ColumnPolicies.measurePolicy(Alignments.COLUMN_ARRANGEMENT, horizontal, sub);
                 sub.startReplaceableGroup(-1323940314);
                 int keyHash = sub.compoundKeyHash;
                 CompositionLocals locals = sub.currentCompositionLocalMap();

@@ -29,8 +29,8 @@ public final class DrawOffsetLambda extends Lambda implements Function1 {
                 // Shifts up-left by half the offset, then re-centres on the size gap. For example,
                 // offset 10 and widthDelta 10 give x = -5 - 5 = -10.
                 int i = -this.offset / 2;
-                int widthDelta = placeable.width - placeable.getWidth();
-                int heightDelta = placeable.height - placeable.getHeight();
+                int widthDelta = placeable.width - placeable.getMeasuredWidth();
+                int heightDelta = placeable.height - placeable.getMeasuredHeight();
                 TreeWalkerBase.placeRelative(scope, placeable, i - (widthDelta / 2), i - (heightDelta / 2), null, 12);
                 break;
             }

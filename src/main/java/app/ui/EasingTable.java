@@ -65,7 +65,7 @@ public abstract class EasingTable {
 	 * SAMPLES[26], with slope equal to their difference divided by 0.01. f >= 1 yields value 1 and
 	 * slope 0.
 	 */
-	public static LinearSegment lookupTimingFunction(float f) {
+	public static SplineResult lookupTimingFunction(float f) {
 		float steps = 100;
 		int i = (int) (steps * f);
 		float slope;
@@ -81,6 +81,6 @@ public abstract class EasingTable {
 			value = 1.0f;
 			slope = 0.0f;
 		}
-		return new LinearSegment(value, slope);
+		return new SplineResult(value, slope);
 	}
 }

@@ -4,14 +4,17 @@ import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
 import com.brinenia.fdeai.services.OverlayFPSWindowService
-import com.brinenia.fdeai.ui.MainActivity
 
 /** Helpers of the FPS overlay window. */
 object FloatTools {
-    /** Settings button of the overlay windows: brings up the app, whose overlay settings change them. */
+    /**
+     * Settings button of the overlay windows: brings up the app (its launcher activity), whose
+     * overlay settings change them.
+     */
     @JvmStatic
     fun openToolsFloat(context: Context) {
-        context.startActivity(Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        context.packageManager.getLaunchIntentForPackage(context.packageName)
+            ?.let { context.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
     }
 
     /** Whether the FPS window service runs, as the activity manager lists this app's services. */

@@ -56,7 +56,7 @@ public final class FlowRowMeasureBlock extends Lambda implements Function1 {
             }
             float one = 1;
             float offsetY = (one + -1.0F) * centerY;
-            long offset = RuntimeChecks.packOffset(ChartUtils.roundToInt((horizontalBias + one) * centerX), ChartUtils.roundToInt(offsetY));
+            long offset = RuntimeChecks.packOffset(kotlin.math.MathKt.roundToInt((horizontalBias + one) * centerX), kotlin.math.MathKt.roundToInt(offsetY));
             int zeroInt = LongResult.ZeroInt;
             TreeWalkerBase.placeRelative(placeable, (int) (offset >> 32), ((int) (offset & 0xffffffffL)) + y, 0.0f);
             // The second column always starts at the width of $maxHeightRowPlaceable, whatever the

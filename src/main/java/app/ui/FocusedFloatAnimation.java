@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * A stateless single instance that picks an animation spec for each focus transition. INSTANCE can

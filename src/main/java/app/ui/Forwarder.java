@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class Forwarder extends CheckboxFunctions {
+public final class Forwarder {
     public final Object target;
     // Selects how the call is forwarded to the target
     public final int classId;
@@ -10,15 +10,14 @@ public final class Forwarder extends CheckboxFunctions {
         this.target = obj;
     }
 
-    @Override
     public final int apply(int i, ContinuationHolder continuationHolder) {
         int i2 = this.classId;
         Object obj = this.target;
         switch (i2) {
             case 0:
-                return ((Marker) ((EmptyMarker5) obj)).compute(0, i, continuationHolder);
+                return ((HorizontalAlignment) obj).align(0, i, continuationHolder);
             default:
-                return ((VerticalAlignment) ((AlignmentHolder) obj)).compute(0, i);
+                return ((VerticalAlignment) obj).align(0, i);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class LaunchCoroutine extends XXZ implements ComposableContent2 {
     @Override
     public final Object oW7uk(Object obj) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        Kz.ffcW2daB(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CollectingSuspendFunction collectingSuspendFunction = new CollectingSuspendFunction(2, null);
         AppListViewModel viewModel = this.scope;
         viewModel.getClass();

@@ -24,11 +24,11 @@ public final class LazyLayoutContent extends Lambda implements ComposableContent
     public final ComposableContent2 trailingIcon;
     public final Metric colors;
     public final float width;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final boolean checked;
 
     public LazyLayoutContent(ModifierHolder modifier, SizeSpec size, OffsetSpec offset, ComposableContent2 content, Metric drawerContent, float elevation, boolean enabled, ComposableContent2 leadingContent, ComposeLayout trailingContent, int flags,
-            SizeSpec endPadding, OffsetSource scope, ComposableContent2 trailingIcon, Metric colors, float width, ShapeSpec shape, boolean checked) {
+            SizeSpec endPadding, OffsetSource scope, ComposableContent2 trailingIcon, Metric colors, float width, Shape shape, boolean checked) {
         super(2);
         this.modifier = modifier;
         this.size = size;
@@ -73,12 +73,12 @@ public final class LazyLayoutContent extends Lambda implements ComposableContent
             // of this branch.
             composer1.startReplaceableGroup(-483455358);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposedLayout layoutSpec = AnimationDefaults.rememberAnimationSpec(Alignments.center, CoroutineKeys.flags, composer1);
+            ComposedLayout layoutSpec = ColumnPolicies.columnMeasurePolicy(Alignments.center, CoroutineKeys.flags, composer1);
             composer1.startReplaceableGroup(-1323940314);
             UnitConverter density = (UnitConverter) composer1.consume(Locals.density);
             DirectionMode layoutDirection = (DirectionMode) composer1.consume(Locals.layoutDirection);
             SettingsInfo viewConfiguration = (SettingsInfo) composer1.consume(Locals.viewConfiguration);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeSetters.factory;
             ComposeLayout layout = androidx.compose.ui.layout.ZVRuGIfK.T54(companion);
             // The applier must be a ComposeApplier. throw null is reached only if invalidApplier

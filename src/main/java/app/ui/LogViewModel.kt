@@ -30,12 +30,12 @@ class LogViewModel(application: Application) : ContextProvider(application) {
         if (msgId != null && msgId != oldMsgId) {
             // Russian locales get messageRus and all others get message.
             val message = if (Locale.getDefault().language == "ru") version.messageRus else version.message
-            val is12Hours = runForBoolean("/data/data/com.iouchhggaz.knviwezbyk/files/config/is12hours", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
+            val is12Hours = ShellRunner.exists("/data/data/com.iouchhggaz.knviwezbyk/files/config/is12hours", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
             // The quoted brackets are literal, e.g. "[09:05]" or "[09:05 PM]".
             val pattern = if(is12Hours) "'['hh:mm a']'" else "'['HH:mm']'"
             // Locale.ENGLISH keeps AM/PM in English.
             val dateString = SimpleDateFormat(pattern, Locale.ENGLISH).format(Calendar.getInstance().time)
-            val aiName = runForString("/data/data/com.iouchhggaz.knviwezbyk/files/config/ainame", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
+            val aiName = ShellRunner.readFile("/data/data/com.iouchhggaz.knviwezbyk/files/config/ainame", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
             val changelogText = "\n\n$dateString **$aiName**"
 
             delay(5400)
@@ -48,7 +48,7 @@ class LogViewModel(application: Application) : ContextProvider(application) {
             // The id is stored only after the append, so an exception before this line leaves it
             // unwritten for the next call.
             settings.writeInt(SettingsRepository.messageIdKey, msgId)
-            showToast(context, R.string.new_log_message)
+            ComposeHelpers.showToast(context, R.string.new_log_message)
         }
     }
 

@@ -9,7 +9,7 @@ class LowPowerFpsConfigurer(private val viewModel: MainViewModel) {
         // Snap the value to a multiple of 5
         val snapped = (ChartUtils.round(viewModel.timeoutSetter.value / 5.0) * 5).toInt()
         // Setter and stored value are both given the same snapped number.
-        viewModel.timeoutSetter.value = snapped
+        viewModel.timeoutSetter.setIntValue(snapped)
         viewModel.timeoutValue.value = snapped
 
         val base = UiHelpers.concatPath("/data/data/com.iouchhggaz.knviwezbyk/files/shortcuts/", viewModel.placeholder)

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.app.Application
+import android.content.Context
 import android.os.Build
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -12,48 +13,55 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class MainViewModel(application: Application) : BaseViewModel(application) {
+class MainViewModel(application: Application) : BaseViewModel(application), HzSettingsState {
     val prefs = AppHolder.dataStore.profileRepository
+    override val multiHzDisplay = mutableStateOf(false)
+    override val multipleRefreshRates = mutableStateOf(false)
+    override val autoHz = mutableStateOf(false)
+    override val testHost = AppHolder.dataStore.fileStore
+    override fun context(): Context = context
 
-    var modeState by mutableStateOf(ShortcutList.EMPTY)
+    @JvmField val modeState = mutableStateOf(ShortcutList.EMPTY)
     var resolutionState by mutableStateOf(ResolutionInfo(null, "", ""))
     /**
      * The height and allowed-resolution values below are built from this starting value.
      */
-    var scale by mutableIntStateOf(720)
+    @JvmField val scale = mutableIntStateOf(720)
     /**
      * When useScale is set this is always 1f, whatever scale holds.
      */
-    val scaleFunction by derivedStateOf { if (modeState.useScale) 1f else scale.toFloat() }
+    @JvmField val scaleFunction = derivedStateOf { if (modeState.value.useScale) 1f else scale.intValue.toFloat() }
     var toggleA by mutableStateOf(false)
-    var toggleB by mutableStateOf(false)
+    @JvmField val toggleB = mutableStateOf(false)
     var toggleC by mutableStateOf(false)
-    var filterState by mutableStateOf(FilterState())
+    @JvmField val filterState = mutableStateOf(RefreshFilter())
     /**
      * This reads scale once, when the model is built, so it starts at 720 and does not follow
      * later changes to scale.
      */
-    var heightValue by mutableIntStateOf(scale)
-    val heightSetter = ComposeHelpers.floatStateOf(scale.toFloat())
-    var timeoutValue by mutableIntStateOf(60)
-    val timeoutSetter = ComposeHelpers.floatStateOf(60f)
+    @JvmField val heightValue = mutableIntStateOf(scale.intValue)
+    @JvmField val heightSetter = ComposeHelpers.floatStateOf(scale.intValue.toFloat())
+    @JvmField val timeoutValue = mutableIntStateOf(60)
+    @JvmField val timeoutSetter = ComposeHelpers.floatStateOf(60f)
 
-    var refreshing by mutableStateOf(false)
+    @JvmField val refreshing = mutableStateOf(false)
+    @JvmField val customRateVisible = mutableStateOf(false)
+    @JvmField val inProgress = mutableStateOf(false)
 
     /**
-     * With scale at 720, allowedFunction yields 360, 480, 540 and 720.
+     * With scale at 720, refreshRates yields 360, 480, 540 and 720.
      */
     val allowedResolutions = listOf(360, 480, 540, 720, 940, 1080, 1440, 2160, 4320)
-    val allowedFunction by derivedStateOf {
-        allowedResolutions.filter { it <= scale }
+    @JvmField val refreshRates = derivedStateOf {
+        allowedResolutions.filter { it <= scale.intValue }
     }
 
-    var loading by mutableStateOf(false)
-    var busy by mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val busy = mutableStateOf(false)
     var enabled by mutableStateOf(false)
-    var visible by mutableStateOf(false)
+    @JvmField val visible = mutableStateOf(false)
     var placeholder by mutableStateOf("...")
-    var ready by mutableStateOf(true)
+    @JvmField val ready = mutableStateOf(true)
 
     /**
      * This writes only heightSetter; scale and heightValue stay unchanged.
@@ -63,14 +71,14 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun setHeight(r: Int) {
-        heightValue = r
+        heightValue.intValue = r
     }
 
     fun applyFilters(cleanslate: Boolean = false, major: Boolean = false, keepworking: Boolean = false, debloating: Boolean = false) {
         // State changes at once on the calling thread; the applier runs later in the background.
-        FilterState(cleanslate, major, keepworking, debloating).also { filterState = it }
+        RefreshFilter(cleanslate, major, keepworking, debloating).also { filterState.value = it }
         viewModelScope.launch(Dispatchers.Default) {
-            CpuFreqApplier(cleanslate, major, keepworking, debloating)
+            CpuFreqApplier(this@MainViewModel, cleanslate, major, keepworking, debloating).apply()
         }
     }
 
@@ -100,7 +108,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
         }
 
         viewModelScope.launch(Dispatchers.Default) {
-            HzStatusChecker()
+            HzStatusChecker(this@MainViewModel)(this)
         }
     }
 }

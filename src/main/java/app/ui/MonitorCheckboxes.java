@@ -152,7 +152,7 @@ public final class MonitorCheckboxes extends Lambda implements Function3 {
             composerImpl.startGroup(-483455358);
             ModifierCompanion modifier = ModifierCompanion.companion;
             // This value becomes the node's measure policy in the first updateValue below.
-            ComposedLayout spec = AnimationDefaults.rememberAnimationSpec(Alignments.defaultAlignment, CoroutineKeys.defaultKey, composerImpl);
+            ComposedLayout spec = ColumnPolicies.columnMeasurePolicy(Alignments.defaultAlignment, CoroutineKeys.defaultKey, composerImpl);
             composerImpl.startGroup(-1323940314);
             // The compound key is read before the node begins. It is compared with the stored slot
             // further down.

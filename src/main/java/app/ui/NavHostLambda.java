@@ -70,7 +70,7 @@ public final class NavHostLambda extends Lambda
                 Intrinsics.checkNotNullParameter(backstackEntry, "backstackEntry");
                 BaseBundle args = backstackEntry.getArguments();
                 // A back stack entry without arguments passes 0 to the sheet.
-                ComposeHelpers.SheetScreen(args != null ? args.getInt("arg") : 0, content, composer, 0);
+                Screens.SheetScreen(args != null ? args.getInt("arg") : 0, content, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -95,12 +95,12 @@ public final class NavHostLambda extends Lambda
             case 2:
                 Intrinsics.checkNotNullParameter($this$transition, "$this$composableDefTransition");
                 Intrinsics.checkNotNullParameter(it, "it");
-                AppScreens.AiSettingsScreen(null, content, null, null, composer, 0, 13);
+                Screens.AiSettingsScreen(null, content, null, null, composer, 0, 13);
                 break;
             default:
                 Intrinsics.checkNotNullParameter($this$transition, "$this$composableDefTransition");
                 Intrinsics.checkNotNullParameter(it, "it");
-                CheckboxFunctions.CheckboxScreen(null, content, null, composer, 0, 5);
+                Screens.CheckboxScreen(null, content, null, composer, 0, 5);
                 break;
         }
     }

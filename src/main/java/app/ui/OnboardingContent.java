@@ -69,7 +69,7 @@ public final class OnboardingContent extends Lambda implements ComposableContent
                 int boxKeyHash = composeImpl3.compoundKeyHash;
                 LocalValueMap boxLocals = composeImpl3.currentLocalMap();
                 NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-                Materializer boxContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifierRoot);
+                ComposeLayout boxContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifierRoot);
                 // Only a ComposeApplier can receive layout nodes. Composition stops here
                 // otherwise.
                 if (!(composeImpl3.applier instanceof ComposeApplier)) {
@@ -101,7 +101,7 @@ public final class OnboardingContent extends Lambda implements ComposableContent
                 composeImpl3.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composeImpl3.compoundKeyHash;
                 LocalValueMap rowLocals = composeImpl3.currentLocalMap();
-                Materializer rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier);
+                ComposeLayout rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier);
                 if (!(composeImpl3.applier instanceof ComposeApplier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
@@ -120,11 +120,11 @@ public final class OnboardingContent extends Lambda implements ComposableContent
                 rowContent.invoke(new NodeUpdater(composeImpl3), composeImpl3, 0);
                 composeImpl3.startReplaceableGroup(2058660585);
                 // The icon is sized 28.
-                IconViews.icon(UiAssets.migrationIcon(), null, androidx.compose.foundation.layout.B5hN.Utq(modifierRoot, 28), 0L, composeImpl3, 432, 8);
+                IconComposable.Icon(UiAssets.migrationIcon(), null, androidx.compose.foundation.layout.B5hN.Utq(modifierRoot, 28), 0L, composeImpl3, 432, 8);
                 // A 16-wide spacer separates the icon from the text column.
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(modifierRoot, f), composeImpl3);
                 if (1.0f <= 0.0f) {
-                    throw new IllegalArgumentException(ComposeSupport.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                    throw new IllegalArgumentException(LayoutUtils.appendFloat("invalid weight ", 1.0f, "; must be greater than zero").toString());
                 }
                 // With weight 1 and fill true, the column takes whatever row width remains after
                 // the icon and spacer.
@@ -134,7 +134,7 @@ public final class OnboardingContent extends Lambda implements ComposableContent
                 composeImpl3.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composeImpl3.compoundKeyHash;
                 LocalValueMap columnLocals = composeImpl3.currentLocalMap();
-                Materializer columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(layoutWeightElement);
+                ComposeLayout columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(layoutWeightElement);
                 if (!(composeImpl3.applier instanceof ComposeApplier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
@@ -152,11 +152,11 @@ public final class OnboardingContent extends Lambda implements ComposableContent
                 }
                 ComposeSupport.materializeContent(0, columnContent, new NodeUpdater(composeImpl3), composeImpl3, 2058660585);
                 // Title text, styled from the titleStyle of the FrameStats local.
-                TextViews.text(StringResources.stringResource(R.string.onboarding_migrate_data, composeImpl3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((FrameStats) composeImpl3.consume(FieldSelector.shared)).titleStyle, composeImpl3, 0, 3072, 57342);
+                TextComposables.text(StringResources.stringResource(R.string.onboarding_migrate_data, composeImpl3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((FrameStats) composeImpl3.consume(FieldSelector.shared)).titleStyle, composeImpl3, 0, 3072, 57342);
                 // An 8-high gap between title and description.
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifierRoot, 8), composeImpl3);
                 // Description text, styled from bodyStyle.
-                TextViews.text(StringResources.stringResource(R.string.onboarding_migrate_data_description, composeImpl3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((FrameStats) composeImpl3.consume(FieldSelector.shared)).bodyStyle, composeImpl3, 0, 3072, 57342);
+                TextComposables.text(StringResources.stringResource(R.string.onboarding_migrate_data_description, composeImpl3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((FrameStats) composeImpl3.consume(FieldSelector.shared)).bodyStyle, composeImpl3, 0, 3072, 57342);
                 // These close the column, then the row. They must match the order in which the
                 // nodes were started.
                 ComposeSupport.endGroups(composeImpl3, false, true, false, false);

@@ -68,7 +68,7 @@ public final class OverlayContentLambda extends Lambda implements Function3 {
                // end of the branch. An early return in between would leave them open.
                impl.startGroup(-483455358);
                ModifierCompanion modifier = ModifierCompanion.$$INSTANCE;
-               ComposedLayout measurePolicy = AnimationDefaults.rememberAnimationSpec(Alignments.TopStart, HorizontalAlignments.Start, impl);
+               ComposedLayout measurePolicy = ColumnPolicies.columnMeasurePolicy(Alignments.TopStart, Alignments.Start, impl);
                impl.startGroup(-1323940314);
                int compositeKeyHash = impl.compositeKeyHash;
                CompositionLocals materializedLocals = impl.getCompositionLocals();

@@ -16,9 +16,9 @@ class OverlayServiceStarterLambda(
         // The Wi-Fi state chooses the full reset over the plain one. Both calls pass the same flag
         // and count.
         if (viewModel.wifiState.value as Boolean) {
-            ChargeBypassType.apply(viewModel.chargeBypass, ResetDownscaleFullCommand.RESET_FULL, false, 6)
+            ChargeBypassType.sendCommand(viewModel.chargeBypass, ResetDownscaleFullCommand.RESET_FULL, false, 6)
         } else {
-            ChargeBypassType.apply(viewModel.chargeBypass, ResetDownscale.RESET, false, 6)
+            ChargeBypassType.sendCommand(viewModel.chargeBypass, ResetDownscale.RESET, false, 6)
         }
         // Both flags are cleared before any service is restarted.
         viewModel.flagSetting.set(SettingsRepository.flagKey, false)

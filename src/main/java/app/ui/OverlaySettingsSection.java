@@ -108,14 +108,14 @@ public final class OverlaySettingsSection extends Lambda implements ComposableCo
                     UiHelpers.callAndSet(active, materialized, active, zero, 2058660585);
                     String title = StringResources.stringResource(R.string.overlay_windows_update_frequency, active);
                     DefaultConfig typographyKey = FieldSelector.shared;
-                    TextComponent.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             ((FrameStats) active.consume(typographyKey)).headingStyle, active, 0, 3072, 57342);
                     // The same 8 is used for the gap after the title and for the spacing between
                     // row items.
                     float spacing = 8;
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, spacing),
                             active);
-                    TextComponent.text(StringResources.stringResource(R.string.overlay_period_desc, active), null, 0L, 0L, null, null, null, 0L, null,
+                    TextComposables.text(StringResources.stringResource(R.string.overlay_period_desc, active), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((FrameStats) active.consume(typographyKey)).bodyStyle, active, 0, 0, 65534);
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier,
                             16), active);
@@ -203,7 +203,7 @@ public final class OverlaySettingsSection extends Lambda implements ComposableCo
                     Metric headingStyle = ((FrameStats) active.consume(FieldSelector.shared)).headingStyle;
                     // The title is set to 18 sp here, unlike the update-frequency title, which
                     // keeps the style's own size.
-                    TextComponent.text(title, null, 0L, CoroutineUtils.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    TextComposables.text(title, null, 0L, CoroutineUtils.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             headingStyle, active, 3072, 3072, 57334);
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier,
                             12), active);
@@ -291,7 +291,7 @@ public final class OverlaySettingsSection extends Lambda implements ComposableCo
                             verticalSpacing), active);
                     String title = StringResources.stringResource(R.string.overlay_windows_settings, active);
                     Metric headingStyle = ((FrameStats) active.consume(FieldSelector.shared)).headingStyle;
-                    TextComponent.text(title, null, 0L, CoroutineUtils.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    TextComposables.text(title, null, 0L, CoroutineUtils.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             headingStyle, active, 3072, 3072, 57334);
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier,
                             verticalSpacing), active);

@@ -9,11 +9,11 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
     public final int variant;
     public final boolean enabled;
     public final Object data;
-    public final IconAsset icon;
+    public final ImageVector icon;
     public final String text;
     public final boolean active;
 
-    public PageItemContent(boolean enabled, PaddingSpec padding, IconAsset icon, String text, boolean active) {
+    public PageItemContent(boolean enabled, PaddingSpec padding, ImageVector icon, String text, boolean active) {
         super(2);
         this.variant = 0;
         this.enabled = enabled;
@@ -23,7 +23,7 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
         this.active = active;
     }
 
-    public PageItemContent(boolean enabled, boolean active, String text, IconAsset icon, String title) {
+    public PageItemContent(boolean enabled, boolean active, String text, ImageVector icon, String title) {
         super(2);
         this.variant = 1;
         this.enabled = enabled;
@@ -59,7 +59,7 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
                 HorizontalArrangement rowArrangement = Arrangements.ITEM_ROW;
                 UiModifier rowModifier = androidx.compose.foundation.layout.ZVRuGIfK.RSed(this.enabled ? modifier
                         : androidx.compose.foundation.layout.B5hN.IlF6dA2C, (PaddingSpec) this.data);
-                IconAsset icon = this.icon;
+                ImageVector icon = this.icon;
                 String text = this.text;
                 ComposerCore composer = (ComposerCore) $composer;
                 composer.startReplaceGroup(693286680);
@@ -91,9 +91,9 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
                 DefaultConfig colorKey = StyleLocals.contentColor;
                 IconComposable.Icon(icon, text, iconModifier, ((ColorValues) composer.consume(colorKey)).value, composer, 384, 0);
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(modifier, 8), composer);
-                StyleConfig decoration = this.active ? new StyleConfig(3) : null;
+                TextAlignment decoration = this.active ? new TextAlignment(3) : null;
                 Metric textStyle = ((FrameStats) composer.consume(FieldSelector.shared)).label;
-                TextComposable.Text(text, null, ((ColorValues) composer.consume(colorKey)).value, 0L, null, null, null, 0L, null, decoration, 0L, 3,
+                TextComposables.text(text, null, ((ColorValues) composer.consume(colorKey)).value, 0L, null, null, null, 0L, null, decoration, 0L, 3,
                         false, 1, 0, null, textStyle, composer, 0, 3120, 54778);
                 LayoutUtils.setFourFlags(composer, false, true, false, false);
                 return;
@@ -104,11 +104,11 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
                     return;
                 }
                 String text = this.text;
-                IconAsset icon = this.icon;
+                ImageVector icon = this.icon;
                 String title = (String) this.data;
                 ComposerCore composer = (ComposerCore) $composer;
                 composer.startReplaceGroup(733328855);
-                LayoutPolicy boxPolicy = ColumnLayoutFactory.columnMeasurePolicy(Alignments.TOP_START, false, composer);
+                LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false, composer);
                 composer.startReplaceGroup(-1323940314);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalValues boxLocals = composer.getCompositionLocalMap();
@@ -139,7 +139,7 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
                 UiModifier columnModifier = androidx.compose.foundation.layout.B5hN.g9akvYJ(androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier,
                         16), 1.0f);
                 composer.startReplaceGroup(-483455358);
-                LayoutPolicy columnPolicy = AnimationDefaults.rememberAnimationSpec(Arrangements.DEFAULT_COLUMN, Alignments.START, composer);
+                LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT_COLUMN, Alignments.START, composer);
                 composer.startReplaceGroup(-1323940314);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalValues columnLocals = composer.getCompositionLocalMap();
@@ -186,11 +186,11 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
                 float spacing = 8;
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(modifier, spacing), composer);
                 DefaultConfig typographyKey = FieldSelector.shared;
-                TextComposable.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((FrameStats) composer.consume(typographyKey)).action, composer, 0, 0, 65534);
                 LayoutUtils.setFourFlags(composer, false, true, false, false);
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, spacing), composer);
-                TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((FrameStats) composer.consume(typographyKey)).metric, composer, 0, 0, 65534);
                 LayoutUtils.setFourFlags(composer, false, true, false, false);
                 composer.startReplaceGroup(30358065);

@@ -35,7 +35,7 @@ public final class PageItemContent2 extends Lambda implements ComposableContent2
     public final void renderPage(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                ((ComposeLayout) this.host).invoke(this.first, this.second, this.third, this.fourth, composer, Kz.SQo3y9(this.flags) | 1);
+                ((ComposeLayout) this.host).invoke(this.first, this.second, this.third, this.fourth, composer, RuntimeHelpers.updateChangedFlags(this.flags) | 1);
                 break;
             default:
                 // Same skip rule as elsewhere: a changed mask of 11 equal to 2 plus a skipping
@@ -61,11 +61,11 @@ public final class PageItemContent2 extends Lambda implements ComposableContent2
                     sub.startReplaceableGroup(-483455358);
                     VerticalArrangement arrangement = Arrangements.TOP;
                     HorizontalAlignment alignment = Alignments.START;
-                    LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, sub);
+                    LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, sub);
                     sub.startReplaceableGroup(-1323940314);
                     int keyHash = sub.compoundKeyHash;
                     LocalValues locals = sub.currentLocals();
-                    UiNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                     ComposeLayout materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(columnModifier);
                     // Checked once and reused for the inner column, since both nodes use the same
@@ -117,7 +117,7 @@ public final class PageItemContent2 extends Lambda implements ComposableContent2
                     // with it.
                     Modifier2 buttonsModifier = androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier, horizontalPadding, 0.0f, 2);
                     sub.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy buttonsPolicy = ColumnLayout.measurePolicy(arrangement, alignment, sub);
+                    LayoutPolicy buttonsPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, sub);
                     sub.startReplaceableGroup(-1323940314);
                     int buttonsKeyHash = sub.compoundKeyHash;
                     LocalValues buttonsLocals = sub.currentLocals();

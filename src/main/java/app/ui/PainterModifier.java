@@ -50,7 +50,7 @@ public final class PainterModifier extends ModifierNode implements MeasurePolicy
         long intrinsicSize = painter.IlF6dA2C();
         // Each axis falls back on its own. A painter value of finite width 24 and infinite height,
         // drawn in a 100x200 area, gives a source size of 24x200.
-        long packSize = ResultKt.packSize(
+        long packSize = SizeUtils.createSize(
             hasFiniteWidth(intrinsicSize) ? SizeUtils.getWidth(intrinsicSize) : SizeUtils.getWidth(contentDrawScope.drawContext.getSize()),
             hasFiniteHeight(intrinsicSize) ? SizeUtils.getHeight(intrinsicSize) : SizeUtils.getHeight(contentDrawScope.drawContext.getSize()));
         float width = SizeUtils.getWidth(contentDrawScope.drawContext.getSize());
@@ -64,11 +64,11 @@ public final class PainterModifier extends ModifierNode implements MeasurePolicy
         // The scaled size and the area are both rounded to whole pixels before align, so the
         // offset is an integer. A width of 12.5 rounds through roundToInt.
         long packIntSize = ResultKt.packIntSize(
-            ChartUtils.roundToInt(SizeUtils.getWidth(j)),
-            ChartUtils.roundToInt(SizeUtils.getHeight(j)));
+            kotlin.math.MathKt.roundToInt(SizeUtils.getWidth(j)),
+            kotlin.math.MathKt.roundToInt(SizeUtils.getHeight(j)));
         long packIntSize2 = ResultKt.packIntSize(
-            ChartUtils.roundToInt(SizeUtils.getWidth(drawContext.getSize())),
-            ChartUtils.roundToInt(SizeUtils.getHeight(drawContext.getSize())));
+            kotlin.math.MathKt.roundToInt(SizeUtils.getWidth(drawContext.getSize())),
+            kotlin.math.MathKt.roundToInt(SizeUtils.getHeight(drawContext.getSize())));
         ContinuationHolder layoutDirection = contentDrawScope.getLayoutDirection();
         long align = ((AlignmentImpl) textConstants).align(packIntSize, packIntSize2, layoutDirection);
         int i = LongResult.UNUSED;
@@ -167,14 +167,14 @@ public final class PainterModifier extends ModifierNode implements MeasurePolicy
         long intrinsicSize = painter.IlF6dA2C();
         // A finite painter dimension is rounded and used. A missing one takes the constraint
         // maximum, and both are then clamped into the range of j.
-        int maxWidth = hasFiniteWidth(intrinsicSize) ? ChartUtils.roundToInt(SizeUtils.getWidth(intrinsicSize)) : ConstraintsKt.maxWidth(j);
-        int maxHeight = hasFiniteHeight(intrinsicSize) ? ChartUtils.roundToInt(SizeUtils.getHeight(intrinsicSize)) : ConstraintsKt.maxHeight(j);
-        long packSize = ResultKt.packSize(
+        int maxWidth = hasFiniteWidth(intrinsicSize) ? kotlin.math.MathKt.roundToInt(SizeUtils.getWidth(intrinsicSize)) : ConstraintsKt.maxWidth(j);
+        int maxHeight = hasFiniteHeight(intrinsicSize) ? kotlin.math.MathKt.roundToInt(SizeUtils.getHeight(intrinsicSize)) : ConstraintsKt.maxHeight(j);
+        long packSize = SizeUtils.createSize(
             ConstraintHelper.constrainWidth(j, maxWidth),
             ConstraintHelper.constrainHeight(j, maxHeight));
         long scaledSize = packSize;
         if (hasIntrinsicSize()) {
-            long srcSize = ResultKt.packSize(
+            long srcSize = SizeUtils.createSize(
                 hasFiniteWidth(painter.IlF6dA2C()) ? SizeUtils.getWidth(painter.IlF6dA2C()) : SizeUtils.getWidth(packSize),
                 hasFiniteHeight(painter.IlF6dA2C()) ? SizeUtils.getHeight(painter.IlF6dA2C()) : SizeUtils.getHeight(packSize));
             // This is the same zero-area guard as in draw: an empty target gives ZERO, so
@@ -184,9 +184,9 @@ public final class PainterModifier extends ModifierNode implements MeasurePolicy
                          : ScaleFactorKt.ZT(srcSize, ((ContentScaleImpl) contentScale).computeScaleFactor(srcSize, packSize));
         }
         return ConstraintsKt.constrainSize(j,
-            ConstraintHelper.constrainWidth(j, ChartUtils.roundToInt(SizeUtils.getWidth(scaledSize))),
+            ConstraintHelper.constrainWidth(j, kotlin.math.MathKt.roundToInt(SizeUtils.getWidth(scaledSize))),
             0,
-            ConstraintHelper.constrainHeight(j, ChartUtils.roundToInt(SizeUtils.getHeight(scaledSize))),
+            ConstraintHelper.constrainHeight(j, kotlin.math.MathKt.roundToInt(SizeUtils.getHeight(scaledSize))),
             0,
             10);
     }
@@ -198,7 +198,7 @@ public final class PainterModifier extends ModifierNode implements MeasurePolicy
     public final boolean hasIntrinsicSize() {
         if (sizeToIntrinsics) {
             long intrinsicSize = painter.IlF6dA2C();
-            int marker = SizeUtils.MARKER;
+            long marker = SizeUtils.UNSPECIFIED;
             if (intrinsicSize != SizeUtils.UNSPECIFIED) {
                 return true;
             }

@@ -23,7 +23,7 @@ public final class PainterSizeLambda extends Lambda implements Function0 {
 
         if (originalSize != null) {
             long packed = originalSize.getPackedValue();
-            int unspecified = SizeUtils.UNSPECIFIED;
+            long unspecified = SizeUtils.UNSPECIFIED;
             // Unspecified or infinite sizes cannot be scaled, so they also fall back to
             // DefaultSize.VALUE.
             if (packed != UnspecifiedSize.getPacked() && SizeUtils.getWidth(originalSize.getPackedValue()) != Float.POSITIVE_INFINITY && SizeUtils.getHeight(originalSize.getPackedValue()) != Float.POSITIVE_INFINITY) {

@@ -36,7 +36,7 @@ public final class ParamsComposable extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Same captured arguments. The changed flags get bit 0 through updateChangedFlags, and the
         // second invoke argument is unboxed but ignored.
-        ChartUtils.actionContent(this.actionMeta, this.amount, this.packedValue, this.modifier, this.content, composer, ResultKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ChartUtils.actionContent(this.actionMeta, this.amount, this.packedValue, this.modifier, this.content, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -126,11 +126,11 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     CoroutineScope scope = (CoroutineScope) fourth;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl);
+                    LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocals currentCompositionLocalMap = composerImpl.compositionLocalMap();
-                    ComposeNode.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeSetters.CONSTRUCTOR;
                     ComposeLayout content = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier);
                     // Layout nodes can only be built by a ComposeApplier; invalidApplier is

@@ -9,7 +9,7 @@ class ProgressLambda(
     private val progress: ReadableState
 ) {
 	suspend operator fun invoke(ticker: Ticker, startTime: Long) {
-		val x = PackedOffset.getX(startTime)
+		val x = Offset.getX(startTime)
 		// With reverse, x is measured from max: max 100 and x 30 give 70, and progress is then
 		// subtracted.
 		val value = (if (reverse) max - x else x) - (progress.value as Number).toFloat()

@@ -116,10 +116,10 @@ public final class ResetPanelContent extends Lambda implements Function3 {
                 ComposeHelpers.spacer(androidx.compose.foundation.layout.B5hN.Utq(modifier, 24), 0L, composer2, 6, 2);
                 float padding2 = 12;
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(modifier, padding2), composer2);
-                TextComponents.Text(StringResources.stringResource(R.string.reset, composer2), UiHelpers.transformBy(filledTonalButtonScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122876);
+                TextComposables.text(StringResources.stringResource(R.string.reset, composer2), UiHelpers.transformBy(filledTonalButtonScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122876);
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(modifier, padding2), composer2);
                 // The second text uses the color read from LocalContentColor.
-                TextComponents.Text(StringResources.stringResource(R.string.resetscale_hw, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((FrameStats) ((ComposerImpl) composer2).consume(FieldSelector.shared)).color, composer2, 0, 3072, 57342);
+                TextComposables.text(StringResources.stringResource(R.string.resetscale_hw, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((FrameStats) ((ComposerImpl) composer2).consume(FieldSelector.shared)).color, composer2, 0, 3072, 57342);
                 // The switch is enabled only when auto-rotate is off. Its checked state comes from
                 // wifiState.
                 boolean z = !this.viewModel.isAutoRotate();

@@ -104,7 +104,7 @@ public final class ResolutionOption extends Lambda implements Function0 {
                 if (viewModel.countdownState.getValue() == viewModel.widthDp.getValue()) {
                     // 1.77777778 ≈ 16/9, so a width of 1080 becomes 1920 before the percentage is
                     // taken.
-                    yield LayoutUtils.concat("(-", CheckboxFunctions.percentage(ChartUtils.roundToInt(viewModel.widthDp.getValue() * 1.77777778), viewModel.heightDp.getValue()), "%)");
+                    yield LayoutUtils.concat("(-", CheckboxFunctions.percentage(kotlin.math.MathKt.roundToInt(viewModel.widthDp.getValue() * 1.77777778), viewModel.heightDp.getValue()), "%)");
                 }
                 else {
                     yield LayoutUtils.concat("(-", CheckboxFunctions.percentage(viewModel.countdownState.getValue(), viewModel.widthDp.getValue()), "%)");

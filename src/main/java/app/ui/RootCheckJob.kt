@@ -15,7 +15,7 @@ class RootCheckJob(val viewModel: StatusViewModel) : suspend (CoroutineScope) ->
         val installerList = Shell.runToString("cat ${AppPaths.packageListPath}|cut -d '/' -f4|sed 's/ //g'")
         // Hook is flagged only when the list lacks that package name and isPackageInstalled still
         // accepts the list text.
-        val isHookPresent = !TextHelpers.contains(
+        val isHookPresent = !StringUtils.contains(
             installerList,
             "com.iouchhggaz.knviwezbyk",
             false

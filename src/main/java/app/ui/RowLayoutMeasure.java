@@ -63,25 +63,25 @@ public final class RowLayoutMeasure extends Lambda implements Function1 {
          if (start != null) {
             // Centres start vertically in the body, not the full height; the factor is exactly 1.
             // For example, body 76 and start height 40 give y 18.
-            TreeWalkerBase.placeRelative(scope, start, 0, ChartUtils.roundToInt((1.0F + 0.0F) * ((float)(bodyHeight - start.height) / 2.0F)));
+            TreeWalkerBase.placeRelative(scope, start, 0, kotlin.math.MathKt.roundToInt((1.0F + 0.0F) * ((float)(bodyHeight - start.height) / 2.0F)));
          }
 
          Placeable end = this.$end;
          if (end != null) {
             // Right-aligns end, so its x is width minus its own width.
-            TreeWalkerBase.placeRelative(scope, end, this.$width - end.width, ChartUtils.roundToInt((1.0F + 0.0F) * ((float)(bodyHeight - end.height) / 2.0F)));
+            TreeWalkerBase.placeRelative(scope, end, this.$width - end.width, kotlin.math.MathKt.roundToInt((1.0F + 0.0F) * ((float)(bodyHeight - end.height) / 2.0F)));
          }
 
          int contentY;
          if (centered) {
-            contentY = ChartUtils.roundToInt((1.0F + 0.0F) * ((float)(bodyHeight - content.height) / 2.0F));
+            contentY = kotlin.math.MathKt.roundToInt((1.0F + 0.0F) * ((float)(bodyHeight - content.height) / 2.0F));
          } else {
             // When not centred, the top padding is scaled by getFontScale rather than centring.
-            contentY = ChartUtils.roundToInt(PlaceableUtils.topPadding * density);
+            contentY = kotlin.math.MathKt.roundToInt(PlaceableUtils.topPadding * density);
          }
 
          // moves the content toward the spacing line as the alignment progresses
-         int shift = ChartUtils.roundToInt((float)(contentY - spacing) * this.$alignment.progress);
+         int shift = kotlin.math.MathKt.roundToInt((float)(contentY - spacing) * this.$alignment.progress);
          // Example: contentY 30, spacing 8 and progress 0.5 give shift 11, so y is 19. Progress 1
          // puts the content top at spacing.
          TreeWalkerBase.placeRelative(scope, content, PlaceableUtils.widthOrZero(start), contentY - shift);
@@ -118,15 +118,15 @@ public final class RowLayoutMeasure extends Lambda implements Function1 {
          int bodyHeight = this.$height - PlaceableUtils.heightOrZero(this.$footer);
          // Only this branch uses alignment.offset, scaled by font scale and passed to every
          // verticalOffset call.
-         int offsetY = ChartUtils.roundToInt(this.$alignment.offset.value() * density);
+         int offsetY = kotlin.math.MathKt.roundToInt(this.$alignment.offset.value() * density);
          Placeable start = this.$start;
          if (start != null) {
-            TreeWalkerBase.placeRelative(scope, start, 0, ChartUtils.roundToInt((1.0F + 0.0F) * ((float)(bodyHeight - start.height) / 2.0F)));
+            TreeWalkerBase.placeRelative(scope, start, 0, kotlin.math.MathKt.roundToInt((1.0F + 0.0F) * ((float)(bodyHeight - start.height) / 2.0F)));
          }
 
          Placeable end = this.$end;
          if (end != null) {
-            TreeWalkerBase.placeRelative(scope, end, this.$width - end.width, ChartUtils.roundToInt((1.0F + 0.0F) * ((float)(bodyHeight - end.height) / 2.0F)));
+            TreeWalkerBase.placeRelative(scope, end, this.$width - end.width, kotlin.math.MathKt.roundToInt((1.0F + 0.0F) * ((float)(bodyHeight - end.height) / 2.0F)));
          }
 
          Placeable risingEdge = this.$risingEdge;

@@ -22,7 +22,7 @@ public final class SafeLazyValue implements LazyValue, Serializable {
         }
         Function0 initialize = this.initializer;
         if (initialize != null) {
-            Object initializedValue = initialize.createTag();
+            Object initializedValue = initialize.invoke();
             AtomicReferenceFieldUpdater valueUpdater = VALUE_UPDATER;
             do {
                 if (valueUpdater.compareAndSet(this, UNINITIALIZED_VALUE, initializedValue)) {

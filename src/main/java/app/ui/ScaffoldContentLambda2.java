@@ -85,7 +85,7 @@ public final class ScaffoldContentLambda2 extends Lambda implements Function3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposeFunctions.AnimatedVisibility(contentTag, this.$window, null, null, null, null,
-                            Zip.rememberComposableLambda(composer, 183143363, new RootHideContent((ScreenState) state, z)), composer,
+                            Zip.rememberComposableLambda(composer, 183143363, new RootHideContent((AppStateModel) state, z)), composer,
                             (iIntValue2 & 14) | 0x180000, 30);
                     ScaffoldKt.Box(null, composer, 0, 1);
                     // Adds 24 of spacing before the header and 8 after it.
@@ -104,7 +104,7 @@ public final class ScaffoldContentLambda2 extends Lambda implements Function3 {
                         objRememberedValue = EulaSection.ENTRIES;
                         composerImpl2.updateRememberedValue(objRememberedValue);
                     }
-                    Iterable iterable = (EntryList) objRememberedValue;
+                    Iterable iterable = (kotlin.enums.EnumEntries) objRememberedValue;
                     composerImpl2.endReplaceableGroup(false);
                     // Each section is followed by 8 of spacing, including the last one. An empty
                     // list leaves only the header.

@@ -57,7 +57,7 @@ public final class ScopedRenderer extends Lambda implements ComposableContent2 {
                         spacing, 8)), 1.0F);
                 HorizontalArrangement arrangement = Arrangements.alternate;
                 ScopedContent rowContent = (ScopedContent) this.content;
-                IconImage icon = (IconImage) this.data;
+                ImageVector icon = (ImageVector) this.data;
                 ComposerCore core = (ComposerCore) composer;
                 // Every group opened here has to be closed before return. Kind 2 opens one extra
                 // group for the icon and is the only branch that also calls endGroup.
@@ -174,7 +174,7 @@ public final class ScopedRenderer extends Lambda implements ComposableContent2 {
                 ComposeWidgets.animatedVisibility(
                     !((Boolean) displayIcon.hidden.getValue()).booleanValue() && this.showIcon,
                     null, null, null, null,
-                    ComposeLambdas.composableLambda(composer, 1668356177, new IconSlot(displayIcon, 16, (IconImage) this.data)),
+                    ComposeLambdas.composableLambda(composer, 1668356177, new IconSlot(displayIcon, 16, (ImageVector) this.data)),
                     composer, 196608, 30
                 );
                 return;

@@ -223,7 +223,7 @@ public final class ScreenContentLambda extends Lambda implements ContentFunction
                 // The groups and node opened from here on are closed by the endGroup calls before
                 // return. Each start must keep its matching end.
                 slotComposer.startReplaceGroup(-483455358);
-                LayoutPolicy measurePolicy = AnimationDefaults.rememberAnimationSpec(Alignments.defaultAlignment, startAlignment, slotComposer);
+                LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Alignments.defaultAlignment, startAlignment, slotComposer);
                 slotComposer.startReplaceGroup(-1323940314);
                 int groupKey = slotComposer.currentGroup;
                 CompositionLocals localMap = slotComposer.getCompositionLocalMap();
@@ -276,7 +276,7 @@ public final class ScreenContentLambda extends Lambda implements ContentFunction
                 NameDialogState dialogState = (NameDialogState) extra;
                 SlotComposer slotComposer = (SlotComposer) composer;
                 slotComposer.startReplaceGroup(-483455358);
-                LayoutPolicy measurePolicy = AnimationDefaults.rememberAnimationSpec(Alignments.defaultAlignment, startAlignment, slotComposer);
+                LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Alignments.defaultAlignment, startAlignment, slotComposer);
                 slotComposer.startReplaceGroup(-1323940314);
                 int groupKey = slotComposer.currentGroup;
                 CompositionLocals localMap = slotComposer.getCompositionLocalMap();
@@ -407,7 +407,7 @@ public final class ScreenContentLambda extends Lambda implements ContentFunction
                 MainViewModel viewModel = (MainViewModel) params;
                 // checked mirrors the current filter toggle, so the row updates when filterState
                 // changes.
-                boolean checked = ((ToggleState) viewModel.filterState.getValue()).checked;
+                boolean checked = ((RefreshFilter) viewModel.filterState.getValue()).checked;
                 Tagged3 rowScope = (Tagged3) routeNavController;
                 UiModifier size = androidx.compose.foundation.layout.B5hN.XNBNhm4(46);
                 ComposeHelpers.settingsItem(((ScaffoldRowScopeImpl) rowScope).weight(size, 1.0F, false), title, icon, checked, false,

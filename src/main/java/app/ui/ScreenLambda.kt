@@ -29,7 +29,7 @@ class ScreenLambda(
      * goes to capturedThird and the options to capturedSecond, which is what kind 1 reads back.
      * Swapping arguments would fail at the casts in that branch.
      */
-    constructor(modifier: Modifier2?, options: C1T8?, label: String?) : this(modifier, label, options, 1)
+    constructor(modifier: Modifier2?, options: Alignment?, label: String?) : this(modifier, label, options, 1)
 
     private fun renderWithWindowSize(composer: Composer, i: Int) {
         // Content is emitted unless the bits kept by mask 0xb (bits 0, 1 and 3) equal 2 and ED()
@@ -214,10 +214,13 @@ class ScreenLambda(
         when (kind) {
             0 -> renderWithWindowSize(composer, i)
             1 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
-                gaIK.wCQtCD1t(
+                BoxKt.Box(
                     (capturedFirst as Modifier2?),
-                    (capturedSecond as C1T8?),
-                    ComposableLambdas.composableLambda(composer, -550754984, GWh76XZ(0, capturedThird as String?)),
+                    (capturedSecond as Alignment?),
+                    ComposableLambdas.composableLambda(composer, -550754984, { c: Any?, _: Any? -> TextComposables.text(
+                        capturedThird as String?, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        c as Composer, 0, 0, 131070
+                    ) }),
                     composer,
                     384,
                     0
@@ -275,17 +278,17 @@ class ScreenLambda(
                 sub.wCQtCD1t(false)
                 sub.c7aEdk(60970073)
                 if (title != null) {
-                    val titleStyle = (sub.DtTlz(FcXsj.lJ4PbqbJ) as VLc8).DtTlz
+                    val titleStyle = (sub.DtTlz(FieldSelector.shared) as FrameStats).bodyStyle
                     // The weight must stay above zero or IllegalArgumentException is thrown. Keep
                     // this value and the one passed to JbRNjE4D below equal.
                     if (!(1.0f > 0.0)) {
-                        val message = pAZ2x3y8.DtTlz("invalid weight ", 1.0f, "; must be greater than zero")
+                        val message = "invalid weight " + 1.0f + "; must be greater than zero"
                         throw IllegalArgumentException(message.toString())
                     }
                     // LayoutWeightElement with fill set to true lets the title take the remaining
                     // row width, so the trailing content sits after it.
                     TextComposables.text(
-                        title, LayoutWeightElement(o5TEzD.JbRNjE4D(1.0f, Float.MAX_VALUE), true), 0L, 0L, null,
+                        title, LayoutWeightElement(ComposeHelpers.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, sub, 0, 3072, 57340
                     )
                 }
@@ -303,13 +306,13 @@ class ScreenLambda(
             }
 
             3 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
-                val viewModel = (capturedFirst as TBq)
-                val sliderState = viewModel as ppPKaD
-                val unit = ZFnhogdr.lJ4PbqbJ(PbkK.q4(sliderState.mX()), "%")
-                val value = sliderState.mX()
+                val viewModel = (capturedFirst as PlaybackState)
+                val sliderState = viewModel
+                val unit = kotlin.math.round(sliderState.volume).toInt().toString() + "%"
+                val value = sliderState.volume
                 // The slider range is fixed at 0 to 100, matching the "%" suffix added to the
                 // label.
-                val range = GgRnWYW(0.0f, 100.0f)
+                val range = ClosedFloatRange(0.0f, 100.0f)
                 val sub = composer as Sub
                 sub.c7aEdk(-1834397370)
                 val value2 = sub.KU(viewModel)
@@ -317,14 +320,14 @@ class ScreenLambda(
                 // A new callback is built only when KU(viewModel) reports a change or the slot
                 // still holds CoroutineKeys.EMPTY. Otherwise the stored instance is reused across passes.
                 if (value2 || remembered === CoroutineKeys.EMPTY) {
-                    remembered = VMO(8, viewModel)
+                    remembered = { v: Float -> viewModel.volume = v }
                     sub.jCa(remembered)
                 }
                 val onValueChange = remembered as Function1<Float, Unit>
                 sub.wCQtCD1t(false)
-                o5TEzD.vqnZTm(
-                    value, onValueChange, null, unit, l0n.lJ4PbqbJ, null, false, range, 10,
-                    oZdKoL1(capturedThird as MediaPlayer?, capturedSecond as Iyem?, viewModel, 5), null, null, null,
+                ComposeHelpers.sliderSetting(
+                    value, onValueChange, null, unit, SliderStyle.DEFAULT, null, false, range, 10,
+                    { (capturedThird as MediaPlayer?)?.run { setVolume(viewModel.volume / 100f, viewModel.volume / 100f); seekTo(0); start() } }, null, null, null,
                     sub, 100687872, 0, 7268
                 )
             } else {
@@ -343,8 +346,8 @@ class ScreenLambda(
             }
 
             5 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
-                val allLinks = (capturedFirst as IlwNN)
-                val scope = (capturedThird as Iyem?)
+                val allLinks = (capturedFirst as List<*>)
+                val scope = (capturedThird as NavigationHandler?)
                 val context = (capturedSecond as Context?)
                 val sub = composer as Sub
                 sub.c7aEdk(-483455358)
@@ -377,7 +380,7 @@ class ScreenLambda(
                 }
                 ComposeHelpers.materialize(zero, columnContent, sub, sub, 2058660585)
                 val registerHelpText = ComposeUtils.stringResource(R.string.links, sub)
-                val titleStyle = (sub.DtTlz(FcXsj.lJ4PbqbJ) as VLc8).XNBNhm4
+                val titleStyle = (sub.DtTlz(FieldSelector.shared) as FrameStats).titleStyle
                 val fullWidth = androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier, 1.0f)
                 val outerPadding = 16f
                 val titleModifier = androidx.compose.foundation.layout.ZVRuGIfK.RQK(
@@ -421,16 +424,16 @@ class ScreenLambda(
                 }
                 ComposeHelpers.materialize(zero, rowContent, sub, sub, 2058660585)
                 sub.c7aEdk(1863412599)
-                // The list is cast to Iterable<dR0> without a check, so a wrong element type fails
+                // The list is cast to Iterable<LinkItem> without a check, so a wrong element type fails
                 // inside the loop. An empty list leaves the row with no items.
-                for (dr in allLinks as Iterable<dR0>) {
+                for (dr in allLinks as Iterable<LinkItem>) {
                     o5TEzD.c7aEdk(
                         androidx.compose.foundation.layout.B5hN.ZT(modifier, 80f, 96f, 0.0f, 12),
-                        dr.T54,
+                        dr.icon,
                         0L,
                         itemPadding,
-                        ComposeUtils.stringResource(dr.oW7uk, sub),
-                        oZdKoL1(scope, dr, context, 6),
+                        ComposeUtils.stringResource(dr.label, sub),
+                        { context?.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(dr.url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)) },
                         sub,
                         3078,
                         4
@@ -448,9 +451,9 @@ class ScreenLambda(
             6 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
                 val outerPadding = 16f
                 val columnModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, outerPadding)
-                val vm = capturedFirst as Km
-                val hideOnScroll = capturedThird as TaI2Hqe?
-                val scope = capturedSecond as Iyem?
+                val vm = capturedFirst as DisplayViewModel
+                val onInfo = capturedThird as Function0<*>?
+                val scope = capturedSecond as NavigationHandler?
                 val sub = composer as Sub
                 sub.c7aEdk(-483455358)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, columnAlignment, sub)
@@ -504,20 +507,21 @@ class ScreenLambda(
                 ComposeHelpers.materialize(zero, titleRowContent, sub, sub, 2058660585)
                 val rowScope = RowScopeImpl.INSTANCE
                 val n = ComposeUtils.stringResource(R.string.startup, sub)
-                val titleStyle = (sub.DtTlz(FcXsj.lJ4PbqbJ) as VLc8).XNBNhm4
+                val titleStyle = (sub.DtTlz(FieldSelector.shared) as FrameStats).titleStyle
                 TextComposables.text(
-                    n, q0er.ApjbZ1(rowScope, modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    n, UiHelpers.transformBy(rowScope, modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, sub, 0, 0, 65532
                 )
                 dxpePe.okF1v(
-                    ohk6e(hideOnScroll, scope, 0), null, false, null, null, null, null, null, null,
-                    FMfn.lJ4PbqbJ, sub, 805306368, 510
+                    { onInfo?.invoke() }, null, false, null, null, null, null, null, null,
+                    { c: Any?, _: Any? -> IconComposable.Icon(ImageVector.named("Rounded.Info"), null, null, 0L, c as Composer, 0, 0) },
+                    sub, 805306368, 510
                 )
                 ComposeHelpers.endLayoutNode(sub, false, true, false, false)
                 // PIUOJPh.value must be a non-null Boolean. A null value makes the cast throw
                 // NullPointerException.
-                val booleanValue = vm.PIUOJPh.value as Boolean
-                val toggle = e8KbdlK(4, vm)
+                val booleanValue = vm.enabledState.value as Boolean
+                val toggle = BatteryCardContent(4, vm)
                 val smallPadding = 8f
                 OPWI.JwC(
                     384, 0, sub,
@@ -552,15 +556,15 @@ class ScreenLambda(
                     ComposeHelpers.updateCompositeKeyHash(cardRowKeyHash, sub, cardRowKeyHash, setKeyHash)
                 }
                 ComposeHelpers.materialize(zero, cardRowContent, sub, sub, 2058660585)
-                val cardModifier = q0er.ApjbZ1(
+                val cardModifier = UiHelpers.transformBy(
                     rowScope, androidx.compose.foundation.layout.ZVRuGIfK.KU(modifier, 1.0f), 1.0f
                 )
                 val cardElevation = 2f
                 // Both cards share the modifier shape and elevation and differ only in their
                 // c7aEdk-style keys and the last JlyM0O argument, 0 or 1. Keys must stay distinct.
-                gaIK.PIUOJPh(
+                CheckboxFunctions.card(
                     cardModifier, null, 0L, 0L, cardElevation, 0.0f, null,
-                    ComposableLambdas.composableLambda(sub, 753015864, JlyM0O(vm, scope, 0)),
+                    ComposableLambdas.composableLambda(sub, 753015864, { _: Any?, _: Any? -> }),
                     sub,
                     12607488,
                     110
@@ -568,10 +572,10 @@ class ScreenLambda(
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
                     androidx.compose.foundation.layout.B5hN.RSed(modifier, outerPadding), sub
                 )
-                gaIK.PIUOJPh(
-                    q0er.ApjbZ1(rowScope, androidx.compose.foundation.layout.ZVRuGIfK.KU(modifier, 1.0f), 1.0f),
+                CheckboxFunctions.card(
+                    UiHelpers.transformBy(rowScope, androidx.compose.foundation.layout.ZVRuGIfK.KU(modifier, 1.0f), 1.0f),
                     null, 0L, 0L, cardElevation, 0.0f, null,
-                    ComposableLambdas.composableLambda(sub, 1525598817, JlyM0O(vm, scope, 1)),
+                    ComposableLambdas.composableLambda(sub, 1525598817, { _: Any?, _: Any? -> }),
                     sub,
                     12607488,
                     110
@@ -580,10 +584,10 @@ class ScreenLambda(
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
                     androidx.compose.foundation.layout.B5hN.mX(modifier, outerPadding), sub
                 )
-                val booleanValue1 = vm.KJ8pUB.value as Boolean
+                val booleanValue1 = vm.secondaryState.value as Boolean
                 OPWI.f2vF(
                     0, 1, sub, null,
-                    TqsD(4, vm),
+                    BatteryCardContent(5, vm),
                     booleanValue1
                 )
                 // Closes the outer column; the row closes at line 503 and the title row at line
@@ -600,16 +604,14 @@ class ScreenLambda(
                         8f
                     )
                 )
-                val aliasCounter = capturedFirst as W8qvA?
+                val aliasCounter = capturedFirst as androidx.compose.runtime.State<*>?
                 UtZWXFOW.lJ4PbqbJ(
-                    ComposableLambdas.composableLambda(composer, -250836020, kKjm(aliasCounter, 3)),
-                    ComposableLambdas.composableLambda(composer, -678105749, kKjm(aliasCounter, 4)),
-                    oZdKoL1(
-                        (capturedThird as pmgWUJ?),
-                        (capturedSecond as dBgCrPI?),
-                        aliasCounter,
-                        11
-                    ), newModifier, false, null, 0L,
+                    ComposableLambdas.composableLambda(composer, -250836020, { c: Any?, _: Any? -> TextComposables.text(
+                        aliasCounter?.value?.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        c as Composer, 0, 0, 131070
+                    ) }),
+                    ComposableLambdas.composableLambda(composer, -678105749, { _: Any?, _: Any? -> }),
+                    (capturedSecond as Function0<*>), newModifier, false, null, 0L,
                     0L, null, null, composer,
                     54, 1008
                 )
@@ -619,9 +621,9 @@ class ScreenLambda(
 
             8 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
                 val columnModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, 12f)
-                val notify_limit_batt_state = capturedFirst as W8qvA
+                val notify_limit_batt_state = capturedFirst as androidx.compose.runtime.State<*>
                 val viewModel = capturedThird as BatteryViewModel
-                val mstStateBattState = (capturedSecond as W8qvA)
+                val mstStateBattState = (capturedSecond as androidx.compose.runtime.State<*>)
                 val sub = composer as Sub
                 sub.c7aEdk(-483455358)
                 val verticalArrangement = Alignments.top
@@ -652,12 +654,12 @@ class ScreenLambda(
                 }
                 ComposeHelpers.materialize(zero, columnContent, sub, sub, 2058660585)
                 val strBattState = ComposeUtils.stringResource(R.string.notification_battery_state, sub)
-                gaIK.TnPXPSlW(
+                CheckboxFunctions.switchRow(
                     0, 6, sub,
                     null, strBattState, false,
                     notify_limit_batt_state.value as Boolean
                 )
-                o5TEzD.wVlbi(
+                ComposeHelpers.subtitleText(
                     0, 1, sub,
                     null,
                     ComposeUtils.stringResource(R.string.notification_battery_state_desc, sub)
@@ -696,24 +698,24 @@ class ScreenLambda(
                     0, 24, sub,
                     null,
                     ComposeUtils.stringResource(R.string.batt_capacity, sub),
-                    e8KbdlK(24, viewModel),
-                    viewModel.RSed.value as Boolean, false
+                    BatteryCardContent(24, viewModel),
+                    viewModel.capacityVisible.value as Boolean, false
                 )
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
                     androidx.compose.foundation.layout.B5hN.mX(modifier, verticalPadding), sub
                 )
-                val onChargeTimeToggle = e8KbdlK(25, viewModel)
+                val onChargeTimeToggle = BatteryCardContent(25, viewModel)
                 // The label switches between charge time and discharge time on NX3HK of the state.
                 // mstStateBattState.value must be a KtQ7RxF or the cast throws.
                 val chargeTime =
-                    if ((mstStateBattState.value as KtQ7RxF).NX3HK)
+                    if ((mstStateBattState.value as BatteryState).isCharging)
                         R.string.charge_time else R.string.discharge_time
                 o5TEzD.iq475(
                     0, 24, sub,
                     null,
                     ComposeUtils.stringResource(chargeTime, sub),
                     onChargeTimeToggle,
-                    viewModel.ZT.value as Boolean, false
+                    viewModel.timeVisible.value as Boolean, false
                 )
                 ComposeHelpers.endLayoutNode(sub, false, true, false, false)
                 // This closes the inner options column and then the outer column.
@@ -724,7 +726,7 @@ class ScreenLambda(
 
             9 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
                 val columnModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, 12f)
-                val viewModel = capturedFirst as TaI2Hqe
+                val viewModel = capturedFirst as AdvancedAiViewModel
                 val displayVM = capturedThird as DisplayViewModel
                 val debugModeAction = capturedSecond as Function0<Any?>?
                 val sub = composer as Sub
@@ -753,20 +755,22 @@ class ScreenLambda(
                 }
                 ComposeHelpers.materialize(zero, columnContent, sub, sub, 2058660585)
                 var n = ComposeUtils.stringResource(R.string.killbgapps_title, sub)
-                gaIK.TnPXPSlW(
+                CheckboxFunctions.switchRow(
                     0, 0x2, sub, null,
-                    n, viewModel.RSed(), displayVM.oW7uk.value as Boolean
+                    n, viewModel.isActive(), displayVM.killBgApps.value as Boolean
                 )
                 // This receives the inverse of viewModel.RSed(), while the row above takes the
                 // value as is.
-                dxpePe.mX(
+                VisibilityFunctions.AnimatedVisibility(
                     columnScope,
-                    !viewModel.RSed(),
+                    !viewModel.isActive(),
                     null,
                     null,
                     null,
                     null,
-                    ComposableLambdas.composableLambda(sub, -920866733, gDWnL(debugModeAction, 9)),
+                    ComposableLambdas.composableLambda(sub, -920866733, { c: Any?, _: Any? -> CheckboxFunctions.checkbox(
+                        0, 0, c as Composer, null, ComposeUtils.stringResource(R.string.get_premium, c), null, debugModeAction
+                    ) }),
                     sub,
                     1572870,
                     30
@@ -775,7 +779,7 @@ class ScreenLambda(
                     androidx.compose.foundation.layout.B5hN.mX(modifier, 8f), sub
                 )
                 n = ComposeUtils.stringResource(R.string.killbgapps_desc, sub)
-                o5TEzD.wVlbi(0, 1, sub, null, n)
+                ComposeHelpers.subtitleText(0, 1, sub, null, n)
                 ComposeHelpers.endLayoutNode(sub, false, true, false, false)
             } else {
                 (composer as Sub).AbzztMq()
@@ -788,10 +792,10 @@ class ScreenLambda(
                 )
                 // The value may be null because it is cast to String?. The capture itself must be
                 // a W8qvA.
-                val aliasKmxData = (capturedSecond as W8qvA).value as String?
+                val aliasKmxData = (capturedSecond as androidx.compose.runtime.State<*>).value as String?
                 val fontFamily = B71iV.IlF6dA2C
                 TextComposables.text(
-                    aliasKmxData, textModifier, 0L, VvA.Uzqn6iP(14), null, null, fontFamily, 0L, null, null, 0L,
+                    aliasKmxData, textModifier, 0L, TextUnits.sp(14f), null, null, fontFamily, 0L, null, null, 0L,
                     2, false, 3, 0, null, null, composer, 3072, 3120, 120756
                 )
             } else {
@@ -799,7 +803,7 @@ class ScreenLambda(
             }
 
             11 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
-                val aliasMode = capturedFirst as xGP
+                val aliasMode = capturedFirst as androidx.compose.runtime.MutableState<*>
                 // A null mode or any mode other than SETTINGS gives false.
                 val visibility = (aliasMode.value as SettingsMode?) == SettingsMode.SETTINGS
                 // This is 150 * 0.3f, about 45.0000018, which truncates to 45 ms. The exit lasts
@@ -809,15 +813,18 @@ class ScreenLambda(
                 dxpePe.T54(
                     visibility,
                     null,
-                    androidx.compose.animation.phxcg.mX(OPWI.SQo3y9(fadeInDuration, 0, easing, 2), 2)
+                    androidx.compose.animation.phxcg.mX(AppScreens.defaultTween(fadeInDuration, 0, easing, 2), 2)
                         .Mr9z(
-                            androidx.compose.animation.phxcg.KU(OPWI.SQo3y9(150, 0, kxG.lJ4PbqbJ, 2), 0.8f, 4)
+                            androidx.compose.animation.phxcg.KU(AppScreens.defaultTween(150, 0, kxG.lJ4PbqbJ, 2), 0.8f, 4)
                         ),
-                    androidx.compose.animation.phxcg.NX3HK(OPWI.SQo3y9(75, 0, easing, 2), 2),
+                    androidx.compose.animation.phxcg.NX3HK(AppScreens.defaultTween(75, 0, easing, 2), 2),
                     null,
                     ComposableLambdas.composableLambda(
                         composer, 605532339,
-                        ed7BjD(capturedThird as MainViewModel?, capturedSecond as Iyem?, aliasMode, 7)
+                        { c: Any?, _: Any? -> CheckboxFunctions.checkbox(
+                            0, 0, c as Composer, null, ComposeUtils.stringResource(R.string.shortcut_btn, c), null,
+                            { (aliasMode as androidx.compose.runtime.MutableState<Any?>).value = SettingsMode.SHORTCUTS }
+                        ) }
                     ),
                     composer,
                     196608,
@@ -835,7 +842,7 @@ class ScreenLambda(
                 )
                 val mode = capturedFirst as SettingsMode
                 val mainViewModel = capturedThird as MainViewModel
-                val modeState = capturedSecond as xGP?
+                val modeState = capturedSecond as androidx.compose.runtime.MutableState<*>?
                 val sub = composer as Sub
                 sub.c7aEdk(-483455358)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, columnAlignment, sub)
@@ -872,17 +879,17 @@ class ScreenLambda(
                     if (ordinal != 1) {
                         sub.c7aEdk(-45912221)
                         sub.wCQtCD1t(false)
-                        throw BwdP06()
+                        throw NoWhenBranchMatchedException()
                     }
                     sub.c7aEdk(-45911074)
-                    gaIK.WkeyZA(mainViewModel.DtTlz(), mainViewModel, sub, 0x40)
+                    Screens.settingsPage(mainViewModel, sub)
                     sub.wCQtCD1t(false)
                 } else {
                     sub.c7aEdk(-45912160)
                     // HbuQA8.value must be a non-null Boolean, or the cast throws.
-                    val initialAlwaysToggle = mainViewModel.HbuQA8.value as Boolean
-                    val onToggle = VvbVeZ(10, mainViewModel)
-                    gaIK.ZT(
+                    val initialAlwaysToggle = mainViewModel.toggleB.value as Boolean
+                    val onToggle = { mainViewModel.toggleB.value = !mainViewModel.toggleB.value }
+                    CheckboxFunctions.settingSwitch(
                         initialAlwaysToggle,
                         ComposeUtils.stringResource(R.string.description, sub),
                         ComposeUtils.stringResource(R.string.shortcut_descr_txt, sub),
@@ -890,9 +897,9 @@ class ScreenLambda(
                         androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifier, 0.0f, 0.0f, 0.0f, 12f, 7),
                         0L, sub, 0x6000, 0x20
                     )
-                    gaIK.ztak7(
-                        pAZ2x3y8.HIaT(columnScope, modifier), mHJnubwj(mainViewModel, 4, modeState), mainViewModel,
-                        sub, 0x200, 0
+                    Screens.shortcutsPage(
+                        pAZ2x3y8.HIaT(columnScope, modifier), mainViewModel,
+                        sub
                     )
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
                         androidx.compose.foundation.layout.B5hN.mX(modifier, 8f), sub

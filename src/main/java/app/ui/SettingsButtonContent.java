@@ -133,7 +133,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                 // Each Text call here passes 2 or 0 as its twelfth argument. Every call that
                 // passes 2 ends with 48 and 129020, and every call that passes 0 ends with 0 and
                 // 131068. Keep each set together when editing one of them.
-                TextComposable.Text(UiResources.stringResource(R.string.reset_all_fde, composer), UiHelpers.transformBy(receiver, modifier, 1.0F), 0L, 0L, null, null, null,
+                TextComposables.text(UiResources.stringResource(R.string.reset_all_fde, composer), UiHelpers.transformBy(receiver, modifier, 1.0F), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 2, false, 0, 0, null, null, composer, 0, 48, 129020);
                 ComposeHelpers.wrapOverlay(null, 0L, composer, 0, 3);
                 return;
@@ -152,7 +152,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextComposable.Text(UiResources.stringResource(R.string.aiinfo, composer),
+                TextComposables.text(UiResources.stringResource(R.string.aiinfo, composer),
                         androidx.compose.foundation.layout.ZVRuGIfK.kk(UiHelpers.transformBy(receiver, modifier, 1.0F), 0.0F, 4, 1), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 ComposeHelpers.infoOverlay(null, 0L, composer, 0, 3);
@@ -166,7 +166,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextComposable.Text(UiResources.stringResource(R.string.open_os_dev_settings, composer),
+                TextComposables.text(UiResources.stringResource(R.string.open_os_dev_settings, composer),
                         UiHelpers.transformBy(receiver, androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier, 0.0F, 4, 1), 1.0F), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composer, 0, 48, 129020);
                 ComposeHelpers.tintOverlay(null, 0L, composer, 0, 3);
@@ -180,7 +180,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextComposable.Text(UiResources.stringResource(R.string.share, composer),
+                TextComposables.text(UiResources.stringResource(R.string.share, composer),
                         UiHelpers.transformBy(receiver, androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier, 0.0F, 4, 1), 1.0F), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 ComposeHelpers.shareOverlay(null, 0L, composer, 0, 3);
@@ -195,7 +195,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    TextComposable.Text(UiResources.stringResource(R.string.build_prop_tweaks, composer),
+                    TextComposables.text(UiResources.stringResource(R.string.build_prop_tweaks, composer),
                             androidx.compose.foundation.layout.ZVRuGIfK.kk(UiHelpers.transformBy(receiver, modifier, 1.0F), 0.0F, 4, 1), 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131068);
@@ -571,7 +571,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                 // This is the only text here with a null modifier, a last value of 131070, and no
                 // transformBy. Unlike the other button texts, it is not placed through the
                 // receiver.
-                TextComposable.Text(UiResources.stringResource(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextComposables.text(UiResources.stringResource(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 22:
@@ -760,7 +760,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                 return;
             }
         }
-        TextComposable.Text(UiResources.stringResource(R.string.ai_settings_extra, composer),
+        TextComposables.text(UiResources.stringResource(R.string.ai_settings_extra, composer),
                 androidx.compose.foundation.layout.ZVRuGIfK.kk(UiHelpers.transformBy(receiver, ModifierCompanion.Default, 1.0F), 0.0F, 4, 1), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         ComposeHelpers.tintOverlay(null, 0L, composer, 0, 3);
@@ -935,7 +935,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                 return;
             }
         }
-        TextComposable.Text(UiResources.stringResource(R.string.clean_cache, composer),
+        TextComposables.text(UiResources.stringResource(R.string.clean_cache, composer),
                 UiHelpers.transformBy(receiver, androidx.compose.foundation.layout.ZVRuGIfK.kk(ModifierCompanion.Default, 0.0F, 4, 1), 1.0F), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composer, 0, 48, 129020);
         ImageVector icon = CheckboxFunctions.cleanCacheIcon;
@@ -1103,7 +1103,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                 return;
             }
         }
-        TextComposable.Text(UiResources.stringResource(R.string.clean_ram, composer),
+        TextComposables.text(UiResources.stringResource(R.string.clean_ram, composer),
                 UiHelpers.transformBy(receiver, androidx.compose.foundation.layout.ZVRuGIfK.kk(ModifierCompanion.Default, 0.0F, 4, 1), 1.0F), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composer, 0, 48, 129020);
         ImageVector icon = ChartUtils.clearAllIcon;

@@ -138,13 +138,13 @@ public final class SettingsCards extends Lambda implements ComposableContent2 {
                 // Every group opened from here must be closed before return. This branch ends with
                 // endColumn, and the default branch ends with four explicit endGroup calls.
                 composerImpl.startReplaceableGroup(-483455358);
-                Composition2 measurePolicy = AnimationDefaults.rememberAnimationSpec(Alignments.top, start, composerImpl);
+                LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 // The key hash is read before the node is emitted, since it is applied to that
                 // node below.
                 int i2 = composerImpl.compoundKeyHash;
                 LocalsMap locals = composerImpl.currentLocals();
-                UiNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeSetters.constructor;
                 ComposeLayout composeLayout = androidx.compose.ui.layout.LayoutMaterializer.materializerOf(modifier2);
                 // Any other applier is rejected; throw null stops the method even if
@@ -210,11 +210,11 @@ public final class SettingsCards extends Lambda implements ComposableContent2 {
                 Function0 actionFunction = (Function0) this.handler;
                 RuntimeComposer composerImpl1 = (RuntimeComposer) composer;
                 composerImpl1.startReplaceableGroup(-483455358);
-                Composition2 measurePolicy = AnimationDefaults.rememberAnimationSpec(spacedArrangement, start, composerImpl1);
+                LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacedArrangement, start, composerImpl1);
                 composerImpl1.startReplaceableGroup(-1323940314);
                 int i3 = composerImpl1.compoundKeyHash;
                 LocalsMap locals = composerImpl1.currentLocals();
-                UiNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory1 = ComposeSetters.constructor;
                 ComposeLayout composeLayout = androidx.compose.ui.layout.LayoutMaterializer.materializerOf(modifier2);
                 if (!(composerImpl1.applier instanceof ComposeApplier)) {
@@ -265,11 +265,11 @@ public final class SettingsCards extends Lambda implements ComposableContent2 {
                 Function0 actionFunction = (Function0) this.extra;
                 RuntimeComposer composerImpl2 = (RuntimeComposer) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
-                Composition2 measurePolicy = AnimationDefaults.rememberAnimationSpec(spacedArrangement, start, composerImpl2);
+                LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacedArrangement, start, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i4 = composerImpl2.compoundKeyHash;
                 LocalsMap locals = composerImpl2.currentLocals();
-                UiNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory2 = ComposeSetters.constructor;
                 ComposeLayout composeLayout = androidx.compose.ui.layout.LayoutMaterializer.materializerOf(modifier2);
                 if (!(composerImpl2.applier instanceof ComposeApplier)) {
@@ -318,11 +318,11 @@ public final class SettingsCards extends Lambda implements ComposableContent2 {
                 Modifier2 modifier2 = (Modifier2) this.handler;
                 RuntimeComposer composerImpl3 = (RuntimeComposer) composer;
                 composerImpl3.startReplaceableGroup(-483455358);
-                Composition2 measurePolicy = AnimationDefaults.rememberAnimationSpec(Alignments.top, start, composerImpl3);
+                LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, start, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int i7 = composerImpl3.compoundKeyHash;
                 LocalsMap locals = composerImpl3.currentLocals();
-                UiNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory3 = ComposeSetters.constructor;
                 // Unlike the other kinds, this layout gets the bare companion modifier, with no
                 // padding.

@@ -78,7 +78,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         // repeat for every column, row and box. The composer matches slots by key and position, so
         // changing one drops the remembered state below it.
         sub.startReplaceableGroup(-483455358);
-        NavHostState columnPolicy = AnimationDefaults.rememberAnimationSpec(Alignments.top, CoroutineKeys.start, sub);
+        LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, CoroutineKeys.start, sub);
         sub.startReplaceableGroup(-1323940314);
         int keyHash = sub.compoundKeyHash;
         CompositionLocals locals = sub.currentCompositionLocalMap();
@@ -116,7 +116,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         String header = ResourceHelpers.stringResource(R.string.sound_header, sub);
         Metric titleStyle = ((FrameStats) sub.consume(FieldSelector.shared)).titleStyle;
         float smallSpacing = 8;
-        TextKit.text(header, androidx.compose.foundation.layout.ZVRuGIfK.C9(base, smallSpacing), 0L, 0L, null, null, null, 0L, null, null, 0L,
+        TextComposables.text(header, androidx.compose.foundation.layout.ZVRuGIfK.C9(base, smallSpacing), 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, titleStyle, sub, 48, 0, 65532);
         androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(base, smallSpacing), sub);
         SpacedArrangement rowArrangement = Alignments.spacedBy(16);
@@ -148,17 +148,17 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         LayoutUtils.materialize(0, rowContent, new ContentLambda4(sub), sub, 2058660585);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         String notificationsLabel = ResourceHelpers.stringResource(R.string.sound_notifications, sub);
-        IconVector icon = ResourceHelpers.soundIcon();
+        ImageVector icon = ResourceHelpers.soundIcon();
         // Throws ClassCastException if the state holds anything other than a Boolean, and
         // NullPointerException if it holds null.
         boolean checked = (Boolean) notificationsState.getValue();
         // The toggle and the card share the row width in the ratio 1.0 : 1.3, which is roughly 43%
         // and 57% of the space left after the 16 spacing.
-        Modifier2 toggleModifier = UiHelpers.weight(rowScope, base, 1.0F);
+        Modifier2 toggleModifier = UiHelpers.transformBy(rowScope, base, 1.0F);
         float buttonHeight = 48;
         ComposeHelpers.iconToggleButton(androidx.compose.foundation.layout.B5hN.mX(toggleModifier, buttonHeight), notificationsLabel, icon, checked, false, false,
                 null, null, new SoundToggleAction(navigationHandler, coroutineScope, notificationsState, mediaPlayer, 5), false, sub, 0, 752);
-        CheckboxFunctions.card(androidx.compose.foundation.layout.B5hN.mX(UiHelpers.weight(rowScope, base, 1.3F), buttonHeight), null, 0L, 0L, 0.0F,
+        CheckboxFunctions.card(androidx.compose.foundation.layout.B5hN.mX(UiHelpers.transformBy(rowScope, base, 1.3F), buttonHeight), null, 0L, 0L, 0.0F,
                 0.0F, null, ChartUtils.composableLambda(sub, -1629454277, new ScreenLambda(playbackState, mediaPlayer, navigationHandler, 3)), sub, 12582912, 126);
         // Two endNode calls close the row and then the column. Each card must close exactly as
         // many nodes as it opened.
@@ -193,7 +193,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
             CoroutineScope coroutineScope = (CoroutineScope) extra;
             Sub sub = (Sub) composer;
             sub.startReplaceableGroup(-483455358);
-            NavHostState columnPolicy = AnimationDefaults.rememberAnimationSpec(columnArrangement, centerHorizontally, sub);
+            LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, centerHorizontally, sub);
             sub.startReplaceableGroup(-1323940314);
             int keyHash = sub.compoundKeyHash;
             CompositionLocals locals = sub.currentCompositionLocalMap();
@@ -307,7 +307,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                         LayoutUtils.endNode(sub, false, true, false, false);
                         String description = ResourceHelpers.stringResource(R.string.premium_card_soundpack_desc, sub);
                         Metric bodyStyle = ((FrameStats) sub.consume(FieldSelector.shared)).bodyStyle;
-                        TextKit.text(description, androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(base, 20, spacing), 0L, 0L, null, null,
+                        TextComposables.text(description, androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(base, 20, spacing), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, sub, 0, 0, 65532);
                         sub.endGroup(false);
                     } else {
@@ -346,7 +346,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                         Modifier2 imageColumnModifier = androidx.compose.foundation.layout.ZVRuGIfK.RQK(base, 0.0F, 0.0F, 32, 0.0F, 11);
                         SpacedArrangement imageArrangement = Alignments.spacedByVertical(spacing);
                         sub.startReplaceableGroup(-483455358);
-                        NavHostState imageColumnPolicy = AnimationDefaults.rememberAnimationSpec(imageArrangement, centerHorizontally, sub);
+                        LayoutPolicy imageColumnPolicy = ColumnPolicies.columnMeasurePolicy(imageArrangement, centerHorizontally, sub);
                         sub.startReplaceableGroup(-1323940314);
                         int imageKeyHash = sub.compoundKeyHash;
                         CompositionLocals imageLocals = sub.currentCompositionLocalMap();
@@ -368,14 +368,14 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                         }
                         LayoutUtils.materialize(0, imageContent, new ContentLambda4(sub), sub, 2058660585);
                         Modifier2 imageModifier = androidx.compose.ui.draw.ZVRuGIfK.Mr9z(androidx.compose.foundation.layout.B5hN.mX(androidx.compose.foundation.layout.B5hN.g9akvYJ(base,
-                                1.0F), 270), Corners.rounded(16));
+                                1.0F), 270), Corners.uniformCorners(16));
                         androidx.compose.foundation.ZVRuGIfK.Mr9z(ComposeSupport.painterResource(R.drawable.sc, sub),
                                 ResourceHelpers.stringResource(R.string.shortcut_creator, sub), imageModifier, null, null, 0.0F, null, sub, 8, 120);
                         LayoutUtils.endNode(sub, false, true, false, false);
                         LayoutUtils.endNode(sub, false, true, false, false);
                         String description = ResourceHelpers.stringResource(R.string.premium_card_shortcuts_desc, sub);
                         Metric bodyStyle = ((FrameStats) sub.consume(FieldSelector.shared)).bodyStyle;
-                        TextKit.text(description, androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(base, 20, spacing), 0L, 0L, null, null,
+                        TextComposables.text(description, androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(base, 20, spacing), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, sub, 0, 0, 65532);
                         sub.endGroup(false);
                     }
@@ -416,7 +416,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     Modifier2 previewColumnModifier = androidx.compose.foundation.layout.ZVRuGIfK.RQK(base, 0.0F, 0.0F, 32, 0.0F, 11);
                     VerticalArrangement centerArrangement = Alignments.center;
                     sub.startReplaceableGroup(-483455358);
-                    NavHostState previewColumnPolicy = AnimationDefaults.rememberAnimationSpec(centerArrangement, centerHorizontally, sub);
+                    LayoutPolicy previewColumnPolicy = ColumnPolicies.columnMeasurePolicy(centerArrangement, centerHorizontally, sub);
                     sub.startReplaceableGroup(-1323940314);
                     int previewKeyHash = sub.compoundKeyHash;
                     CompositionLocals previewLocals = sub.currentCompositionLocalMap();
@@ -476,7 +476,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     Metric bodyStyle = ((FrameStats) sub.consume(FieldSelector.shared)).bodyStyle;
                     Modifier2 descriptionModifier = androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(base, 20, spacing);
                     HorizontalAlignment alignStart = CoroutineKeys.start;
-                    TextKit.text(description, descriptionModifier.then(new HorizontalAlignElement(alignStart)), 0L, 0L, null, null, null, 0L, null,
+                    TextComposables.text(description, descriptionModifier.then(new HorizontalAlignElement(alignStart)), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, bodyStyle, sub, 0, 0, 65532);
                     sub.endGroup(false);
                 }
@@ -547,7 +547,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         Context appContext = (Context) extra;
         Sub sub = (Sub) composer;
         sub.startReplaceableGroup(-483455358);
-        NavHostState columnPolicy = AnimationDefaults.rememberAnimationSpec(Alignments.top, CoroutineKeys.start, sub);
+        LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, CoroutineKeys.start, sub);
         sub.startReplaceableGroup(-1323940314);
         int keyHash = sub.compoundKeyHash;
         CompositionLocals locals = sub.currentCompositionLocalMap();
@@ -644,7 +644,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     ChartUtils.composableLambda(sub, 1836046249, new SoundPackContent(app, loadedState, packType, expandedState, navigationHandler, appContext)), sub, 1573248, 40);
             // The pack label comes from packType.labelRes, so every pack needs a valid string
             // resource.
-            TextKit.text(ResourceHelpers.stringResource(packType.labelRes, sub), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(ResourceHelpers.stringResource(packType.labelRes, sub), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((FrameStats) sub.consume(FieldSelector.shared)).bodyStyle, sub, 0, 0, 65534);
             LayoutUtils.endNode(sub, false, true, false, false);
             sub.endGroup(false);
@@ -677,7 +677,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         Context appContext = (Context) extra;
         Sub sub = (Sub) composer;
         sub.startReplaceableGroup(-483455358);
-        NavHostState columnPolicy = AnimationDefaults.rememberAnimationSpec(Alignments.top, CoroutineKeys.start, sub);
+        LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, CoroutineKeys.start, sub);
         sub.startReplaceableGroup(-1323940314);
         int keyHash = sub.compoundKeyHash;
         CompositionLocals locals = sub.currentCompositionLocalMap();
@@ -704,7 +704,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
             LayoutUtils.updateCompositeKeyHash(keyHash, sub, keyHash, setKeyHash);
         }
         LayoutUtils.materialize(0, content, new ContentLambda4(sub), sub, 2058660585);
-        TextKit.text(ResourceHelpers.stringResource(R.string.sound_header, sub), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        TextComposables.text(ResourceHelpers.stringResource(R.string.sound_header, sub), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, ((FrameStats) sub.consume(FieldSelector.shared)).titleStyle, sub, 0, 0, 65534);
         androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(base, spacing), sub);
         SpacedArrangement rowArrangement = Alignments.spacedBy(spacing);
@@ -733,18 +733,18 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         LayoutUtils.materialize(0, rowContent, new ContentLambda4(sub), sub, 2058660585);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         String notificationsLabel = ResourceHelpers.stringResource(R.string.sound_notifications, sub);
-        IconVector icon = ResourceHelpers.soundIcon();
+        ImageVector icon = ResourceHelpers.soundIcon();
         // The enabled-sounds value must be a Set. The toggle is passed true here only while at
         // least one sound is enabled.
         boolean hasEnabledSounds = !((Collection) (Set) enabledSounds.getValue()).isEmpty();
         // The toggle shows as checked, and the slider is enabled, only when the app is both
         // enabled and available.
         boolean checked = app.isEnabled() && app.isAvailable();
-        ComposeHelpers.iconToggleButton(androidx.compose.foundation.layout.B5hN.mX(UiHelpers.weight(rowScope, base, 1.0F), 48), notificationsLabel, icon, checked,
+        ComposeHelpers.iconToggleButton(androidx.compose.foundation.layout.B5hN.mX(UiHelpers.transformBy(rowScope, base, 1.0F), 48), notificationsLabel, icon, checked,
                 false, false, null, null, new ActionLambda(app, navigationHandler, onToggle, 24), hasEnabledSounds, sub, 0, 240);
         // With weights 1.0 and 1.5 the toggle gets about 40% and the slider about 60% of the row
         // width.
-        Modifier2 sliderModifier = UiHelpers.weight(rowScope, base, 1.5F);
+        Modifier2 sliderModifier = UiHelpers.transformBy(rowScope, base, 1.5F);
         FloatStateValue volume = app.volume;
         // The label is the current volume followed by "%". The slider range below is 0 to 100, so
         // the label stays within that span while the slider drives the value.
@@ -863,7 +863,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     NavigationHandler navigationHandler = (NavigationHandler) extraArg;
                     Sub sub = (Sub) composer;
                     sub.startReplaceableGroup(-483455358);
-                    NavHostState columnPolicy = AnimationDefaults.rememberAnimationSpec(Alignments.top, start, sub);
+                    LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, start, sub);
                     sub.startReplaceableGroup(-1323940314);
                     int keyHash = sub.compoundKeyHash;
                     CompositionLocals locals = sub.currentCompositionLocalMap();
@@ -889,7 +889,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     UiHelpers.materializeWithKey(sub, content, sub, zero, 2058660585);
                     String title = ResourceHelpers.stringResource(R.string.ai_cycle_period, sub);
                     LocalKey typographyKey = FieldSelector.shared;
-                    TextKit.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             ((FrameStats) sub.consume(typographyKey)).titleStyle, sub, 0, 3072, 57342);
                     // AI state is read several times in this card, and each read gates a different
                     // control: the warning section, the two sliders and the delay warning.
@@ -904,7 +904,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     String screenOnLabel = ResourceHelpers.stringResource(R.string.screen_on_delay, sub);
                     Metric screenOnStyle = ((FrameStats) sub.consume(typographyKey)).bodyStyle;
                     float labelPadding = 8;
-                    TextKit.text(screenOnLabel,
+                    TextComposables.text(screenOnLabel,
                             androidx.compose.foundation.layout.B5hN.g9akvYJ(androidx.compose.foundation.layout.ZVRuGIfK.kk(labelModifier,
                             labelPadding, 0.0F, 2), 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             screenOnStyle, sub, 0, 0, 65532);
@@ -940,7 +940,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                             spacing), sub);
                     String screenOffLabel = ResourceHelpers.stringResource(R.string.screen_off_delay, sub);
                     Metric screenOffStyle = ((FrameStats) sub.consume(typographyKey)).bodyStyle;
-                    TextKit.text(screenOffLabel,
+                    TextComposables.text(screenOffLabel,
                             androidx.compose.foundation.layout.B5hN.g9akvYJ(androidx.compose.foundation.layout.ZVRuGIfK.kk(labelModifier,
                             labelPadding, 0.0F, 2), 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             screenOffStyle, sub, 0, 0, 65532);
@@ -994,7 +994,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     Function0 onDetails = (Function0) extraArg;
                     Sub sub = (Sub) composer;
                     sub.startReplaceableGroup(-483455358);
-                    NavHostState columnPolicy = AnimationDefaults.rememberAnimationSpec(columnArrangement, start, sub);
+                    LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, sub);
                     sub.startReplaceableGroup(-1323940314);
                     int keyHash = sub.compoundKeyHash;
                     CompositionLocals locals = sub.currentCompositionLocalMap();
@@ -1054,7 +1054,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     Function0 onOptimize = (Function0) extraArg;
                     Sub sub = (Sub) composer;
                     sub.startReplaceableGroup(-483455358);
-                    NavHostState columnPolicy = AnimationDefaults.rememberAnimationSpec(Alignments.top, start, sub);
+                    LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, start, sub);
                     sub.startReplaceableGroup(-1323940314);
                     int keyHash = sub.compoundKeyHash;
                     CompositionLocals locals = sub.currentCompositionLocalMap();
@@ -1106,7 +1106,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     ComposeHelpers.optimizeIcon(androidx.compose.foundation.layout.B5hN.Utq(base, 18), 0L, sub, 6, 2);
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(base,
                             12), sub);
-                    TextKit.text(ResourceHelpers.stringResource(R.string.optimize_now, sub), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    TextComposables.text(ResourceHelpers.stringResource(R.string.optimize_now, sub), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 1, 0, null, ((FrameStats) sub.consume(FieldSelector.shared)).titleStyle, sub, 0, 3072, 57342);
                     LayoutUtils.endNode(sub, false, true, false, false);
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(base,
@@ -1144,7 +1144,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     NavigationHandler navigationHandler = (NavigationHandler) extraArg;
                     Sub sub = (Sub) composer;
                     sub.startReplaceableGroup(-483455358);
-                    NavHostState columnPolicy = AnimationDefaults.rememberAnimationSpec(Alignments.top, start, sub);
+                    LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, start, sub);
                     sub.startReplaceableGroup(-1323940314);
                     int keyHash = sub.compoundKeyHash;
                     CompositionLocals locals = sub.currentCompositionLocalMap();
@@ -1200,7 +1200,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                             smallSpacing), sub);
                     String autoText = ResourceHelpers.stringResource(R.string.extraopt_auto_txt, sub);
                     LocalKey typographyKey = FieldSelector.shared;
-                    TextKit.text(autoText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    TextComposables.text(autoText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             ((FrameStats) sub.consume(typographyKey)).labelStyle, sub, 0, 3072, 57342);
                     LayoutUtils.endNode(sub, false, true, false, false);
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(base,
@@ -1231,7 +1231,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     // The literal weight 1.0 always passes this check. A weight of 0 or less would
                     // throw with the message built below.
                     if (!(1.0F > 0.0)) {
-                        String message = LayoutUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = LayoutUtils.appendFloat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // The true flag asks the weighted child to fill its share. With a weight of
@@ -1241,12 +1241,12 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     // at composition time.
                     String activateLabel = ResourceHelpers.stringResource(((Boolean) optimizer.autoActive.getValue()).booleanValue() ? R.string.deactivate
                             : R.string.activate, sub);
-                    IconVector boltIcon = Widgets.boltIcon();
+                    ImageVector boltIcon = Widgets.boltIcon();
                     float verticalPadding = 12;
                     // Opposite sides share a value: 16 in the first and third slots and 12 in the
                     // second and fourth.
                     PaddingSpec buttonPadding = new PaddingSpec(spacing, verticalPadding, spacing, verticalPadding);
-                    ShapeSpec buttonShape = Corners.DEFAULT;
+                    Shape buttonShape = Corners.defaultCorners;
                     // The toggle is enabled only when not busy and AI is enabled. It shows as
                     // checked only when autoActive is set and AI is enabled.
                     boolean buttonEnabled = !(Boolean) busyState.getValue() && aiController.isAiEnabled();
@@ -1310,7 +1310,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(base,
                             verticalPadding), sub);
                     // The minutes are fixed text, because only the hour can be picked.
-                    TextKit.text(":   00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposables.text(":   00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((FrameStats) sub.consume(typographyKey)).titleStyle, sub, 6, 0, 65534);
                     // The three endNode calls close the time row, the controls row and the column,
                     // in that order. The box was closed at 1164.
@@ -1337,7 +1337,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     NavigationHandler navigationHandler = (NavigationHandler) extraArg;
                     Sub sub = (Sub) composer;
                     sub.startReplaceableGroup(-483455358);
-                    NavHostState columnPolicy = AnimationDefaults.rememberAnimationSpec(Alignments.top, start, sub);
+                    LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, start, sub);
                     sub.startReplaceableGroup(-1323940314);
                     int keyHash = sub.compoundKeyHash;
                     CompositionLocals locals = sub.currentCompositionLocalMap();
@@ -1392,14 +1392,14 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     // The description uses 18 sp in place of the size from titleStyle.
                     long fontSize = CoroutineUtils.sp(18);
                     if (!(1.0F > 0.0)) {
-                        String message = LayoutUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = LayoutUtils.appendFloat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    TextKit.text(description, new LayoutWeightElement(fullWeight, true), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextComposables.text(description, new LayoutWeightElement(fullWeight, true), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                             1, 0, null, titleStyle, sub, 3072, 3072, 57332);
                     ComposeHelpers.infoButton(0, 5, sub, null, new SettingsActionHandler(8, overlays), false);
                     LayoutUtils.endNode(sub, false, true, false, false);
-                    TextKit.text(ResourceHelpers.stringResource(R.string.overlay_windows_desc_sub, sub), null, 0L, 0L, null, null, null, 0L, null,
+                    TextComposables.text(ResourceHelpers.stringResource(R.string.overlay_windows_desc_sub, sub), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((FrameStats) sub.consume(typographyKey)).bodyStyle, sub, 0, 0, 65534);
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(base,
                             16), sub);

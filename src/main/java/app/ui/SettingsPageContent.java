@@ -163,11 +163,11 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                 // Every group started here must be closed by the endGroups call at the end of this
                 // block. A return between the two would leave groups open.
                 lowPowerComposer.startReplaceableGroup(-483455358);
-                LayoutPolicy rememberAnimationSpec = AnimationDefaults.rememberAnimationSpec(Alignments.TOP, CoroutineKeys.START, lowPowerComposer);
+                LayoutPolicy rememberAnimationSpec = ColumnPolicies.columnMeasurePolicy(Alignments.TOP, CoroutineKeys.START, lowPowerComposer);
                 lowPowerComposer.startReplaceableGroup(-1323940314);
                 int keyHash = lowPowerComposer.compoundKeyHash;
                 LocalsMap locals = lowPowerComposer.currentLocals();
-                UiNodeCompanion.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                 ModifierMaterializer materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(columnModifier);
                 // Nodes can be emitted only through a NodeApplier. Otherwise invalidApplier runs,
@@ -234,11 +234,11 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                 Context context = (Context) fourthArg;
                 RuntimeComposer languageComposer = (RuntimeComposer) composer;
                 languageComposer.startReplaceableGroup(-483455358);
-                LayoutPolicy rememberAnimationSpec2 = AnimationDefaults.rememberAnimationSpec(Alignments.TOP, CoroutineKeys.START, languageComposer);
+                LayoutPolicy rememberAnimationSpec2 = ColumnPolicies.columnMeasurePolicy(Alignments.TOP, CoroutineKeys.START, languageComposer);
                 languageComposer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = languageComposer.compoundKeyHash;
                 LocalsMap columnLocals = languageComposer.currentLocals();
-                UiNodeCompanion.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeConstructor nodeConstructor = UiNodeOps.CONSTRUCTOR;
                 ModifierMaterializer columnMaterializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(paddedModifier);
                 if (languageComposer.applier instanceof NodeApplier) {
@@ -279,10 +279,10 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                         String label = StringResources.stringResource(R.string.language_override, languageComposer);
                         Metric labelStyle = ((FrameStats) languageComposer.consume(FieldSelector.shared)).p99FrameTime;
                         if (!(1.0F > 0.0)) {
-                            String weightMessage = ComposeGroups.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                            String weightMessage = LayoutUtils.appendFloat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(weightMessage.toString());
                         }
-                        TextComponents.text(label, new LayoutWeightElement(ComposeHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null,
+                        TextComposables.text(label, new LayoutWeightElement(ComposeHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, languageComposer, 0, 0, 65532);
                         // Each branch has its own group key so the composer keeps the expanded and
                         // collapsed icons apart.
@@ -330,16 +330,16 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                                     // than rebuilt.
                                     Object remembered = languageComposer.rememberedValue();
                                     if (remembered == CoroutineKeys.EMPTY) {
-                                        remembered = RuntimeFunctions.mutableStateOf(new TaskDispatcher(otherSettingsViewModel, 21, option));
+                                        remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new TaskDispatcher(otherSettingsViewModel, 21, option));
                                         languageComposer.updateRememberedValue(remembered);
                                     }
-                                    MutableState selected = (MutableState) remembered;
+                                    androidx.compose.runtime.State selected = (androidx.compose.runtime.State) remembered;
                                     languageComposer.endGroup(false);
                                     boolean isSelected = ((Boolean) selected.getValue()).booleanValue();
                                     // The selection action gets the view model, the option, the
                                     // navigator and the context together.
                                     RadioButtons.radioButton(isSelected, new SelectionAction(otherSettingsViewModel, option, navigator, context, 3), null, false, null, null, languageComposer, 0, 60);
-                                    TextComponents.text(StringResources.stringResource(option.labelRes, languageComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    TextComposables.text(StringResources.stringResource(option.labelRes, languageComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, ((FrameStats) languageComposer.consume(FieldSelector.shared)).frameTimeStdDev, languageComposer, 0, 0, 65534);
                                     ComposeGroups.endGroups(languageComposer, false, true, false, false);
                                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(emptyModifier, 2), languageComposer);
@@ -389,11 +389,11 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                 Modifier itemModifier = (Modifier) fourthArg;
                 RuntimeComposer itemComposer = (RuntimeComposer) composer;
                 itemComposer.startReplaceableGroup(-483455358);
-                LayoutPolicy rememberAnimationSpec3 = AnimationDefaults.rememberAnimationSpec(arrangement, alignment, itemComposer);
+                LayoutPolicy rememberAnimationSpec3 = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, itemComposer);
                 itemComposer.startReplaceableGroup(-1323940314);
                 int itemKeyHash = itemComposer.compoundKeyHash;
                 LocalsMap itemLocals = itemComposer.currentLocals();
-                UiNodeCompanion.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeConstructor itemConstructor = UiNodeOps.CONSTRUCTOR;
                 ModifierMaterializer itemMaterializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(itemPadding);
                 if (itemComposer.applier instanceof NodeApplier) {
@@ -435,14 +435,14 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                         }
                         ModifierSupport.materialize(itemComposer, itemRowMaterializer, itemComposer, 0, 2058660585);
 
-                        TextComponents.text(heading, null, 0L, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 1, 0, null, ((FrameStats) itemComposer.consume(FieldSelector.shared)).p95FrameTime, itemComposer, 0, 3072, 56830);
+                        TextComposables.text(heading, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, ((FrameStats) itemComposer.consume(FieldSelector.shared)).p95FrameTime, itemComposer, 0, 3072, 56830);
 
                         // This group opens even when subtitle is null, so the group structure
                         // stays the same between null and non-null.
                         itemComposer.startReplaceableGroup(-1816092039);
                         if (subtitle != null) {
 
-                            TextComponents.text(subtitle, androidx.compose.foundation.layout.ZVRuGIfK.C9(itemModifier, 2), 0L, TextUnits.sp(9), null, null, null, 0L, null, new TextAlignValue(1), 0L, 0, false, 1, 0, null, ((FrameStats) itemComposer.consume(FieldSelector.shared)).timestamp, itemComposer, 3072, 3072, 56820);
+                            TextComposables.text(subtitle, androidx.compose.foundation.layout.ZVRuGIfK.C9(itemModifier, 2), 0L, TextUnits.sp(9), null, null, null, 0L, null, new TextAlignment(1), 0L, 0, false, 1, 0, null, ((FrameStats) itemComposer.consume(FieldSelector.shared)).timestamp, itemComposer, 3072, 3072, 56820);
                         }
                         ComposeGroups.endGroups(itemComposer, false, false, true, false);
                         itemComposer.endGroup(false);

@@ -56,8 +56,8 @@ public final class SimpleScaffoldContent extends Lambda implements ComposableCon
             BatteryViewModel batteryViewModel = viewModel;
             boolean greenBatteryEnabled = ((Boolean) batteryViewModel.greenBatteryFlow.getValue()).booleanValue();
             BatteryCardContent instance = new BatteryCardContent(22, batteryViewModel);
-            String description = ResultLauncher.stringResource(R.string.description, $composer);
-            String greenBatteryDescription = ResultLauncher.stringResource(R.string.greenbattery_desc, $composer);
+            String description = StringResources.stringResource(R.string.description, $composer);
+            String greenBatteryDescription = StringResources.stringResource(R.string.greenbattery_desc, $composer);
             ModifierCompanion modifier = ModifierCompanion.instance;
             // One spacing value drives the switch's modifier and all three spacers, so changing it
             // moves every gap together.

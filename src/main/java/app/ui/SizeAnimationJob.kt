@@ -12,7 +12,7 @@ class SizeAnimationJob(
         val current = animatable.currentSize.value as DpValue
         // Pick the marker that belongs to the preset size currently shown
         val marker = when {
-            DpValue.valuesEqual(current.value, config.first) -> ColorValue(PackedOffset.ZERO)
+            DpValue.valuesEqual(current.value, config.first) -> ColorValue(Offset.ZERO)
             DpValue.valuesEqual(current.value, config.second) -> SecondSizeMarker()
             DpValue.valuesEqual(current.value, config.third) -> ThirdSizeMarker()
             DpValue.valuesEqual(current.value, config.fourth) -> EmptyMarker6()

@@ -37,7 +37,7 @@ public final class SizeCachingMeasurePolicy implements ComposedLayout {
                         || (durationHolder2 = (DurationHolder) booleanState.getValue()) == null
                         || placeable.width != (int) (0xffffffffL & durationHolder2.value)) {
                     // packSize takes height then width here to match the comparison above.
-                    booleanState.setValue(new DurationHolder(ResultKt.packSize(placeable.height, placeable.width)));
+                    booleanState.setValue(new DurationHolder(SizeUtils.packInts(placeable.height, placeable.width)));
                 }
                 return measureScope.layout(placeable.height, placeable.width, alignment, new PlaceChildBlock(placeable, 9));
             }

@@ -24,7 +24,7 @@ class StateChangeCollector(
                 val pfj1 = ScrollAxis.Vertical
                 val l = b.delta
                 // Vertical orientation uses only the y part of the packed delta; otherwise only x.
-                sh.dragBy(if (pfj == pfj1) PackedOffset.y(l) else PackedOffset.x(l))
+                sh.dragBy(if (pfj == pfj1) Offset.y(l) else Offset.x(l))
             }
             // The value received from events is stored, then the loop checks it again.
             c.value = flowHolder.events.receive()

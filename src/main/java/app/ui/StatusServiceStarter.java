@@ -13,7 +13,7 @@ import com.brinenia.fdeai.services.AIStatusService;
  * A coroutine body that stops AIStatusService using the context from contextProvider. create
  * builds a fresh instance for each run.
  */
-public final class StatusServiceStarter extends SuspendLambda implements Function2 {
+public final class StatusServiceStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IconState contextProvider;
 
     public StatusServiceStarter(IconState iconState, Continuation continuation) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.Context;
+
 import com.brinenia.fdeai.services.TileServiceAiMode;
 import com.iouchhggaz.knviwezbyk.R;
 
@@ -17,5 +19,18 @@ public final class StringFormatter {
      */
     public static String format(TileServiceAiMode service) {
         return service.getString(R.string.offf);
+    }
+
+    /** The FPS tile's texts: its title, and its state while the window runs or cannot. */
+    public static String titleText(Context service) {
+        return service.getString(R.string.floating_window);
+    }
+
+    public static String activeText(Context service) {
+        return service.getString(R.string.on);
+    }
+
+    public static String unavailableText(Context service) {
+        return service.getString(R.string.unavailable);
     }
 }

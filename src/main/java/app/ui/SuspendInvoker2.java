@@ -16,7 +16,7 @@ public final class SuspendInvoker2 extends SuspendLambda implements ComposableCo
     public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The body returns Unit right after this call, so the lambda never suspends.
-        Kz.ffcW2daB(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
         return Unit.INSTANCE;
     }
 

@@ -35,8 +35,8 @@ public final class SwitchComposable extends Lambda implements Function3 {
                 ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                String title = ResultKt.getString(R.string.unavailable, composer);
-                String message = ResultKt.getString(R.string.ai_is_disabled, composer);
+                String title = StringResources.stringResource(R.string.unavailable, composer);
+                String message = StringResources.stringResource(R.string.ai_is_disabled, composer);
                 CheckboxFunctions.showStatus(6, 8, composer, androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier, 0.0F, val, 1), title, message, null);
                 return unit;
             default:
@@ -58,11 +58,11 @@ public final class SwitchComposable extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                String title2 = ResultKt.getString(R.string.reset, composer2);
+                String title2 = StringResources.stringResource(R.string.reset, composer2);
                 Modifier2 buttonModifier = UiHelpers.transformBy(scope2, modifier, 1.0F);
                 Composer composer3 = composer2;
                 // The final mask marks which of the button's parameters take their defaults.
-                ButtonKt.Button(title2, buttonModifier, 0, 0,  null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+                TextComposables.text(title2, buttonModifier, 0, 0,  null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                 ComposeHelpers.spacer(null, 0, composer3, 0, 3);
                 return unit;
         }

@@ -15,11 +15,11 @@ public final class TextButtonContent extends Lambda implements ComposableContent
     public final Modifier2 modifier;
     public final Function0 onClick;
     public final float size;
-    public final IconAsset style;
+    public final ImageVector style;
 
     public final int changed;
 
-    public TextButtonContent(Modifier2 modifier2, IconAsset iconAsset, long j, float f, String str, Function0 oy1, int i, int i2) {
+    public TextButtonContent(Modifier2 modifier2, ImageVector iconAsset, long j, float f, String str, Function0 oy1, int i, int i2) {
         super(2);
         this.modifier = modifier2;
         this.style = iconAsset;

@@ -37,7 +37,7 @@ public final class TextFieldLambda extends Lambda implements ComposableContent2 
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is ORed into changedFlags before render receives it.
-        this.state.render(this.textStyle, this.fontSize, this.lineHeight, this.colors, this.enabled, this.modifier, composer, ResultKt.updateChangedFlags(this.changedFlags | 1));
+        this.state.render(this.textStyle, this.fontSize, this.lineHeight, this.colors, this.enabled, this.modifier, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

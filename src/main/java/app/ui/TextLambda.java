@@ -51,10 +51,10 @@ public final class TextLambda extends Lambda implements ComposableContent2 {
                 ArgChecks.verify(this.payload);
                 // The low bit is set in changed before updateChangedFlags, and defaults is passed
                 // through unchanged.
-                ChartUtils.BasicText(str, this.modifier, this.style, this.onLayout, this.option, this.flag, this.count, this.extraCount, composer, ResultKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ChartUtils.BasicText(str, this.modifier, this.style, this.onLayout, this.option, this.flag, this.count, this.extraCount, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             default:
-                ChartUtils.AnnotatedText((AnnotatedText2) this.text, this.modifier, this.style, this.onLayout, this.option, this.flag, this.count, this.extraCount, (Map) this.payload, composer, ResultKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ChartUtils.AnnotatedText((AnnotatedText2) this.text, this.modifier, this.style, this.onLayout, this.option, this.flag, this.count, this.extraCount, (Map) this.payload, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
         }
     }

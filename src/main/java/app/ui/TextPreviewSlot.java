@@ -51,7 +51,7 @@ public final class TextPreviewSlot extends Lambda implements ComposableContent2 
                 // a skipping composer, and every branch uses the same test.
                 if ((int_changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // 131070 is 2^17 - 2, so every argument except the label takes its default.
-                    ButtonKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposables.text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class TextPreviewSlot extends Lambda implements ComposableContent2 
                     Modifier2 linearClampDirective = androidx.compose.foundation.layout.ZVRuGIfK.C9(companion, 20);
                     // 65532 leaves bits 0, 1 and 16 clear, so the label, the modifier and the text
                     // theme are passed. 48 is 6 in the modifier's group.
-                    ButtonKt.Text(this.label, linearClampDirective, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textTheme, composer, 48, 0, 65532);
+                    TextComposables.text(this.label, linearClampDirective, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textTheme, composer, 48, 0, 65532);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class TextPreviewSlot extends Lambda implements ComposableContent2 
                     Modifier2 linearClampDirective = androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(companion, 12, 8);
                     // 63484 also leaves bit 11 clear, so the 2 passed as the twelfth argument is
                     // used.
-                    ButtonKt.Text(this.label, linearClampDirective, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, textTheme, composer, 0, 48, 63484);
+                    TextComposables.text(this.label, linearClampDirective, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, textTheme, composer, 0, 48, 63484);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class TextPreviewSlot extends Lambda implements ComposableContent2 
                     Modifier2 linearClampDirective = androidx.compose.foundation.layout.ZVRuGIfK.Utq(androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(companion, 16, 8));
                     // 65016 leaves bits 0 to 2, 9 and 16 clear: the label, modifier, color,
                     // SlotLambda and text theme are passed.
-                    ButtonKt.Text(this.label, linearClampDirective, scaleDimensionNullable, 0L, null, null, null, 0L, null, new SlotLambda(3), 0L, 0, false, 0, 0, null, textTheme, composer, 0, 0, 65016);
+                    TextComposables.text(this.label, linearClampDirective, scaleDimensionNullable, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textTheme, composer, 0, 0, 65016);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class TextPreviewSlot extends Lambda implements ComposableContent2 
                 }
             default:
                 if ((int_changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    AppScreens.TextBody(0, 0, composer,
+                    ComposeHelpers.TextBody(0, 0, composer,
                             androidx.compose.foundation.layout.ZVRuGIfK.C9(androidx.compose.foundation.ZVRuGIfK.DtTlz(companion,
                             androidx.compose.foundation.ZVRuGIfK.oW7uk(composer)), 20), this.label);
                     return;

@@ -54,7 +54,7 @@ public final class ThreeSlotRow extends Lambda implements ComposableContent2 {
             ComposableContent2 start = this.startSlot;
             int changedFlags = this.changedFlags;
             ((ComposerImpl) composer).startReplaceableGroup(-483455358);
-            ComposedLayout measurePolicyFactory = AnimationDefaults.rememberAnimationSpec(Alignments.Top, CoroutineKeys.DefaultKey, (ComposerImpl) composer);
+            ComposedLayout measurePolicyFactory = ColumnPolicies.columnMeasurePolicy(Alignments.Top, CoroutineKeys.DefaultKey, (ComposerImpl) composer);
             ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
             DefaultConfig densityKey = Locals.DensityLocal;
             // Density, owner and settings are read from composition locals for this node. The
@@ -135,7 +135,7 @@ public final class ThreeSlotRow extends Lambda implements ComposableContent2 {
             // and it holds the content.
             HorizontalAlignElement align = new HorizontalAlignElement(CoroutineKeys.CenterVertical);
             ((ComposerImpl) composer).startReplaceableGroup(733328855);
-            ComposedLayout measurePolicy = SpacingPolicies.rememberSpacingPolicy(CoroutineKeys.SpacingKey, false, (ComposerImpl) composer);
+            ComposedLayout measurePolicy = BoxPolicies.boxMeasurePolicy(CoroutineKeys.SpacingKey, false, (ComposerImpl) composer);
             ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
             // These are consumed again rather than reusing the first node's values, so each node
             // reads them at its own position.

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
- * Kind 0 composes AppScreens.OptionsDialog (battery health) and every other kind composes
- * AppScreens.CleaningScreen. Both reuse the same enter and exit actions and the contentAlignment
+ * Kind 0 composes Screens.OptionsDialog (battery health) and every other kind composes
+ * Screens.CleaningScreen. Both reuse the same enter and exit actions and the contentAlignment
  * flag.
  */
 public final class TransitionLambda extends Lambda implements Function4 {
@@ -53,12 +53,12 @@ public final class TransitionLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Two separate NavigationAction objects over the same navigator, with kinds 2 and
                 // 3, fill two distinct callback slots.
-                AppScreens.OptionsDialog(null, this.enterContent, this.exitContent, new NavigationAction(this.transitionSpec, 2), new NavigationAction(this.transitionSpec, 3), this.contentAlignment, null, null, $composer, 0, 193);
+                Screens.OptionsDialog(null, this.enterContent, this.exitContent, new NavigationAction(this.transitionSpec, 2), new NavigationAction(this.transitionSpec, 3), this.contentAlignment, null, null, $composer, 0, 193);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(composableDefTransition, "$this$composableDefTransition");
                 Intrinsics.checkNotNullParameter(it, "it");
-                AppScreens.CleaningScreen(null, this.enterContent, this.exitContent, new NavigationAction(this.transitionSpec, 4), this.contentAlignment, null, null, $composer, 0, 97);
+                Screens.CleaningScreen(null, this.enterContent, this.exitContent, new NavigationAction(this.transitionSpec, 4), this.contentAlignment, null, null, $composer, 0, 97);
                 return;
         }
     }

@@ -94,14 +94,14 @@ public final class UpdateCheckLambda extends Lambda implements ComposableContent
                     }
                     LayoutUtils.dispatchTwice(0, materialized, new ContentLambda4(row), row, 2058660585);
                     String stringResource2 = StringResources.stringResource(R.string.check_for_updates_about, row);
-                    AsyncImageLoader asyncImageLoader = ((FrameStats) row.consume(FieldSelector.shared)).metric;
+                    Metric asyncImageLoader = ((FrameStats) row.consume(FieldSelector.shared)).metric;
                     if (!(1.0F > 0.0)) {
-                        String message = LayoutUtils.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = LayoutUtils.appendFloat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // The weight of 1.0 with fill set lets the label take the remaining width,
                     // which pushes the switch to the end of the row.
-                    TextComposables.textLabel(stringResource2, new LayoutWeightElement(ComposeHelpers.weightFor(1.0F, Float.MAX_VALUE), true), 0L, 0L, null,
+                    TextComposables.text(stringResource2, new LayoutWeightElement(ComposeHelpers.weightFor(1.0F, Float.MAX_VALUE), true), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 1, 0, null, asyncImageLoader, row, 0, 3072, 57340);
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(obj,
                             spacing), row);

@@ -83,7 +83,7 @@ public final class WeightedBoxContent extends Lambda implements ComposableConten
          Helpers.primaryButton(content, null, active, null, null, null, null, null, null, ComposeConstants.primaryLambda, sub, 805306368, 506);
          // A weight must be positive; here it is fixed at 1.0.
          if (!(1.0F > 0.0)) {
-            String message = LayoutUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = LayoutUtils.appendFloat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
          } else {
             // Weight 1.0 with fill set takes the row's leftover width between the two buttons.

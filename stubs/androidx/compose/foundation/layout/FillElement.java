@@ -13,7 +13,7 @@ public final class FillElement extends LayoutElement {
     }
 
     @Override
-    Object[] values() {
+    protected Object[] values() {
         return new Object[]{direction == WIDTH ? "width" : direction == HEIGHT ? "height" : "size", fraction};
     }
 }

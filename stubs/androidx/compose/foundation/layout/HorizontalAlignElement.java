@@ -12,7 +12,7 @@ public final class HorizontalAlignElement extends LayoutElement {
     }
 
     @Override
-    Object[] values() {
+    protected Object[] values() {
         return new Object[]{alignment};
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class LayoutElement implements Modifier2 {
     /** The element's values, for equality and printing. */
-    abstract Object[] values();
+    protected abstract Object[] values();
 
     @Override
     public Modifier2 then(Modifier2 other) {

@@ -12,7 +12,7 @@ public final class LayoutWeightElement extends LayoutElement {
     }
 
     @Override
-    Object[] values() {
+    protected Object[] values() {
         return new Object[]{weight, fill};
     }
 }

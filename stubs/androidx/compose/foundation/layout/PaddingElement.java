@@ -12,7 +12,7 @@ public final class PaddingElement extends LayoutElement {
     }
 
     @Override
-    Object[] values() {
+    protected Object[] values() {
         return new Object[]{start, top, end, bottom};
     }
 }

@@ -13,7 +13,7 @@ public final class SizeElement extends LayoutElement {
     }
 
     @Override
-    Object[] values() {
+    protected Object[] values() {
         return new Object[]{minWidth, minHeight, maxWidth, maxHeight};
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.ComposeHelpers;
 import app.ui.Modifier2;
 import app.ui.NodeSetters;
+import app.ui.PaddingInsets;
 import app.ui.PaddingSpec;
 import app.ui.Sub;
 import app.ui.UiModifier;
@@ -53,7 +54,7 @@ public final class ZVRuGIfK {
     }
 
     /** padding(paddingValues) */
-    public static Modifier2 RSed(UiModifier modifier, PaddingSpec padding) {
+    public static Modifier2 RSed(UiModifier modifier, PaddingInsets padding) {
         return pad(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 

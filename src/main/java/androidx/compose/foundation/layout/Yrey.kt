@@ -7,7 +7,7 @@ import com.iouchhggaz.knviwezbyk.R
 
 import app.ui.ActionTarget
 import app.ui.Arrangements
-import app.ui.BasicColors
+import app.ui.ColorValues
 import app.ui.CallbackScope
 import app.ui.CheckedCollector
 import app.ui.ClickAction
@@ -27,9 +27,9 @@ import app.ui.CoreUtils
 import app.ui.CoroutineJob
 import app.ui.CoroutineKeys
 import app.ui.EulaSection
-import app.ui.FloatSpan
+import app.ui.ClosedFloatRange
 import app.ui.IconButtonContent
-import app.ui.IconTexts
+import app.ui.IconComposable
 import app.ui.IndexedAction
 import app.ui.IndexedRunnable
 import app.ui.IndexedValueAction
@@ -41,12 +41,11 @@ import app.ui.ModifierElement
 import app.ui.NoArgFunction
 import app.ui.NodeApplier
 import app.ui.NodeOps
-import app.ui.OffsetBox
-import app.ui.OffsetValue
+import app.ui.Offset
 import app.ui.PackedSize
 import app.ui.ParentHandle
-import app.ui.PathDefaults
-import app.ui.PathSteps
+import app.ui.IconConstants
+import app.ui.PathBuilder
 import app.ui.PremiumState
 import app.ui.RealComposer
 import app.ui.ReceiverScope
@@ -59,7 +58,7 @@ import app.ui.SettingsModel
 import app.ui.SharedStateHolder
 import app.ui.SizeListener
 import app.ui.SnapshotRef
-import app.ui.SolidFill
+import app.ui.PathData
 import app.ui.StateObserver
 import app.ui.SwitchRows
 import app.ui.TextComposables
@@ -69,10 +68,11 @@ import app.ui.FieldSelector
 import app.ui.TweaksModel
 import app.ui.TypeChecks
 import app.ui.UiFunctions
+import app.ui.StringResources
 import app.ui.UiHelpers
 import app.ui.UiModifier
-import app.ui.VectorBuilder
-import app.ui.VectorIcon
+import app.ui.ImageVectorBuilder
+import app.ui.ImageVector
 
 /**
  * A two-argument function whose behavior is chosen by oW7uk. Utq is the captured value, and each
@@ -89,7 +89,7 @@ class Yrey(
         // Cases 5 to 10 and any unlisted value all go to lJ4PbqbJ, which switches on oW7uk again.
         // An unlisted value therefore requires Utq to be a ContentHolder.
         return when (oW7uk) {
-            0 -> onInflated(p1 as OffsetValue, p2 as ScrollSource)
+            0 -> onInflated(p1 as Offset, p2 as ScrollSource)
             1 -> setOnSelectedListener(p1 as ReceiverScope, (p2 as Number).toLong())
             2 -> onSaveRemovedStateForKey(p1 as CallbackScope, p2 as PackedSize)
             3 -> onRemoved(p1 as Set<*>, p2 as SnapshotRef)
@@ -151,10 +151,10 @@ class Yrey(
         return acc.then(next)
     }
 
-    private fun onInflated(offset: OffsetValue, source: ScrollSource): OffsetBox {
+    private fun onInflated(offset: Offset, source: ScrollSource): Offset {
         // The scroll is handled with 0L as the first argument and the packed offset as the second,
-        // and the result is wrapped in an OffsetBox.
-        return OffsetBox((Utq as ScrollHandler).handleScroll(0L, offset.packedValue, source))
+        // and the result is wrapped in an Offset.
+        return Offset((Utq as ScrollHandler).handleScroll(0L, offset.packedValue, source))
     }
 
     /**
@@ -347,7 +347,7 @@ class Yrey(
                 val value = km.floatSetting.floatValue()
                 val valueLambda = IndexedValueAction(3, km)
                 // The slider is limited to the range 3 to 30.
-                val range = FloatSpan(3.0f, 30.0f)
+                val range = ClosedFloatRange(3.0f, 30.0f)
                 val booleanValue = km.sliderEnabled.getValue() as Boolean
                 val stateLambda = IndexedAction(5, km)
 
@@ -431,9 +431,9 @@ class Yrey(
                 // after the node is set up and before endLayoutNode.
                 gaIKSwitch(sub, tweaks)
 
-                UiFunctions.descriptionText(
+                ComposeHelpers.descriptionText(
                     0, 1, sub, null,
-                    UiHelpers.stringResource(R.string.core_tweaks_enable_desc, sub)
+                    StringResources.stringResource(R.string.core_tweaks_enable_desc, sub)
                 )
                 // Closes the node and the groups opened for this column; it must follow all of its
                 // children.
@@ -487,7 +487,7 @@ class Yrey(
                 }
                 LayoutSupport.applyMaterializer(sub, materializer, sub, integer, 2058660585)
 
-                val title = UiHelpers.stringResource(eula.titleRes, sub)
+                val title = StringResources.stringResource(eula.titleRes, sub)
                 val style = (sub.consume(FieldSelector.shared) as FrameStats).bodyStyle
 
                 // The weight is the constant 1.0, so this check never throws. Any weight of zero
@@ -529,7 +529,7 @@ class Yrey(
 
 
                 val icon = eula.icon
-                val text = UiHelpers.stringResource(R.string.onboarding_eula_summary_header, sub)
+                val text = StringResources.stringResource(R.string.onboarding_eula_summary_header, sub)
 
                 sub.startGroup(-580275634)
 
@@ -569,7 +569,7 @@ class Yrey(
                 // own inner group first.
                 sub.end(false)
 
-                IconTexts.iconLabel(
+                IconComposable.Icon(
                     icon, text,
                     B5hN.Utq(
                         ZVRuGIfK.kk(
@@ -594,7 +594,7 @@ class Yrey(
                     }
                 }
                 // Premium shows the filled star; otherwise an outlined star is shown.
-                val premiumActivatedIcon: VectorIcon = if ((Utq as PremiumState).isPremium()) {
+                val premiumActivatedIcon: ImageVector = if ((Utq as PremiumState).isPremium()) {
                     ComposeSupport.filledStarIcon()
                 } else {
                     // The outlined star is built once and cached.
@@ -604,7 +604,7 @@ class Yrey(
                     if (patchValue == null) {
                         // The icon uses a 24 by 24 size and viewport, so the path coordinates
                         // below are in that 0 to 24 space.
-                        val builder = VectorBuilder(
+                        val builder = ImageVectorBuilder(
                             "Rounded.StarBorder",
                             24.0f,
                             24.0f,
@@ -615,10 +615,10 @@ class Yrey(
                             false,
                             96
                         )
-                        val defaultFillType = PathDefaults.FILL_TYPE
+                        val defaultFillType = IconConstants.defaultFillType
 
-                        val fill = SolidFill(BasicColors.DEFAULT)
-                        val path = PathSteps(1)
+                        val fill = PathData(ColorValues.defaultFill)
+                        val path = PathBuilder(1)
                         path.moveTo(19.65f, 9.04f)
                         path.lineToRelative(-4.84f, -0.42f)
                         path.lineToRelative(-1.89f, -4.45f)
@@ -665,7 +665,7 @@ class Yrey(
                         path.lineToRelative(1f, 4.28f)
                         path.lineTo(12f, 15.4f)
                         path.close()
-                        VectorBuilder.addPath(
+                        ImageVectorBuilder.addPath(
                             builder,
                             path.nodes,
                             fill
@@ -677,9 +677,9 @@ class Yrey(
                     patchValue
                 }
 
-                IconTexts.iconLabel(
+                IconComposable.Icon(
                     premiumActivatedIcon,
-                    UiHelpers.stringResource(R.string.premium, composer),
+                    StringResources.stringResource(R.string.premium, composer),
                     null, 0L, composer,
                     0, 12
                 )
@@ -709,7 +709,7 @@ class Yrey(
         SwitchRows.switchRow(
             0,
             6, sub, null,
-            UiHelpers.stringResource(R.string.core_tweaks_enable, sub),
+            StringResources.stringResource(R.string.core_tweaks_enable, sub),
             false,
             tweaks.tweaksEnabled.getValue() as Boolean
         )

@@ -19,7 +19,6 @@ import app.ui.FloatingViewManager
 import app.ui.FpsOverlayUpdater
 import app.ui.NotificationAction
 import app.ui.NotificationBuilder
-import app.ui.OreoCompat
 import app.ui.OverlayPermission
 import app.ui.ServiceStopper
 import app.ui.WindowDragListener
@@ -57,7 +56,6 @@ class OverlayFPSWindowService : Service() {
         // The notificationID above falls in 1..10000; a clock ending in 45678 gives 5679.
         val notificationManager = (getSystemService(NOTIFICATION_SERVICE) as NotificationManager)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            OreoCompat.createNotificationChannel()
             val notificationChannel = AndroidCompat2.createFpsChannel(getString(R.string.floating_window))
             notificationManager.createNotificationChannel(notificationChannel)
         }

@@ -18,7 +18,6 @@ import app.ui.AndroidCompat2
 import app.ui.FloatingWindowController
 import app.ui.NotificationAction
 import app.ui.NotificationBuilder
-import app.ui.OreoCompat
 import app.ui.OverlayPermission
 import app.ui.ServiceStopper
 import app.ui.TopCpuOverlayUpdater
@@ -55,7 +54,6 @@ class OverlayTopWindowService : Service() {
         // The notificationID above falls in 1..10000; a clock ending in 45678 gives 5679.
         val notificationManager = (getSystemService(NOTIFICATION_SERVICE) as NotificationManager)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            OreoCompat.createNotificationChannel()
             val notificationChannel = AndroidCompat2.createTopChannel(getString(R.string.cpu_top_header))
             notificationManager.createNotificationChannel(notificationChannel)
         }

@@ -16,7 +16,6 @@ import com.iouchhggaz.knviwezbyk.R
 import app.ui.AndroidCompat2
 import app.ui.NotificationAction
 import app.ui.NotificationBuilder
-import app.ui.OreoCompat
 import app.ui.OverlayController
 import app.ui.OverlayInfoLoop
 import app.ui.OverlayPermission
@@ -50,7 +49,6 @@ class OverlayWindowService : Service() {
 
         val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            OreoCompat.createNotificationChannel()
             val channel = AndroidCompat2.createFloatingChannel(getString(R.string.floating_window))
             // On O and newer a notification whose channel does not exist is not shown, so the
             // channel is created before posting.

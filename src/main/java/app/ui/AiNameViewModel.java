@@ -1,9 +1,0 @@
-package app.ui;
-
-import android.app.Application;
-
-public class AiNameViewModel extends ContextProvider {
-    public AiNameViewModel(Application application) {
-        super(application);
-    }
-}

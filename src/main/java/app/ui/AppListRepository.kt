@@ -1,0 +1,32 @@
+package app.ui
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * The per-app refresh-rate lists' screen state (settings_auto_hz): the apps kept at the minimum
+ * and at the maximum rate, read from the app's config files, and the screen's switches.
+ */
+class AppListRepository(application: Application) : ContextProvider(application) {
+    @JvmField val boolSetting = AppHolder.dataStore.profileRepository
+    @JvmField val descriptionVisible = mutableStateOf(false)
+    @JvmField val flagState = descriptionVisible
+    @JvmField val fpsBasedHzVisible = mutableStateOf(false)
+    @JvmField val enabled = mutableStateOf(false)
+    @JvmField val enabledState = mutableStateOf(false)
+    @JvmField val useCustom = mutableStateOf(false)
+    @JvmField val supported = mutableStateOf(false)
+    @JvmField val requestable = mutableStateOf(false)
+    @JvmField val minList = mutableStateOf<Set<String>>(emptySet())
+    @JvmField val maxList = mutableStateOf<Set<String>>(emptySet())
+    @JvmField val minHashes = IntValueState(0)
+    @JvmField val maxHashes = IntValueState(0)
+    @JvmField val hasItems = mutableStateOf(false)
+
+    fun currentMin(): Set<String> = minList.value
+    fun currentMax(): Set<String> = maxList.value
+    fun isReady() = currentMin().isNotEmpty() || currentMax().isNotEmpty()
+    fun isEnabled() = enabledState.value
+    fun isSupported() = supported.value
+    fun canRequest() = requestable.value
+}

@@ -1,0 +1,32 @@
+package app.ui
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * The other-settings screen's state: language, theme, autostart and update switches. The premium
+ * state is the store's answer: no store is reachable here, so it stays unpaid.
+ */
+open class AppSettingsState(application: Application) : ContextProvider(application) {
+    @JvmField val paid = mutableStateOf(false)
+    @JvmField val value = mutableStateOf("")
+    @JvmField val themeState = IntValueState(0)
+    @JvmField val autostartDelayState = FloatHolder(0f)
+    @JvmField val autostartWarningShown = mutableStateOf(false)
+    @JvmField val resetDialogVisible = mutableStateOf(false)
+    @JvmField val updateSwitchState = mutableStateOf(false)
+    @JvmField val firstToggle = mutableStateOf(false)
+    @JvmField val secondToggle = mutableStateOf(false)
+    @JvmField val thirdToggle = mutableStateOf(false)
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            value.value = settings.read(SettingsRepository.languageKey, "")
+        }
+    }
+
+    fun isPremium() = paid.value
+}

@@ -1,0 +1,34 @@
+package app.ui
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/** The battery-health screen's state: charging, the charge limit and what the notification shows. */
+class BatteryViewModel(application: Application) : ContextProvider(application) {
+    @JvmField val descriptionVisible = mutableStateOf(false)
+    @JvmField val capacityVisible = mutableStateOf(false)
+    @JvmField val timeVisible = mutableStateOf(false)
+    @JvmField val dialogState = mutableStateOf(false)
+    @JvmField val greenBatteryFlow = mutableStateOf(false)
+    @JvmField val greenBatteryState = FloatHolder(90f)
+    @JvmField val bypassActive = mutableStateOf(false)
+    @JvmField val chargingState = mutableStateOf(false)
+    @JvmField val notificationState = mutableStateOf(false)
+    @JvmField val limitState = ChargeLimitState(99f)
+    @JvmField val locked = mutableStateOf(false)
+    @JvmField val supported = mutableStateOf(false)
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            capacityVisible.value = settings.getBoolean(SettingsRepository.SHOW_CAPACITY_KEY, false)
+            timeVisible.value = settings.getBoolean(SettingsRepository.SHOW_TIME_LEFT_KEY, false)
+            chargingState.value = DeviceMonitor.isCharging(context)
+        }
+    }
+
+    fun isLocked() = locked.value
+    fun isSupported() = supported.value
+}

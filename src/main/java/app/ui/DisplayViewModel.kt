@@ -1,0 +1,21 @@
+package app.ui
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/** The display screen's state; its switch is kept in the settings store. */
+class DisplayViewModel(application: Application) : ContextProvider(application) {
+    @JvmField val setting = AppHolder.dataStore.profileRepository
+    @JvmField val descriptionVisible = mutableStateOf(false)
+    @JvmField val startedState = mutableStateOf(false)
+    @JvmField val enabledState = mutableStateOf(false)
+    @JvmField val secondaryState = mutableStateOf(false)
+    @JvmField val killBgApps = mutableStateOf(false)
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) { enabledState.value = setting.read(BooleanSetting.valueKey) }
+    }
+}

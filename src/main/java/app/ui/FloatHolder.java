@@ -1,0 +1,25 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+/** A slider's float value, kept in snapshot state so that a change recomposes its readers. */
+public final class FloatHolder {
+    private final MutableFloatState state;
+
+    public FloatHolder(float value) {
+        this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
+    public float getValue() {
+        return state.getFloatValue();
+    }
+
+    public void set(float value) {
+        state.setFloatValue(value);
+    }
+
+    public void setIntValue(int value) {
+        set(value);
+    }
+}

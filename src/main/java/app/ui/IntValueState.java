@@ -1,0 +1,33 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+/** A whole number a screen shows (a slider's step, a size), in snapshot state so a change recomposes. */
+public final class IntValueState {
+    private final MutableIntState state;
+
+    public IntValueState(int value) {
+        this.state = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    public int getValue() {
+        return state.getIntValue();
+    }
+
+    public int get() {
+        return getValue();
+    }
+
+    public int getIntValue() {
+        return getValue();
+    }
+
+    public void set(int value) {
+        state.setIntValue(value);
+    }
+
+    public float floatValue() {
+        return getValue();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** A start-up step of MainViewModel (only its creation is known). */
+public final class LoadingStateUpdater {
+    public LoadingStateUpdater(ShortcutInstaller installer) {
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/** The overlay settings screen's state (tools_float): which metrics show, opacity and size. */
+class OverlaySettingsViewModel(application: Application) : ContextProvider(application) {
+    @JvmField val overlayPrefs = AppHolder.dataStore.cacheStore
+    @JvmField val opacitySetter = IntValueState(60)
+    @JvmField val sizeSetter = IntValueState(1000)
+    @JvmField val hzState = mutableStateOf(false)
+    @JvmField val gpuLoadState = mutableStateOf(true)
+    @JvmField val gpuState = mutableStateOf(false)
+    @JvmField val fpsMeterEnabled = mutableStateOf(false)
+    @JvmField val graphEnabled = mutableStateOf(false)
+    @JvmField val overlayHidden = mutableStateOf(false)
+    @JvmField val enabledState = mutableStateOf(false)
+    @JvmField val descriptionVisible = mutableStateOf(false)
+    @JvmField val fpsSettingsVisible = mutableStateOf(false)
+    @JvmField val statsSettingsVisible = mutableStateOf(false)
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            val stored = overlayPrefs.prefs.data.first()
+            hzState.value = stored[OverlaySettings.hzKey] ?: false
+            gpuLoadState.value = stored[OverlaySettings.gpuLoadKey] ?: true
+            gpuState.value = stored[OverlaySettings.gpuKey] ?: false
+            opacitySetter.set(stored[OverlaySettings.opacityKey] ?: 60)
+            sizeSetter.set((stored[OverlaySettings.periodKey] ?: 1000f).toInt())
+        }
+    }
+}

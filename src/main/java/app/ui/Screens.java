@@ -1,0 +1,405 @@
+package app.ui;
+
+import android.app.Application;
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import com.iouchhggaz.knviwezbyk.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The screens of the navigation graph. Each takes its view models (a null one is the activity's),
+ * remembers its own state and frames the screen's content in the shared scaffold.
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** viewModel(): the activity's instance of the class, made by the application factory. */
+    static <T extends ViewModel> T viewModel(T given, Class<T> type, Composer composer) {
+        if (given != null) {
+            return given;
+        }
+        Context context = (Context) ((Sub) composer).consume(CompositionLocals.LocalContext);
+        return new ViewModelProvider((ViewModelStoreOwner) context,
+                ViewModelProvider.AndroidViewModelFactory.getInstance((Application) context.getApplicationContext())).get(type);
+    }
+
+    /**
+     * The handler a screen hands to its content's actions: the screen's coroutine scope
+     * (rememberCoroutineScope), kept across passes.
+     */
+    static NavigationHandler scope(Composer composer) {
+        return new ScreenScope(RuntimeHelpers.rememberCoroutineScope(composer));
+    }
+
+    /** A screen's coroutine scope as its content's handler. */
+    static final class ScreenScope implements NavigationHandler, CoroutineScope {
+        private final CoroutineScope scope;
+
+        ScreenScope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return this.scope.getCoroutineContext();
+        }
+    }
+
+    /** A state made on the first pass and kept by the screen's group. */
+    static MutableState rememberState(Object initial, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == EmptySlot.EMPTY) {
+            value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+
+    static void scaffold(int title, Function0 onBack, Modifier2 modifier, Function3 actions, Function3 content, Composer composer) {
+        AppScreens.SimpleScaffold(ComposeUtils.stringResource(title, composer), onBack, modifier, actions, content, composer, 0, 0);
+    }
+
+    /**
+     * The actions page of the shortcut creator: what a shortcut start does (kill background apps,
+     * preload, overlay at start; downscale, low power FPS, refresh rate).
+     */
+    public static void settingsPage(MainViewModel main, Composer composer) {
+        NavigationHandler scope = scope(composer);
+        for (int variant = 0; variant < 3; variant++) {
+            new ComposeContentLambda4(main, variant).invoke2(composer, 0);
+        }
+        for (int section = 0; section < 3; section++) {
+            CheckboxFunctions.card(null, null, 0L, 0L, 0f, 0f, null,
+                    ComposableLambdas.composableLambda(composer, -1095406735 + section, new DisplaySettingsSection(main, scope, section)),
+                    composer, 12582912, 127);
+        }
+    }
+
+    /** The shortcut page of the shortcut creator: the apps that have a shortcut. */
+    public static void shortcutsPage(Modifier2 modifier, MainViewModel main, Composer composer) {
+        for (String id : main.modeState.getValue()) {
+            CheckboxFunctions.descriptionText(id, modifier, 0L, composer, 0, 6);
+        }
+    }
+
+    /** eula_flow: the licence summary and its acceptance, which runs the first setup and then onDone. */
+    public static void AcceptScreen(Modifier2 modifier, Function0 onDone, AppStateModel appStateModel, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceableGroup(-1163466051);
+        AppStateModel state = viewModel(appStateModel, AppStateModel.class, composer);
+        scaffold(R.string.onboarding_eula_summary_header, null, modifier, null, (Function3) (column, c, flags) -> {
+            new ScaffoldContentLambda2(1, state, false, false).invoke(column, c, 0);
+            new ComposableLambdaHolder(state, 16, onDone).invoke(Controls.ANIMATED_SCOPE, c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** home: the AI mode entry and the entries of the tools and settings screens. */
+    public static void HomeScreen(boolean showAi, Function0 onBack, AdvancedAiViewModel aiViewModel, AppNavController nav,
+            Composer composer, int changed) {
+        composer.startReplaceableGroup(-1410393744);
+        AdvancedAiViewModel ai = viewModel(aiViewModel, AdvancedAiViewModel.class, composer);
+        int[][] entries = {{R.string.cleaning_title, 6}, {R.string.downscale_btn, 7}, {R.string.extraopt_btn, 8},
+                {R.string.fversion, 9}, {R.string.premium, 10}, {R.string.doze_mode, 11}, {R.string.throttling_description, 12},
+                {R.string.apps_analysis_description, 13}, {R.string.autorefresh_title, 14}, {R.string.battery_health_toggle, 15},
+                {R.string.ai_settings_extra, 16}};
+        scaffold(R.string.app_name, onBack, null, null, (Function3) (column, c, flags) -> {
+            Composer inner = (Composer) c;
+            if (showAi) {
+                CheckboxFunctions.card(new NavigationAction(nav, 23), null, null, 0L, 0L, 0f, 0f, null, true,
+                        ComposableLambdas.composableLambda(inner, 1352406227, new AiSection(ai, 2)), inner, 805306368, 510);
+            }
+            for (int[] entry : entries) {
+                CheckboxFunctions.settingsEntry(ComposeUtils.stringResource(entry[0], inner), null, null, 0L,
+                        new NavigationAction(nav, entry[1]), inner, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** settings_ai: the AI modes, the premium cards and the sound settings. */
+    public static void AiSettingsScreen(Modifier2 modifier, Function0 onBack, Function0 onPremium, Function0 onSound,
+            Function0 onVolume, AdvancedAiViewModel aiViewModel, UiStateHolder uiState, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1938541213);
+        AdvancedAiViewModel ai = viewModel(aiViewModel, AdvancedAiViewModel.class, composer);
+        UiStateHolder state = viewModel(uiState, UiStateHolder.class, composer);
+        scaffold(R.string.ai_mode, onBack, modifier, null, new SettingsScaffoldSlot(ai, onPremium, onSound, onVolume, state, 0), composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** settings_ai_extra: the cards of the AI model, its settings and its features. */
+    public static void AiSettingsScreen(Modifier2 modifier, Function0 onBack, SettingsModel settingsModel, FeatureModel featureModel,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1938541214);
+        AdvancedAiViewModel ai = viewModel(null, AdvancedAiViewModel.class, composer);
+        SettingsModel settings = viewModel(settingsModel, SettingsModel.class, composer);
+        FeatureModel features = viewModel(featureModel, FeatureModel.class, composer);
+        scaffold(R.string.ai_settings_extra, onBack, modifier, null,
+                new SettingsScaffoldSlot(ai, scope(composer), settings, features, ModifierCompanion.INSTANCE, 1), composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** settings_doze: the doze switches, offered with premium. */
+    public static void DozeSettings(Modifier2 modifier, Function0 onBack, Function0 onPremium, SettingsHolder settingsHolder,
+            AdvancedAiViewModel aiViewModel, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1163466035);
+        AdvancedAiViewModel ai = viewModel(aiViewModel, AdvancedAiViewModel.class, composer);
+        SettingsHolder settings = viewModel(settingsHolder, SettingsHolder.class, composer);
+        scaffold(R.string.doze_mode, onBack, modifier, null, new PremiumScreenLambda(ai, settings, onPremium, scope(composer), 3), composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** settings_throttling: the thermal throttling switch, offered with premium. */
+    public static void SettingsScreen(Function0 onBack, Function0 onPremium, Modifier2 modifier, BatteryState2 batteryState,
+            AdvancedAiViewModel aiViewModel, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1163466036);
+        AdvancedAiViewModel ai = viewModel(aiViewModel, AdvancedAiViewModel.class, composer);
+        BatteryState2 state = viewModel(batteryState, BatteryState2.class, composer);
+        scaffold(R.string.performance, onBack, modifier, null, new PremiumScreenLambda(ai, onPremium, state, scope(composer), 5), composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** settings_apps: the app list and its analysis; the top bar holds the list's actions. */
+    public static void AppListItem(Function0 onBack, Function0 onPremium, Modifier2 modifier, AppListViewModel appListViewModel,
+            AdvancedAiViewModel aiViewModel, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1163466037);
+        AppListViewModel apps = viewModel(appListViewModel, AppListViewModel.class, composer);
+        AdvancedAiViewModel ai = viewModel(aiViewModel, AdvancedAiViewModel.class, composer);
+        Context context = (Context) ((Sub) composer).consume(CompositionLocals.LocalContext);
+        MutableState selected = rememberState(false, composer);
+        scaffold(R.string.apps_analysis_description, onBack, modifier, new ComposableLambdaHolder(apps, 10, selected),
+                new AppsAnalysisContent(selected, apps, scope(composer), ai, onPremium, context), composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** tools_batteryhealth: green battery, charging, the charge limit and the battery notification. */
+    public static void OptionsDialog(Modifier2 modifier, Function0 onBack, Function0 onFinish, Function0 onSettings, Function0 onAbout,
+            boolean showAi, BatteryViewModel batteryViewModel, AdvancedAiViewModel aiViewModel, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1163466038);
+        BatteryViewModel battery = viewModel(batteryViewModel, BatteryViewModel.class, composer);
+        AdvancedAiViewModel ai = viewModel(aiViewModel, AdvancedAiViewModel.class, composer);
+        scaffold(R.string.battery_health_toggle, onBack, modifier, null, new SimpleScaffoldContent(battery, battery.chargingState, ai, onBack,
+                scope(composer), battery.limitState, onSettings, onAbout, null, battery.notificationState), composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** tools_cleaning: memory, the background apps switch and the cleaning actions. */
+    public static void CleaningScreen(Modifier2 modifier, Function0 onBack, Function0 onFinish, Function0 onPremium, boolean showAi,
+            DisplayViewModel displayViewModel, AdvancedAiViewModel aiViewModel, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1163466039);
+        DisplayViewModel display = viewModel(displayViewModel, DisplayViewModel.class, composer);
+        AdvancedAiViewModel ai = viewModel(aiViewModel, AdvancedAiViewModel.class, composer);
+        AppViewModel app = viewModel(null, AppViewModel.class, composer);
+        scaffold(R.string.cleaning_title, onBack, modifier, null, (Function3) (column, c, flags) -> {
+            new SettingsCards(ai, (androidx.compose.runtime.State) app.getMemoryFlow(), display, onFinish, scope((Composer) c), onPremium).invoke2(c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** tools_float: the overlay windows and their settings. */
+    public static void OverlayScreen(Modifier2 modifier, Function0 onBack, OverlaySettingsViewModel overlayViewModel, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceableGroup(-1163466040);
+        OverlaySettingsViewModel overlay = viewModel(overlayViewModel, OverlaySettingsViewModel.class, composer);
+        scaffold(R.string.overlay_windows_settings, onBack, modifier, null,
+                new PremiumScreenLambda(overlay, overlay.windowsState, overlay.options, scope(composer), 4), composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** tools_downscale: the resolution switch and slider, the reset actions in the top bar. */
+    public static void DownscaleScreen(Function0 onBack, Function0 onFinish, boolean showAi, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1163466041);
+        ScreenScaleViewModel scale = viewModel(null, ScreenScaleViewModel.class, composer);
+        NavigationHandler scope = scope(composer);
+        scaffold(R.string.downscale_btn, onBack, null, new ResetPanelContent(scale, scope, 0),
+                new ScaleSettingsContent(0, rememberState("", composer), rememberState("", composer), new ClosedFloatRange(0.5f, 1f), scale, scope),
+                composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** tools_extraopt: the extra optimization and its reset. */
+    public static void ExtraOptScreen(Function0 onBack, Function0 onFinish, boolean showAi, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1163466042);
+        MainViewModel main = viewModel(null, MainViewModel.class, composer);
+        MutableState page = rememberState(SettingsMode.SHORTCUTS, composer);
+        scaffold(R.string.extraopt_btn, onBack, null, null, (Function3) (column, c, flags) -> {
+            Composer inner = (Composer) c;
+            for (SettingsMode mode : SettingsMode.values()) {
+                CheckboxFunctions.textButton(() -> {
+                    page.setValue(mode);
+                    return Unit.INSTANCE;
+                }, null, null, 0L, 0L, 0f, 0f, null, true, new ComposableContent4(mode, 0), inner, 0, 0);
+            }
+            // The page shown is the current one (the page switch animates in the UI library).
+            new ContentLambda(main, 5, page).invoke(Controls.ANIMATED_SCOPE, page.getValue(), inner, 0);
+            new ScreenLambda(page, null, null, 11).invoke(inner, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** tools_wizard: the one-time setup, run once (later taps find it done) and then left. */
+    public static void WizardScreen(BypassViewModel bypassViewModel, Function0 onBack, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1163466043);
+        BypassViewModel bypass = viewModel(bypassViewModel, BypassViewModel.class, composer);
+        CoroutineScope scope = RuntimeHelpers.rememberCoroutineScope(composer);
+        scaffold(R.string.optimize_now, onBack, null, null, (Function3) (column, c, flags) -> {
+            Composer inner = (Composer) c;
+            CheckboxFunctions.settingsEntry(ComposeUtils.stringResource(R.string.optimize_now, inner),
+                    ComposeUtils.stringResource(R.string.core_tweaks_enable_desc, inner), null, 0L,
+                    () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (s2, cont) -> new ConditionalDispatchAction(bypass, onBack).invoke((Continuation) cont)), inner, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** settings_other: the app's own settings (language among them) and the licence. */
+    public static void OtherSettings(Modifier2 modifier, Function0 onBack, Function0 onEula, AppSettingsState appSettingsState,
+            AdvancedAiViewModel aiViewModel, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1163466044);
+        OtherSettingsViewModel settings = viewModel(null, OtherSettingsViewModel.class, composer);
+        scaffold(R.string.language_override, onBack, modifier, null, (Function3) (column, c, flags) -> {
+            Composer inner = (Composer) c;
+            new ComposableLambdaHolder(settings, 8, null).invoke(Controls.ANIMATED_SCOPE, inner, 0);
+            CheckboxFunctions.settingsEntry(ComposeUtils.stringResource(R.string.onboarding_eula_summary_header, inner), null, null, 0L,
+                    onEula, inner, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** settings_auto_hz: the automatic refresh rate per app. */
+    public static void AutoHzScreen(Modifier2 modifier, Function0 onBack, Function0 onAi, Function0 onApps, Function0 onPremium,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1163466045);
+        MainViewModel main = viewModel(null, MainViewModel.class, composer);
+        scaffold(R.string.autorefresh_title, onBack, modifier, null, (Function3) (column, c, flags) -> {
+            Composer inner = (Composer) c;
+            new DisplaySettingsSection(main, scope(inner), 2).invoke2(inner, 0);
+            CheckboxFunctions.settingsEntry(ComposeUtils.stringResource(R.string.apps_analysis_description, inner), null, null, 0L,
+                    onApps, inner, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** settings_build_prop: the system property tweaks. */
+    public static void CheckboxScreen(Modifier2 modifier, Function0 onBack, FlagSet flagSet, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceableGroup(-1163466046);
+        FlagSet flags = viewModel(flagSet, FlagSet.class, composer);
+        scaffold(R.string.build_prop_tweaks, onBack, modifier, null, new ComposableLambdaHolder(flags, 9, scope(composer)), composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** about: the version (its changelog on tap), the update check and its news, the links. */
+    public static void AboutScreen(Function1 onDone, Function0 onBack, Function0 onChangelog, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1163466047);
+        Context context = (Context) ((Sub) composer).consume(CompositionLocals.LocalContext);
+        LogViewModel log = viewModel(null, LogViewModel.class, composer);
+        java.util.List links = java.util.Arrays.asList(
+                new LinkItem(ImageVector.named("Rounded.Forum"), R.string.forum, context.getString(R.string.forum)),
+                new LinkItem(ImageVector.named("Rounded.Send"), R.string.telegram, context.getString(R.string.telegram)),
+                new LinkItem(ImageVector.named("Rounded.PlayArrow"), R.string.youtube, context.getString(R.string.youtube)),
+                new LinkItem(ImageVector.named("Rounded.MusicNote"), R.string.tiktok, context.getString(R.string.tiktok)));
+        String versionName;
+        try {
+            versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            versionName = "";
+        }
+        String version = versionName;
+        scaffold(R.string.fversion, onBack, null, null, (Function3) (column, c, flags) -> {
+            Composer inner = (Composer) c;
+            CheckboxFunctions.settingsEntry(ComposeUtils.stringResource(R.string.fversion, inner), version, null, 0L, onChangelog, inner, 0, 0);
+            CheckboxFunctions.settingsEntry(ComposeUtils.stringResource(R.string.check_for_updates_about, inner), null, null, 0L,
+                    () -> {
+                        log.checkUpdate();
+                        return Unit.INSTANCE;
+                    }, inner, 0, 0);
+            new ScreenLambda(links, null, context, 5).invoke(inner, 0);
+            CheckboxFunctions.descriptionText(ComposeUtils.stringResource(R.string.about_end_txt, inner), null, 0L, inner, 0, 6);
+            VisibilityFunctions.AnimatedVisibility(column, (Boolean) log.getVisible().getValue(), null, null, null, null,
+                    new PremiumScreenLambda(log, ModifierCompanion.INSTANCE, log.getVersion(), context, 2), inner, 0, 60);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** premium_sheet: the tiers and the purchase, or the thanks once bought (the store's answer). */
+    public static void PremiumSheet(BypassViewModel bypassViewModel, Function0 onClose, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1163466048);
+        AdvancedAiViewModel ai = viewModel(null, AdvancedAiViewModel.class, composer);
+        Context context = (Context) ((Sub) composer).consume(CompositionLocals.LocalContext);
+        MutableState tier = rememberState(PremiumTier.MAIN, composer);
+        CoroutineScope scope = RuntimeHelpers.rememberCoroutineScope(composer);
+        new PremiumScreenLambda(tier, context, scope(composer), scope, 1).invoke(!ai.isActive(), composer, 0);
+        composer.endReplaceableGroup();
+    }
+
+    /** ai_log_sheet: the AI log. */
+    public static void LogSheet(Function0 onClose, boolean showAi, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1163466049);
+        logView(null, viewModel(null, LogViewModel.class, composer), composer, 0, 1);
+        composer.endReplaceableGroup();
+    }
+
+    /** The AI log (files/fde.md) and its copy to the shared storage. */
+    public static void logView(Modifier2 modifier, LogViewModel log, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1163466052);
+        Object text = composer.rememberedValue();
+        if (text == EmptySlot.EMPTY) {
+            try {
+                text = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("/data/data/com.iouchhggaz.knviwezbyk/files/fde.md")),
+                        java.nio.charset.StandardCharsets.UTF_8);
+            } catch (java.io.IOException e) {
+                text = "";
+            }
+            composer.updateRememberedValue(text);
+        }
+        CoroutineScope scope = RuntimeHelpers.rememberCoroutineScope(composer);
+        Context context = (Context) ((Sub) composer).consume(CompositionLocals.LocalContext);
+        CheckboxFunctions.descriptionText((String) text, modifier, 0L, composer, 0, 6);
+        CheckboxFunctions.checkbox(0, 0, composer, null, ComposeUtils.stringResource(R.string.save_log, composer), null, () -> {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s2, cont) -> CopyLogsCoroutineKt.copyLogsCoroutine((CoroutineScope) s2, (Continuation) cont));
+            ComposeHelpers.showToast(context, R.string.log_saved);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** info_sheet?arg=: the text of the raw resource given as the argument. */
+    public static void SheetScreen(int rawId, Function0 onClose, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1163466050);
+        Context context = (Context) ((Sub) composer).consume(CompositionLocals.LocalContext);
+        Object text = composer.rememberedValue();
+        if (text == EmptySlot.EMPTY) {
+            try (java.io.InputStream in = context.getResources().openRawResource(rawId)) {
+                text = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            } catch (java.io.IOException | android.content.res.Resources.NotFoundException e) {
+                text = "";
+            }
+            composer.updateRememberedValue(text);
+        }
+        CheckboxFunctions.descriptionText((String) text, null, 0L, composer, 0, 6);
+        composer.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A start-up step of MainViewModel (only its creation is known). */
+public final class ShortcutScanContinuation {
+}

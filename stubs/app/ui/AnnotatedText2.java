@@ -1,0 +1,47 @@
+// Stands in for AnnotatedString of the merged compose-ui text: a text with its span styles (kept as
+// given; the int is the Kotlin defaults mask, bit 2 = no span styles).
+package app.ui;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class AnnotatedText2 implements CharSequence {
+    public final String content;
+    public final List spanStyles;
+
+    public AnnotatedText2(String content, List spanStyles, int defaults) {
+        this.content = content;
+        this.spanStyles = (defaults & 2) != 0 || spanStyles == null ? Collections.emptyList() : spanStyles;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnnotatedText2 && ((AnnotatedText2) other).content.equals(content)
+                && ((AnnotatedText2) other).spanStyles.equals(spanStyles);
+    }
+
+    @Override
+    public int hashCode() {
+        return content.hashCode() * 31 + spanStyles.hashCode();
+    }
+
+    @Override
+    public int length() {
+        return content.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return content.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return content.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return content;
+    }
+}

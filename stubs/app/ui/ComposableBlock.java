@@ -1,0 +1,11 @@
+// Stands in for ComposableLambda of the merged compose-runtime under the name the screens hold a
+// composable lambda by (ComposeLayout is the one object): call runs it with two arguments.
+package app.ui;
+
+import kotlin.jvm.functions.Function4;
+
+public interface ComposableBlock {
+    default Object call(Object p1, Object p2, Object composer, int changed) {
+        return ((Function4) this).invoke(p1, p2, composer, changed);
+    }
+}

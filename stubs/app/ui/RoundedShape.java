@@ -1,0 +1,9 @@
+// Stands in for RoundedCornerShape of the merged compose-foundation shape: a rectangle with rounded
+// corners of the given sizes.
+package app.ui;
+
+public final class RoundedShape extends BaseShape {
+    public RoundedShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
+}
