@@ -27,6 +27,19 @@ public final class CheckboxFunctions {
     private CheckboxFunctions() {
     }
 
+    /** A checkbox left unchecked, its change handled by onCheckedChange: (onCheckedChange, modifier). */
+    public static void checkbox(Function1 onCheckedChange, Object modifier, Composer composer, int changed, int defaults) {
+        Controls.toggle(composer, "checkbox", modifier, false, true, onCheckedChange, null);
+    }
+
+    /** A dialog's confirm and dismiss buttons: (onConfirm, onDismiss, modifier, text). */
+    public static void CheckboxContent(Function0 onConfirm, Function0 onDismiss, Object modifier, String text, Composer composer,
+            int changed, int defaults) {
+        Controls.text(composer, modifier, text);
+        Controls.clickable(composer, "button", null, true, onConfirm, null);
+        Controls.clickable(composer, "button", null, true, onDismiss, null);
+    }
+
     // ---- clickable card or button: (onClick, modifier, shape, color, contentColor, tonal and
     // shadow elevation, border, enabled, content); enabled is parameter 8.
 

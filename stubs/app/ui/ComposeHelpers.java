@@ -17,6 +17,16 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** A button with an icon that runs onClick: (changed, defaults, composer, modifier, onClick, enabled). */
+    public static void actionButton(int changed, int defaults, Composer composer, Object modifier, Function0 onClick, boolean enabled) {
+        Controls.clickable(composer, "button", modifier, enabled, onClick, null);
+    }
+
+    /** An effect watching a lifecycle for one event; no screen builds it (ContentLambda kind 7): nothing to run. */
+    public static void lifecycleEffect(LifecycleOwnerWrapper owner, androidx.lifecycle.Lifecycle.Event event, Composer composer,
+            int changed, int defaults) {
+    }
+
     /** Gives the current node the value when it is new or differs from the one it was given. */
     public static void applySetter(Composer composer, Object value, Function2 setter) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
@@ -110,6 +120,16 @@ public final class ComposeHelpers {
             Object shape, Object thumb, Object track, Composer composer, int changed, int changed1, int defaults) {
         labeledSlider(value, onValueChange, modifier, label, icon, trailing, enabled, range, steps, onValueChangeFinished,
                 shape, thumb, track, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A selectable chip: (modifier, label, icon, selected, ..., enabled at parameter 5, ..., onClick, ...); the node
+     * carries the label, its selected state and onClick.
+     */
+    public static void SelectableChip(Object modifier, String label, Object icon, boolean selected, boolean p4, boolean enabled,
+            Object p6, Object p7, Function0 onClick, boolean p9, Composer composer, int changed, int defaults) {
+        Controls.node(composer, 1561327345, modifier, new ControlElement("chip", selected, label, enabled || Controls.isDefault(defaults, 5),
+                onClick, null, null), null, null);
     }
 
     public static void SliderItem(float value, Function1 onValueChange, Object modifier, String label, Object icon,
@@ -332,6 +352,10 @@ public final class ComposeHelpers {
     /** A label text (text, modifier, color, composer, changed, defaults). */
     public static void labelText(String text, Object modifier, long color, Composer composer, int changed, int defaults) {
         TextBody(changed, defaults, composer, modifier, text);
+    }
+
+    public static void Spacer(Object modifier, long tint, Composer composer, int changed, int defaults) {
+        tintOverlay(modifier, tint, composer, changed, defaults);
     }
 
     public static void scheduleIcon(Object modifier, long tint, Composer composer, int changed, int defaults) {

@@ -33,6 +33,9 @@ public final class ComposeLayout implements ComposableBlock, ComposableContent2,
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        if (!(lambda instanceof Function3)) {
+            return invoke2(composer, changed); // content that takes no receiver, called with one
+        }
         Sub sub = open(composer);
         Object result = ((Function3) lambda).invoke(p1, composer, changed);
         sub.end(false);

@@ -40,6 +40,8 @@ public final class CompositionLocals implements CompositionLocalMap, LocalsMap, 
         values.put(LocalConfiguration, configuration);
         values.put(LocalView, view);
         values.put(LocalLifecycleOwner, owner);
+        values.put(LocalLayoutDirection, configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                ? ContinuationHolder.Rtl : ContinuationHolder.Ltr);
         return new CompositionLocals(values);
     }
 

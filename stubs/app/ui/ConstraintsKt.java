@@ -37,6 +37,10 @@ public final class ConstraintsKt {
         return field(constraints, 32);
     }
 
+    public static int getMaxWidth(long constraints) {
+        return maxWidth(constraints);
+    }
+
     public static int maxHeight(long constraints) {
         return field(constraints, 48);
     }

@@ -1,6 +1,6 @@
 // Stands in for LayoutDirection of the merged compose-ui.
 package app.ui;
 
-public enum ContinuationHolder {
+public enum ContinuationHolder implements LayoutDir {
     Ltr, Rtl
 }

@@ -6,6 +6,11 @@ public final class NullChecks {
     private NullChecks() {
     }
 
+    /** RenderVectorGroup of the merged compose-ui: drawing a vector's groups is the renderer's job. */
+    public static void renderVectorGroup(VectorGroup group, java.util.Map configs, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
+
     /** The layout node of an attached modifier node; the stand-in attaches none. */
     public static androidx.compose.ui.node.ZVRuGIfK requireLayoutNode(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");

@@ -10,14 +10,4 @@ public final class ResourcePainter extends Painter {
     public ResourcePainter(int id) {
         this.id = id;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ResourcePainter && ((ResourcePainter) other).id == id;
-    }
-
-    @Override
-    public int hashCode() {
-        return id;
-    }
 }

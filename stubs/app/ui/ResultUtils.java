@@ -8,6 +8,12 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    /** The merged material TextButton under this name: (onClick, modifier, enabled, shape, colors, content); enabled is parameter 2. */
+    public static void Text(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object content, Composer composer, int changed, int defaults) {
+        Controls.clickable(composer, "button", modifier, enabled || Controls.isDefault(defaults, 2), onClick, content);
+    }
+
     public static String stringResource(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }

@@ -6,4 +6,9 @@ public final class RowScopeImpl extends Tagged3Instance implements RowItemScope 
 
     private RowScopeImpl() {
     }
+
+    /** RowScope.weight(modifier, weight, fill). */
+    public Modifier2 weight(Modifier2 modifier, float weight, boolean fill) {
+        return transform(modifier, weight, fill);
+    }
 }

@@ -2,7 +2,7 @@
 // touch target), read from the composition through its local; TimingConfig is the app's values.
 package app.ui;
 
-public interface SettingsInfo {
+public interface SettingsInfo extends ViewConfig {
     long getTimeoutMillis();
 
     int getMaxRetries();

@@ -15,6 +15,10 @@ public final class StateFactory {
         return new ParcelableMutableState(value, policy);
     }
 
+    public static ParcelableMutableState createState(Object value, StatePolicy policy) {
+        return createMutableState(value, policy);
+    }
+
     /** rememberUpdatedState of the merged compose-runtime: one state per call site, holding the newest value. */
     public static MutableState rememberState(Object value, Sub composer) {
         Object remembered = composer.rememberedValue();

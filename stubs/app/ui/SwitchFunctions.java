@@ -1,5 +1,6 @@
 // Stands in for helpers of the merged compose-ui under another name: the applier check's failure
-// (see ComposeUtils); and compose-animation's AnimatedVisibility (see Controls.visibility).
+// (see ComposeUtils); compose-animation's AnimatedVisibility (see Controls.visibility); material's Button and
+// OutlinedButton.
 package app.ui;
 
 public final class SwitchFunctions {
@@ -14,5 +15,23 @@ public final class SwitchFunctions {
     public static void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit,
             String label, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Controls.visibility(composer, visible, modifier, content);
+    }
+
+    /**
+     * Button: (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+     * content); enabled is parameter 2.
+     */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Controls.clickable(composer, "button", modifier, enabled || Controls.isDefault(defaults, 2), onClick, content);
+    }
+
+    /** OutlinedButton, with the parameters of button. */
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
     }
 }

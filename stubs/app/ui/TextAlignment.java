@@ -8,14 +8,4 @@ public final class TextAlignment {
     public TextAlignment(int value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TextAlignment && ((TextAlignment) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
-    }
 }

@@ -17,6 +17,16 @@ public final class dxpePe {
         Controls.clickable(composer, "button", modifier, enabled || Controls.isDefault(defaults, 2), onClick, content);
     }
 
+    /** The composer's "invalid applier" error: nodes are built only through a ComposeApplier. */
+    public static void noQ2mKMQ() {
+        ComposeErrors.invalidApplier();
+    }
+
+    /** Icons.Rounded's autostart icon (the merged copy's vector, known by name). */
+    public static ImageVector vfwTn() {
+        return ImageVector.named("Rounded.Autostart");
+    }
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void T54(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed, int defaults) {

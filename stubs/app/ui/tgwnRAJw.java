@@ -12,6 +12,11 @@ public final class tgwnRAJw {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** areEqual(first, second). */
+    public static boolean Elgx(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** listOf(element). */
     public static List cI(Object element) {
         return CollectionsKt.listOf(element);

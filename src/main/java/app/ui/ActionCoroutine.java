@@ -41,7 +41,7 @@ public final class ActionCoroutine extends Lambda implements Function0 {
                 // State is set synchronously first; the job then runs in viewModelScope and the
                 // handler completes without waiting for it.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ScaleUpdateJob(mainViewModel, i, null));
-                ResultKt.complete(navigationHandler);
+                HapticHelper.shortPress(navigationHandler);
                 return;
             }
             case 1: {
@@ -51,12 +51,12 @@ public final class ActionCoroutine extends Lambda implements Function0 {
                 // Same order as step 0: both int states are set before the launch, and the handler
                 // completes at once.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new LowPowerFpsSetter(mainViewModel2, i, null));
-                ResultKt.complete(navigationHandler);
+                HapticHelper.shortPress(navigationHandler);
                 return;
             }
             default:
                 ((ScreenScaleViewModel) contextProvider).applySize(i);
-                ResultKt.complete(navigationHandler);
+                HapticHelper.shortPress(navigationHandler);
                 return;
         }
     }

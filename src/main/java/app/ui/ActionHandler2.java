@@ -35,7 +35,7 @@ public final class ActionHandler2 extends Lambda implements Function0 {
                     batteryState.enabledState.setValue(enabled);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(batteryState), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ConfigScriptRunner(batteryState, null));
                     // onBack fires right after launch, without waiting for the job to finish.
-                    UiSupport.signal(onBack);
+                    HapticHelper.shortPress(onBack);
                     return;
                 }
             case 1:
@@ -44,7 +44,7 @@ public final class ActionHandler2 extends Lambda implements Function0 {
                     boolean ignoreThermal = !(Boolean) batteryState.ignoreThermalState.getValue();
                     batteryState.ignoreThermalState.setValue(ignoreThermal);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(batteryState), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new IgnoreThermalJob(batteryState, null));
-                    UiSupport.signal(onBack);
+                    HapticHelper.shortPress(onBack);
                     return;
                 }
             default:
@@ -52,7 +52,7 @@ public final class ActionHandler2 extends Lambda implements Function0 {
                     // getClass throws on a null batteryState, so no job is launched then.
                     batteryState.getClass();
                     BuildersKt.launch(ViewModelKt.getViewModelScope(batteryState), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new RefreshJob(batteryState, null));
-                    UiSupport.signal(onBack);
+                    HapticHelper.shortPress(onBack);
                     return;
                 }
         }

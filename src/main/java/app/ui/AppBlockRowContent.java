@@ -24,7 +24,7 @@ public final class AppBlockRowContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Content((Tagged3) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Coroutines.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void Content(Tagged3 tagged3, Composer composer, int i) {

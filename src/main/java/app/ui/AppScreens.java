@@ -98,4 +98,32 @@ public final class AppScreens {
         }
         return null;
     }
+
+    /** The owners' provider of a back-stack entry (navigation): its content runs with the entry's saved state. */
+    public static void ProvideLocals(EventMessage entry, StateRegistry states, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    /** An animation vector's copy (AnimationVector.copy). */
+    public static StateConfig copyVector(StateConfig vector) {
+        return vector.copy();
+    }
+
+    /** A box holding the first item of an indexed content. */
+    public static void container(Modifier2 modifier, IndexedContent content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Controls.node(composer, 1183467225, modifier, null, null, (kotlin.jvm.functions.Function2) (c, f) -> content.invoke(0, c, 0));
+    }
+
+    /** No screen builds this content (ContentLambda kind 4): nothing is shown. */
+    public static void configuredScreen(ViewModelConfig config, ContextProvider model, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The marks at both ends of the AI level row: lit when the level is at that end. */
+    public static void startButton(boolean active, Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Controls.toggle(composer, "level start", modifier, active, false, null, null);
+    }
+
+    public static void endButton(boolean active, Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Controls.toggle(composer, "level end", modifier, active, false, null, null);
+    }
 }

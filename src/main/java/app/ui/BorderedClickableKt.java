@@ -69,7 +69,7 @@ public abstract class BorderedClickableKt {
         // tonalElevation 3 dp provides 5 dp to the content.
         float absoluteElevation = ((DpValue) composerImpl.consume(providableCompositionLocal)).value + tonalElevation1;
         ComposeHelpers.CompositionLocalProvider(new ProvidedValue[]{StyleLocals.contentColor.provides(new ColorValues(contentColor1)), providableCompositionLocal.provides(new DpValue(absoluteElevation))},
-                ChartUtils.composableLambda(composerImpl, 1279702876, new ComposableContent3(modifier1, shape1, color, absoluteElevation, changed, border1, shadowElevation1, interactionSource1, enabled1, onClick, content, changed1)), composerImpl, 56);
+                ChartUtils.composableLambda(composerImpl, 1279702876, new ClickableSurfaceLambda(modifier1, shape1, color, absoluteElevation, changed, border1, shadowElevation1, interactionSource1, enabled1, onClick, content, changed1)), composerImpl, 56);
         composerImpl.end(false);
     }
 

@@ -46,7 +46,7 @@ public final class ComposableContent4 extends Lambda implements ComposableConten
                         return;
                     }
                 }
-                TextComposables.text(UiTextRecipes.resolveText(this.content.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextComposables.text(ComposeUtils.stringResource(this.content.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if (($changed & 11) == 2) {
@@ -57,7 +57,7 @@ public final class ComposableContent4 extends Lambda implements ComposableConten
                     }
                 }
                 // The icon gets the resolved label and a modifier sized by DpTokens.small.
-                IconComposable.Icon(this.content.iconRes, UiTextRecipes.resolveText(this.content.labelRes, composer),
+                IconComposable.Icon(this.content.iconRes, ComposeUtils.stringResource(this.content.labelRes, composer),
                         androidx.compose.foundation.layout.B5hN.Utq(ModifierCompanion.instance, DpTokens.small), 0L, composer, 0, 8);
                 return;
         }

@@ -216,7 +216,7 @@ public final class ContentLambda extends Lambda implements ComposableContent2, F
                         ComposeUtils.updateChangedFlags(1 | changed), flags);
                 return;
             case 7:
-                ComposeHelpers.lifecycleEffect((LifecycleOwnerWrapper) first, (LifecycleEvent) second, composer,
+                ComposeHelpers.lifecycleEffect((LifecycleOwnerWrapper) first, (androidx.lifecycle.Lifecycle.Event) second, composer,
                         ComposeUtils.updateChangedFlags(1 | changed), flags);
                 return;
             default:

@@ -126,16 +126,16 @@ public final class ContentRestartLambda extends Lambda implements ComposableCont
                 CheckboxFunctions.CheckboxRow((Modifier2) this.third, (Function1) this.first, (Function0) this.second, (Function0) this.fourth, (SettingsStore) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 4:
-                AppScreens.OtherSettings((Modifier2) this.third, (Function0) this.first, (Function0) this.second, (AppSettingsState) this.fourth, (AdvancedAiViewModel) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                Screens.OtherSettings((Modifier2) this.third, (Function0) this.first, (Function0) this.second, (AppSettingsState) this.fourth, (AdvancedAiViewModel) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 5:
-                CheckboxFunctions.AppListItem((Function0) this.first, (Function0) this.second, (Modifier2) this.third, (AppListViewModel) this.fourth, (AdvancedAiViewModel) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                Screens.AppListItem((Function0) this.first, (Function0) this.second, (Modifier2) this.third, (AppListViewModel) this.fourth, (AdvancedAiViewModel) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 6:
-                AppScreens.DozeSettings((Modifier2) this.third, (Function0) this.first, (Function0) this.second, (SettingsHolder) this.fourth, (AdvancedAiViewModel) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                Screens.DozeSettings((Modifier2) this.third, (Function0) this.first, (Function0) this.second, (SettingsHolder) this.fourth, (AdvancedAiViewModel) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 7:
-                AppScreens.SettingsScreen((Function0) this.first, (Function0) this.second, (Modifier2) this.third, (BatteryState2) this.fourth, (AdvancedAiViewModel) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                Screens.SettingsScreen((Function0) this.first, (Function0) this.second, (Modifier2) this.third, (BatteryState2) this.fourth, (AdvancedAiViewModel) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             default:
                 AnimationHelpers.AnimatedContent((ComposableContent2) this.first, (Function4) this.third, (ComposableContent2) this.second, (Function4) this.fourth, (ComposableContent2) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);

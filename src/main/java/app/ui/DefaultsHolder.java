@@ -6,4 +6,5 @@ public interface DefaultsHolder {
      * instance.
      */
     ComposeSetters defaultValue = ComposeSetters.INSTANCE;
+    ComposeSetters companion = defaultValue;
 }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Density is always 1.0, so pixel and dp values are numerically equal; only fontScale varies.
  */
-public final class DensityImpl implements UnitConverter {
+public final class DensityImpl implements ScreenDensity {
 
     public final float density;
     public final float fontScale;
@@ -40,7 +40,7 @@ public final class DensityImpl implements UnitConverter {
     @Override
     public long toPackedFromDp(float f) {
         // Converts px to dp, then to the packed form. At density 1, 12 px becomes 12 dp.
-        return toSpFromDp2(toDpFromPx(f));
+        return toSpFromDp2(toPxFromDp(f));
     }
 
     @Override
@@ -49,23 +49,23 @@ public final class DensityImpl implements UnitConverter {
     }
 
     @Override
-    public float toPxFromTextUnit(long j) {
-        return LayoutUtils.textUnitToPx(j, this);
+    public float toDpFromPacked(long j) {
+        return LayoutUtils.toPxFromSp(j, this);
     }
 
     @Override
-    public float toPxFromDp(float f) {
+    public float toSpFromDp(float f) {
         // At density 1.0, 16 dp gives 16.0 px.
         return getDensity() * f;
     }
 
     @Override
     public int roundToPx(float f) {
-        return LayoutUtils.roundDpToPx(f, this);
+        return LayoutUtils.roundToPx(f, this);
     }
 
     @Override
-    public float toDpFromPx(float f) {
+    public float toPxFromDp(float f) {
         return f / getDensity();
     }
 

@@ -149,7 +149,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 String stringResource11 = StringResources.stringResource(R.string.downscale_btn, impl);
                 CheckboxFunctions.CheckboxLabel(0, 0, impl, UiHelpers.transformBy(scope, modifier, 1.0f), stringResource11);
                 int height = state11.heightValue.getValue();
-                IntHolder scale = state11.scale;
+                androidx.compose.runtime.MutableIntState scale = state11.scale;
                 // The switch is on whenever the current height differs from scale. When the two
                 // are equal, the setting counts as off.
                 SettingsRows.SwitchRow(scope, height != scale.getValue(), null, null, null, null, SettingIcons.ICON_SCALE, impl, 1572870, 30);
@@ -383,7 +383,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 // These preset rates are turned into action rows in list order, after passing
                 // through the transform, and each row's handler and label receive that rate.
                 Integer[] presetRates = {30, 45, 50};
-                Iterable rates = ListOperations.DEFAULT.transform(BitUtils.toList(presetRates));
+                Iterable rates = java.util.Arrays.asList(presetRates);
                 impl.startReplaceGroup(1222647531);
                 for (Number number : (Iterable<Number>) rates) {
                     int refreshInt = number.intValue();
@@ -443,7 +443,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                     LayoutUtils.applyTwoValues(hash1, impl, hash1, setLayoutDirection);
                 }
                 UiHelpers.callAndSet(impl, layout, impl, zero, 2058660585);
-                SwitchScope switchScope = SwitchScope.INSTANCE;
+                ColumnScopeImpl switchScope = ColumnScopeImpl.INSTANCE;
                 Spacing cornerSpacingSmall = Alignments.horizontalSpacing(12);
                 impl.startReplaceGroup(693286680);
                 ComposedLayout cornerShapeSmall = RowLayoutFactory.rowPolicy(cornerSpacingSmall, alignment, impl);
@@ -559,7 +559,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 }
                 UiHelpers.callAndSet(impl, cornerFillLayoutModifier, impl, zero, 2058660585);
                 // The chip label is the literal "60" joined with the localized hz string.
-                String fillModifierText = UiHelpers.joinLabel("60", StringResources.stringResource(R.string.hz, impl));
+                String fillModifierText = UiHelpers.concatStrings("60", StringResources.stringResource(R.string.hz, impl));
                 // Each chip gets weight 1.0 with the same arguments, so all three are sized alike
                 // within the row. Its selected state comes from minEnabled.
                 ComposeHelpers.SelectableChip(scope.weight(androidx.compose.foundation.layout.B5hN.XNBNhm4(46), 1.0f, false), fillModifierText, ChartUtils.chartIcon(), ((RefreshFilter) state11.filterState.getValue()).minEnabled, false, true, null, null, new SheetVisibilityLambda(state11, onNavigate11, 0), false, impl, 0x30000, 720);

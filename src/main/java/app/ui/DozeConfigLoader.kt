@@ -6,7 +6,7 @@ package app.ui
  */
 class DozeConfigLoader(private val state: SettingsHolder) {
     suspend fun run() {
-        state.forceDoze.value = runForBoolean("/data/data/com.iouchhggaz.knviwezbyk/files/config/ai_please_forcedoze", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
-        state.autoSave.value = runForBoolean("/data/data/com.iouchhggaz.knviwezbyk/files/config/autopsave", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
+        state.forceDoze.value = ShellRunner.exists("/data/data/com.iouchhggaz.knviwezbyk/files/config/ai_please_forcedoze", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
+        state.autoSave.value = ShellRunner.exists("/data/data/com.iouchhggaz.knviwezbyk/files/config/autopsave", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
     }
 }

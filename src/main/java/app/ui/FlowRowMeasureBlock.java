@@ -65,6 +65,6 @@ public final class FlowRowMeasureBlock extends Lambda implements Function1 {
             // Rows stack down the layout: with a 38 px row, the next row starts at y = 38.
             y += rowHeight;
         }
-        return Coroutines.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

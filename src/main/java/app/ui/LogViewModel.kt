@@ -56,3 +56,8 @@ class LogViewModel(application: Application) : ContextProvider(application) {
         viewModelScope.launch(Dispatchers.IO) { CheckUpdateJob(this@LogViewModel).run() }
     }
 }
+
+/** The log view model's update check: the shown update record's message goes to the log once. */
+class CheckUpdateJob(private val model: LogViewModel) {
+    suspend fun run() = model.writeChangelog(model.version, model.context)
+}

@@ -63,6 +63,10 @@ class MainViewModel(application: Application) : BaseViewModel(application), HzSe
     var placeholder by mutableStateOf("...")
     @JvmField val ready = mutableStateOf(true)
 
+    init {
+        initialize()
+    }
+
     /**
      * This writes only heightSetter; scale and heightValue stay unchanged.
      */

@@ -50,13 +50,13 @@ public final class NodeVisitor extends Lambda implements Function1 {
     }
 
     /**
-     * kind 2 draws a single MeasuredItem payload. Every other kind expects a List of them. All
+     * kind 2 draws a single Placeable payload. Every other kind expects a List of them. All
      * items are placed at 0, 0.
      */
     public final void drawChildren(final TreeWalkerBase scope) {
         switch (this.kind) {
             case 2: {
-                TreeWalkerBase.drawPlaceable(scope, (MeasuredItem) payload, 0, 0);
+                TreeWalkerBase.drawPlaceable(scope, (Placeable) payload, 0, 0);
                 return;
             }
             default: {
@@ -64,7 +64,7 @@ public final class NodeVisitor extends Lambda implements Function1 {
                 // The size is read once, so the list must not change while drawing.
                 final int size = list.size();
                 for (int i = 0; i < size; ++i) {
-                    TreeWalkerBase.drawPlaceable(scope, (MeasuredItem) list.get(i), 0, 0);
+                    TreeWalkerBase.drawPlaceable(scope, (Placeable) list.get(i), 0, 0);
                 }
             }
         }

@@ -25,7 +25,7 @@ class OverlayServiceStarterLambda(
         viewModel.startedState.value = false
 
         val ctx = viewModel.context()
-        if (ComposeHelpers.isFpsOverlayEnabled(ctx)) {
+        if (FloatTools.isOverlayRunning(ctx)) {
             val ctx2: Context = viewModel.context()
             // Each enabled service is stopped and then started again, so a running instance is
             // replaced.
@@ -40,7 +40,7 @@ class OverlayServiceStarterLambda(
             }
         }
         // The three overlay checks are independent, so any combination can be restarted.
-        if (ComposeHelpers.isWindowOverlayEnabled(viewModel.context())) {
+        if (FloatTools.isWindowOverlayRunning(viewModel.context())) {
             val ctx2: Context = viewModel.context()
             UiHelpers.stopServiceOf(ctx2, OverlayWindowService::class.java)
             if (Build.VERSION.SDK_INT >= 26) {
@@ -50,7 +50,7 @@ class OverlayServiceStarterLambda(
                 ctx2.startService(Intent(ctx2, OverlayWindowService::class.java))
             }
         }
-        if (ComposeHelpers.isTopOverlayEnabled(viewModel.context())) {
+        if (FloatTools.isTopOverlayRunning(viewModel.context())) {
             val ctx2: Context = viewModel.context()
             UiHelpers.stopServiceOf(ctx2, OverlayTopWindowService::class.java)
             if (Build.VERSION.SDK_INT >= 26) {

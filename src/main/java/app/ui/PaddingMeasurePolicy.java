@@ -16,7 +16,7 @@ public final class PaddingMeasurePolicy extends Lambda implements MeasureFunctio
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         MeasureScope2 scope = (MeasureScope2) o;
-        MeasuredItem placeable = ((MeasurableItem) o1).measure(((ConstraintsBox) o2).value);
+        Placeable placeable = ((MeasurableItem) o1).measure(((ConstraintsBox) o2).value);
         int width = placeable.width;
         int height = placeable.height;
         PlacementAction placement = new PlacementAction(placeable, this.paddingDp, 0);

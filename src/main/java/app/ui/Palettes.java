@@ -6,7 +6,7 @@ public abstract class Palettes {
 
     static {
         // Both palettes are built once at class load and shared by every user.
-        primaryPalette = ChartUtils.createPalette(1729804259, Tones.LIGHT_TONE, false);
+        primaryPalette = ChartUtils.createPalette(1729804259, ButtonContentLambda.CLOSE_BUTTON, false);
         secondaryPalette = ChartUtils.createPalette(858115862, ButtonContentLambda.PREMIUM_BUTTON, false);
     }
 }

@@ -49,7 +49,7 @@ public final class Predicate2 extends Lambda implements Function1 {
                     int size = list.size();
                     // Every child is placed at the origin, so they stack on top of each other.
                     for (int i = 0; i < size; i++) {
-                        TreeWalkerBase.place(placementScope, (MeasuredItem) list.get(i), 0, 0);
+                        TreeWalkerBase.place(placementScope, (Placeable) list.get(i), 0, 0);
                     }
                     return result;
                 }

@@ -198,7 +198,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                         SwitchFunctions.button(new ContextNavigationLambda(context, navigationHandler, 0),
                                 androidx.compose.foundation.layout.ZVRuGIfK.kk(androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier,
                                         1.0F), f2, 0.0F, 2), false, null, null, null, null, null, null,
-                                Palettes.BUTTON_CONTENT, composerImpl, 805306416, 508);
+                                Palettes.secondaryPalette, composerImpl, 805306416, 508);
                         androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier,
                                 f), composerImpl);
                     }
@@ -246,7 +246,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                         rememberedValue = new ActionSuspendLambda(2, viewModel);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ButtonContent2 buttonContent2 = (ButtonContent2) rememberedValue;
+                    kotlin.jvm.internal.FunctionReferenceImpl buttonContent2 = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue;
                     composerImpl.endGroup(false);
                     AlertDialogs.alertDialog((Function0) buttonContent2,
                             ChartUtils.composableLambda(composerImpl, -1900405227,
@@ -337,7 +337,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     SwitchFunctions.outlinedButton(new ContextLambda(settingsHolder, context, navigationHandler, 18),
                             androidx.compose.foundation.layout.ZVRuGIfK.kk(androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier,
                                     1.0F), 0.0F, 4, 1), false, null, null, null, null, null, null,
-                            ScaffoldSingletons.BUTTON_CONTENT, composerImpl, 805306416, 508);
+                            Palettes.primaryPalette, composerImpl, 805306416, 508);
                     return;
                 }
             case 4:

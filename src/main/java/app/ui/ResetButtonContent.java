@@ -52,7 +52,7 @@ public final class ResetButtonContent extends FunctionReference implements Funct
                 // unchanged (18) and the composer is skipping. Otherwise the Text and Spacer are
                 // emitted again.
                 if((changedFlags & 0x5B) != 18 || !((ComposerImpl)composer).getSkipping()) {
-                    TextKt.Text(StringResources.stringResource(R.string.extraopt_reset_btn, composer), UiHelpers.transformBy(rowScope, ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
+                    TextComposables.text(StringResources.stringResource(R.string.extraopt_reset_btn, composer), UiHelpers.transformBy(rowScope, ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
                     ComposeHelpers.Spacer(null, 0L, composer, 0, 3);
                 }
                 else {

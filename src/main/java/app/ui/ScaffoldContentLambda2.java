@@ -46,7 +46,7 @@ public final class ScaffoldContentLambda2 extends Lambda implements Function3 {
                 // The draw lambda is rebuilt when the handle color, window, state or version
                 // changes, or when nothing has been remembered yet.
                 Object[] keys = new Object[4];
-                keys[0] = new Color(handleColor);
+                keys[0] = new ColorValues(handleColor);
                 keys[1] = this.$window;
                 StateHolder stateHolder = (StateHolder) state;
                 keys[2] = stateHolder;
@@ -109,7 +109,7 @@ public final class ScaffoldContentLambda2 extends Lambda implements Function3 {
                     // Each section is followed by 8 of spacing, including the last one. An empty
                     // list leaves only the header.
                     for (EulaSection section : (Iterable<EulaSection>) iterable) {
-                        ScaffoldKt.callAndSet(section, composerImpl2, 0);
+                        Screens.EulaSectionCard(section, composerImpl2, 0);
                         androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(emptyModifier,
                                 f), composerImpl2);
                     }

@@ -410,8 +410,8 @@ public final class ScreenContentLambda extends Lambda implements ContentFunction
                 boolean checked = ((RefreshFilter) viewModel.filterState.getValue()).checked;
                 Tagged3 rowScope = (Tagged3) routeNavController;
                 UiModifier size = androidx.compose.foundation.layout.B5hN.XNBNhm4(46);
-                ComposeHelpers.settingsItem(((ScaffoldRowScopeImpl) rowScope).weight(size, 1.0F, false), title, icon, checked, false,
-                        true, null, null, new ToggleSettingLambda(viewModel, (NavigationHandler) callback, 1), false, composer,
+                ComposeHelpers.SelectableChip(((RowScopeImpl) rowScope).weight((Modifier2) size, 1.0F, false), title, icon, checked, false,
+                        true, null, null, new SheetVisibilityLambda(viewModel, (NavigationHandler) callback, 1), false, composer,
                         196608, 720);
                 return;
             }

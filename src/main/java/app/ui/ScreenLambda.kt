@@ -326,7 +326,9 @@ class ScreenLambda(
                 val onValueChange = remembered as Function1<Float, Unit>
                 sub.wCQtCD1t(false)
                 ComposeHelpers.sliderSetting(
-                    value, onValueChange, null, unit, SliderStyle.DEFAULT, null, false, range, 10,
+                    value, onValueChange, null, unit,
+                    { c: Any?, _: Any? -> IconComposable.Icon(ImageVector.named("Rounded.VolumeUp"), null, null, 0L, c as Composer, 0, 0) },
+                    null, false, range, 10,
                     { (capturedThird as MediaPlayer?)?.run { setVolume(viewModel.volume / 100f, viewModel.volume / 100f); seekTo(0); start() } }, null, null, null,
                     sub, 100687872, 0, 7268
                 )

@@ -109,11 +109,20 @@ public final class Screens {
         composer.endReplaceableGroup();
     }
 
-    /** home: the AI mode entry and the entries of the tools and settings screens. */
+    /** One point of the licence summary: a card holding the point's row. */
+    public static void EulaSectionCard(EulaSection section, Composer composer, int changed) {
+        CheckboxFunctions.card(null, null, 0L, 0L, 0f, 0f, null,
+                ComposableLambdas.composableLambda(composer, -1249476208, new androidx.compose.foundation.layout.Yrey(9, section)),
+                composer, 12582912, 127);
+    }
+
+    /** home: the AI mode entry, the refresh rate and the entries of the tools and settings screens. */
     public static void HomeScreen(boolean showAi, Function0 onBack, AdvancedAiViewModel aiViewModel, AppNavController nav,
             Composer composer, int changed) {
         composer.startReplaceableGroup(-1410393744);
         AdvancedAiViewModel ai = viewModel(aiViewModel, AdvancedAiViewModel.class, composer);
+        MainViewModel main = viewModel(null, MainViewModel.class, composer);
+        NavigationHandler scope = scope(composer);
         int[][] entries = {{R.string.cleaning_title, 6}, {R.string.downscale_btn, 7}, {R.string.extraopt_btn, 8},
                 {R.string.fversion, 9}, {R.string.premium, 10}, {R.string.doze_mode, 11}, {R.string.throttling_description, 12},
                 {R.string.apps_analysis_description, 13}, {R.string.autorefresh_title, 14}, {R.string.battery_health_toggle, 15},
@@ -124,6 +133,8 @@ public final class Screens {
                 CheckboxFunctions.card(new NavigationAction(nav, 23), null, null, 0L, 0L, 0f, 0f, null, true,
                         ComposableLambdas.composableLambda(inner, 1352406227, new AiSection(ai, 2)), inner, 805306368, 510);
             }
+            CheckboxFunctions.card(null, null, 0L, 0L, 0f, 0f, null,
+                    ComposableLambdas.composableLambda(inner, 1352406228, new DisplaySettingsSection(main, scope, 2)), inner, 12582912, 127);
             for (int[] entry : entries) {
                 CheckboxFunctions.settingsEntry(ComposeUtils.stringResource(entry[0], inner), null, null, 0L,
                         new NavigationAction(nav, entry[1]), inner, 0, 0);
@@ -184,7 +195,7 @@ public final class Screens {
         Context context = (Context) ((Sub) composer).consume(CompositionLocals.LocalContext);
         MutableState selected = rememberState(false, composer);
         scaffold(R.string.apps_analysis_description, onBack, modifier, new ComposableLambdaHolder(apps, 10, selected),
-                new AppsAnalysisContent(selected, apps, scope(composer), ai, onPremium, context), composer);
+                new AppsAnalysisContent(apps, ai, onPremium, scope(composer), selected, context), composer);
         composer.endReplaceableGroup();
     }
 

@@ -78,10 +78,10 @@ public final class SettingsScaffoldSlot extends Lambda implements Function3 {
                 Object modeCallback = composerImpl.rememberedValue();
                 EmptySlot emptyMarker = CoroutineKeys.EMPTY;
                 if (modelChanged || modeCallback == emptyMarker) {
-                    modeCallback = new ButtonContent2(5, advancedAiViewModel);
+                    modeCallback = new DelegatingFunction1(5, advancedAiViewModel);
                     composerImpl.updateRememberedValue(modeCallback);
                 }
-                LambdaFunction onModeSelected = (LambdaFunction) modeCallback;
+                kotlin.jvm.internal.FunctionReferenceImpl onModeSelected = (kotlin.jvm.internal.FunctionReferenceImpl) modeCallback;
                 composerImpl.endGroup(false);
                 // This group has its own key, so the two remembered callbacks never overwrite each
                 // other's slot.
@@ -92,7 +92,7 @@ public final class SettingsScaffoldSlot extends Lambda implements Function3 {
                     actionCallback = new ActionSuspendLambda(10, advancedAiViewModel);
                     composerImpl.updateRememberedValue(actionCallback);
                 }
-                LambdaFunction onAction = (LambdaFunction) actionCallback;
+                kotlin.jvm.internal.FunctionReferenceImpl onAction = (kotlin.jvm.internal.FunctionReferenceImpl) actionCallback;
                 composerImpl.endGroup(false);
                 // The remembered values are cast to Function1 and Function0, so the objects
                 // built above must implement those types.

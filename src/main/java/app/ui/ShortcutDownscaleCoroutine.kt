@@ -10,22 +10,22 @@ import kotlinx.coroutines.withContext
  */
 suspend fun runShortcutDownscaleCoroutine(vm: MainViewModel) {
     // Rounds to the nearest multiple of 60, half up: 89 gives 60, 90 gives 120.
-    val scale = ((vm.durationState.value / 60.0).roundToLong() * 60).toInt()
-    vm.setScale(scale)
+    val scale = ((vm.heightSetter.value / 60.0).roundToLong() * 60).toInt()
+    vm.setScale(scale.toFloat())
     vm.setHeight(scale)
-    val dir = "/data/data/com.iouchhggaz.knviwezbyk/files/shortcuts/" + vm.getPlaceholder()
+    val dir = "/data/data/com.iouchhggaz.knviwezbyk/files/shortcuts/" + vm.placeholder
     // The folder must exist before the downscale file below is written.
-    if (!fileExists(dir, "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")) {
+    if (!ShellRunner.fileExists(dir, "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")) {
         withContext(Dispatchers.IO) {
-            createDirectory(dir, "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
+            makeDirTask(dir, "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
         }
     }
     // The default value needs no file
-    if (vm.downscale.value == vm.defaultDownscale.value) {
-        deleteFile(dir + "/downscale", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
+    if (vm.heightValue.intValue == vm.scale.intValue) {
+        ShellRunner.deleteFile(dir + "/downscale", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
     } else {
         val workingDir = dir + "/downscale"
-        val content = vm.downscale.value.toString()
-        ConfigWriter.write(workingDir, content)
+        val content = vm.heightValue.intValue.toString()
+        DeviceMonitor.extractLibrary(workingDir, content)
     }
 }

@@ -47,7 +47,7 @@ public final class SizeModifierPolicy extends ModifierNodeBase implements Layout
         }
         // The layout takes the child's measured size, not the constraints, and places the child
         // through PlaceAction.
-        final MeasuredItem measure = measurable.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
+        final Placeable measure = measurable.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
         final int width = measure.width;
         final int height = measure.height;
         final PlaceAction placeAction = new PlaceAction(measure, 1);

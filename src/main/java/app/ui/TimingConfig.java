@@ -15,7 +15,7 @@ public final class TimingConfig implements SettingsInfo {
 
     @Override
     public final long getInitialDelay() {
-        int unused = SizeConstants.MARKER;
+        long unused = SizeConstants.MIN_SIZE;
         return SizeConstants.MIN_SIZE;
     }
 

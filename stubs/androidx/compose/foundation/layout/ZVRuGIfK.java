@@ -7,6 +7,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.runtime.Composer;
 import app.ui.ComposeHelpers;
 import app.ui.Modifier2;
+import app.ui.ModifierProvider;
 import app.ui.NodeSetters;
 import app.ui.PaddingInsets;
 import app.ui.PaddingSpec;
@@ -56,6 +57,10 @@ public final class ZVRuGIfK {
     /** padding(paddingValues) */
     public static Modifier2 RSed(UiModifier modifier, PaddingInsets padding) {
         return pad(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
+    public static Modifier2 RSed(UiModifier modifier, ModifierProvider padding) {
+        return RSed(modifier, (PaddingInsets) padding);
     }
 
     /** PaddingValues(start, top, bottom); bits 1, 2, 4 of defaults leave a side 0 */

@@ -20,11 +20,16 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
+import java.nio.file.Path;
+import java.util.Comparator;
 import java.util.List;
+import java.util.stream.Stream;
 
 import host.Device;
 import host.Poll;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +45,27 @@ public class OverlayFPSWindowServiceTest {
     @Before
     public void device() throws IOException {
         Device.install();
+    }
+
+    @After
+    public void deviceAsBefore() throws IOException {
+        resetDevice();
+    }
+
+    /** Leaves the device as other tests expect it: no overlay options, device files or lists of ours. */
+    static void resetDevice() throws IOException {
+        File state = new File(System.getenv("DEVICE_STATE"));
+        File[] options = new File(state, "props").listFiles((dir, name) -> name.startsWith("FdeOverlay"));
+        for (File option : options == null ? new File[0] : options) {
+            option.delete();
+        }
+        new File(state, "refresh-rate").delete();
+        new File(state, "top").delete();
+        try (Stream<Path> files = Files.walk(new File(state, "sys").toPath())) {
+            files.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+        } catch (NoSuchFileException none) {
+            // no device files were written
+        }
     }
 
     /** An overlay option, kept by the device as a system property. */
@@ -78,6 +104,10 @@ public class OverlayFPSWindowServiceTest {
         List<ChartEntry> series = (List<ChartEntry>) chart.getModel().getEntries().get(0);
         assertEquals(10, series.size());
         assertEquals(204, window.getBackground().getAlpha());
+
+        window.findViewById(R.id.fps_settings_btn).performClick();
+        assertEquals("com.brinenia.fdeai.ui.MainActivity",
+                shadowOf(service.get().getApplication()).getNextStartedActivity().getComponent().getClassName());
 
         service.destroy();
         assertTrue(windows(service.get()).isEmpty());

@@ -1,5 +1,6 @@
 package com.brinenia.fdeai.services;
 
+import static com.brinenia.fdeai.services.OverlayFPSWindowServiceTest.resetDevice;
 import static com.brinenia.fdeai.services.OverlayFPSWindowServiceTest.setprop;
 import static com.brinenia.fdeai.services.OverlayFPSWindowServiceTest.text;
 import static com.brinenia.fdeai.services.OverlayFPSWindowServiceTest.windows;
@@ -39,8 +40,8 @@ public class OverlayTopWindowServiceTest {
     }
 
     @After
-    public void hostProcesses() {
-        top.delete();
+    public void deviceAsBefore() throws IOException {
+        resetDevice();
     }
 
     private void processes(String... lines) throws IOException {

@@ -1,5 +1,6 @@
 package com.brinenia.fdeai.services;
 
+import static com.brinenia.fdeai.services.OverlayFPSWindowServiceTest.resetDevice;
 import static com.brinenia.fdeai.services.OverlayFPSWindowServiceTest.setprop;
 import static com.brinenia.fdeai.services.OverlayFPSWindowServiceTest.text;
 import static com.brinenia.fdeai.services.OverlayFPSWindowServiceTest.windows;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.view.Display;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -24,6 +26,7 @@ import java.util.List;
 import host.Device;
 import host.Poll;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDisplayManager;
 import org.robolectric.shadows.ShadowSettings;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +46,11 @@ public class OverlayWindowServiceTest {
         Device.install();
         setprop("FdeOverlayPeriod", "500");
         setprop("FdeOverlayOpacity", "100");
+    }
+
+    @After
+    public void deviceAsBefore() throws IOException {
+        resetDevice();
     }
 
     /** A device file under /sys, as the device stand-in keeps it. */
@@ -57,7 +66,12 @@ public class OverlayWindowServiceTest {
         setprop("FdeOverlayShowGPULoad", "true");
         setprop("FdeOverlayShowTemp", "true");
         setprop("FdeOverlayShowCPU", "false");
+        setprop("FdeOverlayShowHz", "true");
+        setprop("FdeOverlayShowGPUFreq", "true");
         sysfs(GPU_LOAD, "42");
+        sysfs("/sys/class/kgsl/kgsl-3d0/gpuclk", "585000000");
+        ShadowDisplayManager.setSupportedModes(Display.DEFAULT_DISPLAY, new Display.Mode(1080, 2400, 60f), new Display.Mode(1080, 2400, 120f));
+        Files.write(new File(System.getenv("DEVICE_STATE"), "refresh-rate").toPath(), "120\n".getBytes(StandardCharsets.UTF_8));
         RuntimeEnvironment.getApplication().sendStickyBroadcast(
                 new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, 372));
         ServiceController<OverlayWindowService> service = Robolectric.buildService(OverlayWindowService.class).create().startCommand(0, 1);
@@ -66,6 +80,8 @@ public class OverlayWindowServiceTest {
         View window = windows.get(0);
         Poll.until("the GPU load", () -> text(window, R.id.gpu_load).equals("GPU load: 42%"));
         assertEquals("Temp: 37°C", text(window, R.id.batt_temp));
+        assertEquals("Screen: 120 Hz", text(window, R.id.screen_hz));
+        assertEquals("GPU: 585 Mhz", text(window, R.id.gpu_freq));
         assertEquals(View.GONE, window.findViewById(R.id.cpu_load).getVisibility());
 
         sysfs(GPU_LOAD, "77");

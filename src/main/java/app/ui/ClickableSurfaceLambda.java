@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Composable lambda that draws the content inside a bordered, clickable box.
  */
-public final class ComposableContent3 extends Lambda implements ComposableContent2 {
+public final class ClickableSurfaceLambda extends Lambda implements ComposableContent2 {
     public final Shape border;
     public final long backgroundColor;
     public final float cornerRadius;
@@ -21,7 +21,7 @@ public final class ComposableContent3 extends Lambda implements ComposableConten
     public final Function0 onClick;
     public final Modifier2 modifier;
 
-    public ComposableContent3(Modifier2 modifier, Shape borderSpec, long j, float f, int i, BorderStroke strokeStyle, float f2, ChannelEmitter interactionSource, boolean z, Function0 onClick, ComposableContent2 composableContent2, int i2) {
+    public ClickableSurfaceLambda(Modifier2 modifier, Shape borderSpec, long j, float f, int i, BorderStroke strokeStyle, float f2, ChannelEmitter interactionSource, boolean z, Function0 onClick, ComposableContent2 composableContent2, int i2) {
         super(2);
         this.modifier = modifier;
         this.border = borderSpec;

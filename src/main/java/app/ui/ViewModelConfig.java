@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The settings a configured screen is built from (no screen builds one: see AppScreens.configuredScreen). */
+public interface ViewModelConfig {
+}
