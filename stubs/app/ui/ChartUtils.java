@@ -9,6 +9,11 @@ public final class ChartUtils {
     private ChartUtils() {
     }
 
+    /** A slider's value as the text beside it: whole numbers. */
+    public static String toDisplayValue(float value) {
+        return String.valueOf(Math.round(value));
+    }
+
     /**
      * AnimatedContent: (targetState, transitionSpec, modifier, ..., contentAlignment, label,
      * contentKey, content); see Controls.animatedContent.

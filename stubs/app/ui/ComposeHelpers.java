@@ -132,6 +132,15 @@ public final class ComposeHelpers {
                 onClick, null, null), null, null);
     }
 
+    /**
+     * A switch row with an icon: (modifier, label, icon, checked, ..., enabled at parameter 5, ..., onCheckedChange,
+     * ...); the node carries the label, its checked state and onCheckedChange.
+     */
+    public static void itemsColumn(Object modifier, String label, Object icon, boolean checked, boolean p4, boolean enabled,
+            Object p6, Object p7, Function1 onCheckedChange, boolean p9, Composer composer, int changed, int defaults) {
+        Controls.toggle(composer, "switch", modifier, checked, enabled || Controls.isDefault(defaults, 5), onCheckedChange, label);
+    }
+
     public static void SliderItem(float value, Function1 onValueChange, Object modifier, String label, Object icon,
             Object trailing, boolean enabled, ClosedFloatRange range, int steps, Function0 onValueChangeFinished,
             Object shape, Object thumb, Object track, Composer composer, int changed, int changed1, int defaults) {
@@ -252,6 +261,15 @@ public final class ComposeHelpers {
     /** A slider's float value held in snapshot state. */
     public static FloatHolder floatStateOf(float value) {
         return new FloatHolder(value);
+    }
+
+    /** A short toast of a text. */
+    public static void showText(android.content.Context context, String text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showNotice(android.content.Context context, int resId) {
+        showToast(context, resId);
     }
 
     /** A short toast of a string resource. */

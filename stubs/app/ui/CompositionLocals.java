@@ -42,6 +42,8 @@ public final class CompositionLocals implements CompositionLocalMap, LocalsMap, 
         values.put(LocalLifecycleOwner, owner);
         values.put(LocalLayoutDirection, configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                 ? ContinuationHolder.Rtl : ContinuationHolder.Ltr);
+        values.put(LocalDensity, new DensityImpl(configuration.fontScale));
+        values.put(LocalViewConfiguration, new TimingConfig());
         return new CompositionLocals(values);
     }
 

@@ -1,11 +1,17 @@
 // Stands in for a helper holder of the merged compose-ui/runtime under the name some screens give it:
-// the string-resource reader (the body is StringResources') and the changed-flags helper of the runtime.
+// the string-resource reader (the body is StringResources'), the changed-flags helper of the runtime and its
+// float state.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
 
 public final class ResultUtils {
     private ResultUtils() {
+    }
+
+    /** mutableFloatStateOf(value) of the merged compose-runtime: the runtime's own float state. */
+    public static androidx.compose.runtime.MutableFloatState mutableFloatState(float value) {
+        return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
     /** The merged material TextButton under this name: (onClick, modifier, enabled, shape, colors, content); enabled is parameter 2. */

@@ -22,6 +22,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class RuntimeHelpers {
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     private RuntimeHelpers() {
     }
 

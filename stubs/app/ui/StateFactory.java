@@ -15,6 +15,10 @@ public final class StateFactory {
         return new ParcelableMutableState(value, policy);
     }
 
+    public static ParcelableMutableState create(Object value, SnapshotMutationPolicy policy) {
+        return createMutableState(value, policy);
+    }
+
     public static ParcelableMutableState createState(Object value, StatePolicy policy) {
         return createMutableState(value, policy);
     }
@@ -33,6 +37,12 @@ public final class StateFactory {
 
     public static void fail() {
         ComposeUtils.invalidApplier();
+    }
+
+    /** A material chip (AssistChip): a clickable node whose label content runs inside it. */
+    public static void Chip(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5,
+            Object p6, Object p7, Object p8, Object label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Controls.clickable(composer, "chip", modifier, enabled, onClick, label);
     }
 
     public static void throwIllegalApplier() {

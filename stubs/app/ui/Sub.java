@@ -395,6 +395,27 @@ public class Sub implements Composer {
         return false;
     }
 
+    // The runtime's primitive overloads call themselves until a composer overrides them: one body.
+    @Override
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
     public boolean KU(Object value) {
         return changed(value);
     }

@@ -55,10 +55,10 @@ public final class AiSection extends Lambda implements ComposableContent2 {
                 // stored, so recompositions reuse one instance.
                 Object remembered = sub.rememberedValue();
                 if (remembered == CoroutineKeys.EMPTY) {
-                    remembered = Visitor.derivedState(new EllipsisCheck(this.state, 0));
+                    remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new EllipsisCheck(this.state, 0));
                     sub.updateRememberedValue(remembered);
                 }
-                ValueState visibleState = (ValueState) remembered;
+                androidx.compose.runtime.State visibleState = (androidx.compose.runtime.State) remembered;
                 // This group holds only the remembered value and is closed before the animated
                 // content starts.
                 sub.endReplaceableGroup(false);

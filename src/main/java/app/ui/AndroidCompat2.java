@@ -2,6 +2,8 @@ package app.ui;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 
 /**
  * Framework calls of API 26 and later.
@@ -22,5 +24,9 @@ public final class AndroidCompat2 {
 
     public static NotificationChannel createFloatingChannel(String name) {
         return new NotificationChannel("fde_ai_floating", name, NotificationManager.IMPORTANCE_MIN);
+    }
+
+    public static boolean requestPin(ShortcutManager manager, ShortcutInfo shortcut) {
+        return manager.requestPinShortcut(shortcut, null);
     }
 }

@@ -15,6 +15,7 @@ open class AppSettingsState(application: Application) : ContextProvider(applicat
     @JvmField val value = mutableStateOf("")
     @JvmField val themeState = IntValueState(0)
     @JvmField val autostartDelayState = FloatHolder(0f)
+    @JvmField val soundVolume = FloatHolder(100f)
     @JvmField val autostartWarningShown = mutableStateOf(false)
     @JvmField val resetDialogVisible = mutableStateOf(false)
     @JvmField val updateSwitchState = mutableStateOf(false)

@@ -1,12 +1,11 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.Dispatchers;
 import android.app.Application;
 
 public final class AppStateModel extends ContextProvider {
 
-   public final IndexedList entries;
+   public final kotlin.enums.EnumEntries entries;
    public final ParcelableMutableState state;
    public final ParcelableMutableState visible;
 
@@ -14,12 +13,12 @@ public final class AppStateModel extends ContextProvider {
    public AppStateModel(Application application) {
       super(application);
       Intrinsics.checkNotNullParameter(application, "application");
-      this.entries = EntrySources.defaultEntries;
-      // The initial selection is the second entry, so defaultEntries must hold at least two items.
+      this.entries = Preset.ENTRIES;
+      // The initial selection is the second entry, so the entries must hold at least two items.
       Object selected = this.entries.get(1);
-      Dispatchers policy = Dispatchers.defaultPolicy;
-      this.state = Helpers.stateOf(selected, policy);
+      StatePolicy policy = StatePolicy.defaultPolicy;
+      this.state = StateFactory.createState(selected, policy);
       // Starts hidden; both states share one policy.
-      this.visible = Helpers.stateOf(Boolean.FALSE, policy);
+      this.visible = StateFactory.createState(Boolean.FALSE, policy);
    }
 }

@@ -87,7 +87,7 @@ public final class BatteryHealthScreen extends Lambda implements ComposableConte
             SettingRows.switchRow(0, 2, sub1, null, title, checked, charging && !viewModel.isLocked());
             // The action button animates in only while settings lacks access.
             ComposeUtils.animatedVisibility(columnScope, !settings.hasAccess(), null, null, null, null,
-                    RuntimeHelpers.composableLambda(sub1, 1202929154, new ActionButtonContent(onToggle, 6)), sub1,
+                    RuntimeHelpers.composableLambda(sub1, 1202929154, new ButtonLambda(onToggle, 6)), sub1,
                     1572870, 30);
             ComposeHelpers.subtitleText(0, 1, sub1, null, StringResources.stringResource(R.string.battery_health_sub, sub1));
             androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier,
@@ -98,13 +98,13 @@ public final class BatteryHealthScreen extends Lambda implements ComposableConte
             // The label shows the limit rounded to a whole percent, e.g. 80.4 becomes "80%".
             String label = Strings.concat(RuntimeHelpers.roundToInt(viewModel.limitState.getLimit()), "%");
             float limit = viewModel.limitState.getLimit();
-            ValueCallback onChange = new ValueCallback(8, viewModel);
+            DelegatingFunction1 onChange = new DelegatingFunction1(8, viewModel);
             ClosedFloatRange range = new ClosedFloatRange(72.0F, 99.0F);
             // Unlike the switch, the slider is disabled while charging. It also needs limit
             // support and an unlocked view model.
-            boolean sliderEnabled = ((BatteryUiState) uiState.getValue()).limitSupported
+            boolean sliderEnabled = ((BatteryState) uiState.getValue()).isChargingLimitSupported
                     && !(Boolean) chargingState.getValue() && !viewModel.isLocked();
-            HandlerCallback onFinished = new HandlerCallback(23, onBack);
+            ActionSuspendLambda onFinished = new ActionSuspendLambda(23, onBack);
             ComposeHelpers.sliderSetting(limit, onChange, sliderModifier, label, SliderStyle.DEFAULT, null,
                     sliderEnabled, range, 26, onFinished, null, null, null, sub1, 100688256, 0, 7200);
             androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier,

@@ -13,11 +13,13 @@ class BatteryViewModel(application: Application) : ContextProvider(application) 
     @JvmField val timeVisible = mutableStateOf(false)
     @JvmField val dialogState = mutableStateOf(false)
     @JvmField val greenBatteryFlow = mutableStateOf(false)
-    @JvmField val greenBatteryState = FloatHolder(90f)
     @JvmField val bypassActive = mutableStateOf(false)
     @JvmField val chargingState = mutableStateOf(false)
+    @JvmField val batteryState = mutableStateOf(BatteryState(0, 0, 0, 0.0, 0, false, "", false, false))
     @JvmField val notificationState = mutableStateOf(false)
     @JvmField val limitState = ChargeLimitState(99f)
+    /** The slider sets the charge limit it shows. */
+    @JvmField val greenBatteryState = limitState
     @JvmField val locked = mutableStateOf(false)
     @JvmField val supported = mutableStateOf(false)
 
@@ -26,6 +28,10 @@ class BatteryViewModel(application: Application) : ContextProvider(application) 
             capacityVisible.value = settings.getBoolean(SettingsRepository.SHOW_CAPACITY_KEY, false)
             timeVisible.value = settings.getBoolean(SettingsRepository.SHOW_TIME_LEFT_KEY, false)
             chargingState.value = DeviceMonitor.isCharging(context)
+            BatteryStatusCollector(this@BatteryViewModel).collect {
+                batteryState.value = it
+                chargingState.value = it.isCharging
+            }
         }
     }
 

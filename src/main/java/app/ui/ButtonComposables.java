@@ -12,7 +12,7 @@ public abstract class ButtonComposables {
     public static final ComposeLayout textButton = ChartUtils.composableLambda(-853285847, ButtonContent.TextButton, false);
     public static final ComposeLayout thirdContent = ChartUtils.composableLambda(240401213, DialogContent.Third, false);
     public static final ComposeLayout iconButton = ChartUtils.composableLambda(90470008, ButtonContent.IconButton, false);
-    public static final ComposeLayout variantButton = ChartUtils.composableLambda(-1725125807, ButtonContent.variant, false);
+    public static final ComposeLayout variantButton = ChartUtils.composableLambda(-1725125807, ButtonContent.DialogTitle, false);
     public static final ComposeLayout fillerRow = ChartUtils.composableLambda(-1586535115, ButtonContent.FillerRow, false);
     public static final ComposeLayout confirmButton = ChartUtils.composableLambda(970050610, ButtonContent.ConfirmButton, false);
 }

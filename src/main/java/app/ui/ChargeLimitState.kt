@@ -6,4 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 /** The charge limit in percent that the battery-health slider shows and sets. */
 class ChargeLimitState(limit: Float) : MutableState<Float> by mutableStateOf(limit) {
     fun getLimit(): Float = value
+    fun set(limit: Float) {
+        value = limit
+    }
 }

@@ -9,7 +9,6 @@ public final class DefaultFalseProvider extends Lambda implements Function0 {
         super(i);
     }
 
-    @Override
     public final Object getValue() {
         return StateFactory.create(Boolean.FALSE, EqualityPolicy.DEFAULT);
     }

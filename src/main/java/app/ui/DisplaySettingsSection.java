@@ -152,7 +152,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 androidx.compose.runtime.MutableIntState scale = state11.scale;
                 // The switch is on whenever the current height differs from scale. When the two
                 // are equal, the setting counts as off.
-                SettingsRows.SwitchRow(scope, height != scale.getValue(), null, null, null, null, SettingIcons.ICON_SCALE, impl, 1572870, 30);
+                SettingsRows.SwitchRow(scope, height != scale.getValue(), null, null, null, null, ButtonComposables.cancelButton, impl, 1572870, 30);
                 LayoutUtils.setFourFlags(impl, false, true, false, false);
                 String stringResource = StringResources.stringResource(R.string.downscale_short_desc, impl);
                 TextComposables.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((FrameStats) impl.consume(FieldSelector.shared)).color, impl, 0, 0x30, 63486);
@@ -201,7 +201,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 // because the remainder is dropped. The value always comes from scaleFunction,
                 // even while refreshing sets the range start to 360.
                 int intValue3 = (scale.getValue() - ((Number) state11.scaleFunction.getValue()).intValue()) / 60;
-                ComposeHelpers.SliderItem(floatValue, delegatingFunction1, null, format, SettingIcons.ICON_RESOLUTION, null, false, closedFloatRange, intValue3, new SettingsLambda(state11, onNavigate11, 0), null, null, null, impl, 24576, 0, 7268);
+                ComposeHelpers.SliderItem(floatValue, delegatingFunction1, null, format, ButtonComposables.secondContent, null, false, closedFloatRange, intValue3, new SettingsLambda(state11, onNavigate11, 0), null, null, null, impl, 24576, 0, 7268);
                 LayoutUtils.setFourFlags(impl, false, true, false, false);
                 Spacing spacing3 = Alignments.horizontalSpacing(8);
                 Modifier2 modifier8 = androidx.compose.foundation.ZVRuGIfK.Dic(androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier, 1.0f), androidx.compose.foundation.ZVRuGIfK.oW7uk(impl));
@@ -261,7 +261,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 // Closes the group that wraps the refreshRates loop. The group must close even
                 // when the list is empty.
                 impl.endReplaceableGroup(false);
-                SettingsRows.ActionRow(new SettingsLambda(state11, onNavigate11, 1), null, false, null, null, null, null, null, null, SettingIcons.ICON_OFF, impl, 805306368, 510);
+                SettingsRows.ActionRow(new SettingsLambda(state11, onNavigate11, 1), null, false, null, null, null, null, null, null, ButtonComposables.outlinedButton, impl, 805306368, 510);
                 LayoutUtils.setFourFlags(impl, false, true, false, false);
                 LayoutUtils.setFourFlags(impl, false, true, false, false);
                 return;
@@ -341,7 +341,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 int timeoutValue = state11.timeoutValue.getValue();
                 // The switch is on whenever timeoutValue is anything other than 60, so 60 is the
                 // value that means off.
-                SettingsRows.SwitchRow(scope, timeoutValue != 60, null, null, null, null, SettingIcons.ICON_POWER, impl, 1572870, 30);
+                SettingsRows.SwitchRow(scope, timeoutValue != 60, null, null, null, null, ButtonComposables.textButton, impl, 1572870, 30);
                 LayoutUtils.setFourFlags(impl, false, true, false, false);
                 String stringResource2 = StringResources.stringResource(R.string.low_power_fps_short_desc, impl);
                 TextComposables.text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((FrameStats) impl.consume(FieldSelector.shared)).color, impl, 0, 0x30, 63486);
@@ -355,7 +355,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 // The slider runs from 25 to 60 and is passed a fixed step count of 7. The upper
                 // end, 60, is the same value the label and the switch treat as off.
                 ClosedFloatRange range = new ClosedFloatRange(25.0f, 60.0f);
-                ComposeHelpers.SliderItem(state11.timeoutSetter.getValue(), delegatingFunction2, null, label, SettingIcons.ICON_FPS, null, false, range, 7, new SettingsLambda(state11, onNavigate11, 2), null, null, null, impl, 100687872, 0, 7268);
+                ComposeHelpers.SliderItem(state11.timeoutSetter.getValue(), delegatingFunction2, null, label, ButtonComposables.thirdContent, null, false, range, 7, new SettingsLambda(state11, onNavigate11, 2), null, null, null, impl, 100687872, 0, 7268);
                 Spacing spacing4 = Alignments.horizontalSpacing(8);
                 Modifier2 modifier9 = androidx.compose.foundation.ZVRuGIfK.Dic(androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier, 1.0f), androidx.compose.foundation.ZVRuGIfK.oW7uk(impl));
                 impl.startReplaceGroup(693286680);
@@ -391,7 +391,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 }
                 // Closes the group opened around the preset loop.
                 impl.endReplaceableGroup(false);
-                SettingsRows.ActionRow(new SettingsLambda(state11, onNavigate11, 3), null, false, null, null, null, null, null, null, SettingIcons.ICON_HZ, impl, 805306368, 510);
+                SettingsRows.ActionRow(new SettingsLambda(state11, onNavigate11, 3), null, false, null, null, null, null, null, null, ButtonComposables.iconButton, impl, 805306368, 510);
                 LayoutUtils.setFourFlags(impl, false, true, false, false);
                 LayoutUtils.setFourFlags(impl, false, true, false, false);
                 return;
@@ -529,11 +529,11 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 boolean offEnabled = ((RefreshFilter) state11.filterState.getValue()).offEnabled;
                 // The switch is shown as on when offEnabled is false. This is the same flag that
                 // marks the Off chip as selected below, so the two always show opposite states.
-                SettingsRows.SwitchRow(scope, !offEnabled, null, null, null, null, SettingIcons.ICON_REFRESH, impl, 1572870, 30);
+                SettingsRows.SwitchRow(scope, !offEnabled, null, null, null, null, ButtonComposables.variantButton, impl, 1572870, 30);
                 LayoutUtils.setFourFlags(impl, false, true, false, false);
                 boolean endIconEnabled = (Boolean) state11.toggleB.getValue();
                 // The second switch reads toggleB and uses switchScope rather than scope.
-                SettingsRows.IconSwitchRow(switchScope, endIconEnabled, null, null, null, null, SettingIcons.ICON_TOGGLE, impl, 1572870, 30);
+                SettingsRows.IconSwitchRow(switchScope, endIconEnabled, null, null, null, null, ButtonComposables.fillerRow, impl, 1572870, 30);
                 Spacing spacingSmall = Alignments.horizontalSpacing(cornerRadius / 2);
                 Modifier2 cornerFill = androidx.compose.foundation.ZVRuGIfK.Dic(androidx.compose.foundation.layout.ZVRuGIfK.RQK(androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier, 1.0f), 0.0f, cornerRadius / 2, 0.0f, 0.0f, 13), androidx.compose.foundation.ZVRuGIfK.oW7uk(impl));
                 impl.startReplaceGroup(693286680);

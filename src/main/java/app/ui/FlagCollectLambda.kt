@@ -1,7 +1,7 @@
 package app.ui
 
-class FlagCollectLambda(private val settings: AppListRepository) {
-    suspend operator fun invoke() {
+class FlagCollectLambda(private val settings: AppListRepository, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val repository = settings
         val boolSetting = repository.boolSetting
         // Throws unless the flag state holds a non-null Boolean.

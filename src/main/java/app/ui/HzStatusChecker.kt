@@ -36,7 +36,7 @@ class HzStatusChecker(
             // waits 3.9 s and then recounts the rates.
             val tested = ShellRunner.exists("/data/data/com.iouchhggaz.knviwezbyk/files/status/screenhztested", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
             if (!tested) {
-                ComposeHelpers.showToast(holder.context(), R.string.testing_screen_hz)
+                UiMessages.showToast(holder.context(), R.string.testing_screen_hz)
                 ChargeBypassType.sendCommand(holder.testHost, RunTestHzRoute.runTestHzRoute, true, 4)
                 delay(3900)
                 refreshRateCount = DeviceMonitor.refreshRateCount()

@@ -48,16 +48,11 @@ class LogViewModel(application: Application) : ContextProvider(application) {
             // The id is stored only after the append, so an exception before this line leaves it
             // unwritten for the next call.
             settings.writeInt(SettingsRepository.messageIdKey, msgId)
-            ComposeHelpers.showToast(context, R.string.new_log_message)
+            UiMessages.showToast(context, R.string.new_log_message)
         }
     }
 
     override fun checkUpdate() {
         viewModelScope.launch(Dispatchers.IO) { CheckUpdateJob(this@LogViewModel).run() }
     }
-}
-
-/** The log view model's update check: the shown update record's message goes to the log once. */
-class CheckUpdateJob(private val model: LogViewModel) {
-    suspend fun run() = model.writeChangelog(model.version, model.context)
 }

@@ -10,7 +10,7 @@ import com.brinenia.fdeai.ui.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun PinShortcutLambda(callback: () -> Unit, receive: MainViewModel) {
+suspend fun PinShortcutLambda(callback: () -> Unit, receive: MainViewModel) {
 	// Pinned shortcuts and ShortcutManager need API 26 (O), so older devices return without
 	// running callback.
 	if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {

@@ -18,10 +18,10 @@ public final class ScaleSettingsContent extends Lambda implements Function3 {
     public final State titleState;
     public final State subtitleState;
     public final ScreenScaleViewModel settingsState;
-    public final ClosedFloatRange contentState;
-    public final NavigationHandler callbacks;
+    public final NavigationHandler contentState;
+    public final ClosedFloatRange callbacks;
 
-    public ScaleSettingsContent(int i, MutableStateHolder stateHolder2, MutableStateHolder stateHolder22, ClosedFloatRange closedFloatRange, ScreenScaleViewModel screenScaleViewModel, NavigationHandler navigationHandler) {
+    public ScaleSettingsContent(int i, State stateHolder2, State stateHolder22, NavigationHandler closedFloatRange, ScreenScaleViewModel screenScaleViewModel, ClosedFloatRange navigationHandler) {
         super(3);
         this.settingsState = screenScaleViewModel;
         this.titleState = stateHolder2;
@@ -66,7 +66,7 @@ public final class ScaleSettingsContent extends Lambda implements Function3 {
             Object updateRememberedValue = sub1.rememberedValue();
             EmptySlot empty = CoroutineKeys.Empty;
             if (updateRememberedValue == empty) {
-                updateRememberedValue = NodeVisitor.derivedState(new ResolutionOption(this.settingsState, 2));
+                updateRememberedValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ResolutionOption(this.settingsState, 2));
                 sub1.updateRememberedValue(updateRememberedValue);
             }
             State stateHolder2 = (State) updateRememberedValue;
@@ -74,13 +74,13 @@ public final class ScaleSettingsContent extends Lambda implements Function3 {
             sub1.startReplaceableGroup(534291159);
             Object updateRememberedValue2 = sub1.rememberedValue();
             if (updateRememberedValue2 == empty) {
-                updateRememberedValue2 = NodeVisitor.derivedState(new ResolutionOption(this.settingsState, 3));
+                updateRememberedValue2 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ResolutionOption(this.settingsState, 3));
                 sub1.updateRememberedValue(updateRememberedValue2);
             }
             State stateHolder22 = (State) updateRememberedValue2;
             sub1.endReplaceableGroup(false);
             int i2 = this.index;
-            NavigationHandler navigationHandler = this.callbacks;
+            ClosedFloatRange navigationHandler = this.callbacks;
             CheckboxFunctions.ScaffoldLayout(null, null, 0L, 0L, 0.0f, 0.0f, null, ChartUtils.composableLambda(sub1, -1325021070, new PageItemContent2(i2, stateHolder2, stateHolder22, this.contentState, this.settingsState, navigationHandler)), sub1, 12582912, 127);
             androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifierCompanion, spacing), sub1);
             // The button below is disabled while auto-rotate is on.
@@ -91,8 +91,8 @@ public final class ScaleSettingsContent extends Lambda implements Function3 {
             float horizontalPadding = 24;
             float verticalPadding = 4;
             PaddingInsets padding = new PaddingInsets(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            ClosedFloatRange range = this.contentState;
-            NodeVisitor.button(new TimerTickAction(this.settingsState, range, 4), null, enabled, null, null, null, null, padding, null, ChartUtils.composableLambda(sub1, -837614608, new ResetPanelContent(this.settingsState, range, 1)), sub1, 817889280, 378);
+            NavigationHandler range = this.contentState;
+            ButtonKit.button(new TimerTickAction(this.settingsState, range, 4), null, enabled, null, null, null, null, padding, null, ChartUtils.composableLambda(sub1, -837614608, new ResetPanelContent(this.settingsState, range, 1)), sub1, 817889280, 378);
 
             androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifierCompanion, spacing), sub1);
             CheckboxFunctions.ScaffoldLayout(null, null, 0L, 0L, 0.0f, 0.0f, null, ChartUtils.composableLambda(sub1, 1605527017, new ComposeLambdaWrapper2(this.settingsState, 21, range)), sub1, 12582912, 127);

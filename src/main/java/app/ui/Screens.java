@@ -205,8 +205,8 @@ public final class Screens {
         composer.startReplaceableGroup(-1163466038);
         BatteryViewModel battery = viewModel(batteryViewModel, BatteryViewModel.class, composer);
         AdvancedAiViewModel ai = viewModel(aiViewModel, AdvancedAiViewModel.class, composer);
-        scaffold(R.string.battery_health_toggle, onBack, modifier, null, new SimpleScaffoldContent(battery, battery.chargingState, ai, onBack,
-                scope(composer), battery.limitState, onSettings, onAbout, null, battery.notificationState), composer);
+        scaffold(R.string.battery_health_toggle, onBack, modifier, null, new SimpleScaffoldContent(battery, battery.batteryState, ai, onBack,
+                scope(composer), battery.chargingState, onSettings, onAbout, null, battery.notificationState), composer);
         composer.endReplaceableGroup();
     }
 
@@ -240,7 +240,7 @@ public final class Screens {
         ScreenScaleViewModel scale = viewModel(null, ScreenScaleViewModel.class, composer);
         NavigationHandler scope = scope(composer);
         scaffold(R.string.downscale_btn, onBack, null, new ResetPanelContent(scale, scope, 0),
-                new ScaleSettingsContent(0, rememberState("", composer), rememberState("", composer), new ClosedFloatRange(0.5f, 1f), scale, scope),
+                new ScaleSettingsContent(0, rememberState("", composer), rememberState("", composer), scope, scale, new ClosedFloatRange(0.5f, 1f)),
                 composer);
         composer.endReplaceableGroup();
     }

@@ -4,9 +4,11 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 /**
  * The app's settings in the shared preferences store. A key with no stored value reads as the
@@ -26,6 +28,7 @@ open class SettingsRepository(@JvmField val prefs: DataStore<Preferences>) : Set
     suspend fun setBoolean(key: Preferences.Key<Boolean>, value: Boolean) = write(key, value)
     suspend fun <T> set(key: Preferences.Key<T>, value: T) = write(key, value)
     suspend fun <T> save(key: Preferences.Key<T>, value: T) = write(key, value)
+    fun getDelay(): Float = runBlocking { read(autostartDelayKey, 0f) }
 
     companion object {
         @JvmField val messageIdKey = intPreferencesKey("message_id")
@@ -40,5 +43,14 @@ open class SettingsRepository(@JvmField val prefs: DataStore<Preferences>) : Set
         @JvmField val BEEP_KEY = booleanPreferencesKey("beep")
         @JvmField val KEY_FLAG = booleanPreferencesKey("bypass_flag")
         @JvmField val flagKey = booleanPreferencesKey("screen_scale_started")
+        @JvmField val autostartWarningKey = booleanPreferencesKey("autostart_warning")
+        @JvmField val autostartDelayKey = floatPreferencesKey("autostart_delay")
+        @JvmField val soundVolumeKey = floatPreferencesKey("sound_volume")
+        @JvmField val advancedAiKey = booleanPreferencesKey("advanced_ai")
+        @JvmField val appListDescriptionKey = booleanPreferencesKey("app_list_description")
+        @JvmField val preloadBlockKey = booleanPreferencesKey("preload_block")
+        @JvmField val fpsBasedHzKey = booleanPreferencesKey("fps_based_hz")
+        @JvmField val batteryDescriptionKey = booleanPreferencesKey("battery_description")
+        @JvmField val downscaleDescriptionKey = booleanPreferencesKey("downscale_description")
     }
 }

@@ -141,7 +141,7 @@ public final class SettingsScaffoldSlot extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifierCompanion, spacing),
                         composer);
                 // The empty key array means no key change ever resets this saved state.
-                MutableState booleanState = (MutableState) SaveableState.rememberSaved(new Object[0], null, BooleanStateInit.INSTANCE, composer, 6);
+                MutableState booleanState = (MutableState) SaveableState.rememberSaved(new Object[0], null, DefaultFalseProvider.INSTANCE, composer, 6);
                 CheckboxFunctions.plainCard(null, null, 0L, 0L, 0.0F, 0.0F, null,
                         ChartUtils.composableLambda(composer, 1124305983, new AdvancedCardContent(advancedAiViewModel, (Modifier2) uiState, settingsModel, booleanState, navigationHandler, 5)), composer,
                         12582912, 127);
@@ -217,7 +217,7 @@ public final class SettingsScaffoldSlot extends Lambda implements Function3 {
                 // Here model is a Modifier2 and header a NavigationHandler. Both content lambdas
                 // share navigationHandler and booleanState and differ only in their action and
                 // their last argument, 0 or 1. The visibility state is always Visible.
-                AnimatedVisibilityFunctions.animatedVisibility(VisibilityState.Visible,
+                AlertDialogs.alertDialog(Mode.Idle,
                         ChartUtils.composableLambda(composer, -850268460, new ContentLambda(firstAction, navigationHandler, booleanState, 0)),
                         (Modifier2) model, ChartUtils.composableLambda(composer, -1119433838, new ContentLambda((Function0) onBack, navigationHandler, booleanState, 1)), null,
                         ChartTextStyles.BodyStyle, ChartTextStyles.FooterStyle, null, 0L, 0L, 0L, 0L, 0.0F, layoutFlags, composer, 1772598, 3072, 8080);

@@ -27,7 +27,7 @@ public final class SimpleScaffoldContent extends Lambda implements ComposableCon
     public final Marker6 marker;
     public final State iconState;
 
-    public SimpleScaffoldContent(BatteryViewModel viewModel, MutableState chargingState, AdvancedAiViewModel advancedViewModel, Function0 onBack, NavigationHandler navigator, MutableState limitState, Function0 onSettings, Function0 onAbout, MarkerState marker, MutableState iconState) 
+    public SimpleScaffoldContent(BatteryViewModel viewModel, MutableState chargingState, AdvancedAiViewModel advancedViewModel, Function0 onBack, NavigationHandler navigator, MutableState limitState, Function0 onSettings, Function0 onAbout, Marker6 marker, MutableState iconState) 
     {
         super(3);
         this.viewModel = viewModel;
@@ -81,11 +81,11 @@ public final class SimpleScaffoldContent extends Lambda implements ComposableCon
             // composition, when the derived state is created and stored.
             composerImpl.startReplaceableGroup(-661747451);
             Object rememberedFunctionsCollapsed = composerImpl.rememberedValue();
-            EmptyValue empty = CoroutineKeys.empty;
+            EmptySlot empty = CoroutineKeys.empty;
             if (rememberedFunctionsCollapsed == empty) {
                 // Captures the view models and chargingState of the first composition only; later
                 // instances with different fields do not replace it.
-                rememberedFunctionsCollapsed = SnapshotStates.derivedStateOf(new CapturingLambda(this.advancedViewModel, batteryViewModel, chargingState, 17));
+                rememberedFunctionsCollapsed = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new CapturingLambda(this.advancedViewModel, batteryViewModel, chargingState, 17));
                 composerImpl.updateRememberedValue(rememberedFunctionsCollapsed);
             }
             State collapseFunctions = (State) rememberedFunctionsCollapsed;
@@ -105,7 +105,7 @@ public final class SimpleScaffoldContent extends Lambda implements ComposableCon
             
             CheckboxFunctions.clickableCard(lambdaBody0, null, null, 0L, 0L, 0f, 0f, null, functionsExpanded,  
                 ChartUtils.rememberComposableLambda(composerImpl, 128546612,  
-                    new FunctionsCardContent(batteryViewModel2, advancedAiViewModel, navigationHandler, collapseFunctions, limitState, onSettings, chargingState2))
+                    new BatteryHealthScreen(batteryViewModel2, advancedAiViewModel, navigationHandler, collapseFunctions, limitState, onSettings, chargingState2))
                 , composerImpl, 805306368, 254);
             androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, spacing), composerImpl);
             // Same remember pattern as above, with limitState also captured; its derived state
@@ -117,7 +117,7 @@ public final class SimpleScaffoldContent extends Lambda implements ComposableCon
             State limitState2 = this.limitState;
             Object rememberedAdvancedExpanded = composerImpl.rememberedValue();
             if (rememberedAdvancedExpanded == empty) {
-                rememberedAdvancedExpanded = SnapshotStates.derivedStateOf( new StateCapturingLambda(advancedViewModel2, batteryViewModel3, chargingState3, limitState2, 4));
+                rememberedAdvancedExpanded = androidx.compose.runtime.SnapshotStateKt.derivedStateOf( new StateCapturingLambda(advancedViewModel2, batteryViewModel3, chargingState3, limitState2, 4));
                 composerImpl.updateRememberedValue(rememberedAdvancedExpanded);
             }
             State advancedExpandedState = (State) rememberedAdvancedExpanded;

@@ -34,7 +34,7 @@ public final class StyledComposable extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 MainViewModel mainViewModel = (MainViewModel) this.capturedA;
-                ComposeFunctions.button(new ActionCoroutine(mainViewModel, this.param, (Navigator) this.capturedB, 0), null, false, null, null, null, null, null, null, ChartUtils.rememberLambda(composer, -734459906, new ComposeLambda2(this.param, mainViewModel, 2)), composer, 805306368, 510);
+                ComposeFunctions.button(new ActionCoroutine(mainViewModel, this.param, (NavigationHandler) this.capturedB, 0), null, false, null, null, null, null, null, null, ChartUtils.rememberLambda(composer, -734459906, new ComposeLambda2(this.param, mainViewModel, 2)), composer, 805306368, 510);
                 break;
             default:
                 StyleScope styleScope = (StyleScope) obj;

@@ -36,21 +36,21 @@ public final class ToggleCallback extends Lambda implements Function1
                 this.state.thirdToggle.setValue(toggled);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this.state), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ThirdToggleWriter(this.state, null));
                 // Runs right after launching the writer, without waiting for it to finish.
-                ToggleEffects.afterToggle(this.scope);
+                HapticHelper.shortPress(this.scope);
                 return;
             }
             case 1: {
                 final boolean toggled = !(Boolean)this.state.secondToggle.getValue();
                 this.state.secondToggle.setValue(toggled);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this.state), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SecondToggleWriter(this.state, null));
-                ToggleEffects.afterToggle(this.scope);
+                HapticHelper.shortPress(this.scope);
                 return;
             }
             case 0: {
                 final boolean toggled = !(Boolean)this.state.firstToggle.getValue();
                 this.state.firstToggle.setValue(toggled);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this.state), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BooleanSettingWriter(this.state, null));
-                ToggleEffects.afterToggle(this.scope);
+                HapticHelper.shortPress(this.scope);
                 return;
             }
         }

@@ -47,6 +47,7 @@ public class ViewModelRulesTest {
         new File(CONFIG, "ai").createNewFile();
         AdvancedAiViewModel ai = provider.get(AdvancedAiViewModel.class);
         Poll.until("AI state loaded", ai::isReady);
+        new File(CONFIG, "ai").delete();
         assertTrue(ai.isAiOn());
         assertFalse(ai.isPro());
         assertFalse(ai.isActive());

@@ -105,6 +105,7 @@ public class OverlayFPSWindowServiceTest {
         assertEquals(10, series.size());
         assertEquals(204, window.getBackground().getAlpha());
 
+        Poll.until("the window's buttons", () -> window.findViewById(R.id.fps_settings_btn).hasOnClickListeners());
         window.findViewById(R.id.fps_settings_btn).performClick();
         assertEquals("com.brinenia.fdeai.ui.MainActivity",
                 shadowOf(service.get().getApplication()).getNextStartedActivity().getComponent().getClassName());

@@ -7,9 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Intent;
 import android.provider.Settings;
 import android.service.quicksettings.Tile;
+
+import com.iouchhggaz.knviwezbyk.R;
 
 import java.util.Collections;
 
@@ -50,12 +51,14 @@ public class TileServiceFPSmeterTest {
         tileService.onClick();
         Poll.until("the tile to turn on", () -> tile.getState() == Tile.STATE_ACTIVE);
         assertEquals(OverlayFPSWindowService.class.getName(), shadowApp.getNextStartedService().getComponent().getClassName());
+        // the start is a restart: an instance left over is stopped first
+        assertEquals(OverlayFPSWindowService.class.getName(), shadowApp.getNextStoppedService().getComponent().getClassName());
 
         fpsWindowRuns();
         tileService.onClick();
         Poll.until("the tile to turn off", () -> tile.getState() == Tile.STATE_INACTIVE);
-        Intent stopped = shadowApp.getNextStoppedService();
-        assertEquals(OverlayFPSWindowService.class.getName(), stopped.getComponent().getClassName());
+        assertEquals(OverlayFPSWindowService.class.getName(), shadowApp.getNextStoppedService().getComponent().getClassName());
+        assertNull(shadowApp.getNextStoppedService());
         assertNull(shadowApp.getNextStartedService());
     }
 
@@ -83,7 +86,7 @@ public class TileServiceFPSmeterTest {
         ShadowSettings.setCanDrawOverlays(true);
         fpsWindowRuns();
         tileService.onStartListening();
-        Poll.until("the tile to show on", () -> tile.getState() == Tile.STATE_ACTIVE);
-        assertEquals(app.getString(com.iouchhggaz.knviwezbyk.R.string.on), tile.getSubtitle());
+        Poll.until("the tile to show on", () -> app.getString(R.string.on).equals(tile.getSubtitle()));
+        assertEquals(Tile.STATE_ACTIVE, tile.getState());
     }
 }

@@ -1,0 +1,11 @@
+package app.ui
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Stores whether the battery notification shows the capacity. */
+class BattCapacitySaveJob(private val model: BatteryViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.settings.setBoolean(SettingsRepository.SHOW_CAPACITY_KEY, model.capacityVisible.value)
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The downscale screen's resolution actions: kind 1 the crop chip (the daemon crops the screen),
+ * any other kind the reset button (back to the display's own width).
+ */
+public final class TimerTickAction extends Lambda implements Function0 {
+    public final ScreenScaleViewModel viewModel;
+    public final NavigationHandler haptic;
+    public final int kind;
+
+    public TimerTickAction(ScreenScaleViewModel viewModel, NavigationHandler haptic, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.haptic = haptic;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 1) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> ChargeBypassType.sendCommand(this.viewModel.chargeBypass, DownscaleCrop.INSTANCE, false, 6));
+        } else {
+            this.viewModel.applySize(this.viewModel.widthDp.getValue());
+        }
+        HapticHelper.shortPress(this.haptic);
+        return Unit.INSTANCE;
+    }
+}

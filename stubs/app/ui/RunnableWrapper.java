@@ -1,0 +1,30 @@
+// Stands in for the library lambdas posted as Runnables, chosen by kind. Kind 1 is the frame task of
+// the merged androidx.activity's draw executor: it runs the task waiting there, once.
+package app.ui;
+
+public final class RunnableWrapper implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public RunnableWrapper(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 1: {
+                FrameDrawExecutor executor = (FrameDrawExecutor) target;
+                Runnable task = executor.pendingTask;
+                if (task != null) {
+                    task.run();
+                    executor.pendingTask = null;
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
