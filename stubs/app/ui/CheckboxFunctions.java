@@ -191,7 +191,9 @@ public final class CheckboxFunctions {
             Composer composer, int changed, int defaults) {
         Controls.clickable(composer, "card", modifier, true, onClick, (Function2) (inner, flags) -> {
             Controls.text((Composer) inner, null, title);
-            Controls.text((Composer) inner, null, subtitle);
+            if (subtitle != null) {
+                Controls.text((Composer) inner, null, subtitle);
+            }
             return Unit.INSTANCE;
         });
     }
@@ -348,5 +350,10 @@ public final class CheckboxFunctions {
             int defaults) {
         IconComposable.Icon(icon, null, modifier, 0L, composer, 0, 0);
         TextComposables.emit(composer, new TextComposables.ShownText(label), null);
+    }
+
+    /** By how many percent part is smaller than whole, rounded ("(-25%)" for 810 of 1080). */
+    public static int percentage(int part, int whole) {
+        return 100 - Math.round(part * 100f / whole);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui
 
-class ConfigScriptRunner(private val state: BatteryState2) {
-    suspend operator fun invoke() {
+class ConfigScriptRunner(private val state: BatteryState2, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The enabled state only picks runCommand or runCommandFallback for the same script.
         if (state.isEnabled()) {
             ShellRunner.runCommand(

@@ -11,7 +11,7 @@ class ExceptionTrackingFlow(
         try {
             upstream.emit(value)
         } catch (e: Throwable) {
-            errorHolder.value = e
+            errorHolder.state.value = e
             throw e
         }
     }

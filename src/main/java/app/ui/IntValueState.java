@@ -27,6 +27,10 @@ public final class IntValueState {
         state.setIntValue(value);
     }
 
+    public int currentValue() {
+        return getValue();
+    }
+
     public float floatValue() {
         return getValue();
     }

@@ -15,6 +15,10 @@ public abstract class LayoutUtils {
      */
     public static final int[] sequenceValues = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29};
 
+    public static String concat(String s, int i, String s1) {
+        return s + i + s1;
+    }
+
     public static String concatThree(String s, String s1, String s2) {
         return new StringBuilder(s).append(s1).append(s2).toString();
     }

@@ -6,7 +6,7 @@ package app.ui
 class MemoryPublisher(private val source: AppSettingsState) {
     suspend fun run() {
         val settings = source.settings
-        val used = source.memory.usedMemory().toInt()
+        val used = MemoryInfo.getUsedMemory()
         // Overwrites the previous value under memoryKey on every run.
         settings.writeInt(SettingsRepository.memoryKey, used)
     }

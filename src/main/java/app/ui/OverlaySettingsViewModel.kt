@@ -10,8 +10,13 @@ import kotlinx.coroutines.launch
 /** The overlay settings screen's state (tools_float): which metrics show, opacity and size. */
 class OverlaySettingsViewModel(application: Application) : ContextProvider(application) {
     @JvmField val overlayPrefs = AppHolder.dataStore.cacheStore
+    @JvmField val overlaySettings = overlayPrefs
+    /** Which metrics the stats overlay shows. */
+    @JvmField val uiState = mutableStateOf(OverlayStats(false, false, true, true, false, true, false))
+    @JvmField val overlayStats = uiState
     @JvmField val opacitySetter = IntValueState(60)
     @JvmField val sizeSetter = IntValueState(1000)
+    @JvmField val sampler = sizeSetter
     @JvmField val hzState = mutableStateOf(false)
     @JvmField val gpuLoadState = mutableStateOf(true)
     @JvmField val gpuState = mutableStateOf(false)
@@ -31,6 +36,15 @@ class OverlaySettingsViewModel(application: Application) : ContextProvider(appli
             gpuState.value = stored[OverlaySettings.gpuKey] ?: false
             opacitySetter.set(stored[OverlaySettings.opacityKey] ?: 60)
             sizeSetter.set((stored[OverlaySettings.periodKey] ?: 1000f).toInt())
+            fpsMeterEnabled.value = settings.getBoolean(SettingsRepository.advancedFpsKey, true)
+            graphEnabled.value = settings.getBoolean(SettingsRepository.advancedFpsGraphKey, true)
+            uiState.value = OverlayStats(
+                hzState.value, stored[OverlaySettings.tempKey] ?: false, stored[OverlaySettings.cpuKey] ?: true, gpuLoadState.value,
+                gpuState.value, stored[OverlaySettings.ramKey] ?: true, stored[OverlaySettings.powerKey] ?: false
+            )
         }
     }
+
+    fun currentState(): OverlayStats = uiState.value
+    fun currentConfig() = currentState()
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.datastore.preferences.core.edit
 
 class OverlayToggleJob(
-    val viewModel: OverlayViewModel,
+    val viewModel: OverlaySettingsViewModel,
     val boost: Boolean
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(composition: CoroutineScope) {

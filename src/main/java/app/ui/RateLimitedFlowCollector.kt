@@ -10,8 +10,8 @@ class RateLimitedFlowCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // The counter outlives each call, so once it reaches limit every later value is forwarded.
-        if (skipped.count < limit) {
-            skipped.count = skipped.count + 1
+        if (skipped.value < limit) {
+            skipped.value = skipped.value + 1
         } else {
             delegate.emit(value)
         }

@@ -303,7 +303,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                             androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(emptyModifier, 16), languageComposer);
                             // One row per option, in iteration order. An empty list emits only the
                             // spacer above.
-                            for (LanguageOption option : (Iterable<LanguageOption>) otherSettingsViewModel.options) {
+                            for (Dispatcher option : (Iterable<Dispatcher>) otherSettingsViewModel.options) {
                                 languageComposer.startReplaceableGroup(693286680);
                                 LayoutPolicy optionPolicy = RowPolicies.rowPolicy(Alignments.START, top, languageComposer);
                                 languageComposer.startReplaceableGroup(-1323940314);

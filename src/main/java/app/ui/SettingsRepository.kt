@@ -28,10 +28,15 @@ open class SettingsRepository(@JvmField val prefs: DataStore<Preferences>) : Set
     suspend fun setBoolean(key: Preferences.Key<Boolean>, value: Boolean) = write(key, value)
     suspend fun <T> set(key: Preferences.Key<T>, value: T) = write(key, value)
     suspend fun <T> save(key: Preferences.Key<T>, value: T) = write(key, value)
+    suspend fun update(alpha: DpValue) = write(alphaKey, alpha.value)
     fun getDelay(): Float = runBlocking { read(autostartDelayKey, 0f) }
 
     companion object {
         @JvmField val messageIdKey = intPreferencesKey("message_id")
+        @JvmField val overlayEnabledKey = booleanPreferencesKey("overlay_enabled")
+        @JvmField val advancedFpsKey = booleanPreferencesKey("advanced_fps")
+        @JvmField val advancedFpsGraphKey = booleanPreferencesKey("advanced_fps_graph")
+        @JvmField val alphaKey = floatPreferencesKey("alpha")
         @JvmField val memoryKey = intPreferencesKey("used_memory")
         @JvmField val languageKey = stringPreferencesKey("language")
         @JvmField val SHOW_CAPACITY_KEY = booleanPreferencesKey("show_capacity")
@@ -52,5 +57,6 @@ open class SettingsRepository(@JvmField val prefs: DataStore<Preferences>) : Set
         @JvmField val fpsBasedHzKey = booleanPreferencesKey("fps_based_hz")
         @JvmField val batteryDescriptionKey = booleanPreferencesKey("battery_description")
         @JvmField val downscaleDescriptionKey = booleanPreferencesKey("downscale_description")
+        @JvmField val rotationEnabledKey = booleanPreferencesKey("downscale_rotation_enabled")
     }
 }

@@ -10,11 +10,11 @@ internal class ShellCommandRunner(
     suspend operator fun invoke(): List<String> {
         val output = withContext(
             Dispatchers.IO,
-            RootCat(ns, "/data/data/com.iouchhggaz.knviwezbyk/files/busybox", null),
+            { RootCat(ns, "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")() as List<String> },
         )
         output.joinToString()
         output.size
         ErrorLog.log()
-        return output.toActual()
+        return output
     }
 }

@@ -21,7 +21,7 @@ class ThermalConfigLoader(private val controller: ThermalControlModel) {
             "/data/data/com.iouchhggaz.knviwezbyk/files/busybox"
         )
         // The value is clamped to 40..49, so 55 becomes 49.0 and 12 becomes 40.0.
-        val selectedFuse = NumberParser.parseInt(thermalFuse).coerceIn(40, 49).toFloat()
+        val selectedFuse = Integer.parseInt(thermalFuse).coerceIn(40, 49).toFloat()
         controller.thermalFuse.update(selectedFuse)
     }
 }

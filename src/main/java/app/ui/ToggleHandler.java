@@ -28,19 +28,19 @@ public final class ToggleHandler extends Lambda implements Function1 {
     public final void toggle(boolean z) {
         switch (this.classId) {
             // classId 0 flips only wifiState. Any other value also launches
-            // RotationEnabledUpdater. Both then pop the back stack.
+            // RotationEnabledUpdater. Both then give the short haptic press.
             case 0:
                 ScreenScaleViewModel screenScaleViewModel = this.state;
                 boolean zBooleanValue2 = !((Boolean) screenScaleViewModel.wifiState.getValue()).booleanValue();
                 screenScaleViewModel.wifiState.setValue(Boolean.valueOf(zBooleanValue2));
-                NavigationKt.popBackStack(this.continuation);
+                HapticHelper.shortPress(this.continuation);
                 return;
             default:
                 ScreenScaleViewModel screenScaleViewModel2 = this.state;
                 boolean zBooleanValue3 = !((Boolean) screenScaleViewModel2.rotationEnabledState.getValue()).booleanValue();
                 screenScaleViewModel2.rotationEnabledState.setValue(Boolean.valueOf(zBooleanValue3));
                 BuildersKt.launch(ViewModelKt.getViewModelScope(screenScaleViewModel2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new RotationEnabledUpdater(screenScaleViewModel2, null));
-                NavigationKt.popBackStack(this.continuation);
+                HapticHelper.shortPress(this.continuation);
                 return;
         }
     }

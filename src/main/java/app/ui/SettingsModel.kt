@@ -1,0 +1,14 @@
+package app.ui
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * The extra AI settings' state (settings_ai_extra): the interval slider (3 to 30 s) and whether it
+ * is on, and the core tweaks switch.
+ */
+class SettingsModel(application: Application) : ContextProvider(application) {
+    @JvmField val floatSetting = IntValueState(3)
+    @JvmField val sliderEnabled = mutableStateOf(false)
+    @JvmField val tweaksEnabled = mutableStateOf(false)
+}

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The throttling screen's state under the name ThermalConfigLoader reads it by. */
+typealias ThermalControlModel = BatteryState2
