@@ -6,7 +6,16 @@ import android.content.Context;
 import android.view.View;
 
 public abstract class ChildView extends View {
+    private AndroidViewsHandler androidViewsHandler;
+
     protected ChildView(Context context) {
         super(context);
+    }
+
+    public AndroidViewsHandler getAndroidViewsHandler$ui_release() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new AndroidViewsHandler(getContext());
+        }
+        return androidViewsHandler;
     }
 }

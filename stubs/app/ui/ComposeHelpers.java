@@ -381,6 +381,26 @@ public final class ComposeHelpers {
     }
 
     /** A float with one decimal, rounded half up (the geometry classes' toString). */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** Marks a captured value as used; does nothing. */
+    public static void useValue(Object value) {
+    }
+
     public static String formatFloat(float value) {
         float shifted = value * 10f;
         int whole = (int) shifted;
@@ -401,5 +421,10 @@ public final class ComposeHelpers {
             Function0 onClick, Composer composer, int changed, int defaults) {
         Controls.node(composer, 1099137434, modifier, new ControlElement("button", null, label, true, onClick, null, null),
                 null, null);
+    }
+
+    /** viewModelScope of lifecycle-viewmodel under the name these callers use. */
+    public static kotlinx.coroutines.CoroutineScope getScope(androidx.lifecycle.ViewModel model) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
     }
 }

@@ -21,6 +21,14 @@ public final class ComposeSupport {
         ComposeHelpers.materialize(changed, materializer, updater, composer, key);
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        Buttons.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
     public static void invalidApplier() {
         ComposeUtils.invalidApplier();
     }

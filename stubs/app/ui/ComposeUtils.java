@@ -17,6 +17,15 @@ public final class ComposeUtils {
         invalidApplier();
     }
 
+    /** Composer.materialize: no element of this stand-in is composed, so the chain stays as it is. */
+    public static UiModifier materialize(androidx.compose.runtime.Composer composer, UiModifier modifier) {
+        return modifier;
+    }
+
+    public static String format(float value) {
+        return ComposeHelpers.formatFloat(value);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

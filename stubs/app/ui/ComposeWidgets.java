@@ -1,5 +1,6 @@
 // Stands in for helpers of the merged compose-ui under another name: the applier check's failure
-// (see ComposeUtils); and compose-animation's AnimatedVisibility (see Controls.visibility).
+// (see ComposeUtils); compose-animation's AnimatedVisibility (see Controls.visibility); and material's
+// Button and OutlinedButton (see Buttons).
 package app.ui;
 
 public final class ComposeWidgets {
@@ -20,5 +21,19 @@ public final class ComposeWidgets {
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Controls.visibility(composer, visible, modifier, content);
+    }
+
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
     }
 }

@@ -6,6 +6,11 @@ public abstract class CoroutineUtils {
     CoroutineUtils() {
     }
 
+    /** Kotlin's check that a map is a mutable one (TypeIntrinsics.asMutableMap). */
+    public static void checkMutable(java.util.Map map) {
+        kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
+
     public static long sp(int value) {
         return TextUnits.sp(value);
     }

@@ -5,4 +5,10 @@ package app.ui;
 public final class DrawState {
     public final Object lock = new Object();
     public boolean done;
+
+    public boolean snapshot() {
+        synchronized (lock) {
+            return done;
+        }
+    }
 }

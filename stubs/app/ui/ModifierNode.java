@@ -3,9 +3,21 @@
 // chains (a renderer's job), so nodes stay detached.
 package app.ui;
 
-public abstract class ModifierNode {
+public abstract class ModifierNode extends NodeLink {
     public ModifierNode node = this;
-    public ModifierNode parent, child;
+    public ModifierNode parent;
     public int kindSet, aggregateChildKindSet;
     public boolean isAttached;
+
+    /** Focus event nodes: whether the node takes focus, has it, and hears of its changes. */
+    public boolean isFocusable() {
+        return false;
+    }
+
+    public boolean hasFocus() {
+        return false;
+    }
+
+    public void onFocusChanged(ModifierHost focusState) {
+    }
 }

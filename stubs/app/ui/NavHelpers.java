@@ -39,6 +39,7 @@ public final class NavHelpers {
         if (first) {
             controller.navigate(startRoute);
         }
+        backHandler(controller, sub);
         EventMessage top = (EventMessage) controller.currentEntry.getValue();
         if (top != null) {
             int screen = controller.backStack.size() - 1;
@@ -50,6 +51,29 @@ public final class NavHelpers {
             }
         }
         sub.end(false);
+    }
+
+    /** BackHandler of the NavHost: while an entry lies below the shown one, the activity's back press pops. */
+    private static void backHandler(AppNavController controller, Sub sub) {
+        Object remembered = sub.rememberedValue();
+        if (remembered == EmptySlot.EMPTY) {
+            remembered = new PressCallback() {
+                @Override
+                public void handleBackPress() {
+                    controller.popBackStack();
+                }
+            };
+            sub.updateRememberedValue(remembered);
+            Object context = sub.consume(CompositionLocals.LocalContext);
+            if (context instanceof ActivityHost) {
+                ((ActivityHost) context).backDispatcher.addCallback((ActivityHost) context, (PressCallback) remembered);
+            }
+        }
+        PressCallback back = (PressCallback) remembered;
+        back.enabled = controller.backStack.size() > 1;
+        if (back.cancelFunction != null) {
+            back.cancelFunction.invoke();
+        }
     }
 
     /** Composes one entry in a group of its own, so each entry keeps its remembered values. */

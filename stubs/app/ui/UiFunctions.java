@@ -22,6 +22,10 @@ public final class UiFunctions {
                 onValueChangeFinished, shape, thumb, track, composer, changed, changed1, defaults);
     }
 
+    public static float coerceAtMost(float value, float max) {
+        return ComposeHelpers.coerceAtMost(value, max);
+    }
+
     public static String stringResource(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }

@@ -15,6 +15,7 @@ class BooleanSetting(prefs: DataStore<Preferences>) : SettingsRepository(prefs) 
     companion object {
         @JvmField val defaultKey = booleanPreferencesKey("auto_opt_default")
         @JvmField val valueKey = booleanPreferencesKey("display_enabled")
+        @JvmField val secondaryKey = booleanPreferencesKey("display_secondary")
         @JvmField val flagKey = booleanPreferencesKey("app_list_flag")
         @JvmField val KEY_FLAG = booleanPreferencesKey("main_ready")
     }

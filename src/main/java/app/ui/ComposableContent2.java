@@ -9,6 +9,10 @@ public interface ComposableContent2 extends Function2 {
     */
    Object invoke2(Object first, Object second);
 
+   default void render(Object composer, int changed) {
+      invoke2(composer, changed);
+   }
+
    @Override
    default Object invoke(Object first, Object second) {
       return invoke2(first, second);

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 // One-argument function reference; kind selects the target method and its receiver type
-public final class DelegatingFunction1 extends FunctionReferenceBase implements Function1 {
+public final class DelegatingFunction1 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     /**
      * Picks the target method. The three tables below must agree for every value. Any value not
@@ -55,7 +55,7 @@ public final class DelegatingFunction1 extends FunctionReferenceBase implements 
             case 4: return AppSettingsState.class;
             case 1: return SettingsStore.class;
             case 2: return AppSettingsState.class;
-            case 11: return AutoOptHourModel.class;
+            case 11: return OptimizerViewModel.class;
             case 9: return ScreenScaleViewModel.class;
             case 13: return OverlaySettingsViewModel.class;
             case 12: return OverlaySettingsViewModel.class;
@@ -202,7 +202,7 @@ public final class DelegatingFunction1 extends FunctionReferenceBase implements 
                 return;
             }
             default: {
-                AutoOptHourModel model = (AutoOptHourModel) this.receiver;
+                OptimizerViewModel model = (OptimizerViewModel) this.receiver;
                 model.hourSetter.set(p0);
                 return;
             }
@@ -392,7 +392,7 @@ public final class DelegatingFunction1 extends FunctionReferenceBase implements 
 
                 // Starts true. The dispatch lambda may clear it, and its final value is what the
                 // method returns.
-                MutableFlag changed = new MutableFlag();
+                kotlin.jvm.internal.Ref.BooleanRef changed = new kotlin.jvm.internal.Ref.BooleanRef();
                 changed.element = true;
 
                 KeyDispatchLambda lambda = new KeyDispatchLambda(chord, processor, changed, 0xf);

@@ -17,5 +17,6 @@ class DisplayViewModel(application: Application) : ContextProvider(application) 
 
     init {
         viewModelScope.launch(Dispatchers.IO) { enabledState.value = setting.read(BooleanSetting.valueKey) }
+        viewModelScope.launch(Dispatchers.IO) { secondaryState.value = setting.read(BooleanSetting.secondaryKey) }
     }
 }

@@ -11,6 +11,11 @@ public final class FloatHolder {
         this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
+    /** A holder over a state its owner also reads. */
+    public FloatHolder(MutableFloatState state) {
+        this.state = state;
+    }
+
     public float getValue() {
         return state.getFloatValue();
     }

@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-final public class JsonNamesMapper extends Lambda implements Callback
+final public class JsonNamesMapper extends Lambda implements kotlin.jvm.functions.Function0
 {
     public final int kind;
     public final Object owner;
@@ -37,19 +37,19 @@ final public class JsonNamesMapper extends Lambda implements Callback
         switch (kind) {
         case 0:
         {
-            final SettingsViewModel viewModel = (SettingsViewModel)(this.owner);
+            final OptimizerViewModel viewModel = (OptimizerViewModel)(this.owner);
             // A null state value fails on unboxing. The flag is flipped before the save is
             // launched, so SaveToggleLambda starts with the new value already set.
             final boolean next = !(Boolean) viewModel.toggleState.getValue();
             viewModel.toggleState.setValue(next);
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SaveToggleLambda(viewModel, null));
-            ResultUtils.onToggled((Navigator)(this.arg));
+            HapticHelper.shortPress((NavigationHandler)(this.arg));
             return;
         }
         default:
         {
-            final SettingsViewModel viewModel = (SettingsViewModel)(this.owner);
-            final Callback onReverted = (Callback)(this.arg);
+            final OptimizerViewModel viewModel = (OptimizerViewModel)(this.owner);
+            final kotlin.jvm.functions.Function0 onReverted = (kotlin.jvm.functions.Function0)(this.arg);
             // Throws before anything is launched when arg is null, so no revert coroutine starts.
             Intrinsics.checkNotNullParameter(onReverted, "onReverted");
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new RevertLambda(viewModel, onReverted, null));

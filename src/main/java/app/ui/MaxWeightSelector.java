@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 
 /** Finds the largest weight (kind 0) or default weight (other kinds) among the list's items. */
-public final class MaxWeightSelector extends Lambda implements Callback {
+public final class MaxWeightSelector extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ItemList itemList;
 

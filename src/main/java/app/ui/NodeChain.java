@@ -8,6 +8,7 @@ import java.util.ArrayList;
 public abstract class NodeChain {
     public ArrayList children;
     public ModifierNode head, tail;
+    public IntHolder mask;
 
     public abstract boolean add(CursorLocation tag);
 

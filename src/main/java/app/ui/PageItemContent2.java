@@ -100,17 +100,17 @@ public final class PageItemContent2 extends Lambda implements ComposableContent2
                     // from scaleState.
                     String valueText = NumberFormatting.withSuffix(viewModel.sizeState.getFloatValue(), "p");
                     float scaleValue = viewModel.scaleState.getFloatValue();
-                    FloatCallback onValueChange = new FloatCallback(9, viewModel);
+                    DelegatingFunction1 onValueChange = new DelegatingFunction1(9, viewModel);
                     // The slider is disabled while applying, and the info section below is hidden
                     // for the same period.
                     boolean sliderEnabled = !viewModel.isApplying();
                     // range and steps come straight from the constructor; steps is stored in
                     // flags.
-                    ComposeComponents.sliderRow(scaleValue, onValueChange, sliderModifier, valueText, SliderParts.DEFAULT,
+                    ComposeComponents.sliderRow(scaleValue, onValueChange, sliderModifier, valueText, SliderStyle.DEFAULT,
                             ChartUtils.composableLambda(sub, 568769233, new LabelContent(label, 6)), sliderEnabled, range,
-                            steps, new ScaleAction(viewModel, navigation, 0), null, null, null, sub, 221568, 0, 7168);
+                            steps, new TimerTickAction(viewModel, navigation, 0), null, null, null, sub, 221568, 0, 7168);
                     ComposeWidgets.animatedVisibility(columnScope, !viewModel.isApplying(), null, null, null, null,
-                            ChartUtils.composableLambda(sub, -2080687552, new ScaleInfoContent(viewModel, navigation, 0)), sub, 1572870, 30);
+                            ChartUtils.composableLambda(sub, -2080687552, new ResetPanelContent(viewModel, navigation, 0)), sub, 1572870, 30);
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, spacing),
                             sub);
                     // Uses the same 12 horizontal padding as the slider, so the buttons line up
@@ -138,20 +138,20 @@ public final class PageItemContent2 extends Lambda implements ComposableContent2
                         ComposeGroups.updateKeyHash(buttonsKeyHash, sub, buttonsKeyHash, setKeyHash);
                     }
                     ComposeGroups.materialize(0, buttonsMaterializer, new NodeUpdater(sub), sub, 2058660585);
-                    MutableValueState editedState = viewModel.editedState;
+                    State editedState = viewModel.editedState;
                     // Both buttons are enabled only while editedState is true. It is read
                     // separately for each button.
                     boolean firstButtonEnabled = (Boolean) editedState.getValue();
                     Modifier2 firstButtonModifier = androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier, 1.0f);
-                    ComposeWidgets.button(new ScaleAction(viewModel, navigation, 2), firstButtonModifier, firstButtonEnabled, null, null, null, null, null, null,
-                            ChartUtils.composableLambda(sub, -1505023184, new ButtonContent(viewModel, 15, buttonContent)), sub, 805306416, 504);
+                    ComposeWidgets.button(new TimerTickAction(viewModel, navigation, 2), firstButtonModifier, firstButtonEnabled, null, null, null, null, null, null,
+                            ChartUtils.composableLambda(sub, -1505023184, new ComposableLambdaHolder(viewModel, 15, buttonContent)), sub, 805306416, 504);
                     // An 8 spacer separates the two buttons.
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, 8),
                             sub);
                     boolean secondButtonEnabled = (Boolean) editedState.getValue();
                     Modifier2 secondButtonModifier = androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier, 1.0f);
-                    ComposeWidgets.outlinedButton(new ScaleAction(viewModel, navigation, 3), secondButtonModifier, secondButtonEnabled, null, null, null, null, null, null,
-                            ChartUtils.composableLambda(sub, 1530291022, new TextContent(buttonContent, 3)), sub, 805306416, 504);
+                    ComposeWidgets.outlinedButton(new TimerTickAction(viewModel, navigation, 3), secondButtonModifier, secondButtonEnabled, null, null, null, null, null, null,
+                            ChartUtils.composableLambda(sub, 1530291022, new LabelContent(buttonContent, 3)), sub, 805306416, 504);
                     // Closes the inner button column before the dialog group opens.
                     ComposeGroups.endGroups(sub, false, true, false, false);
                     // The dialog sits in its own group, so showing or hiding it does not shift the
@@ -160,7 +160,7 @@ public final class PageItemContent2 extends Lambda implements ComposableContent2
                     // The dialog appears only when confirmState is true and canConfirm agrees. The
                     // two actions differ only by their index, 0 or 1.
                     if ((Boolean) viewModel.confirmState.getValue() && viewModel.canConfirm()) {
-                        OptionRows.confirmDialog(new DialogAction(viewModel, 0), new DialogAction(viewModel, 1), null, sub, 0, 4);
+                        OptionRows.confirmDialog(new ResolutionOption(viewModel, 0), new ResolutionOption(viewModel, 1), null, sub, 0, 4);
                     }
                     // Closes the dialog group and then the outer column.
                     ComposeGroups.endGroups(sub, false, false, true, false);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -29,9 +30,10 @@ class ScreenScaleViewModel(application: Application) : ContextProvider(applicati
     @JvmField val heightDp: IntValueState
     @JvmField val countdownState: IntValueState
     @JvmField val countdownSeconds = IntValueState(-1)
-    @JvmField val scaleAnimator = FloatHolder(1f)
+    @JvmField val scaleState = mutableFloatStateOf(1f)
+    @JvmField val scaleAnimator = FloatHolder(scaleState)
     @JvmField val sizeState = mutableFloatStateOf(0f)
-    @JvmField val scaleState = mutableFloatStateOf(0f)
+    @JvmField val editedState = mutableStateOf(false)
     @JvmField val supportedSizes = listOf(360, 480, 540, 720, 900, 1080, 1440, 2160)
 
     init {
@@ -39,6 +41,7 @@ class ScreenScaleViewModel(application: Application) : ContextProvider(applicati
         widthDp = IntValueState(minOf(metrics.widthPixels, metrics.heightPixels))
         heightDp = IntValueState(maxOf(metrics.widthPixels, metrics.heightPixels))
         countdownState = IntValueState(widthDp.value)
+        sizeState.floatValue = widthDp.value.toFloat()
     }
 
     fun isApplying() = applying.value
@@ -57,6 +60,29 @@ class ScreenScaleViewModel(application: Application) : ContextProvider(applicati
             flagSetting.set(SettingsRepository.flagKey, true)
             startedState.value = true
             applying.value = false
+        }
+    }
+
+    /** The slider let go: the allowed size nearest to its share of the display's width is chosen. */
+    fun chooseSize() {
+        val wanted = widthDp.value * scaleState.floatValue
+        val size = (supportedSizes.filter { it < widthDp.value } + widthDp.value).minBy { Math.abs(it - wanted) }
+        sizeState.floatValue = size.toFloat()
+        countdownState.set(size)
+        editedState.value = true
+    }
+
+    /** Shows the chosen size for ten seconds, counting down, then goes back to the display's own width. */
+    fun testSize() {
+        val size = countdownState.value
+        viewModelScope.launch(Dispatchers.IO) {
+            ChargeBypassType.sendCommand(chargeBypass, Downscale(size), false, 6)
+            for (left in 10 downTo 1) {
+                countdownSeconds.set(left)
+                delay(1000)
+            }
+            countdownSeconds.set(-1)
+            ChargeBypassType.sendCommand(chargeBypass, Downscale(widthDp.value), false, 6)
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Function reference whose index picks both the receiver type and the action. run always calls
  * dispatchAction and returns Unit.
  */
-public final class SettingsActionHandler extends FunctionReferenceBase implements Function0 {
+public final class SettingsActionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int index;
 
     public SettingsActionHandler(int index, Object receiver) {

@@ -21,8 +21,8 @@ public final class StateToggler extends Lambda implements Function0 {
     }
 
     /**
-     * classId 0 flips enabledState and launches NinjaConfigToggle. Any other value flips
-     * secondaryState and launches SecondaryToggleJob. Both navigate up afterwards.
+     * classId 0 flips enabledState and launches BooleanSettingSync. Any other value flips
+     * secondaryState and launches SecondaryToggleJob. Both end with the short haptic press.
      */
     public final void toggle() {
         switch (this.classId) {
@@ -33,15 +33,15 @@ public final class StateToggler extends Lambda implements Function0 {
                 displayViewModel.enabledState.setValue(Boolean.valueOf(zBooleanValue));
                 // The state is flipped before the job is created, so the job is built after the
                 // new value is stored.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(displayViewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new NinjaConfigToggle(displayViewModel, null));
-                NavigationKt.navigateUp(this.continuation);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(displayViewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BooleanSettingSync(displayViewModel, null));
+                HapticHelper.shortPress(this.continuation);
                 return;
             default:
                 DisplayViewModel displayViewModel2 = this.state;
                 boolean zBooleanValue2 = !((Boolean) displayViewModel2.secondaryState.getValue()).booleanValue();
                 displayViewModel2.secondaryState.setValue(Boolean.valueOf(zBooleanValue2));
                 BuildersKt.launch(ViewModelKt.getViewModelScope(displayViewModel2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SecondaryToggleJob(displayViewModel2, null));
-                NavigationKt.navigateUp(this.continuation);
+                HapticHelper.shortPress(this.continuation);
                 return;
         }
     }

@@ -58,7 +58,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
             case 3: {
                 Channel channel = ((ViewState) this.secondary).sink;
                 int index = ((PointerEvent) this.primary).index;
-                channel.send(new ChannelEvent(index));
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, new ChannelEvent(index));
                 return Boolean.TRUE;
             }
             case 20: {
@@ -117,7 +117,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                 }
                 return;
             case 6:
-                ((CachingDrawNode) this.secondary).onDraw.accept((DrawScope) this.primary);
+                ((CachingDrawNode) this.secondary).onDraw.invoke((DrawScope) this.primary);
                 return;
             case 7:
                 ((OverlayInfoHolder) this.secondary).target = ((DrawState) this.primary).snapshot();
@@ -383,14 +383,14 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                 return;
             }
             case 25: {
-                ConfigViewModel config = (ConfigViewModel) this.secondary;
+                AppListRepository config = (AppListRepository) this.secondary;
                 StateSetterLambda setter = new StateSetterLambda((MutableState) this.primary, 14);
                 config.getClass();
                 BuildersKt.launch(ComposeHelpers.scopeOf(config), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ConfigLoadTask(config, setter));
                 return;
             }
             case 26: {
-                ConfigViewModel config = (ConfigViewModel) this.secondary;
+                AppListRepository config = (AppListRepository) this.secondary;
                 Function0 action = (Function0) this.primary;
                 config.getClass();
                 Intrinsics.checkNotNullParameter(action, "onSuccess");
@@ -407,7 +407,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                 return;
             }
             case 28: {
-                SetupViewModel setup = (SetupViewModel) this.secondary;
+                AppStateModel setup = (AppStateModel) this.secondary;
                 Function0 action = (Function0) this.primary;
                 setup.getClass();
                 Intrinsics.checkNotNullParameter(action, "onDone");
@@ -533,7 +533,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                                         // 20.
                                         float centerY = (layout.lineBottom(line) - top) / 2 + top;
 
-                                        result = PackedColor.pack(clampedX, centerY);
+                                        result = CoroutineUtils.packFloats(clampedX, centerY);
                                     }
                                 } else {
                                     result = Offset.UNSPECIFIED;

@@ -9,8 +9,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The downscale screen's resolution actions: kind 1 the crop chip (the daemon crops the screen),
- * any other kind the reset button (back to the display's own width).
+ * The downscale screen's resolution actions: kind 0 the slider let go (a size chosen), 1 the crop
+ * chip (the daemon crops the screen), 2 the test button, 3 the apply button, any other kind the
+ * reset button (back to the display's own width).
  */
 public final class TimerTickAction extends Lambda implements Function0 {
     public final ScreenScaleViewModel viewModel;
@@ -26,11 +27,23 @@ public final class TimerTickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 1) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                    (scope, continuation) -> ChargeBypassType.sendCommand(this.viewModel.chargeBypass, DownscaleCrop.INSTANCE, false, 6));
-        } else {
-            this.viewModel.applySize(this.viewModel.widthDp.getValue());
+        switch (this.kind) {
+            case 0:
+                this.viewModel.chooseSize();
+                return Unit.INSTANCE;
+            case 1:
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        (scope, continuation) -> ChargeBypassType.sendCommand(this.viewModel.chargeBypass, DownscaleCrop.INSTANCE, false, 6));
+                break;
+            case 2:
+                this.viewModel.testSize();
+                break;
+            case 3:
+                this.viewModel.applySize(this.viewModel.countdownState.getValue());
+                this.viewModel.editedState.setValue(false);
+                break;
+            default:
+                this.viewModel.applySize(this.viewModel.widthDp.getValue());
         }
         HapticHelper.shortPress(this.haptic);
         return Unit.INSTANCE;

@@ -6,13 +6,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class ToggleAction extends Lambda implements Callback
+public final class ToggleAction extends Lambda implements kotlin.jvm.functions.Function0
 {
     public final int kind;
     public final AppListRepository state;
-    public final Navigator onDone;
+    public final NavigationHandler onDone;
 
-    public ToggleAction(AppListRepository state, Navigator onDone, int kind)
+    public ToggleAction(AppListRepository state, NavigationHandler onDone, int kind)
     {
         super(0);
         this.kind = kind;
@@ -44,7 +44,7 @@ public final class ToggleAction extends Lambda implements Callback
             {
                 final boolean next = !state.isEnabled();
                 state.enabledState.setValue(next);
-                ResultUtils.onToggled(onDone);
+                HapticHelper.shortPress(onDone);
                 break;
             }
             default:
@@ -54,7 +54,7 @@ public final class ToggleAction extends Lambda implements Callback
                 final boolean next = !(Boolean) state.lowPowerFpsState.getValue();
                 state.lowPowerFpsState.setValue(next);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(state), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new LowPowerFpsToggle(state, null));
-                ResultUtils.onLowPowerFpsToggled(onDone);
+                HapticHelper.shortPress(onDone);
                 break;
             }
         }

@@ -575,4 +575,8 @@ public abstract class UiHelpers {
             throw exception;
         }
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

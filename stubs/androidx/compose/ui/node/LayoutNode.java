@@ -13,6 +13,14 @@ public class LayoutNode {
     private final LinkedHashMap<Class<?>, Object> values = new LinkedHashMap<>();
     private List<LayoutNode> children = Collections.emptyList();
     private LayoutNode parent;
+    /** The modifier node chain and the measure/place state (a renderer's; the stand-in leaves them empty). */
+    public app.ui.NodeChain nodes;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    public static final class LayoutDelegate {
+        public app.ui.ChildLayoutState childState;
+        public int state;
+    }
 
     public void set(Object value) {
         if (value != null) {

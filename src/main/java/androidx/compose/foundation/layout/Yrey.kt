@@ -5,40 +5,40 @@ import androidx.compose.runtime.Composer
 
 import com.iouchhggaz.knviwezbyk.R
 
-import app.ui.ActionTarget
+import app.ui.LogViewModel as ActionTarget
 import app.ui.Arrangements
 import app.ui.ColorValues
 import app.ui.CallbackScope
 import app.ui.CheckedCollector
-import app.ui.ClickAction
+import app.ui.ActionSuspendLambda as ClickAction
 import app.ui.CollectionUtils
 import app.ui.ColorKeys
 import app.ui.ColorScheme
-import app.ui.ColumnPolicy
-import app.ui.ComposableContent
+import app.ui.ColumnPolicies as ColumnPolicy
+import app.ui.ComposableContent2 as ComposableContent
 import app.ui.ComposeHelpers
 import app.ui.ComposeSupport
 import app.ui.ComposeUtils
 import app.ui.ComposedElement
-import app.ui.Constants
+import app.ui.LayoutConstants as Constants
 import app.ui.ContentHolder
-import app.ui.ContextElement
+import kotlin.coroutines.CoroutineContext.Element as ContextElement
 import app.ui.CoreUtils
-import app.ui.CoroutineJob
+import kotlinx.coroutines.Job as CoroutineJob
 import app.ui.CoroutineKeys
 import app.ui.EulaSection
 import app.ui.ClosedFloatRange
-import app.ui.IconButtonContent
+import app.ui.ButtonComposables
 import app.ui.IconComposable
-import app.ui.IndexedAction
+import app.ui.ActionSuspendLambda as IndexedAction
 import app.ui.IndexedRunnable
 import app.ui.IndexedValueAction
 import app.ui.JobSupportBase
 import app.ui.LayoutSupport
-import app.ui.MissingBranchException
+import kotlin.NoWhenBranchMatchedException as MissingBranchException
 import app.ui.ModifierCompanion
 import app.ui.ModifierElement
-import app.ui.NoArgFunction
+import kotlin.jvm.internal.FunctionReferenceImpl as NoArgFunction
 import app.ui.NodeApplier
 import app.ui.NodeOps
 import app.ui.Offset
@@ -46,10 +46,10 @@ import app.ui.PackedSize
 import app.ui.ParentHandle
 import app.ui.IconConstants
 import app.ui.PathBuilder
-import app.ui.PremiumState
+import app.ui.AppSettingsState as PremiumState
 import app.ui.RealComposer
 import app.ui.ReceiverScope
-import app.ui.RowPolicy
+import app.ui.RowPolicies as RowPolicy
 import app.ui.ScopedCoroutine
 import app.ui.ScrollHandler
 import app.ui.ScrollSource
@@ -59,8 +59,8 @@ import app.ui.SharedStateHolder
 import app.ui.SizeListener
 import app.ui.SnapshotRef
 import app.ui.PathData
-import app.ui.StateObserver
-import app.ui.SwitchRows
+import app.ui.SnapshotApplyObserver as StateObserver
+import app.ui.CheckboxFunctions as SwitchRows
 import app.ui.TextComposables
 import app.ui.FrameStats
 import app.ui.TextUtils
@@ -181,11 +181,11 @@ class Yrey(
 
         val collector = Utq as CheckedCollector
 
-        val key = element.getKey()
+        val key = element.key
 
         val collectElement = collector.collectContext.get(key)
 
-        if (key === Constants.JOB_KEY) {
+        if (key === CoroutineJob) {
             val collectJob = collectElement as CoroutineJob?
             var current = element as CoroutineJob?
             var job: CoroutineJob? = null
@@ -324,7 +324,7 @@ class Yrey(
                     null,
                     null,
                     null,
-                    IconButtonContent.INSTANCE,
+                    ButtonComposables.iconButton,
                     sub,
                     805306368,
                     510
@@ -348,7 +348,7 @@ class Yrey(
                 val valueLambda = IndexedValueAction(3, km)
                 // The slider is limited to the range 3 to 30.
                 val range = ClosedFloatRange(3.0f, 30.0f)
-                val booleanValue = km.sliderEnabled.getValue() as Boolean
+                val booleanValue = km.sliderEnabled.value
                 val stateLambda = IndexedAction(5, km)
 
                 UiFunctions.sliderSetting(
@@ -456,7 +456,7 @@ class Yrey(
                 }
                 val alignment = Constants.ROW_ALIGNMENT
                 val modifier = ModifierCompanion.INSTANCE
-                val padded = ZVRuGIfK.C9(modifier, 16)
+                val padded = ZVRuGIfK.C9(modifier, 16f)
                 val eula = Utq as EulaSection
                 val sub = composer as RealComposer
                 sub.startGroup(693286680)
@@ -577,7 +577,7 @@ class Yrey(
                             f,
                             0.0f,
                             2
-                        ), 28
+                        ), 28f
                     ), l, sub,
                     384,
                     0
@@ -693,7 +693,7 @@ class Yrey(
                         return
                     }
                 }
-                (Utq as ContentHolder).slot.content.invoke(
+                (Utq as ContentHolder).content.content.invoke(
                     composer,
                     integer
                 )
@@ -711,7 +711,7 @@ class Yrey(
             6, sub, null,
             StringResources.stringResource(R.string.core_tweaks_enable, sub),
             false,
-            tweaks.tweaksEnabled.getValue() as Boolean
+            tweaks.tweaksEnabled.value
         )
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for the receiver scope of the merged compose-ui's size-changed callbacks.
+package app.ui;
+
+public interface CallbackScope {
+}

@@ -1,0 +1,26 @@
+// Stands in for the merged compose-ui's accessibility delegate: semantics node ids, the focused node and
+// the scroll ranges it reports.
+package app.ui;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class ContinuationRunner {
+    public static final int[] IDS = new int[0];
+    public View view;
+    public int focusedId;
+    public AccessibilityNodeInfo nodeInfo;
+    public final HashMap<Integer, ScrollAxisRange> horizontalRanges = new HashMap<>(), verticalRanges = new HashMap<>();
+
+    public abstract int idFor(Object target);
+
+    public abstract Map nodeMap();
+
+    public abstract Rect boundsOf(NodeEntry entry);
+
+    public abstract void notifyChanged(androidx.compose.ui.node.LayoutNode node);
+}

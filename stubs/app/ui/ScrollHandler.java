@@ -1,0 +1,7 @@
+// Stands in for the scrolling logic of the merged compose-foundation: it takes an offset to scroll by and
+// gives back the offset it consumed (offsets packed in longs).
+package app.ui;
+
+public interface ScrollHandler {
+    long handleScroll(long consumed, long available, ScrollSource source);
+}

@@ -1,0 +1,15 @@
+// Stands in for the text field state of the merged compose-foundation: its text, text layout and the
+// channel its pointer events go to.
+package app.ui;
+
+import kotlinx.coroutines.channels.Channel;
+
+public final class ViewState {
+    public Channel sink;
+    public TextValueHolder textValue;
+    public LayoutResultHolder layoutResult;
+
+    public LayoutResultHolder layoutResult() {
+        return layoutResult;
+    }
+}
