@@ -423,6 +423,28 @@ public final class ComposeHelpers {
                 null, null);
     }
 
+    /** A row running its content in a row scope: (changed, defaults, composer, modifier, content). */
+    public static void contentRow(int changed, int defaults, Composer composer, Object modifier, Object content) {
+        Controls.node(composer, 693286680, modifier, null, RowScopeImpl.INSTANCE, content);
+    }
+
+    /**
+     * A status text with a button acting on it, enabled while ready and not busy:
+     * (changed, defaults, composer, modifier, text, onClick, ready, busy).
+     */
+    public static void valueRow(int changed, int defaults, Composer composer, Object modifier, String text, Function0 onClick,
+            boolean ready, boolean busy) {
+        Controls.clickable(composer, "button", modifier, ready && !busy, onClick, (Function2) (inner, flags) -> {
+            Controls.text((Composer) inner, null, text);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Shows a load state as its text: (state, composer, changed). */
+    public static void loadStateView(LoadState state, Composer composer, int changed) {
+        Controls.text(composer, null, String.valueOf(state));
+    }
+
     /** viewModelScope of lifecycle-viewmodel under the name these callers use. */
     public static kotlinx.coroutines.CoroutineScope getScope(androidx.lifecycle.ViewModel model) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(model);

@@ -1,5 +1,5 @@
 // Stands in for the logging library of the app's merged copy (a tree-based logger): its callers
-// hand it no message, so each call writes one line to the Android log under the app's tag.
+// hand it no message, so each call writes one line to the Android log under its own tag.
 package app.ui;
 
 import android.util.Log;
@@ -7,7 +7,7 @@ import android.util.Log;
 import java.util.Arrays;
 
 public final class ErrorLog {
-    private static final String TAG = "FDE.AI";
+    private static final String TAG = "ErrorLog";
 
     public static void log(Object... args) {
         Log.d(TAG, Arrays.toString(args));

@@ -2,6 +2,15 @@ package host;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.service.quicksettings.TileService;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.Toast;
 import android.content.Intent;
 
@@ -14,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +32,10 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: Android's part, done by Robolectric. App.onCreate, then MainActivity with the launch
  * intent (normal, or a launcher shortcut when -Dshortcut=<package> is given); prints what the
  * screen shows, toasts, a dialog shown and the shell commands that ran. -Dnoroot leaves su off the device.
- * Run with: mvn -q test -Dtest=Start [-Dshortcut=<package>] [-Dnoroot]
+ * -Dservice=<class> starts a service of com.brinenia.fdeai.services instead (a tile service is also
+ * listened to and clicked), -Dreceiver=<class> -Daction=<action> sends a broadcast to a receiver of
+ * com.brinenia.fdeai.receivers; then it prints the notifications, overlay windows and shell commands.
+ * Run with: mvn -q test -Dtest=Start [-Dshortcut=<package>] [-Dnoroot] [-Dservice=..|-Dreceiver=.. -Daction=..]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -35,6 +48,11 @@ public class Start {
         // Android records who installed each app; this one was installed by no store.
         String self = RuntimeEnvironment.getApplication().getPackageName();
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setInstallSourceInfo(self, null, null);
+        if (System.getProperty("service") != null || System.getProperty("receiver") != null) {
+            background();
+            printShell();
+            return;
+        }
         Class<? extends Activity> main = Class.forName("com.brinenia.fdeai.ui.MainActivity").asSubclass(Activity.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), main).setAction(Intent.ACTION_MAIN);
         String shortcut = System.getProperty("shortcut");
@@ -52,9 +70,62 @@ public class Start {
         if (dialog != null && dialog.isShowing()) {
             System.out.println("== dialog\n" + shadowOf(dialog).getMessage());
         }
+        printShell();
+    }
+
+    private static void printShell() {
         System.out.println("== shell commands");
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("RootShell")) {
             System.out.println(item.msg);
+        }
+    }
+
+    /** A service, tile or receiver started as Android starts it; the overlay permission is granted. */
+    private static void background() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowSettings.setCanDrawOverlays(true);
+        String service = System.getProperty("service");
+        Context windows = app;
+        if (service != null) {
+            Class<? extends Service> type = Class.forName("com.brinenia.fdeai.services." + service).asSubclass(Service.class);
+            Service started = Robolectric.buildService(type, new Intent(app, type)).create().startCommand(0, 1).get();
+            windows = started;
+            if (started instanceof TileService) {
+                ((TileService) started).onStartListening();
+                ((TileService) started).onClick();
+                System.out.println("== tile\n" + ((TileService) started).getQsTile().getLabel() + " state " + ((TileService) started).getQsTile().getState());
+            }
+        } else {
+            Class<?> type = Class.forName("com.brinenia.fdeai.receivers." + System.getProperty("receiver"));
+            ((BroadcastReceiver) type.getDeclaredConstructor().newInstance()).onReceive(app, new Intent(System.getProperty("action")));
+        }
+        for (int i = 0; i < 60; i++) { // lets its coroutines run and post to the main looper
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        System.out.println("== started services");
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            System.out.println(next.getComponent().getShortClassName());
+        }
+        System.out.println("== notifications");
+        for (Notification n : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            System.out.println(n.getChannelId() + ": " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        System.out.println("== overlay windows");
+        for (View view : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(windows.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
+            printTexts(view);
+        }
+    }
+
+    private static void printTexts(View view) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            System.out.println(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 }

@@ -24,7 +24,11 @@ class AppListRepository(application: Application) : ContextProvider(application)
     @JvmField val minHashes = IntValueState(0)
     @JvmField val maxHashes = IntValueState(0)
     @JvmField val hasItems = mutableStateOf(false)
+    @JvmField val events = IntValueState(0)
 
+    @JvmField val search = AppSearch(application)
+
+    fun filterApps(query: String) = search.filter(query)
     fun currentMin(): Set<String> = minList.value
     fun currentMax(): Set<String> = maxList.value
     fun isReady() = currentMin().isNotEmpty() || currentMax().isNotEmpty()

@@ -13,7 +13,6 @@ class AppListViewModel(application: Application) : ContextProvider(application) 
     @JvmField val isLoading = loading
     @JvmField val hidden = mutableStateOf(false)
     @JvmField val enabled = mutableStateOf(false)
-    @JvmField val visible = mutableStateOf(false)
     @JvmField val enabledState = mutableStateOf(false)
     @JvmField val supported = mutableStateOf(false)
     @JvmField val preloadEnabled = mutableStateOf(false)
@@ -23,6 +22,26 @@ class AppListViewModel(application: Application) : ContextProvider(application) 
     @JvmField var ready = false
     @JvmField var noticeDismissed = false
 
+    // The heavy and light app lists (files/config/uheavylist, ulightlist), their hashes as last
+    // read or written, and the hard gaming switch with the state last applied.
+    @JvmField val state = mutableStateOf<Set<String>>(emptySet())
+    @JvmField val visible = mutableStateOf<Set<String>>(emptySet())
+    @JvmField val heavyListHash = IntValueState(0)
+    @JvmField val lightListHash = IntValueState(0)
+    @JvmField val changed = mutableStateOf(false)
+    @JvmField val repository = IntValueState(0)
+    @JvmField val hardGaming = mutableStateOf(false)
+    @JvmField val activeOwner = mutableStateOf(false)
+
+    fun heavyList() = state.value
+    fun lightList() = visible.value
+    fun heavyListSwitches() = heavyList()
+    fun lightListSwitches() = lightList()
+    fun isChanged() = heavyList().hashCode() != heavyListHash.get() || lightList().hashCode() != lightListHash.get()
+    fun isHardGamingOn() = hardGaming.value
+    @JvmField val search = AppSearch(application)
+
+    fun filterApps(query: String) = search.filter(query)
     fun hasItems() = items.value
     fun hasResults() = results.value
 }

@@ -8,6 +8,10 @@ public final class AppStateModel extends ContextProvider {
    public final kotlin.enums.EnumEntries entries;
    public final ParcelableMutableState state;
    public final ParcelableMutableState visible;
+   // What the first setup saves to, reloads and syncs when it is done.
+   public final SettingsRepository settingsRepository = settings;
+   public final SettingsRepository repository = settings;
+   public final kotlin.Lazy<ChargeBypassType> controller = kotlin.LazyKt.lazyOf(AppHolder.getDataStore().fileStore);
 
 
    public AppStateModel(Application application) {

@@ -96,7 +96,7 @@ public final class AppsAnalysisContent extends Lambda implements Function3 {
                     // The action content is shown only while the AI model is not ready.
                     boolean z = !aiViewModel.isReady();
                     Function0 action = this.action;
-                    ComposableContent content = ChartUtils.composableLambda(composer, -278028935, new ButtonLambda(action, 1));
+                    ComposeLayout content = ChartUtils.composableLambda(composer, -278028935, new ButtonLambda(action, 1));
                     // i1 carries the scope's change bits into each nested AnimatedVisibility call.
                     int i1 = i & 0xe;
                     int i2 = i1 | 0x180000;

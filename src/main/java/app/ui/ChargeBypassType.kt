@@ -14,7 +14,7 @@ class ChargeBypassType(@JvmField val context: Context, @JvmField val userReposit
     }
 
     /** With notify, hands the bypass command last set to the daemon. */
-    suspend fun reload(notify: Boolean) {
+    suspend fun reload(notify: Boolean = false) {
         val command = bypass
         if (notify && command != null) Shell.runToString(AppPaths.daemonCommand + " " + command.name)
     }

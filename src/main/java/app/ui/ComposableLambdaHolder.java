@@ -109,7 +109,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                 for (FlagKey flag : (Iterable<FlagKey>) flagList) {
                     // The handler and the content lambda both capture the current flag, so each
                     // item acts only on its own flag.
-                    CheckboxFunctions.settingItem(new FlagClickHandler(flagSet, flag, navigation, 10), null, null, 0L, 0L, 0.0F, 0.0F, null, false, ChartUtils.rememberLambda(composer, 363881275, new ContentLambda(flag, 15, flagSet)), composer, 805306368, 510);
+                    CheckboxFunctions.settingItem(new FlagClickHandler(flagSet, flag, navigation, 10), null, null, 0L, 0L, 0.0F, 0.0F, null, false, ChartUtils.rememberLambda(composer, 363881275, new FlagRowContent(flag, flagSet)), composer, 805306368, 510);
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifierCompanion, 16), composer);
                 }
                 return;
@@ -511,7 +511,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                 ScreenScaleViewModel vm = (ScreenScaleViewModel) captured1Value;
                 // A count of -1 selects the test label joined with the state value; any other
                 // count is formatted between " (" and ")".
-                String buttonText = vm.countdownSeconds.get() != -1 ? LayoutUtils.appendIntString(" (", vm.countdownSeconds.get(), ")") : LayoutUtils.concatStrings(testLabel, (String) ((ValueState) captured0Value).getValue());
+                String buttonText = vm.countdownSeconds.get() != -1 ? LayoutUtils.appendIntString(" (", vm.countdownSeconds.get(), ")") : LayoutUtils.concatStrings(testLabel, (String) ((androidx.compose.runtime.State) captured0Value).getValue());
                 ComposeHelpers.progress(androidx.compose.foundation.layout.B5hN.Utq(modifierCompanion, 18), 0L, composer, 6, 2);
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(modifierCompanion, 8), composer);
                 TextComposables.text(buttonText, androidx.compose.animation.ib.lJ4PbqbJ(modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);

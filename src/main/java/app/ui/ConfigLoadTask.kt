@@ -10,7 +10,7 @@ class ConfigLoadTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.Default, SetupLambda(true))
+        withContext(Dispatchers.Default, ToggleStateTask(true, null))
 
         repository.minList.value = ConfigListReader.read("/data/data/com.iouchhggaz.knviwezbyk/files/config/uminhzlist") as Set<String>
         repository.maxList.value = ConfigListReader.read("/data/data/com.iouchhggaz.knviwezbyk/files/config/umaxhzlist") as Set<String>

@@ -1,6 +1,9 @@
 package app.ui
 
-suspend fun updateHardGamingList(viewModel: AppViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun updateHardGamingList(viewModel: AppListViewModel) {
     AppListFile.updateList("/data/data/com.iouchhggaz.knviwezbyk/files/config/uheavylist", viewModel.heavyListSwitches())
     AppListFile.updateList("/data/data/com.iouchhggaz.knviwezbyk/files/config/ulightlist", viewModel.lightListSwitches())
     // Scripts run only when the toggle differs from the last applied state; list files are always
@@ -20,4 +23,9 @@ suspend fun updateHardGamingList(viewModel: AppViewModel) {
     viewModel.heavyListHash.set(viewModel.heavyListSwitches().hashCode())
     viewModel.lightListHash.set(viewModel.lightListSwitches().hashCode())
     viewModel.activeOwner.value = viewModel.isHardGamingOn()
+}
+
+/** Saves the heavy and light lists and applies the hard gaming switch (run by TaskRunner for the app list). */
+class AppListSaveTask(private val viewModel: AppListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateHardGamingList(viewModel)
 }

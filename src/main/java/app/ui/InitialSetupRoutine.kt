@@ -1,15 +1,18 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class InitialSetupRoutine(
     private val settings: AppStateModel,
-    private val owner: Function0
-) {
+    private val owner: Function0<Any?>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
-        settings.visible.setValue(true)
+    override suspend fun invoke(scope: CoroutineScope) {
+        settings.visible.value = true
         val context = settings.getContext()
         // Context setup and the state toggle finish before the newer_gen script runs.
         withContext(Dispatchers.Default, ContextSetupTask(context, null))

@@ -67,6 +67,10 @@ class MainViewModel(application: Application) : BaseViewModel(application), HzSe
         initialize()
     }
 
+    @JvmField val search = AppSearch(application)
+
+    fun filterApps(query: String) = search.filter(query)
+
     /**
      * This writes only heightSetter; scale and heightValue stay unchanged.
      */

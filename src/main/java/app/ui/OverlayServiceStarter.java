@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +18,7 @@ import com.brinenia.fdeai.services.OverlayTopWindowService;
  * Applies the current top-overlay status to OverlayTopWindowService, then marks the overlay state
  * as loading.
  */
-public final class OverlayServiceStarter extends SuspendLambda implements ComposableContent2 {
+public final class OverlayServiceStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OverlaySettingsViewModel viewModel;
 
     public OverlayServiceStarter(OverlaySettingsViewModel overlaySettingsViewModel, Continuation continuation) {
@@ -30,7 +32,7 @@ public final class OverlayServiceStarter extends SuspendLambda implements Compos
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         OverlayServiceStarter starter = (OverlayServiceStarter) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         starter.invokeSuspend(unit);
@@ -47,11 +49,11 @@ public final class OverlayServiceStarter extends SuspendLambda implements Compos
         overlaysState = (OverlaysState) this.viewModel.overlaysRepository.state.getValue();
         // Ordinal 0 restarts the service, 1 leaves it alone and 2 stops it. Any other ordinal
         // throws.
-        int ordinal = overlaysState.topOverlayStatus.ordinal();
+        int ordinal = overlaysState.topServiceState.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 UiHelpers.stopServiceOf(this.viewModel.getContext(), OverlayTopWindowService.class);
             }
@@ -78,7 +80,7 @@ public final class OverlayServiceStarter extends SuspendLambda implements Compos
             }
         }
         // This runs for every handled status, including 1, where the service is left untouched.
-        OverlaysState updated = OverlaysState.copyWith(overlaysState, null, null, LoadStatus.LOADING, 3);
+        OverlaysState updated = OverlaysState.copy$default(overlaysState, null, null, ServiceState.LOADING, 3);
         this.viewModel.overlayStatesDataStore.update(updated);
         return Unit.INSTANCE;
     }

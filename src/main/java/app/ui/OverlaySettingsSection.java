@@ -11,9 +11,9 @@ import com.iouchhggaz.knviwezbyk.R;
 public final class OverlaySettingsSection extends Lambda implements ComposableContent2 {
     public final int variant;
     public final NavigationHandler navigator;
-    public final OverlayViewModel viewModel;
+    public final OverlaySettingsViewModel viewModel;
 
-    public OverlaySettingsSection(OverlayViewModel overlayViewModel, NavigationHandler navigationHandler, int i) {
+    public OverlaySettingsSection(OverlaySettingsViewModel overlayViewModel, NavigationHandler navigationHandler, int i) {
         super(2);
         this.variant = i;
         this.viewModel = overlayViewModel;
@@ -51,7 +51,7 @@ public final class OverlaySettingsSection extends Lambda implements ComposableCo
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int variant = this.variant;
         NavigationHandler navigator = this.navigator;
-        OverlayViewModel viewModel = this.viewModel;
+        OverlaySettingsViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0:
                 {

@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-/** The overlay settings screen's state (tools_float): which metrics show, opacity and size. */
-class OverlaySettingsViewModel(application: Application) : ContextProvider(application) {
+/** The overlay settings screen's state (tools_float): which metrics show, opacity and size; the overlay section's state with it. */
+class OverlaySettingsViewModel(application: Application) : OverlayViewModel(application) {
     @JvmField val overlayPrefs = AppHolder.dataStore.cacheStore
     @JvmField val overlaySettings = overlayPrefs
     /** Which metrics the stats overlay shows. */
@@ -27,6 +27,8 @@ class OverlaySettingsViewModel(application: Application) : ContextProvider(appli
     @JvmField val descriptionVisible = mutableStateOf(false)
     @JvmField val fpsSettingsVisible = mutableStateOf(false)
     @JvmField val statsSettingsVisible = mutableStateOf(false)
+    @JvmField val overlaysRepository = OverlayStates.INSTANCE
+    @JvmField val overlayStatesDataStore = overlaysRepository
 
     init {
         viewModelScope.launch(Dispatchers.IO) {

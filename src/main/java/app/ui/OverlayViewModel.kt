@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** The overlay section's state on the settings page: opacity, update period and the permission. */
-class OverlayViewModel(application: Application) : ContextProvider(application) {
+open class OverlayViewModel(application: Application) : ContextProvider(application) {
     @JvmField val opacity = IntValueState(60)
     @JvmField val _opacity = opacity
     @JvmField val updatePeriod = IntValueState(1000)

@@ -42,6 +42,7 @@ class ScreenScaleViewModel(application: Application) : ContextProvider(applicati
         heightDp = IntValueState(maxOf(metrics.widthPixels, metrics.heightPixels))
         countdownState = IntValueState(widthDp.value)
         sizeState.floatValue = widthDp.value.toFloat()
+        densityOptions.value = supportedSizes.filter { it < widthDp.value }
     }
 
     fun isApplying() = applying.value

@@ -234,12 +234,12 @@ public final class Screens {
         composer.endReplaceableGroup();
     }
 
-    /** tools_downscale: the resolution switch and slider, the reset actions in the top bar. */
+    /** tools_downscale: the resolution switch, the slider with the allowed sizes, test and reset. */
     public static void DownscaleScreen(Function0 onBack, Function0 onFinish, boolean showAi, Composer composer, int changed) {
         composer.startReplaceableGroup(-1163466041);
         ScreenScaleViewModel scale = viewModel(null, ScreenScaleViewModel.class, composer);
         NavigationHandler scope = scope(composer);
-        scaffold(R.string.downscale_btn, onBack, null, new ResetPanelContent(scale, scope, 0),
+        scaffold(R.string.downscale_btn, onBack, null, null,
                 new ScaleSettingsContent(0, rememberState("", composer), rememberState("", composer), scope, scale, new ClosedFloatRange(0.5f, 1f)),
                 composer);
         composer.endReplaceableGroup();

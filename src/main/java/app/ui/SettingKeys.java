@@ -18,4 +18,12 @@ public abstract class SettingKeys {
         ChartUtils.composableLambdaInstance(-724912924, FlagContent.secondary, false);
     public static final ComposeLayout tertiaryFlag =
         ChartUtils.composableLambdaInstance(794918349, FlagContent.tertiary, false);
+
+    /** The app-preload notice: premium is needed to use the feature. */
+    public static final ComposeLayout noticeCard = ChartUtils.composableLambdaInstance(-1415291620,
+        (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            ComposeHelpers.descriptionText(0, 1, (androidx.compose.runtime.Composer) composer, null,
+                StringResources.stringResource(com.iouchhggaz.knviwezbyk.R.string.get_preload_pro_to_enable_feature, (androidx.compose.runtime.Composer) composer));
+            return kotlin.Unit.INSTANCE;
+        }, false);
 }

@@ -58,7 +58,7 @@ public final class SettingsCards extends Lambda implements ComposableContent2 {
 
     /**
      * Kind 2: data is a DisplayViewModel, handler a NavigationHandler, extra an Function0;
-     * pref must hold a MemoryInfo, because Content casts it.
+     * pref must hold a MemoryStats, because Content casts it.
      */
     public SettingsCards(AdvancedAiViewModel advancedAiViewModel, State stateHolder2, DisplayViewModel displayViewModel, Function0 oy1, NavigationHandler navigationHandler, Function0 oy12) {
         super(2);
@@ -291,9 +291,9 @@ public final class SettingsCards extends Lambda implements ComposableContent2 {
                 UiHelpers.materialize(composerImpl2, composeLayout, composerImpl2, integer, 2058660585);
                 StatusWidgets.titleWithValue(0, 4, composerImpl2, null, ComposeUtils.stringResource(R.string.just_ram, composerImpl2),
                         ComposeUtils.formattedStringResource(R.string.mem_total_x,
-                        new Object[]{StringFormatter.join(((MemoryInfo) this.pref.getValue()).total, " MB")}, composerImpl2));
+                        new Object[]{StringFormatter.format(((MemoryStats) this.pref.getValue()).total, " MB")}, composerImpl2));
                 // The bar shows the used share, so an availablePercent of 35 gives 65.
-                StatusWidgets.usageBar(100 - ((MemoryInfo) this.pref.getValue()).availablePercent, null, composerImpl2, 0, 2);
+                StatusWidgets.usageBar(100 - ((MemoryStats) this.pref.getValue()).availablePercent, null, composerImpl2, 0, 2);
                 StatusWidgets.card(null, ChartUtils.composableLambda(composerImpl2, -623349259, new ScreenAction(this.pref, 1)), composerImpl2, 48, 1);
                 ComposeHelpers.contentRow(6, 0, composerImpl2, androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(companion, 1.0f),
                         new SelectionLambda(displayViewModel, this.onChange, navigationHandler, 0));

@@ -370,7 +370,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                 // getClass() throws NullPointerException for a null view model before anything is
                 // launched.
                 vm.getClass();
-                BuildersKt.launch(ComposeHelpers.scopeOf(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AppListLoadTask(vm, setter, null));
+                BuildersKt.launch(ComposeHelpers.scopeOf(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new LoadStateListsRoutine(vm, setter, null));
                 return;
             }
             case 23: {

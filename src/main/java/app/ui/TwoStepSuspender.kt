@@ -4,7 +4,7 @@ class TwoStepSuspender {
 
     suspend fun run(marker: Marker2) {
         // The enum name is stored before the setup sequence starts.
-        AppScreens.storeEnumName(Dispatcher.BENGALI, marker)
-        AppScreens.runSetupSequence()
+        DeviceInfoStore.storeEnumName(Dispatcher.BENGALI, marker)
+        DeviceInfoStore.runSetupSequence()
     }
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What AppViewModel.store holds (its loaded entries), as the settings card shows it. */
+public interface LoadState {
+}

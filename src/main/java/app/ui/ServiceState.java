@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * An overlay window service's wanted state: ON (re)starts it, LOADING leaves it while it comes up,
+ * OFF stops it.
+ */
+public enum ServiceState {
+    ON,
+    LOADING,
+    OFF
+}
