@@ -189,6 +189,11 @@ public final class ComposeHelpers {
                 null, null);
     }
 
+    /** CircularProgressIndicator(modifier, color): shown like the linear one. */
+    public static void progress(Object modifier, long color, Composer composer, int changed, int defaults) {
+        progressIndicator(modifier, composer, changed, defaults);
+    }
+
     public static void invalidApplier() {
         ComposeUtils.invalidApplier();
     }

@@ -22,6 +22,11 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class RuntimeHelpers {
+    /** The haptic press that ends a selection. */
+    public static void completeNavigation(NavigationHandler haptic) {
+        HapticHelper.shortPress(haptic);
+    }
+
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

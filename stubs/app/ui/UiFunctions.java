@@ -9,6 +9,12 @@ public final class UiFunctions {
     private UiFunctions() {
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a button node with its content inside. */
+    public static void animatedVisibility(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Controls.clickable(composer, "button", modifier, enabled || Controls.isDefault(defaults, 2), onClick, content);
+    }
+
     public static void setNodeValue(Composer composer, Object value, Function2 setter) {
         ComposeHelpers.applySetter(composer, value, setter);
     }

@@ -4,6 +4,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.viewModelScope
 import android.app.Application
+import app.ui.DelegatingFunction1 as MetricSource
+import app.ui.LabelSuspendLambda as StateSubscriber
 
 /**
  * Each metric flow polls at its own interval in milliseconds, e.g. memoryFlow every 600 ms and
@@ -37,7 +39,7 @@ class AppViewModel(application: Application) : ContextProvider(application) {
         diskFlow = createFlow("...", 2100L, MetricSource(18, device))
         val empty = PersistentOrderedMapHolder.EMPTY
         // store starts from the empty persistent map.
-        store = CoroutineFuncs.stateOf(empty, EqualityPolicy)
+        store = StateFactory.createMutableState(empty, EqualityPolicy.INSTANCE)
         logFlow = createFlow("...", 2100L, MetricSource(21, this))
         refreshTimer2 = createFlow(FunctionsButtonState(), 2700L, ObjectLambda(1, null))
     }

@@ -10,6 +10,8 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import com.iouchhggaz.knviwezbyk.R;
@@ -123,7 +125,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ValueState tabState = (MutableValueState) captured1Value;
+                State tabState = (MutableState) captured1Value;
                 AppScreenMode value = (AppScreenMode) tabState.getValue();
                 // True only when the state holds APP_LIST.
                 boolean isAppList = (AppScreenMode) tabState.getValue() != AppScreenMode.APP_LIST ? false : trueFlag;
@@ -219,7 +221,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
             }
             case 11:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                AnimatedVisibilityHost.show(new TaskDispatcher((AppListViewModel) captured1Value, 23, (Function0) captured0Value), androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifierCompanion, 0.0F, 0.0F, 16, 40, 3), null, 0L, 0L, null, null, SettingKeys.tertiaryKeyHolder, composer, 12582912, 124);
+                AnimatedVisibilityHost.show(new TaskDispatcher((AppListViewModel) captured1Value, 23, (Function0) captured0Value), androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifierCompanion, 0.0F, 0.0F, 16, 40, 3), null, 0L, 0L, null, null, SettingKeys.tertiaryKey, composer, 12582912, 124);
                 return;
             case 12: {
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -484,7 +486,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                 ComposeHelpers.switchItem(rowScope, null, !(Boolean) vm.loading.getValue(), false, new ActionSuspendLambda(15, vm), composer, changedFlags & 14, 5);
                 ComposerCore impl = (ComposerCore) composer;
                 impl.startReplaceableGroup(-987883418);
-                MutableValueState state = (MutableValueState) captured0Value;
+                MutableState state = (MutableState) captured0Value;
                 boolean changed = impl.changed(state);
                 Object remembered = impl.rememberedValue();
                 if (changed || remembered == CoroutineKeys.Empty) {
@@ -583,14 +585,14 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                 Object rememberedState = impl.rememberedValue();
                 if (rememberedState == empty) {
                     // Starts as null and, having no key, keeps its value across recompositions.
-                    rememberedState = StateUtils.mutableStateOf(null, StatePolicies.DEFAULT);
+                    rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     impl.updateRememberedValue(rememberedState);
                 }
                 impl.endReplaceableGroup(false);
-                MutableValueState currentState = (MutableValueState) rememberedState;
+                MutableState currentState = (MutableState) rememberedState;
                 // Lets the started flow see the newest captured callback without rebuilding the
                 // effect or the element.
-                MutableValueState latestCallback = StateUtils.rememberUpdatedState((Function1) captured1Value, impl);
+                MutableState latestCallback = StateFactory.rememberState((Function1) captured1Value, impl);
                 ChannelEmitter emitter = (ChannelEmitter) captured0Value;
                 impl.startReplaceableGroup(511388516);
                 // The non-short-circuit | makes both changed calls run on every pass. The composer
@@ -620,7 +622,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                     impl.updateRememberedValue(remembered);
                 }
                 impl.endReplaceableGroup(false);
-                ValueState state = (ValueState) remembered;
+                State state = (State) remembered;
                 impl.startReplaceableGroup(-492369756);
                 Object rememberedAnimatable = impl.rememberedValue();
                 if (rememberedAnimatable == empty) {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -137,7 +138,7 @@ public final class DelegatingFunction1 extends kotlin.jvm.internal.FunctionRefer
     }
 
     // Runs the matching reader task on the background dispatcher
-    public final Object dispatchMetricRequest(CoroutineContinuation continuation) {
+    public final Object dispatchMetricRequest(Continuation continuation) {
         // Only kinds 14 to 22 are routed here. Any other kind takes the default branch and casts
         // the receiver to MemoryInfo.
         switch (kind) {
@@ -516,15 +517,15 @@ public final class DelegatingFunction1 extends kotlin.jvm.internal.FunctionRefer
             }
             // The result of dispatchMetricRequest is returned unchanged, so a suspension result
             // reaches the caller.
-            case 22: return dispatchMetricRequest((CoroutineContinuation) obj);
-            case 16: return dispatchMetricRequest((CoroutineContinuation) obj);
-            case 17: return dispatchMetricRequest((CoroutineContinuation) obj);
-            case 15: return dispatchMetricRequest((CoroutineContinuation) obj);
-            case 14: return dispatchMetricRequest((CoroutineContinuation) obj);
-            case 19: return dispatchMetricRequest((CoroutineContinuation) obj);
-            case 20: return dispatchMetricRequest((CoroutineContinuation) obj);
-            case 18: return dispatchMetricRequest((CoroutineContinuation) obj);
-            case 21: return dispatchMetricRequest((CoroutineContinuation) obj);
+            case 22: return dispatchMetricRequest((Continuation) obj);
+            case 16: return dispatchMetricRequest((Continuation) obj);
+            case 17: return dispatchMetricRequest((Continuation) obj);
+            case 15: return dispatchMetricRequest((Continuation) obj);
+            case 14: return dispatchMetricRequest((Continuation) obj);
+            case 19: return dispatchMetricRequest((Continuation) obj);
+            case 20: return dispatchMetricRequest((Continuation) obj);
+            case 18: return dispatchMetricRequest((Continuation) obj);
+            case 21: return dispatchMetricRequest((Continuation) obj);
             case 27: return applyListChange((TextRenderer) obj);
             case 28: return applyListChange((TextRenderer) obj);
             case 26: {

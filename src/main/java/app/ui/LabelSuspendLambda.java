@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Arity-1 suspend block that returns the battery current of the owner's source as a String.
  */
-public final class LabelSuspendLambda extends SuspendLambda implements Function1 {
+public final class LabelSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public final AppViewModel owner;
 
     public LabelSuspendLambda(AppViewModel owner, Continuation continuation) {
@@ -19,11 +20,11 @@ public final class LabelSuspendLambda extends SuspendLambda implements Function1
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any read. The body returns without ever
         // suspending.
         ResultKt.throwOnFailure(obj);
-        return String.valueOf(DeviceMonitor.getBatteryCurrent(this.owner.getSource()));
+        return String.valueOf(DeviceMonitor.getBatteryCurrent(this.owner.getContext()));
     }
 
     @Override

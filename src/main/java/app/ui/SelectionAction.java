@@ -13,6 +13,8 @@ public final class SelectionAction extends Lambda implements Function0 {
     public final ValueHolder isSelected;
     public final Function1 onSelectionComplete;
     public final SelectionItem item;
+    public OtherSettingsViewModel vm;
+    public Dispatcher option;
 
     public SelectionAction(Function1 onValueSelected, SelectionItem item, 
                           Function1 onSelectionComplete, NavigationHandler scope, ValueHolder isSelected, int branch) {
@@ -23,6 +25,12 @@ public final class SelectionAction extends Lambda implements Function0 {
         this.onSelectionComplete = onSelectionComplete;
         this.scope = scope;
         this.isSelected = isSelected;
+    }
+
+    public SelectionAction(OtherSettingsViewModel vm, Dispatcher option, Navigator navigator, android.content.Context context, int branch) {
+        this(null, null, null, null, null, branch);
+        this.vm = vm;
+        this.option = option;
     }
 
     @Override
@@ -75,6 +83,9 @@ public final class SelectionAction extends Lambda implements Function0 {
                     onSelectionComplete.invoke(item.value);
                 }
                 RuntimeHelpers.completeNavigation(scope);
+                return;
+            case 3:
+                vm.selectLanguage(option);
                 return;
             default:
                 if ((boolean) isSelected.getValue()) {

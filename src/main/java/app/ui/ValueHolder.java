@@ -5,4 +5,8 @@ package app.ui;
  */
 public final class ValueHolder {
     public Object value;
+
+    public Object getValue() {
+        return value;
+    }
 }

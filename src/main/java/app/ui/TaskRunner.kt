@@ -1,0 +1,17 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** Runs a save task off the main thread, then its onSuccess callback on the main thread. */
+object TaskRunner {
+    @JvmStatic
+    fun run(scope: CoroutineScope, onSuccess: () -> Any?, task: suspend (CoroutineScope) -> Unit) {
+        scope.launch(Dispatchers.IO) {
+            task(this)
+            withContext(Dispatchers.Main) { onSuccess() }
+        }
+    }
+}
