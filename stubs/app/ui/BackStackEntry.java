@@ -7,9 +7,11 @@ import android.os.Bundle;
 public class BackStackEntry {
     public final NavDestination destination;
     public final Bundle arguments;
+    public final NavDestination payload;
 
     BackStackEntry(NavDestination destination, Bundle arguments) {
         this.destination = destination;
+        this.payload = destination;
         this.arguments = arguments;
     }
 

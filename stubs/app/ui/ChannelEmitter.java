@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class ChannelEmitter<T> {
+public final class ChannelEmitter<T> implements TaskSource {
     public final MutableSharedFlow<Object> channel = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     /** Emits the value to the collectors, suspending while their buffer is full. */

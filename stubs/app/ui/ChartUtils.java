@@ -106,4 +106,21 @@ public final class ChartUtils {
         BasicText(text.content, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, composer, changed,
                 defaults);
     }
+
+    /** MaterialMotion(targetState, transitionSpec, modifier, pop, ..., content): the page for targetState, switched at once. */
+    public static void tabBar(Object targetState, Object transitionSpec, Object modifier, boolean pop, Object contentAlignment,
+            Object label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, Composer composer,
+            int changed, int defaults) {
+        Controls.animatedContent(composer, modifier, targetState, contentKey, content);
+    }
+
+    /** Modifier.clip(shape): clipping is drawing, a renderer's job, so the modifier stays as it is. */
+    public static UiModifier sizedModifier(UiModifier modifier, Shape shape) {
+        return modifier;
+    }
+
+    /** Modifier.clip(shape) under the name the premium sheet calls it by. */
+    public static Modifier2 clip(Modifier2 modifier, Shape shape) {
+        return modifier;
+    }
 }

@@ -356,4 +356,31 @@ public final class CheckboxFunctions {
     public static int percentage(int part, int whole) {
         return 100 - Math.round(part * 100f / whole);
     }
+
+    public static int reductionPercent(int part, Integer whole) {
+        return percentage(part, whole);
+    }
+
+    /** A settings row (title, onClick, content, options): the title, clicked as a whole, then its content. */
+    public static void settingsRow(String title, Function0 onClick, Object content, Object options, Composer composer,
+            int changed, int defaults) {
+        Controls.clickable(composer, "row", null, true, onClick, (Function2) (inner, flags) -> {
+            Controls.text((Composer) inner, null, title);
+            if (content instanceof Function2) {
+                ((Function2) content).invoke(inner, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The share action of the about section (onShare, modifier): a button, shown by its label, that hands onShare the context. */
+    public static void actionRow(Function1 onShare, Object modifier, Composer composer, int changed, int defaults) {
+        String label = StringResources.stringResource(com.iouchhggaz.knviwezbyk.R.string.share, composer);
+        Object context = ((Sub) composer).consume(CompositionLocals.LocalContext);
+        Controls.clickable(composer, "button", modifier, true, () -> onShare.invoke(context),
+                (Function2) (inner, flags) -> {
+                    Controls.text((Composer) inner, null, label);
+                    return Unit.INSTANCE;
+                });
+    }
 }

@@ -3,6 +3,8 @@ package app.ui;
 
 public abstract class ChildLayoutState {
     public int previousOrder, placeOrder, usage;
+    /** The layout bookkeeping of the node this state belongs to. */
+    public LayoutStateController controller;
 
     public abstract void markUnplaced();
 

@@ -20,4 +20,8 @@ public final class ComposeGlue {
     public static void materialize(int changed, ComposeLayout materializer, Object updater, Composer composer, int key) {
         ComposeHelpers.materialize(changed, materializer, updater, composer, key);
     }
+
+    public static String concat(String start, float value, String end) {
+        return start + value + end;
+    }
 }

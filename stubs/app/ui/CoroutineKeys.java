@@ -8,7 +8,7 @@ public final class CoroutineKeys {
     public static final Alignment start = Alignment.START, START = start, top = start, TOP = start, topStart = start,
             horizontalStart = start, DEFAULT_HORIZONTAL = start, DEFAULT = start, DEFAULT_VERTICAL = start, defaultAlignment = start,
             alignment = start, verticalAlignment = start, animationSpec = start, flags = start, defaultKey = start,
-            DefaultKey = start, context = start, SpacingKey = start;
+            DefaultKey = start, context = start, SpacingKey = start, defaultSpec = start;
     public static final Alignment center = Alignment.CENTER, centerVertically = center, CENTER_VERTICALLY = center,
             CenterVertical = center, centerHorizontally = center, CENTER_HORIZONTALLY = center;
 

@@ -1,5 +1,6 @@
 // Stands in for helpers of the merged UI libraries that the screens call under this name: text
-// sizes in sp (TextUnits), two floats packed in a long (sizes, offsets), and vector icons (material icons) cached or made by name.
+// sizes in sp (TextUnits), two floats packed in a long (sizes, offsets), vector icons (material icons) cached or made by name,
+// and a titled card.
 package app.ui;
 
 public abstract class CoroutineUtils {
@@ -33,5 +34,16 @@ public abstract class CoroutineUtils {
 
     public static ImageVector periodIcon() {
         return ImageVector.named("Rounded.Period");
+    }
+
+    /** A card with a title over its content: (title, modifier, icon, content). */
+    public static void renderCard(String title, Object modifier, Object icon, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Controls.node(composer, -1030587433, modifier, null, ColumnScopeImpl.INSTANCE,
+                (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
+                    Controls.text((androidx.compose.runtime.Composer) inner, null, title);
+                    ((kotlin.jvm.functions.Function3) content).invoke(scope, inner, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

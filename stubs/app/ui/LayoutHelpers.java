@@ -40,4 +40,8 @@ public final class LayoutHelpers {
     public static void applyMaterializer(int changed, ComposeLayout materializer, Object updater, Composer composer, int key) {
         ComposeHelpers.materialize(changed, materializer, updater, composer, key);
     }
+
+    public static float coerceAtMost(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }

@@ -16,6 +16,8 @@ public final class NavDestination {
     public final Function4 content;
     /** A bottom-sheet destination: its content gets a column scope instead of an animated one. */
     public final boolean sheet;
+    /** The navigator's name: "composable", or "bottomSheet" for a sheet. */
+    public final String type;
 
     NavDestination(String route, List arguments, List deepLinks, Function4 content, boolean sheet) {
         this.route = route;
@@ -23,6 +25,7 @@ public final class NavDestination {
         this.deepLinks = deepLinks;
         this.content = content;
         this.sheet = sheet;
+        this.type = sheet ? "bottomSheet" : "composable";
     }
 
     /** The arguments for `target` when it is a route of this destination, else null. */

@@ -24,6 +24,11 @@ public final class ResultUtils {
         return StringResources.stringResource(id, composer);
     }
 
+    /** areObjectsOfSameType of the merged compose-ui: both of the same class. */
+    public static boolean isSameValue(Object a, Object b) {
+        return a.getClass() == b.getClass();
+    }
+
     public static int updateChangedFlags(int flags) {
         return ComposeUtils.updateChangedFlags(flags);
     }

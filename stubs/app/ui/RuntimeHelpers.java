@@ -2,6 +2,7 @@
 // restarted call, and effects. A launched effect starts its coroutine after the pass that
 // remembered it and is cancelled when its group leaves or its key changes; a disposable effect is
 // disposed likewise; a remembered coroutine scope is cancelled when its group leaves.
+// It is also the base of a lazy list's content (ReactiveScope), as the merged copy has it.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class RuntimeHelpers {
+public class RuntimeHelpers {
     /** The haptic press that ends a selection. */
     public static void completeNavigation(NavigationHandler haptic) {
         HapticHelper.shortPress(haptic);
@@ -31,7 +32,7 @@ public final class RuntimeHelpers {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    private RuntimeHelpers() {
+    protected RuntimeHelpers() {
     }
 
     public static ComposeLayout composableLambda(Composer composer, int key, Object lambda) {

@@ -3,4 +3,8 @@
 package app.ui;
 
 public interface ScreenDensity extends UnitConverter {
+    /** A packed text unit in dp (TextUnit.toDp). */
+    default float toDp(long size) {
+        return toDpFromPacked(size);
+    }
 }

@@ -4,4 +4,9 @@ package app.ui;
 
 public interface ScrollHandler {
     long handleScroll(long consumed, long available, ScrollSource source);
+
+    /** Scrolls by delta along the vertical axis; gives back the part consumed. */
+    default float dispatch(float delta) {
+        return Offset.getY(handleScroll(0L, Offset.pack(0f, delta), null));
+    }
 }

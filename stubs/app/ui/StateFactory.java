@@ -19,6 +19,10 @@ public final class StateFactory {
         return createMutableState(value, policy);
     }
 
+    public static ParcelableMutableState mutableState(Object value, SnapshotMutationPolicy policy) {
+        return createMutableState(value, policy);
+    }
+
     public static ParcelableMutableState createState(Object value, StatePolicy policy) {
         return createMutableState(value, policy);
     }

@@ -57,4 +57,10 @@ public final class TextComposables {
         }
         composer.endNode();
     }
+
+    /** RichTextScope.Text(text, modifier, onTextLayout, overflow, softWrap, maxLines): a text node in rich text. */
+    public static void text(TextContent scope, String text, Object modifier, Function1 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, Composer composer, int changed, int defaults) {
+        emit(composer, new ShownText(text), modifier);
+    }
 }

@@ -13,6 +13,11 @@ public final class TextRange {
         return first == second;
     }
 
+    /** Whether the packed range is empty (start == end), as a cursor is. */
+    public static boolean isCollapsed(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TextRange && ((TextRange) other).packed == packed;

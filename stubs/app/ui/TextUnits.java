@@ -17,6 +17,10 @@ public final class TextUnits {
         return pack(SP, value);
     }
 
+    public static long sp(int value) {
+        return sp((float) value);
+    }
+
     public static long getType(long unit) {
         return unit & 0xFF00000000L;
     }

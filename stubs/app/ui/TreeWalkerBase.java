@@ -8,11 +8,11 @@ public abstract class TreeWalkerBase {
     /** The owner state and content a tree walk publishes (see TreeStateCopier). */
     public static Object ownerState, content;
 
-    /** Hit tests from root (a renderer's job: nothing is measured, so nothing is hit). */
-    public static void walk(androidx.compose.ui.node.LayoutNode root, Object target, int flags) {
+    /** Hit tests from the root node's outer coordinator (a renderer's job: nothing is measured, so nothing is hit). */
+    public static void walk(Coordinator root, Object target, int flags) {
     }
 
-    public static void walkWithCallback(androidx.compose.ui.node.LayoutNode root, Object target, int flags, Function1 callback) {
+    public static void walkWithCallback(Coordinator root, Object target, int flags, Function1 callback) {
     }
 
     public static void placeRelative(TreeWalkerBase scope, Object placeable, int x, int y) {

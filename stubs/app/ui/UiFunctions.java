@@ -35,4 +35,9 @@ public final class UiFunctions {
     public static String stringResource(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    /** IntSize(width, height) packed: width in the high 32 bits. */
+    public static long packSize(int width, int height) {
+        return SizeKt.packSize(width, height);
+    }
 }

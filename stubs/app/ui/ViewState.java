@@ -8,6 +8,12 @@ public final class ViewState {
     public Channel sink;
     public TextValueHolder textValue;
     public LayoutResultHolder layoutResult;
+    /** Whether the field has focus (the cursor shows only then). */
+    public boolean hasFocus;
+
+    public boolean isActive() {
+        return hasFocus;
+    }
 
     public LayoutResultHolder layoutResult() {
         return layoutResult;

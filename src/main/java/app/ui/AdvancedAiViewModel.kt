@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * The AI modes' state the home and settings screens show. The premium state is the store's
  * answer: no store is reachable here, so it stays unpaid.
  */
-class AdvancedAiViewModel(application: Application) : ContextProvider(application) {
+class AdvancedAiViewModel(application: Application) : ContextProvider(application), UiState {
     @JvmField val paid = mutableStateOf(false)
     @JvmField val ready = mutableStateOf(false)
     @JvmField val aiOn = mutableStateOf(false)
@@ -44,7 +44,8 @@ class AdvancedAiViewModel(application: Application) : ContextProvider(applicatio
     fun isEnabled() = isAiOn()
     fun isBusy() = busy.value
     fun dispatchAction() = isBusy()
-    fun isAvailable() = available.value
+    override fun isAvailable() = available.value
+    override fun isPermitted() = isPro()
     fun isCustomLevel() = customLevel.value
     fun hasDefaultSettings() = defaultSettings.value
     fun isAdvancedAiActive() = advancedAiActive.value

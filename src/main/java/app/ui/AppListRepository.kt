@@ -24,14 +24,23 @@ class AppListRepository(application: Application) : ContextProvider(application)
     @JvmField val minHashes = IntValueState(0)
     @JvmField val maxHashes = IntValueState(0)
     @JvmField val hasItems = mutableStateOf(false)
+    /** Whether the lists are being read: the screen's switch is disabled while it is true. */
+    @JvmField val loadingState = mutableStateOf(false)
     @JvmField val events = IntValueState(0)
 
     @JvmField val search = AppSearch(application)
 
     fun filterApps(query: String) = search.filter(query)
+    /** The list's spec shown while useCustom is on (customValue) and otherwise (defaultValue). */
+    @JvmField val customValue = mutableStateOf<ListItemSpec?>(null)
+    @JvmField val defaultValue = mutableStateOf<ListItemSpec?>(null)
+    /** The apps kept at the maximum rate (heavy) and at the minimum rate (light). */
+    fun getSelected() = currentMax()
+    fun getCount() = currentMin()
     fun currentMin(): Set<String> = minList.value
     fun currentMax(): Set<String> = maxList.value
     fun isReady() = currentMin().isNotEmpty() || currentMax().isNotEmpty()
+    fun canLoadMore() = hasItems.value
     fun isEnabled() = enabledState.value
     fun isSupported() = supported.value
     fun canRequest() = requestable.value

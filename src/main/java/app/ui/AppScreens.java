@@ -126,4 +126,25 @@ public final class AppScreens {
     public static void endButton(boolean active, Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Controls.toggle(composer, "level end", modifier, active, false, null, null);
     }
+
+    /**
+     * The per-app refresh-rate lists (modifier, enabled, onSearch, spec, heavy apps, light apps,
+     * onUnmarkHeavy, onUnmarkLight, onMarkHeavy, onMarkLight): each app kept at the maximum (heavy)
+     * or minimum (light) rate is an entry that takes it off its list.
+     */
+    public static void SettingsList(Object modifier, boolean enabled, kotlin.jvm.functions.Function1 onSearch, ListItemSpec spec,
+            java.util.Set<String> heavy, java.util.Set<String> light, kotlin.jvm.functions.Function1 onUnmarkHeavy,
+            kotlin.jvm.functions.Function1 onUnmarkLight, kotlin.jvm.functions.Function1 onMarkHeavy,
+            kotlin.jvm.functions.Function1 onMarkLight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Controls.node(composer, 1848170925, modifier, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            for (String app : heavy) {
+                CheckboxFunctions.settingsEntry(app, null, null, 0L, () -> onUnmarkHeavy.invoke(app), inner, 0, 0);
+            }
+            for (String app : light) {
+                CheckboxFunctions.settingsEntry(app, null, null, 0L, () -> onUnmarkLight.invoke(app), inner, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

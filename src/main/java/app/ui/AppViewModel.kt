@@ -22,7 +22,7 @@ class AppViewModel(application: Application) : ContextProvider(application) {
     val sensorFlow: MetricFlow
     val gpuFlow: MetricFlow
     val diskFlow: MetricFlow
-    val store: ParcelableMutableState
+    @JvmField val store: ParcelableMutableState
     val logFlow: MetricFlow
     val refreshTimer2: MetricFlow
 

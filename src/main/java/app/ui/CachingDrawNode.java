@@ -42,7 +42,7 @@ public final class CachingDrawNode extends ModifierNodeBase implements Readable,
 
     @Override
     public final long getSize() {
-        return ResultKt.toSize(NullChecks.requireCoordinator(this, 128).size);
+        return SizeKt.toSize(NullChecks.requireCoordinator(this, 128).size);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ChainedModifier implements ModifierElement {
    }
 
    @Override
-   public final boolean any(Function1 predicate) {
+   public final boolean all(Function1 predicate) {
       // Tests the predicate on this element alone, since it wraps no inner chain.
       return (Boolean)predicate.invoke(this);
    }

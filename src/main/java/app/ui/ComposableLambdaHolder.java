@@ -17,6 +17,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import com.iouchhggaz.knviwezbyk.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared holder for several three-argument lambdas; the selector picks which body runs.
 public final class ComposableLambdaHolder extends Lambda implements Function3 {
@@ -80,7 +81,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                     remembered = new DelegatingFunction1(1, store);
                     impl.updateRememberedValue(remembered);
                 }
-                CallbackFunction callback = (CallbackFunction) remembered;
+                Function1 callback = (Function1) remembered;
                 impl.endReplaceableGroup(false);
                 CheckboxFunctions.checkbox(0, 4, impl, null, (Function1) callback, booleanValue);
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifierCompanion, spacing), impl);
@@ -126,11 +127,11 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                     }
                 }
                 State tabState = (MutableState) captured1Value;
-                AppScreenMode value = (AppScreenMode) tabState.getValue();
-                // True only when the state holds APP_LIST.
-                boolean isAppList = (AppScreenMode) tabState.getValue() != AppScreenMode.APP_LIST ? false : trueFlag;
+                SettingsMode value = (SettingsMode) tabState.getValue();
+                // True only when the state holds the app list page (SHORTCUTS).
+                boolean isAppList = (SettingsMode) tabState.getValue() != SettingsMode.SHORTCUTS ? false : trueFlag;
                 UiModifier modifier = ChartUtils.sizedModifier(modifierCompanion, new LayoutVariant(8));
-                ChartUtils.tabBar(value, TabStyles.Primary, modifier, isAppList, null, null, null, ChartUtils.rememberLambda(composer, 890010902, new ContentRenderer((MainViewModel) captured0Value, 5, tabState)), composer, 12582960, 112);
+                ChartUtils.tabBar(value, TabStyles.Primary, modifier, isAppList, null, null, null, ChartUtils.rememberLambda(composer, 890010902, new ContentLambda((MainViewModel) captured0Value, 5, tabState)), composer, 12582960, 112);
                 return;
             }
         }
@@ -238,7 +239,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                 return;
             case 14: {
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                UiModifier modifier = LayoutUtils.scopedModifier((ContentTag) captured1Value, androidx.compose.foundation.layout.B5hN.g9akvYJ(modifierCompanion, 1.0F));
+                UiModifier modifier = LayoutUtils.applyFillWeight((ContentTag) captured1Value, androidx.compose.foundation.layout.B5hN.g9akvYJ(modifierCompanion, 1.0F));
                 AppListRepository repository = (AppListRepository) captured0Value;
                 // The displayed spec comes from customValue when useCustom is true, and from
                 // defaultValue otherwise.
@@ -256,7 +257,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
             }
             default:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                CheckboxFunctions.settingsCard(null, null, 0L, 0L, 0.0F, 0.0F, null, ChartUtils.rememberLambda(composer, 32287066, new ContentLambda((ScreenState) captured1Value, 24, (MainViewModel) captured0Value)), composer, 12582912, 127);
+                CheckboxFunctions.settingsCard(null, null, 0L, 0L, 0.0F, 0.0F, null, ChartUtils.rememberLambda(composer, 32287066, new ContentLambda((AppStateModel) captured1Value, 24, (MainViewModel) captured0Value)), composer, 12582912, 127);
                 return;
         }
     }
@@ -275,14 +276,14 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
         switch (selector) {
             case 0: {
                 long size;
-                LayoutMeasureScope measureScope = (LayoutMeasureScope) first;
-                MeasuredChild placeable = ((MeasurableChild) second).measure(((PackedConstraints) third).packedValue);
+                MeasureScope2 measureScope = (MeasureScope2) first;
+                Placeable placeable = ((MeasurableChild) second).measure(((PackedConstraints) third).packedValue);
                 // Outside lookahead the child's measured size is always reported. During lookahead
                 // it is reported only when the captured predicate returns true for enabledState's
                 // current value; otherwise this node reports 0 by 0, though the child is still
                 // measured and placed.
                 if (!measureScope.isLookingAhead() || ((Boolean) ((Function1) captured1Value).invoke(((ModelProvider) captured0Value).enabledState.getValue())).booleanValue()) {
-                    long packSize = UiFunctions.packSize(placeable.height, placeable.width);
+                    long packSize = UiFunctions.packSize(placeable.width, placeable.height);
                     size = packSize;
                 } else {
                     size = 0;
@@ -292,8 +293,8 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                 // gives a 0 by 0 layout.
                 int width = (int) (size >> 32);
                 int height = (int) (size & 4294967295L);
-                PlaceableLambda placeLambda = new PlaceableLambda(placeable, 1);
-                return measureScope.layout(width, height, LayoutDefaults.Empty, placeLambda);
+                PlacementBlock placeLambda = new PlacementBlock(placeable, 1);
+                return measureScope.layout(width, height, Placement.EMPTY, placeLambda);
             }
             case 1: {
                 UiModifier modifier = (UiModifier) first;
@@ -320,13 +321,13 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                 Spannable spannable = (Spannable) captured1Value;
                 TypefaceResolver resolver = (TypefaceResolver) captured0Value;
                 FontFamilies families = spanStyle.fontFamily;
-                FontWeightValue weightValue = spanStyle.fontWeight;
+                Weight weightValue = spanStyle.fontWeight;
                 // A missing weight becomes Normal, a missing style 0 and a missing synthesis 1, so
                 // resolve never receives null for these three.
-                FontWeightValue weight = weightValue == null ? FontWeightValue.Normal : weightValue;
-                FontStyleValue styleValue = spanStyle.fontStyle;
+                Weight weight = weightValue == null ? Weight.NORMAL : weightValue;
+                Slant styleValue = spanStyle.fontStyle;
                 int styleInt = styleValue != null ? styleValue.value : 0;
-                FontStyleValue fontStyle = new FontStyleValue(styleInt);
+                Slant fontStyle = new Slant(styleInt);
                 FontSynthesisValue synthesisValue = spanStyle.fontSynthesis;
                 int synthesisInt = synthesisValue != null ? synthesisValue.value : 1;
                 Typeface typeface = (Typeface) resolver.resolve(families, weight, fontStyle, new FontSynthesisValue(synthesisInt));
@@ -549,7 +550,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                 impl.startReplaceableGroup(-353972293);
                 LocalProvider provider = (LocalProvider) captured1Value;
                 // A null provider falls back to DefaultProvider.instance.
-                Provided provided = (provider == null ? DefaultProvider.instance : provider).provide((TaskSource) captured0Value, impl);
+                ModifierAction provided = (provider == null ? DefaultProvider.instance : provider).provide((TaskSource) captured0Value, impl);
                 impl.startReplaceableGroup(1157296644);
                 boolean changed = impl.changed(provided);
                 Object remembered = impl.rememberedValue();
@@ -573,13 +574,13 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                 impl.startReplaceableGroup(-492369756);
                 Object rememberedScope = impl.rememberedValue();
                 if (rememberedScope == empty) {
-                    CompositionScope contextScope = RuntimeSupport.rememberCoroutineScope(impl);
+                    CoroutineScope contextScope = RuntimeSupport.rememberCoroutineScope(impl);
                     ScopeHolder scopeHolder = new ScopeHolder(contextScope);
                     impl.updateRememberedValue(scopeHolder);
                     rememberedScope = scopeHolder;
                 }
                 impl.endReplaceableGroup(false);
-                ScopeHandle scope = ((ScopeHolder) rememberedScope).scope;
+                CoroutineScope scope = ((ScopeHolder) rememberedScope).scope;
                 impl.endReplaceableGroup(false);
                 impl.startReplaceableGroup(-492369756);
                 Object rememberedState = impl.rememberedValue();

@@ -6,9 +6,9 @@ public abstract class ComposableSingletons {
      * has its own integer first argument.
      */
     public static final ComposeLayout lambda1 = ChartUtils.composableLambda(-481472050, SwitchComposable.animatedVisibilityContent, false);
-    public static final ComposeLayout lambda2 = ChartUtils.composableLambda(886038456, ContentHolder1.mainContent, false);
-    public static final ComposeLayout lambda3 = ChartUtils.composableLambda(1923269853, ContentHolder2.headerContent, false);
-    public static final ComposeLayout lambda4 = ChartUtils.composableLambda(1864758740, ContentHolder2.footerContent, false);
+    public static final ComposeLayout lambda2 = ChartUtils.composableLambda(886038456, AiUnavailableContent.INSTANCE, false);
+    public static final ComposeLayout lambda3 = ChartUtils.composableLambda(1923269853, ComposeContentLambda.BUTTON_CONTENT, false);
+    public static final ComposeLayout lambda4 = ChartUtils.composableLambda(1864758740, ComposeContentLambda.VISIBILITY_CONTENT, false);
     public static final ComposeLayout lambda5 = ChartUtils.composableLambda(-2010455073, SwitchComposable.buttonContent, false);
     
 }

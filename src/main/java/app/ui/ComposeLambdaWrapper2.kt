@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
@@ -44,7 +45,7 @@ class ComposeLambdaWrapper2(
             val indexedProvider = provider as IndexedItemProvider
 
             // A stale index (item moved or removed) is looked up again by key.
-            if (index >= indexedProvider.getItemCount() || !NullChecks.areEqual(indexedProvider.getKey(index), cached.key)) {
+            if (index >= indexedProvider.getItemCount() || !Intrinsics.areEqual(indexedProvider.getKey(index), cached.key)) {
                 val key = cached.key
                 index = indexedProvider.keyIndexMap.getIndex(key)
                 // A miss (-1) is not stored, so lastKnownIndex keeps the last index that matched
@@ -80,7 +81,7 @@ class ComposeLambdaWrapper2(
      */
     private fun renderTitledText(composer: Composer?, i: Int) {
         if ((i and 11) != 2 || !(composer as GroupComposer).isSkipping()) {
-            val verticalCenter = ComposeDefaults.centerVertically
+            val verticalCenter = Alignments.CENTER_VERTICALLY
             val base = EmptyModifier.instance
             val padded = androidx.compose.foundation.layout.ZVRuGIfK.kk(base, 20f, 0.0f, 2)
             val icon = firstArg as ImageVector
@@ -111,7 +112,7 @@ class ComposeLambdaWrapper2(
             val setKeyHash = UiNodeOps.setKeyHash
             // The key hash is written on first insert and whenever the remembered copy differs, so
             // unchanged positions skip the write.
-            if (sub.inserting || !NullChecks.areEqual(sub.rememberedValue(), keyHash)) {
+            if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), keyHash)) {
                 ComposeGlue.applyKeyHash(keyHash, sub, keyHash, setKeyHash)
             }
             ComposeGlue.materialize(0, materializer, UpdaterScope(sub), sub, 2058660585)
@@ -132,7 +133,7 @@ class ComposeLambdaWrapper2(
         if ((i and 11) != 2 || !(composer as GroupComposer).isSkipping()) {
             val base = EmptyModifier.instance
             val padded = androidx.compose.foundation.layout.ZVRuGIfK.C9(base, 16f)
-            val verticalCenter = ComposeDefaults.centerVertically
+            val verticalCenter = Alignments.CENTER_VERTICALLY
             val onValueChange = firstArg as Function1<Any?, Any?>
             val trailing = secondArg as Function2<Any?, Any?, Any?>?
 
@@ -155,7 +156,7 @@ class ComposeLambdaWrapper2(
             LayoutHelpers.updateNode(sub, rowPolicy, UiNodeOps.setMeasurePolicy)
             LayoutHelpers.updateNode(sub, localMap, UiNodeOps.setLocalMap)
             val setKeyHash = UiNodeOps.setKeyHash
-            if (sub.inserting || !NullChecks.areEqual(sub.rememberedValue(), keyHash)) {
+            if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), keyHash)) {
                 ComposeGlue.applyKeyHash(keyHash, sub, keyHash, setKeyHash)
             }
             ComposeGlue.materialize(0, materializer, UpdaterScope(sub), sub, 2058660585)
@@ -166,7 +167,7 @@ class ComposeLambdaWrapper2(
             var text = sub.rememberedValue()
             val empty = CoroutineKeys.EMPTY
             if (text === empty) {
-                text = ComposeRuntimeHelpers.mutableStateOf("", EqualityPolicies.structural)
+                text = androidx.compose.runtime.mutableStateOf("", androidx.compose.runtime.structuralEqualityPolicy())
                 sub.updateRememberedValue(text)
             }
             val textState = text as MutableState<Any?>
@@ -258,7 +259,7 @@ class ComposeLambdaWrapper2(
             LayoutHelpers.updateNode(sub, boxPolicy, UiNodeOps.setMeasurePolicy)
             LayoutHelpers.updateNode(sub, localMap, UiNodeOps.setLocalMap)
             val setKeyHash = UiNodeOps.setKeyHash
-            if (sub.inserting || !NullChecks.areEqual(sub.rememberedValue(), keyHash)) {
+            if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), keyHash)) {
                 ComposeGlue.applyKeyHash(keyHash, sub, keyHash, setKeyHash)
             }
             ComposeGlue.materialize(0, materializer, UpdaterScope(sub), sub, 2058660585)
@@ -316,8 +317,8 @@ class ComposeLambdaWrapper2(
      */
     fun renderContent(composer: Composer?, i: Int) {
         val rowScope = RowScopeImpl.instance
-        val columnStart = ComposeDefaults.start
-        val verticalCenter = ComposeDefaults.centerVertically
+        val columnStart = Alignments.start
+        val verticalCenter = Alignments.CENTER_VERTICALLY
         val base = EmptyModifier.instance
         val zero: Int = 0
         val columnScope = ColumnScopeImpl.instance
@@ -329,8 +330,8 @@ class ComposeLambdaWrapper2(
             4 -> renderSettingsMap(composer, i)
             5 -> {
                 if ((i and 11) != 2 || !(composer as GroupComposer).isSkipping()) {
-                    val visible = (first as VisibilityModel).visible.getValue() as Boolean
-                    val content = second as Function2
+                    val visible = (first as VisibilityModel).visible.value as Boolean
+                    val content = second as Function2<Any?, Any?, Any?>
                     val sub = composer as GroupComposer
                     // Keyed on visibility. Content runs with flags 0 only when visible; otherwise
                     // the group is deactivated and told whether visibility changed.
@@ -352,17 +353,17 @@ class ComposeLambdaWrapper2(
                     val destination = entry.destination
                     // The destination must be a ComposableDestination; any other type fails this
                     // cast.
-                    val composableDestination = destination as ComposableDestination
+                    val composableDestination = destination as NavDestination
                     val scope = second as AnimatedScope
                     val flags: Int = 72
-                    composableDestination.content.renderEntry(scope, entry, composer, flags)
+                    composableDestination.content.invoke(scope, entry, composer, flags)
                 } else (composer as GroupComposer).skipToGroupEnd()
             }
             9 -> renderTitledText(composer, i)
             10 -> renderInputField(composer, i)
             11 -> {
                 if ((i and 11) != 2 || !(composer as GroupComposer).isSkipping()) {
-                    ComposeRuntimeHelpers.textButton(ContextAction(first as ActionModel, 17, second as Context), null, false, null, null, null, null, null, null, ButtonLabels.label, composer, 805306368, 510)
+                    ComposeRuntimeHelpers.textButton(TaskDispatcher(first as LogViewModel, 17, second as Context), null, false, null, null, null, null, null, null, ChartTextStyles.SmallLabelStyle, composer, 805306368, 510)
                 } else (composer as GroupComposer).skipToGroupEnd()
             }
             12 -> {
@@ -377,7 +378,7 @@ class ComposeLambdaWrapper2(
             13 -> {
                 if ((i and 11) != 2 || !(composer as GroupComposer).isSkipping()) {
                     val onRate = first as Function1<Any?, Any?>
-                    val scope = second as LaunchScope
+                    val scope = second as kotlinx.coroutines.CoroutineScope
                     val sub = composer as GroupComposer
                     sub.startReplaceableGroup(-483455358)
                     val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, columnStart, sub)
@@ -400,7 +401,7 @@ class ComposeLambdaWrapper2(
                     val setLocals = UiNodeOps.setLocalMap
                     LayoutHelpers.updateNode(sub, localMap, setLocals)
                     val setKeyHash = UiNodeOps.setKeyHash
-                    if (sub.inserting || !NullChecks.areEqual(sub.rememberedValue(), keyHash)) {
+                    if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), keyHash)) {
                         ComposeGlue.applyKeyHash(keyHash, sub, keyHash, setKeyHash)
                     }
                     ScopeHelpers.materializeWithInt(sub, materializer, sub, zero, 2058660585)
@@ -426,7 +427,7 @@ class ComposeLambdaWrapper2(
                     if (sub.inserting) sub.createNode(factory) else sub.useNode()
                     LayoutHelpers.updateNode(sub, rowPolicy, setPolicy)
                     LayoutHelpers.updateNode(sub, rowLocalMap, setLocals)
-                    if (sub.inserting || !NullChecks.areEqual(sub.rememberedValue(), rowKeyHash)) {
+                    if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), rowKeyHash)) {
                         ComposeGlue.applyKeyHash(rowKeyHash, sub, rowKeyHash, setKeyHash)
                     }
                     ScopeHelpers.materializeWithInt(sub, rowMaterializer, sub, zero, 2058660585)
@@ -435,16 +436,16 @@ class ComposeLambdaWrapper2(
                     // The range is remembered so the same instance is iterated on every pass.
                     if (remembered === CoroutineKeys.EMPTY) {
                         // Ratings from 5 down to 1
-                        remembered = IntStepRange(5, 1, -1)
+                        remembered = IntProgression.fromClosedRange(5, 1, -1)
                         sub.updateRememberedValue(remembered)
                     }
-                    val ratings = remembered as IntStepRange
+                    val ratings = remembered as IntProgression
                     sub.endGroup(false)
                     sub.startReplaceableGroup(-118685028)
                     val iterator = ratings.iterator()
                     // Buttons are emitted in range order, 5 first down to 1, and each captures its
                     // own rating.
-                    while (iterator.hasMore) {
+                    while (iterator.hasNext()) {
                         val rating = iterator.nextInt()
                         ComposeRuntimeHelpers.button(RatingClick(onRate, rating, scope, 2), null, false, null, null, null, null, null, null, LambdaFactory.composableLambda(sub, 1585186580, RatingStarContent(rating, 0)), sub, 805306368, 510)
                     }
@@ -478,11 +479,11 @@ class ComposeLambdaWrapper2(
                     LayoutHelpers.updateNode(sub, columnPolicy, UiNodeOps.setMeasurePolicy)
                     LayoutHelpers.updateNode(sub, localMap, UiNodeOps.setLocalMap)
                     val setKeyHash = UiNodeOps.setKeyHash
-                    if (sub.inserting || !NullChecks.areEqual(sub.rememberedValue(), keyHash)) {
+                    if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), keyHash)) {
                         ComposeGlue.applyKeyHash(keyHash, sub, keyHash, setKeyHash)
                     }
                     ScopeHelpers.materializeWithInt(sub, materializer, sub, zero, 2058660585)
-                    SettingsUi.switchRow(0, 2, sub, null, ComposeHelpers.stringResource(R.string.notification_ai_state, sub), serviceState.isEnabled(), notificationSettings.showState.getValue() as Boolean)
+                    SettingsUi.switchRow(0, 2, sub, null, ComposeHelpers.stringResource(R.string.notification_ai_state, sub), serviceState.isEnabled(), notificationSettings.showState.value as Boolean)
                     // The hint is shown only while the service is not enabled.
                     ComposeRuntimeHelpers.columnAnimatedVisibility(columnScope, !serviceState.isEnabled(), null, null, null, null, NotificationHintContent.content, sub, 1572870, 30)
                     ComposeHelpers.descriptionText(0, 1, sub, null, ComposeHelpers.stringResource(R.string.notification_ai_state_desc, sub))
@@ -514,7 +515,7 @@ class ComposeLambdaWrapper2(
                     val setLocals = UiNodeOps.setLocalMap
                     LayoutHelpers.updateNode(sub, localMap, setLocals)
                     val setKeyHash = UiNodeOps.setKeyHash
-                    if (sub.inserting || !NullChecks.areEqual(sub.rememberedValue(), keyHash)) {
+                    if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), keyHash)) {
                         ComposeGlue.applyKeyHash(keyHash, sub, keyHash, setKeyHash)
                     }
                     ScopeHelpers.materializeWithInt(sub, materializer, sub, zero, 2058660585)
@@ -533,14 +534,14 @@ class ComposeLambdaWrapper2(
                     if (sub.inserting) sub.createNode(factory) else sub.useNode()
                     LayoutHelpers.updateNode(sub, rowPolicy, setPolicy)
                     LayoutHelpers.updateNode(sub, rowLocalMap, setLocals)
-                    if (sub.inserting || !NullChecks.areEqual(sub.rememberedValue(), rowKeyHash)) {
+                    if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), rowKeyHash)) {
                         ComposeGlue.applyKeyHash(rowKeyHash, sub, rowKeyHash, setKeyHash)
                     }
                     ScopeHelpers.materializeWithInt(sub, rowMaterializer, sub, zero, 2058660585)
                     // Checked only when the selection map holds exactly true for this option; a
                     // missing or null entry counts as unchecked.
-                    val checked = NullChecks.areEqual(options.selections.get(option), true)
-                    val editable = options.editable.getValue() as Boolean
+                    val checked = Intrinsics.areEqual(options.selections.get(option), true)
+                    val editable = options.editable.value as Boolean
                     CheckboxComposables.checkbox(checked, null, androidx.compose.ui.draw.ZVRuGIfK.XNBNhm4(base, 1.15f), editable, null, null, sub, 432, 48)
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(base, 16f), sub)
                     val title = ComposeHelpers.stringResource(option.titleRes, sub)
@@ -554,7 +555,7 @@ class ComposeLambdaWrapper2(
             16 -> {
                 if ((i and 11) != 2 || !(composer as GroupComposer).isSkipping()) {
                     val model = first as GameBoostModel
-                    ComposeRuntimeHelpers.animatedVisibility(model.expanded.getValue() as Boolean, null, null, null, null, LambdaFactory.composableLambda(composer, 2145215724, ExpandContent(model, 11, second as ClickHandler)), composer, 196608, 30)
+                    ComposeRuntimeHelpers.animatedVisibility(model.expanded.value as Boolean, null, null, null, null, LambdaFactory.composableLambda(composer, 2145215724, ExpandContent(model, 11, second as Function0<Any?>)), composer, 196608, 30)
                 } else (composer as GroupComposer).skipToGroupEnd()
             }
             17 -> {
@@ -573,7 +574,7 @@ class ComposeLambdaWrapper2(
             18 -> {
                 if ((i and 11) != 2 || !(composer as GroupComposer).isSkipping()) {
                     val model = first as AutoRefreshModel
-                    ComposeRuntimeHelpers.animatedVisibility(model.expanded.getValue() as Boolean, null, null, null, null, LambdaFactory.composableLambda(composer, -776806067, ExpandContent(model, 13, second as ClickHandler)), composer, 196608, 30)
+                    ComposeRuntimeHelpers.animatedVisibility(model.expanded.value as Boolean, null, null, null, null, LambdaFactory.composableLambda(composer, -776806067, ExpandContent(model, 13, second as Function0<Any?>)), composer, 196608, 30)
                 } else (composer as GroupComposer).skipToGroupEnd()
             }
             19 -> {
@@ -588,7 +589,7 @@ class ComposeLambdaWrapper2(
                 if ((i and 11) != 2 || !(composer as GroupComposer).isSkipping()) {
                     val padded = androidx.compose.foundation.layout.ZVRuGIfK.C9(base, 12f)
                     val logSettings = first as LogSettings
-                    val onHintClick = second as ClickHandler
+                    val onHintClick = second as Function0<Any?>
                     val sub = composer as GroupComposer
                     sub.startReplaceableGroup(-483455358)
                     val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, columnStart, sub)
@@ -608,7 +609,7 @@ class ComposeLambdaWrapper2(
                     LayoutHelpers.updateNode(sub, columnPolicy, UiNodeOps.setMeasurePolicy)
                     LayoutHelpers.updateNode(sub, localMap, UiNodeOps.setLocalMap)
                     val setKeyHash = UiNodeOps.setKeyHash
-                    if (sub.inserting || !NullChecks.areEqual(sub.rememberedValue(), keyHash)) {
+                    if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), keyHash)) {
                         ComposeGlue.applyKeyHash(keyHash, sub, keyHash, setKeyHash)
                     }
                     ScopeHelpers.materializeWithInt(sub, materializer, sub, zero, 2058660585)
@@ -616,10 +617,10 @@ class ComposeLambdaWrapper2(
                     // The logs switch is usable while logs are not disabled and shown on only when
                     // they are also available. The hint below is visible exactly while logs are
                     // disabled.
-                    val enabled = !(logSettings.disabled.getValue() as Boolean)
+                    val enabled = !(logSettings.disabled.value as Boolean)
                     val disabledState = logSettings.disabled
-                    SettingsUi.switchRow(0, 2, sub, null, s, enabled, !(disabledState.getValue() as Boolean) && (logSettings.available.getValue() as Boolean))
-                    ComposeRuntimeHelpers.columnAnimatedVisibility(columnScope, disabledState.getValue() as Boolean, null, null, null, null, LambdaFactory.composableLambda(sub, -1556227958, HintContent(onHintClick, 10)), sub, 1572870, 30)
+                    SettingsUi.switchRow(0, 2, sub, null, s, enabled, !(disabledState.value as Boolean) && (logSettings.available.value as Boolean))
+                    ComposeRuntimeHelpers.columnAnimatedVisibility(columnScope, disabledState.value as Boolean, null, null, null, null, LambdaFactory.composableLambda(sub, -1556227958, HintContent(onHintClick, 10)), sub, 1572870, 30)
                     ComposeHelpers.descriptionText(0, 1, sub, null, ComposeHelpers.stringResource(R.string.disable_logs_desc, sub))
                     ComposeGlue.endLayout(sub, false, true, false, false)
                 } else (composer as GroupComposer).skipToGroupEnd()
@@ -628,8 +629,8 @@ class ComposeLambdaWrapper2(
                 if ((i and 11) != 2 || !(composer as GroupComposer).isSkipping()) {
                     val gap = 8f
                     val padded = androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(base, 16f, gap)
-                    val downscale = first as DownscaleSettings
-                    val scope = second as LaunchScope
+                    val downscale = first as ScreenScaleViewModel
+                    val scope = second as NavigationHandler
                     val sub = composer as GroupComposer
                     sub.startReplaceableGroup(693286680)
                     val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalCenter, sub)
@@ -649,7 +650,7 @@ class ComposeLambdaWrapper2(
                     LayoutHelpers.updateNode(sub, rowPolicy, UiNodeOps.setMeasurePolicy)
                     LayoutHelpers.updateNode(sub, localMap, UiNodeOps.setLocalMap)
                     val setKeyHash = UiNodeOps.setKeyHash
-                    if (sub.inserting || !NullChecks.areEqual(sub.rememberedValue(), keyHash)) {
+                    if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), keyHash)) {
                         ComposeGlue.applyKeyHash(keyHash, sub, keyHash, setKeyHash)
                     }
                     ScopeHelpers.materializeWithInt(sub, materializer, sub, zero, 2058660585)
@@ -659,16 +660,16 @@ class ComposeLambdaWrapper2(
                     // its own size.
                     TextComposables.text(s, UiHelpers.transformBy(rowScope, base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, sub, 0, 3072, 57340)
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(base, gap), sub)
-                    val enabled = downscale.enabledState.getValue() as Boolean
-                    SwitchComposables.toggle(downscale.checkedState.getValue() as Boolean, ToggleHandler(downscale, scope, 1), null, null, enabled, null, null, sub, 0, 108)
+                    val enabled = downscale.sizeEnabledState.value as Boolean
+                    SwitchComposables.toggle(downscale.rotationEnabledState.value as Boolean, ToggleHandler(downscale, scope, 1), null, null, enabled, null, null, sub, 0, 108)
                     ComposeGlue.endLayout(sub, false, true, false, false)
                 } else (composer as GroupComposer).skipToGroupEnd()
             }
             22 -> {
                 if ((i and 11) != 2 || !(composer as GroupComposer).isSkipping()) {
                     val padded = androidx.compose.foundation.layout.ZVRuGIfK.C9(androidx.compose.foundation.layout.ZVRuGIfK.Utq(androidx.compose.foundation.layout.B5hN.g9akvYJ(base, 1.0f)), 16f)
-                    val onDismiss = first as ClickHandler
-                    val onConfirm = second as ClickHandler
+                    val onDismiss = first as Function0<Any?>
+                    val onConfirm = second as Function0<Any?>
                     val sub = composer as GroupComposer
                     sub.startReplaceableGroup(693286680)
                     val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalCenter, sub)
@@ -688,25 +689,25 @@ class ComposeLambdaWrapper2(
                     LayoutHelpers.updateNode(sub, rowPolicy, UiNodeOps.setMeasurePolicy)
                     LayoutHelpers.updateNode(sub, localMap, UiNodeOps.setLocalMap)
                     val setKeyHash = UiNodeOps.setKeyHash
-                    if (sub.inserting || !NullChecks.areEqual(sub.rememberedValue(), keyHash)) {
+                    if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), keyHash)) {
                         ComposeGlue.applyKeyHash(keyHash, sub, keyHash, setKeyHash)
                     }
                     ScopeHelpers.materializeWithInt(sub, materializer, sub, zero, 2058660585)
-                    ComposeRuntimeHelpers.button(onDismiss, null, false, null, null, null, null, null, null, DialogButtonContents.dismissContent, sub, 805306368, 510)
+                    ComposeRuntimeHelpers.button(onDismiss, null, false, null, null, null, null, null, null, ChartTextStyles.CaptionStyle, sub, 805306368, 510)
                     // The weighted spacer takes the free width, pushing the confirm button to the
                     // far end of the row.
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(UiHelpers.transformBy(rowScope, base, 1.0f), sub)
-                    ComposeRuntimeHelpers.textButton(onConfirm, null, false, null, null, null, null, null, null, DialogButtonContents.confirmContent, sub, 805306368, 510)
+                    ComposeRuntimeHelpers.textButton(onConfirm, null, false, null, null, null, null, null, null, ChartTextStyles.SmallLabelStyle, sub, 805306368, 510)
                     ComposeGlue.endLayout(sub, false, true, false, false)
                 } else (composer as GroupComposer).skipToGroupEnd()
             }
             23 -> {
                 if ((i and 11) != 2 || !(composer as GroupComposer).isSkipping()) {
                     val fill: FillElement = androidx.compose.foundation.layout.B5hN.IlF6dA2C
-                    val listModel: AppListModelBase = first as AppListModel
+                    val listModel: AppListModel = first as AppListModel
                     // The fill modifier passes through applyEnabled with the current loading
                     // value, so the list follows loading changes.
-                    LayoutHelpers.lazyColumn(SettingsUi.applyEnabled(fill, listModel.loading.getValue() as Boolean), null, androidx.compose.foundation.layout.ZVRuGIfK.IlF6dA2C(0.0f, 0.0f, 12f, 7), false, null, null, null, false, ListContent(listModel, 3, second as Function1<Any?, Any?>), composer, 384, 250)
+                    LayoutHelpers.lazyColumn(SettingsUi.applyEnabled(fill, listModel.loading.value as Boolean), null, androidx.compose.foundation.layout.ZVRuGIfK.IlF6dA2C(0.0f, 0.0f, 12f, 7), false, null, null, null, false, ListContent(listModel, 3, second as Function1<Any?, Any?>), composer, 384, 250)
                 } else (composer as GroupComposer).skipToGroupEnd()
             }
             24 -> {
@@ -735,7 +736,7 @@ class ComposeLambdaWrapper2(
                     val setLocals = UiNodeOps.setLocalMap
                     LayoutHelpers.updateNode(sub, localMap, setLocals)
                     val setKeyHash = UiNodeOps.setKeyHash
-                    if (sub.inserting || !NullChecks.areEqual(sub.rememberedValue(), keyHash)) {
+                    if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), keyHash)) {
                         ComposeGlue.applyKeyHash(keyHash, sub, keyHash, setKeyHash)
                     }
                     ScopeHelpers.materializeWithInt(sub, materializer, sub, zero, 2058660585)
@@ -759,7 +760,7 @@ class ComposeLambdaWrapper2(
                     if (sub.inserting) sub.createNode(factory) else sub.useNode()
                     LayoutHelpers.updateNode(sub, columnPolicy, setPolicy)
                     LayoutHelpers.updateNode(sub, columnLocalMap, setLocals)
-                    if (sub.inserting || !NullChecks.areEqual(sub.rememberedValue(), columnKeyHash)) {
+                    if (sub.inserting || !Intrinsics.areEqual(sub.rememberedValue(), columnKeyHash)) {
                         ComposeGlue.applyKeyHash(columnKeyHash, sub, columnKeyHash, setKeyHash)
                     }
                     ScopeHelpers.materializeWithInt(sub, columnMaterializer, sub, zero, 2058660585)

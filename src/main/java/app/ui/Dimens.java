@@ -24,6 +24,7 @@ public abstract class Dimens {
     public static final int Size13b;
     public static final int Size13;
     public static final int Size10;
+    public static final float gap;
 
     static {
         float defaultBase = Config.value;
@@ -37,6 +38,7 @@ public abstract class Dimens {
         // SmallText, BodyText and Size14 are all 14.
         Size32 = (float)32.0;
         SmallGap = Spacing.small;
+        gap = SmallGap;
         float medium = Spacing.medium;
         MediumGap = Spacing.regular;
         SmallText = 14;

@@ -30,7 +30,7 @@ public final class LayoutStateController
         this.node = node;
         this.state = 5;
         this.tracker = new MeasurePassState(this);
-        this.timeoutNanos = ConstraintBuilder.build(0, 0, 15);
+        this.timeoutNanos = ConstraintsUtil.createConstraints(0, 0, 15);
         this.callback = new RunnableTask(23, this);
     }
     

@@ -9,6 +9,7 @@ public abstract class NodeChain {
     public ArrayList children;
     public ModifierNode head, tail;
     public IntHolder mask;
+    public Coordinator outerCoordinator;
 
     public abstract boolean add(CursorLocation tag);
 

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adapts one of seventeen methods, chosen by a tag from 0 to 16, to a one-argument function. Tags
@@ -26,11 +27,11 @@ public final class OverlayFunctionAdapter extends CallableAdapter implements Fun
     /**
      * Tags 0 to 7 expect a String and higher tags a Boolean. Any other argument type throws
      * ClassCastException, and a null Boolean throws NullPointerException on unboxing. The result
-     * is always VoidResult.INSTANCE, not the launched job.
+     * is always Unit.INSTANCE, not the launched job.
      */
     @Override
     public Object invoke(Object arg) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
             case 1:

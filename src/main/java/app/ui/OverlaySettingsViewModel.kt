@@ -14,8 +14,8 @@ class OverlaySettingsViewModel(application: Application) : OverlayViewModel(appl
     /** Which metrics the stats overlay shows. */
     @JvmField val uiState = mutableStateOf(OverlayStats(false, false, true, true, false, true, false))
     @JvmField val overlayStats = uiState
-    @JvmField val opacitySetter = IntValueState(60)
-    @JvmField val sizeSetter = IntValueState(1000)
+    @JvmField val opacitySetter = opacity
+    @JvmField val sizeSetter = updatePeriod
     @JvmField val sampler = sizeSetter
     @JvmField val hzState = mutableStateOf(false)
     @JvmField val gpuLoadState = mutableStateOf(true)
@@ -29,6 +29,9 @@ class OverlaySettingsViewModel(application: Application) : OverlayViewModel(appl
     @JvmField val statsSettingsVisible = mutableStateOf(false)
     @JvmField val overlaysRepository = OverlayStates.INSTANCE
     @JvmField val overlayStatesDataStore = overlaysRepository
+    /** The overlay windows' service states, as the overlay screen's cards show them. */
+    @JvmField val windowsState = overlaysRepository.state
+    @JvmField val options = OverlayOptions(this)
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
@@ -49,4 +52,5 @@ class OverlaySettingsViewModel(application: Application) : OverlayViewModel(appl
 
     fun currentState(): OverlayStats = uiState.value
     fun currentConfig() = currentState()
+    fun getStatus() = currentState()
 }

@@ -9,9 +9,15 @@ import androidx.compose.runtime.Composer;
  */
 public final class PopupHost {
 
-    public final ItemVector items = new ItemVector(new AnimatedValueState[16]);
+    public final NodeQueue items = new NodeQueue(new AnimatedValueState[16]);
     public final ParcelableMutableState pendingDismiss = StateFactory.mutableState(Boolean.FALSE, StatePolicies.DEFAULT_POLICY);
     public long lastSeenTime = Long.MIN_VALUE;
+    /** Set once the popup's box has been positioned (see PositionCallback). */
+    public boolean canCalculatePosition;
+
+    public final boolean getCanCalculatePosition() {
+        return canCalculatePosition;
+    }
     /**
      * Starts true, so the first composition launches the effect.
      */

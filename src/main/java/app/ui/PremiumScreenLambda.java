@@ -76,18 +76,18 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     // again before returning.
                     composerImpl.endGroup(false);
                     FloatState floatState = (FloatState) remembered;
-                    DataSource dataSource = (DataSource) first;
-                    // A source counts as disabled only when it is a TypedDataSource of type
-                    // INACTIVE; every other source, typed or not, enables drawing.
-                    int enabled = dataSource instanceof TypedDataSource
-                            && ((TypedDataSource) dataSource).type == SourceType.INACTIVE ? 0 : 1;
+                    Brush dataSource = (Brush) first;
+                    // A brush counts as disabled only when it is a solid colour (PathData) of
+                    // unspecified colour; every other brush enables drawing.
+                    int enabled = dataSource instanceof PathData
+                            && ((PathData) dataSource).value == ColorValues.Unspecified ? 0 : 1;
                     ViewState viewState = (ViewState) second;
                     if (viewState.isActive()) {
                         ContentState contentState = (ContentState) third;
                         // Drawing is attached only when the view state is active, the packed value
-                        // passes LimitChecker and the source is enabled.
-                        if (LimitChecker.isValid(contentState.packedValue) && enabled != 0) {
-                            LimitChecker limitChecker = new LimitChecker(contentState.packedValue);
+                        // is a collapsed TextRange and the brush is enabled.
+                        if (TextRange.isCollapsed(contentState.packedValue) && enabled != 0) {
+                            TextRange limitChecker = new TextRange(contentState.packedValue);
                             FloatStateEffect effect = new FloatStateEffect(floatState, null);
                             // Keyed on contentState.key, so a new key restarts the effect that
                             // drives the float state.
@@ -185,7 +185,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     boolean isMain = (PremiumTier) tierState.getValue() == PremiumTier.MAIN;
                     Modifier clipped = ChartUtils.clip(androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, f),
                             new LayoutVariant(8));
-                    ChartUtils.selectableContent(tier, ButtonColors.DEFAULT, clipped, isMain, null, null, null,
+                    ChartUtils.selectableContent(tier, TabStyles.Primary, clipped, isMain, null, null, null,
                             ChartUtils.composableLambda(composerImpl, -29657797,
                                     new TierSelectionLambda(tierState, context, navigationHandler, scope)),
                             composerImpl, 12582960, 112);
@@ -195,7 +195,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     if (booleanValue) {
                         androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier,
                                 f), composerImpl);
-                        SwitchFunctions.button(new ContextNavigationLambda(context, navigationHandler, 0),
+                        SwitchFunctions.button(new UpdateDialogAction(context, navigationHandler, 0),
                                 androidx.compose.foundation.layout.ZVRuGIfK.kk(androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier,
                                         1.0F), f2, 0.0F, 2), false, null, null, null, null, null, null,
                                 Palettes.secondaryPalette, composerImpl, 805306416, 508);
@@ -353,7 +353,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                         }
                     }
                     OverlaySettingsViewModel viewModel = (OverlaySettingsViewModel) first;
-                    OverlayStatus status = viewModel.getStatus();
+                    OverlayStats status = viewModel.getStatus();
                     boolean enabled = (Boolean) viewModel.enabledState.getValue();
                     SettingsActionHandler callback = new SettingsActionHandler(6, viewModel);
                     String description = ResultUtils.stringResource(R.string.description, composer);

@@ -8,10 +8,12 @@ import androidx.compose.runtime.Composer;
 
 import com.iouchhggaz.knviwezbyk.R;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // One class backs several composable lambdas; lambdaIndex picks which body runs.
-public final class ScreenContentLambda extends Lambda implements ContentFunction3 {
+public final class ScreenContentLambda extends Lambda implements Function3 {
     /**
      * Selects the body. Indexes 0 and 3 go to renderPadded, 4 and 5 go to drawScaffold, and every
      * other value goes to renderAnimatedContent. Inside each method the first listed index has its
@@ -134,7 +136,7 @@ public final class ScreenContentLambda extends Lambda implements ContentFunction
                         return;
                     }
                 }
-                PagedListState list = (PagedListState) target;
+                AppListRepository list = (AppListRepository) target;
                 // The scaffold is enabled only while the list is not loading. changed & 0xe
                 // forwards just rowScope's change bits.
                 ComposeHelpers.simpleScaffold(rowScope, null, !(Boolean) list.loadingState.getValue(), false,
@@ -157,7 +159,7 @@ public final class ScreenContentLambda extends Lambda implements ContentFunction
                     remembered = new StateSetterLambda(toggle, 16);
                     slotComposer.updateRememberedValue(remembered);
                 }
-                ClickAction onToggle = (ClickAction) remembered;
+                Function0 onToggle = (Function0) remembered;
                 slotComposer.endGroup(false);
                 SharedHelpers.surface(onToggle, null, viewModel.isAvailable() && list.canLoadMore(), null, null,
                         SingletonLambdas.lambda2, slotComposer, 196608, 26);
@@ -178,7 +180,7 @@ public final class ScreenContentLambda extends Lambda implements ContentFunction
                 // enabled flag.
                 SharedHelpers.surface((ClickAction) target, null, false, null, null,
                         ChartUtils.composableLambda(composer, -1602676175,
-                                new androidx.compose.foundation.layout.Yrey(10, (ScaffoldActionContent) extra)),
+                                new androidx.compose.foundation.layout.Yrey(10, (AppSettingsState) extra)),
                         composer, 196608, 30);
                 ComposeHelpers.simpleScaffold(rowScope, null, false, false, (ClickAction) slot, composer, changed & 0xe, 7);
                 return;
@@ -218,7 +220,7 @@ public final class ScreenContentLambda extends Lambda implements ContentFunction
                         != null
                         ? androidx.compose.foundation.layout.ZVRuGIfK.RQK(androidx.compose.foundation.ZVRuGIfK.DtTlz(modifier,
                         scrollState), 0.0F, 0.0F, 0.0F, 72, 7) : modifier), (PaddingInsets) slot));
-                ContentFunction3 content = (ContentFunction3) extra;
+                Function3 content = (Function3) extra;
                 SlotComposer slotComposer = (SlotComposer) composer;
                 // The groups and node opened from here on are closed by the endGroup calls before
                 // return. Each start must keep its matching end.
@@ -326,7 +328,7 @@ public final class ScreenContentLambda extends Lambda implements ContentFunction
                 CheckboxFunctions.checkbox(androidx.compose.foundation.layout.B5hN.g9akvYJ((UiModifier) params, 1.0F), null, 0L, 0L, 0.0F,
                         0.0F, null,
                         ChartUtils.composableLambda(composer, 1610584952,
-                                new ComposeLambdaWrapper((Function1) routeNavController, 13, (NavigationHandler) callback)),
+                                new ComposeLambdaWrapper2((Function1) routeNavController, 13, (NavigationHandler) callback)),
                         composer, 12582912, 126);
                 return;
             case 2:

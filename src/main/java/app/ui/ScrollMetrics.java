@@ -4,21 +4,21 @@ package app.ui;
  * Scroll and density metrics for chart layout.
  */
 public interface ScrollMetrics extends KeyValueStore {
-   int getDeltaX(float value);
+   int roundToPx(float value);
 
    float getDensity();
 
-   float getDragAxis(float value);
+   float toSp(float value);
 
-   boolean getShowX();
+   boolean isEnabled();
 
-   boolean getShowY();
+   boolean isVisible();
 
-   BoundsInfo getBounds();
+   Transformer getState();
 
-   PointDecoration getPointDecoration();
+   PointDecoration getStyle();
 
-   float scrollStep(float value);
+   float toPx(float value);
 
-   float getScale();
+   float getFontSize();
 }

@@ -7,5 +7,14 @@ package app.ui;
 public enum ServiceState {
     ON,
     LOADING,
-    OFF
+    OFF;
+
+    public boolean isEnabled() {
+        return this == ON;
+    }
+
+    /** While the service comes up, its switch takes no new request. */
+    public boolean isBlocked() {
+        return this == LOADING;
+    }
 }

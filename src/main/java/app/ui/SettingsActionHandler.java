@@ -179,7 +179,6 @@ public final class SettingsActionHandler extends kotlin.jvm.internal.FunctionRef
         }
     }
 
-    @Override
     public final Object run() {
         Unit unit = Unit.INSTANCE;
         // Every branch does the same thing; the choice by index happens inside dispatchAction.

@@ -7,8 +7,10 @@ import androidx.compose.runtime.mutableStateOf
  * The extra AI settings' state (settings_ai_extra): the interval slider (3 to 30 s) and whether it
  * is on, and the core tweaks switch.
  */
-class SettingsModel(application: Application) : ContextProvider(application) {
+class SettingsModel(application: Application) : ContextProvider(application), NotificationSettings {
     @JvmField val floatSetting = IntValueState(3)
     @JvmField val sliderEnabled = mutableStateOf(false)
     @JvmField val tweaksEnabled = mutableStateOf(false)
+    /** Whether the AI state notification is on. */
+    override val showState = mutableStateOf(false)
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -29,7 +30,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
      */
     public final Object first, second, third, fourth;
 
-    public SettingsPageContent(AppListRepository appList, UiState uiState, Callback firstCallback, Callback secondCallback) {
+    public SettingsPageContent(AppListRepository appList, UiState uiState, Function0 firstCallback, Function0 secondCallback) {
         // Arity 2 matches invoke2.
         super(2);
         this.kind = 2;
@@ -157,8 +158,8 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                 Modifier columnModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(emptyModifier, 12);
                 AppListRepository appList = (AppListRepository) firstArg;
                 UiState uiState = (UiState) secondArg;
-                Callback firstCallback = (Callback) thirdArg;
-                Callback secondCallback = (Callback) fourthArg;
+                Function0 firstCallback = (Function0) thirdArg;
+                Function0 secondCallback = (Function0) fourthArg;
                 RuntimeComposer lowPowerComposer = (RuntimeComposer) composer;
                 // Every group started here must be closed by the endGroups call at the end of this
                 // block. A return between the two would leave groups open.
@@ -196,7 +197,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                     String title = StringResources.stringResource(R.string.low_power_hz_title, lowPowerComposer);
                     boolean supported = appList.isSupported();
 
-                    ObservedFlag enabledState = appList.enabledState;
+                    MutableState enabledState = appList.enabledState;
                     boolean showFirst = false;
                     // The switch is on only when the feature is supported, enabled, available and
                     // permitted. The second flag depends only on availableState and isSupported.
@@ -208,10 +209,10 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                     if (available && !uiState.isPermitted() && appList.canRequest()) {
                         showFirst = true;
                     }
-                    RuntimeFunctions.animatedVisibility(columnScope, showFirst, null, null, null, null, ComposableLambdas.create(lowPowerComposer, -1960327740, new ButtonContent(firstCallback, 4)), lowPowerComposer, 1572870, 30);
+                    RuntimeFunctions.animatedVisibility(columnScope, showFirst, null, null, null, null, ComposableLambdas.create(lowPowerComposer, -1960327740, new ButtonLambda(firstCallback, 4)), lowPowerComposer, 1572870, 30);
                     // This button needs isPermitted true and the first needs it false, so the two
                     // buttons are never shown together.
-                    RuntimeFunctions.animatedVisibility(columnScope, uiState.isAvailable() && uiState.isPermitted() && !((Boolean) enabledState.getValue()).booleanValue() && appList.canRequest(), null, null, null, null, ComposableLambdas.create(lowPowerComposer, -138855059, new ButtonContent(secondCallback, 5)), lowPowerComposer, 1572870, 30);
+                    RuntimeFunctions.animatedVisibility(columnScope, uiState.isAvailable() && uiState.isPermitted() && !((Boolean) enabledState.getValue()).booleanValue() && appList.canRequest(), null, null, null, null, ComposableLambdas.create(lowPowerComposer, -138855059, new ButtonLambda(secondCallback, 5)), lowPowerComposer, 1572870, 30);
                     ComposeHelpers.descriptionText(0, 1, lowPowerComposer, null, StringResources.stringResource(R.string.low_power_hz_descr, lowPowerComposer));
                     ComposeGroups.endGroups(lowPowerComposer, false, true, false, false);
                     return;
@@ -368,7 +369,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                 }
                 // Delegates straight to settingsRow, passing the captured values in first, third,
                 // second, fourth order.
-                CheckboxFunctions.settingsRow((String) firstArg, (Callback) thirdArg, (ItemContent) secondArg, (ItemOptions) fourthArg, composer, 0, 0);
+                CheckboxFunctions.settingsRow((String) firstArg, (Function0) thirdArg, secondArg, fourthArg, composer, 0, 0);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -410,7 +411,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                         ComposeGroups.updateCompositeKey(itemKeyHash, itemComposer, itemKeyHash, itemKeySetter);
                     }
                     ModifierSupport.materialize(itemComposer, itemMaterializer, itemComposer, 0, 2058660585);
-                    HorizontalArrangement rowArrangement = NullChecks.ROW_ARRANGEMENT;
+                    HorizontalArrangement rowArrangement = Alignments.ROW_ARRANGEMENT;
                     VerticalAlignment centerVertical = CoroutineKeys.CENTER_VERTICALLY;
 
                     itemComposer.startReplaceableGroup(693286680);

@@ -55,8 +55,13 @@ open class SettingsRepository(@JvmField val prefs: DataStore<Preferences>) : Set
         @JvmField val appListDescriptionKey = booleanPreferencesKey("app_list_description")
         @JvmField val preloadBlockKey = booleanPreferencesKey("preload_block")
         @JvmField val fpsBasedHzKey = booleanPreferencesKey("fps_based_hz")
+        @JvmField val lowPowerFpsKey = booleanPreferencesKey("low_power_fps")
         @JvmField val batteryDescriptionKey = booleanPreferencesKey("battery_description")
         @JvmField val downscaleDescriptionKey = booleanPreferencesKey("downscale_description")
         @JvmField val rotationEnabledKey = booleanPreferencesKey("downscale_rotation_enabled")
+        @JvmField val extraoptDescriptionKey = booleanPreferencesKey("extraopt_description")
+        @JvmField val extraoptWarningKey = booleanPreferencesKey("extraopt_warning_shown")
+        @JvmField val overlayDescriptionKey = booleanPreferencesKey("overlay_description")
+        @JvmField val overlayFpsSettingsKey = booleanPreferencesKey("overlay_fps_settings")
     }
 }

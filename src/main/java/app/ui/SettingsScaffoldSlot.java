@@ -124,7 +124,7 @@ public final class SettingsScaffoldSlot extends Lambda implements Function3 {
                 AdvancedAiViewModel advancedAiViewModel = (AdvancedAiViewModel) model;
                 NavigationHandler navigationHandler = (NavigationHandler) onSelect;
                 CheckboxFunctions.card(new ModelNavigationAction(advancedAiViewModel, navigationHandler, 1), null, null, 0L, 0L, 0.0F, 0.0F,
-                        null, false, ChartUtils.composableLambda(composer, 1262987272, new ModelCardContent(advancedAiViewModel, 2)), composer, 805306368, 510);
+                        null, false, ChartUtils.composableLambda(composer, 1262987272, new AiSection(advancedAiViewModel, 2)), composer, 805306368, 510);
                 float spacing = 12;
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifierCompanion, spacing),
                         composer);

@@ -14,6 +14,11 @@ public final class StringFormatter {
         return value + unit;
     }
 
+    /** The same for a float value: 1000.0 and " ms" give "1000.0 ms". */
+    public static String format(float value, String unit) {
+        return value + unit;
+    }
+
     /**
      * The AI tile's text while AI mode is off or paused.
      */

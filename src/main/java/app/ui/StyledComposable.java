@@ -54,7 +54,7 @@ public final class StyledComposable extends Lambda implements Function3 {
                     ResolvedStyle theme = StyleResolver.resolve(StyleResolver.currentStyle(styleScope, styleComposer));
                     LocalKey densityKey = CompositionLocals.density;
                     ScreenDensity density = (ScreenDensity) ((Sub) styleComposer).consume(densityKey);
-                    Spacing spacingInfo = theme.spacing;
+                    TextUnitBox spacingInfo = theme.spacing;
                     // The resolved theme must carry spacing, since its size is converted to dp
                     // here.
                     Intrinsics.checkNotNull(spacingInfo);

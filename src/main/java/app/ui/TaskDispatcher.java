@@ -205,7 +205,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                     Object[] nodes = queue.items;
                     int index = 0;
                     do {
-                        ChildLayoutState child = ((androidx.compose.ui.node.LayoutNode) nodes[index]).layoutDelegate.childState;
+                        ChildLayoutState child = ((androidx.compose.ui.node.LayoutNode) nodes[index]).layoutDelegate.tracker;
                         CommonUtils.checkChild(child);
                         child.previousOrder = child.placeOrder;
                         child.placeOrder = Integer.MAX_VALUE;
@@ -222,7 +222,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                 if (placedCount > 0) {
                     Object[] nodes = placedQueue.items;
                     do {
-                        ChildLayoutState child = ((androidx.compose.ui.node.LayoutNode) nodes[i]).layoutDelegate.childState;
+                        ChildLayoutState child = ((androidx.compose.ui.node.LayoutNode) nodes[i]).layoutDelegate.tracker;
                         CommonUtils.checkChild(child);
                         int previous = child.previousOrder;
                         int current = child.placeOrder;

@@ -576,6 +576,15 @@ public abstract class UiHelpers {
         }
     }
 
+    /** The haptic presses that follow a saved overlay setting (see HapticHelper): one press each. */
+    public static void navigateBack(NavigationHandler haptic) {
+        HapticHelper.shortPress(haptic);
+    }
+
+    public static void navigateAndClear(NavigationHandler haptic) {
+        HapticHelper.shortPress(haptic);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

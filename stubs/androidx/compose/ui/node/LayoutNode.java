@@ -15,12 +15,7 @@ public class LayoutNode {
     private LayoutNode parent;
     /** The modifier node chain and the measure/place state (a renderer's; the stand-in leaves them empty). */
     public app.ui.NodeChain nodes;
-    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
-
-    public static final class LayoutDelegate {
-        public app.ui.ChildLayoutState childState;
-        public int state;
-    }
+    public final app.ui.LayoutStateController layoutDelegate = new app.ui.LayoutStateController(this);
 
     public void set(Object value) {
         if (value != null) {
@@ -42,6 +37,17 @@ public class LayoutNode {
 
     public LayoutNode getParent() {
         return parent;
+    }
+
+    public LayoutNode getParent$ui_release() {
+        return parent;
+    }
+
+    /** Asking a node to measure again: measuring is a renderer's job, so there is nothing to redo. */
+    public static void requestRemeasure$ui_release$default(LayoutNode node, boolean forceRequest, int defaults) {
+    }
+
+    public static void requestLookaheadRemeasure$ui_release$default(LayoutNode node, boolean forceRequest, int defaults) {
     }
 
     public List<LayoutNode> getChildren() {

@@ -6,6 +6,8 @@ import app.ui.NodeChain;
 
 public class ZVRuGIfK extends LayoutNode {
     public NodeChain HbuQA8;
+    public app.ui.ContinuationHolder layoutDirection = app.ui.ContinuationHolder.Ltr;
+    public app.ui.UnitConverter density;
 
     public ZVRuGIfK kk() {
         LayoutNode parent = getParent();

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * The screen cycle settings' state (the delays of scrn_on_cycle and scrn_off_cycle under
+ * files/config). Its members are those its users read.
+ */
+public class IconState {
+}

@@ -1,0 +1,5 @@
+// Stands in for VectorizedAnimationSpec of the merged compose-animation (see LayoutModifierFactory).
+package app.ui;
+
+public interface LayoutModifier {
+}

@@ -1,0 +1,26 @@
+// Stands in for the library lambdas of the merged compose-ui passed as functions, chosen by kind.
+// Kind 23 is a layout node's measure block: measuring is a renderer's job, so it measures nothing.
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class RunnableTask extends Lambda implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public RunnableTask(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 23) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

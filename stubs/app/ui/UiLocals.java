@@ -1,0 +1,11 @@
+// Stands in for LocalFocusManager of the merged compose-ui: the focus manager of the host. The stand-in
+// host has no focus, so clearing it does nothing.
+package app.ui;
+
+public final class UiLocals {
+    public static final DefaultConfig localFocusManager = new DefaultConfig(() -> (FocusHandler) force -> {
+    });
+
+    private UiLocals() {
+    }
+}
