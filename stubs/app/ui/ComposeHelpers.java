@@ -390,6 +390,11 @@ public final class ComposeHelpers {
         return prefix + value + suffix;
     }
 
+    /** The icon button beside a settings slider (changed, defaults, composer, modifier, onClick): a button node with its onClick. */
+    public static void sliderFooter(int changed, int defaults, Composer composer, Object modifier, Function0 onClick) {
+        Controls.clickable(composer, "button", modifier, true, onClick, null);
+    }
+
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
@@ -453,5 +458,73 @@ public final class ComposeHelpers {
     /** viewModelScope of lifecycle-viewmodel under the name these callers use. */
     public static kotlinx.coroutines.CoroutineScope getScope(androidx.lifecycle.ViewModel model) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
+    }
+
+    /** One lazy item's content, composed under its key (the saveable-state holder keeps no state here). */
+    public static void skippableItem(IndexedItemProvider provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
+        provider.Item(index, key, composer, changed);
+    }
+
+    /**
+     * The AI settings' mode selector (aiOn, pro, modes, onModeSelected, onAdvancedToggle, ai, modifier): a choice per
+     * AI mode, marked when it is the selected one, and the advanced-AI switch, which premium unlocks.
+     */
+    public static void modeSelector(boolean aiOn, boolean pro, ModeListState modes, Function1 onModeSelected,
+            Function0 onAdvancedToggle, AdvancedAiViewModel ai, Object modifier, Composer composer, int changed, int defaults) {
+        for (AiMode mode : AiMode.values()) {
+            Controls.node(composer, -1045297321, modifier, new ControlElement("radio", ai.selectedMode.getValue() == mode,
+                    StringResources.stringResource(mode.titleRes, composer), aiOn, () -> onModeSelected.invoke(mode), null, null),
+                    null, null);
+            Controls.text(composer, null, StringResources.stringResource(mode.descriptionRes, composer));
+        }
+        Controls.toggle(composer, "switch", null, ai.isAdvancedAiActive(), aiOn && pro, checked -> onAdvancedToggle.invoke(),
+                StringResources.stringResource(com.iouchhggaz.knviwezbyk.R.string.advanced_ai, composer));
+    }
+
+    /** The premium cards (changed, defaults, composer, modifier, onPremium): what premium adds, each opening the premium sheet. */
+    public static void premiumCards(int changed, int defaults, Composer composer, Object modifier, Function0 onPremium) {
+        CheckboxFunctions.settingsEntry(StringResources.stringResource(com.iouchhggaz.knviwezbyk.R.string.premium_card_audio, composer),
+                StringResources.stringResource(com.iouchhggaz.knviwezbyk.R.string.premium_card_soundpack_desc, composer), modifier, 0L,
+                onPremium, composer, 0, 0);
+        CheckboxFunctions.settingsEntry(StringResources.stringResource(com.iouchhggaz.knviwezbyk.R.string.premium_card_shortcut, composer),
+                StringResources.stringResource(com.iouchhggaz.knviwezbyk.R.string.premium_card_shortcuts_desc, composer), modifier, 0L,
+                onPremium, composer, 0, 0);
+    }
+
+    /** The sound section (changed, defaults, composer, modifier, onSound): its header and the entry opening the sound settings. */
+    public static void soundSection(int changed, int defaults, Composer composer, Object modifier, Function0 onSound) {
+        Controls.text(composer, modifier, StringResources.stringResource(com.iouchhggaz.knviwezbyk.R.string.sound_header, composer));
+        CheckboxFunctions.settingsEntry(StringResources.stringResource(com.iouchhggaz.knviwezbyk.R.string.sound_notifications, composer),
+                null, null, 0L, onSound, composer, 0, 0);
+    }
+
+    /** The sound volume entry (changed, defaults, composer, modifier, onVolume, enabled): usable only while sound is on. */
+    public static void soundVolume(int changed, int defaults, Composer composer, Object modifier, Function0 onVolume, Boolean enabled) {
+        Controls.clickable(composer, "card", modifier, enabled, onVolume, (Function2) (inner, flags) -> {
+            Controls.text((Composer) inner, null,
+                    StringResources.stringResource(com.iouchhggaz.knviwezbyk.R.string.sound_volume, (Composer) inner));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The links header of the about section (modifier). */
+    public static void header(Object modifier, Composer composer, int changed, int defaults) {
+        Controls.text(composer, modifier, StringResources.stringResource(com.iouchhggaz.knviwezbyk.R.string.links, composer));
+    }
+
+    /** A filled button (see Buttons). */
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        Buttons.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** An outlined button (see Buttons). */
+    public static void secondaryButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        Buttons.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
     }
 }

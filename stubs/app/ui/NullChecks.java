@@ -16,6 +16,20 @@ public final class NullChecks {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
+    /** The coordinator of the given kind of an attached modifier node; the stand-in attaches none. */
+    public static Coordinator requireCoordinator(Object node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** ObserverModifierNode.observeReads: runs the block (the stand-in never skips, so it tracks no reads). */
+    public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
+    /** Asks for a redraw of the node's layer: drawing is a renderer's job. */
+    public static void invalidateDraw(Object node) {
+    }
+
     /** Removes and gives the last node of the stack, or null when there is none. */
     public static ModifierNode pop(NodeVector stack) {
         return stack == null || stack.items.isEmpty() ? null : stack.items.remove(stack.items.size() - 1);
@@ -32,5 +46,13 @@ public final class NullChecks {
         }
         throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
+    }
+
+    /** The extra AI settings' tweak switches: one switch per entry (a null value shows off), usable while tweaks are enabled. */
+    public static void settingsList(SettingsModel model, java.util.Map<String, Boolean> switches, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean enabled = (Boolean) model.tweaksEnabled.getValue();
+        for (java.util.Map.Entry<String, Boolean> entry : switches.entrySet()) {
+            Controls.toggle(composer, "switch", null, Boolean.TRUE.equals(entry.getValue()), enabled, null, entry.getKey());
+        }
     }
 }
