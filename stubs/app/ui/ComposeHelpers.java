@@ -481,30 +481,19 @@ public final class ComposeHelpers {
                 StringResources.stringResource(com.iouchhggaz.knviwezbyk.R.string.advanced_ai, composer));
     }
 
-    /** The premium cards (changed, defaults, composer, modifier, onPremium): what premium adds, each opening the premium sheet. */
-    public static void premiumCards(int changed, int defaults, Composer composer, Object modifier, Function0 onPremium) {
-        CheckboxFunctions.settingsEntry(StringResources.stringResource(com.iouchhggaz.knviwezbyk.R.string.premium_card_audio, composer),
-                StringResources.stringResource(com.iouchhggaz.knviwezbyk.R.string.premium_card_soundpack_desc, composer), modifier, 0L,
-                onPremium, composer, 0, 0);
-        CheckboxFunctions.settingsEntry(StringResources.stringResource(com.iouchhggaz.knviwezbyk.R.string.premium_card_shortcut, composer),
-                StringResources.stringResource(com.iouchhggaz.knviwezbyk.R.string.premium_card_shortcuts_desc, composer), modifier, 0L,
-                onPremium, composer, 0, 0);
+    /** The AI settings' info button (changed, defaults, composer, modifier, onClick): opens the AI mode info. */
+    public static void premiumCards(int changed, int defaults, Composer composer, Object modifier, Function0 onClick) {
+        Buttons.TonalButton(onClick, modifier, true, null, null, null, null, null, null, SettingsButtonContent.aiInfo, composer, 0, 0);
     }
 
-    /** The sound section (changed, defaults, composer, modifier, onSound): its header and the entry opening the sound settings. */
-    public static void soundSection(int changed, int defaults, Composer composer, Object modifier, Function0 onSound) {
-        Controls.text(composer, modifier, StringResources.stringResource(com.iouchhggaz.knviwezbyk.R.string.sound_header, composer));
-        CheckboxFunctions.settingsEntry(StringResources.stringResource(com.iouchhggaz.knviwezbyk.R.string.sound_notifications, composer),
-                null, null, 0L, onSound, composer, 0, 0);
+    /** The AI settings' system property button (changed, defaults, composer, modifier, onClick). */
+    public static void soundSection(int changed, int defaults, Composer composer, Object modifier, Function0 onClick) {
+        Buttons.TonalButton(onClick, modifier, true, null, null, null, null, null, null, SettingsButtonContent.buildPropTweaks, composer, 0, 0);
     }
 
-    /** The sound volume entry (changed, defaults, composer, modifier, onVolume, enabled): usable only while sound is on. */
-    public static void soundVolume(int changed, int defaults, Composer composer, Object modifier, Function0 onVolume, Boolean enabled) {
-        Controls.clickable(composer, "card", modifier, enabled, onVolume, (Function2) (inner, flags) -> {
-            Controls.text((Composer) inner, null,
-                    StringResources.stringResource(com.iouchhggaz.knviwezbyk.R.string.sound_volume, (Composer) inner));
-            return kotlin.Unit.INSTANCE;
-        });
+    /** The AI settings' button to the extra AI settings (changed, defaults, composer, modifier, onClick, enabled). */
+    public static void soundVolume(int changed, int defaults, Composer composer, Object modifier, Function0 onClick, Boolean enabled) {
+        Buttons.TonalButton(onClick, modifier, enabled, null, null, null, null, null, null, SettingsButtonContent.aiSettings, composer, 0, 0);
     }
 
     /** The links header of the about section (modifier). */

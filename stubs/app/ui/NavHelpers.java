@@ -38,6 +38,7 @@ public final class NavHelpers {
         controller.graph = graph.destinations;
         if (first) {
             controller.navigate(startRoute);
+            openDeepLink(controller, sub);
         }
         backHandler(controller, sub);
         EventMessage top = (EventMessage) controller.currentEntry.getValue();
@@ -51,6 +52,18 @@ public final class NavHelpers {
             }
         }
         sub.end(false);
+    }
+
+    /** NavController.handleDeepLink: an activity started with a destination's deep link as its data shows it above the start. */
+    private static void openDeepLink(AppNavController controller, Sub sub) {
+        Object context = sub.consume(CompositionLocals.LocalContext);
+        android.net.Uri data = context instanceof android.app.Activity ? ((android.app.Activity) context).getIntent().getData() : null;
+        for (NavDestination destination : controller.graph) {
+            if (data != null && destination.deepLinks != null && destination.deepLinks.contains(data.toString())) {
+                controller.navigate(destination.route);
+                return;
+            }
+        }
     }
 
     /** BackHandler of the NavHost: while an entry lies below the shown one, the activity's back press pops. */

@@ -2,13 +2,17 @@ package app.ui
 
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /** The app list screen's state (settings_apps): what is shown, loading and the list's switches. */
 class AppListViewModel(application: Application) : ContextProvider(application) {
     @JvmField val descriptionVisible = mutableStateOf(false)
     @JvmField val preloadBlockVisible = mutableStateOf(false)
     @JvmField val detailsVisible = mutableStateOf(false)
-    @JvmField val switchChecked = mutableStateOf(false)
+    // The description switch shows what its toggle (toggleDescriptionVisibility) flips and stores.
+    @JvmField val switchChecked = descriptionVisible
     @JvmField val loading = mutableStateOf(false)
     @JvmField val isLoading = loading
     @JvmField val hidden = mutableStateOf(false)
@@ -32,6 +36,12 @@ class AppListViewModel(application: Application) : ContextProvider(application) 
     @JvmField val repository = IntValueState(0)
     @JvmField val hardGaming = mutableStateOf(false)
     @JvmField val activeOwner = mutableStateOf(false)
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            descriptionVisible.value = settings.getBoolean(SettingsRepository.appListDescriptionKey, false)
+        }
+    }
 
     fun heavyList() = state.value
     fun lightList() = visible.value

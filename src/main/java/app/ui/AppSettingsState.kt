@@ -26,6 +26,7 @@ open class AppSettingsState(application: Application) : ContextProvider(applicat
     init {
         viewModelScope.launch(Dispatchers.IO) {
             value.value = settings.read(SettingsRepository.languageKey, "")
+            secondToggle.value = settings.read(vibrationKey, false)
         }
     }
 

@@ -2,7 +2,10 @@ package app.ui
 
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -17,7 +20,13 @@ class BatteryViewModel(application: Application) : ContextProvider(application) 
     @JvmField val chargingState = mutableStateOf(false)
     @JvmField val batteryState = mutableStateOf(BatteryState(0, 0, 0, 0.0, 0, false, "", false, false))
     @JvmField val notificationState = mutableStateOf(false)
-    @JvmField val limitState = ChargeLimitState(99f)
+    /** A limit set by the slider is stored and handed to the app's daemon. */
+    @JvmField val limitState = ChargeLimitState(99f) { limit ->
+        viewModelScope.launch(Dispatchers.IO) {
+            settings.save(chargeLimitKey, limit)
+            Shell.runToString(AppPaths.daemonCommand + " /charginglimit " + Math.round(limit))
+        }
+    }
     /** The slider sets the charge limit it shows. */
     @JvmField val greenBatteryState = limitState
     @JvmField val locked = mutableStateOf(false)
@@ -27,6 +36,8 @@ class BatteryViewModel(application: Application) : ContextProvider(application) 
         viewModelScope.launch(Dispatchers.IO) {
             capacityVisible.value = settings.getBoolean(SettingsRepository.SHOW_CAPACITY_KEY, false)
             timeVisible.value = settings.getBoolean(SettingsRepository.SHOW_TIME_LEFT_KEY, false)
+            limitState.value = settings.read(chargeLimitKey, 99f)
+            notificationState.value = settings.getBoolean(notificationKey, false)
             chargingState.value = DeviceMonitor.isCharging(context)
             BatteryStatusCollector(this@BatteryViewModel).collect {
                 batteryState.value = it
@@ -35,6 +46,20 @@ class BatteryViewModel(application: Application) : ContextProvider(application) 
         }
     }
 
+    /** The battery notification's switch: stored, and its service started or stopped. */
+    fun toggleNotification() {
+        val on = !notificationState.value
+        notificationState.value = on
+        viewModelScope.launch(Dispatchers.IO) { settings.setBoolean(notificationKey, on) }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = BatteryStatusStarter(on, this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
     fun isLocked() = locked.value
     fun isSupported() = supported.value
+
+    companion object {
+        @JvmField val chargeLimitKey = floatPreferencesKey("charge_limit")
+        @JvmField val notificationKey = booleanPreferencesKey("battery_notification")
+    }
 }

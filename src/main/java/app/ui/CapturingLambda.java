@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,8 +37,7 @@ public final class CapturingLambda extends Lambda implements Function0 {
                 HapticHelper.shortPress((NavigationHandler) this.third);
                 return Unit.INSTANCE;
             case 16:
-                MutableState notification = this.viewModel.notificationState;
-                notification.setValue(!(Boolean) notification.getValue());
+                this.viewModel.toggleNotification();
                 HapticHelper.shortPress((NavigationHandler) this.third);
                 return Unit.INSTANCE;
             default:

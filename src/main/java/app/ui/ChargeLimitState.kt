@@ -3,10 +3,11 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-/** The charge limit in percent that the battery-health slider shows and sets. */
-class ChargeLimitState(limit: Float) : MutableState<Float> by mutableStateOf(limit) {
+/** The charge limit in percent that the battery-health slider shows and sets; onSet gets each limit set. */
+class ChargeLimitState(limit: Float, private val onSet: (Float) -> Unit) : MutableState<Float> by mutableStateOf(limit) {
     fun getLimit(): Float = value
     fun set(limit: Float) {
         value = limit
+        onSet(limit)
     }
 }

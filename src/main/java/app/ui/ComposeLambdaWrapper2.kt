@@ -660,7 +660,7 @@ class ComposeLambdaWrapper2(
                     // its own size.
                     TextComposables.text(s, UiHelpers.transformBy(rowScope, base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, sub, 0, 3072, 57340)
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(base, gap), sub)
-                    val enabled = downscale.sizeEnabledState.value as Boolean
+                    val enabled = downscale.startedState.value as Boolean
                     SwitchComposables.toggle(downscale.rotationEnabledState.value as Boolean, ToggleHandler(downscale, scope, 1), null, null, enabled, null, null, sub, 0, 108)
                     ComposeGlue.endLayout(sub, false, true, false, false)
                 } else (composer as GroupComposer).skipToGroupEnd()

@@ -13,10 +13,14 @@ class DisplayViewModel(application: Application) : ContextProvider(application) 
     @JvmField val startedState = mutableStateOf(false)
     @JvmField val enabledState = mutableStateOf(false)
     @JvmField val secondaryState = mutableStateOf(false)
-    @JvmField val killBgApps = mutableStateOf(false)
+    /** The background-apps switch of the cleaning screen: the state its button flips and stores. */
+    @JvmField val killBgApps = enabledState
+    /** The cleaning screen's memory figures, read again every pass of PollingTask. */
+    @JvmField val memory = mutableStateOf(MemoryStats(0, 0, 0, 0))
 
     init {
         viewModelScope.launch(Dispatchers.IO) { enabledState.value = setting.read(BooleanSetting.valueKey) }
         viewModelScope.launch(Dispatchers.IO) { secondaryState.value = setting.read(BooleanSetting.secondaryKey) }
+        viewModelScope.launch(Dispatchers.IO) { PollingTask { memory.value = it } }
     }
 }

@@ -17,7 +17,8 @@ class ScreenScaleViewModel(application: Application) : ContextProvider(applicati
     @JvmField val flagSetting = settings
     @JvmField val descriptionVisible = mutableStateOf(false)
     @JvmField val startedState = mutableStateOf(false)
-    @JvmField val sizeEnabledState = mutableStateOf(false)
+    /** The description card shows (the row reads it under this name, its toggle flips descriptionVisible). */
+    @JvmField val sizeEnabledState = descriptionVisible
     @JvmField val wifiState = mutableStateOf(false)
     @JvmField val rotationEnabledState = mutableStateOf(false)
     @JvmField val confirmState = mutableStateOf(false)
@@ -43,6 +44,11 @@ class ScreenScaleViewModel(application: Application) : ContextProvider(applicati
         countdownState = IntValueState(widthDp.value)
         sizeState.floatValue = widthDp.value.toFloat()
         densityOptions.value = supportedSizes.filter { it < widthDp.value }
+        viewModelScope.launch(Dispatchers.IO) {
+            descriptionVisible.value = settings.getBoolean(SettingsRepository.downscaleDescriptionKey, false)
+            rotationEnabledState.value = settings.getBoolean(SettingsRepository.rotationEnabledKey, false)
+            startedState.value = flagSetting.getBoolean(SettingsRepository.flagKey, false)
+        }
     }
 
     fun isApplying() = applying.value

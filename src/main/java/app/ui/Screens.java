@@ -116,7 +116,7 @@ public final class Screens {
                 composer, 12582912, 127);
     }
 
-    /** home: the AI mode entry, the refresh rate and the entries of the tools and settings screens. */
+    /** home: the AI mode entry and status with the newest log line, the refresh rate and the entries of the tools and settings screens. */
     public static void HomeScreen(boolean showAi, Function0 onBack, AdvancedAiViewModel aiViewModel, AppNavController nav,
             Composer composer, int changed) {
         composer.startReplaceableGroup(-1410393744);
@@ -126,12 +126,21 @@ public final class Screens {
         int[][] entries = {{R.string.cleaning_title, 6}, {R.string.downscale_btn, 7}, {R.string.extraopt_btn, 8},
                 {R.string.fversion, 9}, {R.string.premium, 10}, {R.string.doze_mode, 11}, {R.string.throttling_description, 12},
                 {R.string.apps_analysis_description, 13}, {R.string.autorefresh_title, 14}, {R.string.battery_health_toggle, 15},
-                {R.string.ai_settings_extra, 16}};
+                {R.string.ai_settings_extra, 16}, {R.string.language_override, 5}};
         scaffold(R.string.app_name, onBack, null, null, (Function3) (column, c, flags) -> {
             Composer inner = (Composer) c;
             if (showAi) {
                 CheckboxFunctions.card(new NavigationAction(nav, 23), null, null, 0L, 0L, 0f, 0f, null, true,
                         ComposableLambdas.composableLambda(inner, 1352406227, new AiSection(ai, 2)), inner, 805306368, 510);
+                // The AI status (opens the AI settings) and the newest AI log line (opens the log sheet).
+                AppViewModel app = viewModel(null, AppViewModel.class, inner);
+                Function0 openLog = () -> {
+                    NavHelpers.navigate(nav, "ai_log_sheet", null, 6);
+                    return Unit.INSTANCE;
+                };
+                CheckboxFunctions.card(null, null, 0L, 0L, 0f, 0f, null, ComposableLambdas.composableLambda(inner, 1352406229,
+                        new SettingsCards(ai, new TaskDispatcher(nav, 18, ai), openLog, app, ModifierCompanion.INSTANCE,
+                                (androidx.compose.runtime.State) app.getLogFlow())), inner, 12582912, 127);
             }
             CheckboxFunctions.card(null, null, 0L, 0L, 0f, 0f, null,
                     ComposableLambdas.composableLambda(inner, 1352406228, new DisplaySettingsSection(main, scope, 2)), inner, 12582912, 127);
@@ -216,9 +225,8 @@ public final class Screens {
         composer.startReplaceableGroup(-1163466039);
         DisplayViewModel display = viewModel(displayViewModel, DisplayViewModel.class, composer);
         AdvancedAiViewModel ai = viewModel(aiViewModel, AdvancedAiViewModel.class, composer);
-        AppViewModel app = viewModel(null, AppViewModel.class, composer);
         scaffold(R.string.cleaning_title, onBack, modifier, null, (Function3) (column, c, flags) -> {
-            new SettingsCards(ai, (androidx.compose.runtime.State) app.getMemoryFlow(), display, onFinish, scope((Composer) c), onPremium).invoke2(c, 0);
+            new SettingsCards(ai, display.memory, display, onFinish, scope((Composer) c), onPremium).invoke2(c, 0);
             return Unit.INSTANCE;
         }, composer);
         composer.endReplaceableGroup();
@@ -287,9 +295,16 @@ public final class Screens {
             AdvancedAiViewModel aiViewModel, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1163466044);
         OtherSettingsViewModel settings = viewModel(null, OtherSettingsViewModel.class, composer);
+        Context context = (Context) ((Sub) composer).consume(CompositionLocals.LocalContext);
+        MutableState expanded = rememberState(false, composer);
         scaffold(R.string.language_override, onBack, modifier, null, (Function3) (column, c, flags) -> {
             Composer inner = (Composer) c;
-            new ComposableLambdaHolder(settings, 8, null).invoke(Controls.ANIMATED_SCOPE, inner, 0);
+            CheckboxFunctions.card(() -> {
+                expanded.setValue(!(Boolean) expanded.getValue());
+                return Unit.INSTANCE;
+            }, null, null, 0L, 0L, 0f, 0f, null, true, ComposableLambdas.composableLambda(inner, 1931281502,
+                    new SettingsPageContent(settings, expanded, null, context, 1)), inner, 805306368, 510);
+            new ComposableLambdaHolder(settings, 8, scope(inner)).invoke(Controls.ANIMATED_SCOPE, inner, 0);
             CheckboxFunctions.settingsEntry(ComposeUtils.stringResource(R.string.onboarding_eula_summary_header, inner), null, null, 0L,
                     onEula, inner, 0, 0);
             return Unit.INSTANCE;

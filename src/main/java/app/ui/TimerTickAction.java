@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The downscale screen's resolution actions: kind 0 the slider let go (a size chosen), 1 the crop
  * chip (the daemon crops the screen), 2 the test button, 3 the apply button, any other kind the
- * reset button (back to the display's own width).
+ * reset button (the daemon's reset, a full one when the switch beside it is on).
  */
 public final class TimerTickAction extends Lambda implements Function0 {
     public final ScreenScaleViewModel viewModel;
@@ -43,7 +43,8 @@ public final class TimerTickAction extends Lambda implements Function0 {
                 this.viewModel.editedState.setValue(false);
                 break;
             default:
-                this.viewModel.applySize(this.viewModel.widthDp.getValue());
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new OverlayServiceStarterLambda(this.viewModel).invoke((kotlin.coroutines.Continuation) continuation));
         }
         HapticHelper.shortPress(this.haptic);
         return Unit.INSTANCE;

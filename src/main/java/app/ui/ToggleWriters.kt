@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 // The stored values of the other-settings switches that ToggleCallback flips; the second is vibration.
 private val firstToggleKey = booleanPreferencesKey("first_toggle")
-private val vibrationKey = booleanPreferencesKey("vibration")
+internal val vibrationKey = booleanPreferencesKey("vibration")
 private val thirdToggleKey = booleanPreferencesKey("third_toggle")
 
 /** Stores firstToggle's new value. */

@@ -3,6 +3,7 @@
 // the packing of two floats into a long (a size or scale factor: first high, second low).
 package androidx.compose.ui.layout;
 
+import androidx.compose.runtime.Composer;
 import app.ui.ComposableLambdas;
 import app.ui.ComposeHelpers;
 import app.ui.ComposeLayout;
@@ -20,7 +21,9 @@ public final class ZVRuGIfK {
     /** modifierMaterializerOf(modifier): sets the modifier on the node the updater's composer is at. */
     public static ComposeLayout oW7uk(UiModifier modifier) {
         Function3<Object, Object, Object, Object> materialize = (updater, composer, changed) -> {
-            ComposeHelpers.applySetter(((ContentLambda4) updater).composer, modifier, NodeSetters.SET_MODIFIER);
+            // Kotlin callers hand the composer itself (the updater is a value class over it).
+            ComposeHelpers.applySetter(updater instanceof ContentLambda4 ? ((ContentLambda4) updater).composer : (Composer) updater,
+                    modifier, NodeSetters.SET_MODIFIER);
             return Unit.INSTANCE;
         };
         return ComposableLambdas.composableLambda(-1586257396, materialize, true);

@@ -1,0 +1,162 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import com.brinenia.fdeai.ui.MainActivity;
+import com.iouchhggaz.knviwezbyk.R;
+
+import host.Device;
+import host.Poll;
+import host.Screen;
+
+// The home screen of a started app (marker present, root): on a wide window it also shows the AI
+// mode card and the AI status with the newest log line. Each entry opens its screen, and back
+// returns to home; the log line opens the log sheet, the version entry of about the changelog sheet.
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w900dp-h900dp")
+public class HomeScreenTest {
+    private static final String FILES = "/data/data/com.iouchhggaz.knviwezbyk/files";
+    private static final File MARKER = new File("/data/data/com.iouchhggaz.knviwezbyk/newer_gen");
+    private static final File LOG = new File(FILES, "fde.md");
+    private static final File SHORTCUTS = new File(FILES, "shortcuts/...");
+    private boolean madeMarker;
+    private boolean madeLog;
+    private boolean madeShortcuts;
+
+    @After
+    public void removeWhatWasMade() throws Exception {
+        if (madeMarker) {
+            MARKER.delete();
+        }
+        if (madeLog) {
+            LOG.delete();
+        }
+        if (madeShortcuts) {
+            for (File file : SHORTCUTS.listFiles()) {
+                file.delete();
+            }
+            SHORTCUTS.delete();
+        }
+    }
+
+    @Test
+    public void eachEntryOpensItsScreenAndBackReturnsHome() throws Exception {
+        Activity activity = startHome();
+        Context context = activity;
+        String home = Screen.of(activity).toString();
+        int[] entries = {R.string.enable_ai, R.string.cleaning_title, R.string.downscale_btn, R.string.extraopt_btn, R.string.fversion,
+                R.string.premium, R.string.doze_mode, R.string.throttling_description, R.string.apps_analysis_description,
+                R.string.autorefresh_title, R.string.battery_health_toggle, R.string.ai_settings_extra};
+        // The top bar's back button closes the activity only from the EULA flow: home stays.
+        Screen.of(activity).find("[button]").click();
+        assertFalse(activity.isFinishing());
+        assertEquals(home, Screen.of(activity).toString());
+        // The AI status below the AI card opens the extra AI settings while no default AI settings are kept.
+        Screen screen = Screen.of(activity);
+        ShownElement status = screen.elements.get(screen.elements.indexOf(screen.find(context.getString(R.string.ai_off_detail))) + 1);
+        assertTrue(status.click());
+        String opened = Screen.of(activity).toString();
+        assertTrue(opened.contains(context.getString(R.string.ai_settings_extra)) && !opened.contains(context.getString(R.string.cleaning_title)));
+        activity.onBackPressed();
+        for (int entry : entries) {
+            assertTrue(control(Screen.of(activity), "[card", context.getString(entry)).click());
+            assertNotEquals(context.getString(entry), home, Screen.of(activity).toString());
+            activity.onBackPressed();
+            assertEquals(home, Screen.of(activity).toString());
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void compactWindowShowsNoAiCard() throws Exception {
+        Activity activity = startHome();
+        String home = Screen.of(activity).toString();
+        assertFalse(home.contains(activity.getString(R.string.enable_ai)));
+        assertTrue(home.contains(activity.getString(R.string.cleaning_title)));
+    }
+
+    @Test
+    public void refreshRateChipAppliesItsLevel() throws Exception {
+        madeShortcuts = !SHORTCUTS.exists();
+        Activity activity = startHome();
+        Screen.of(activity).find("[chip off] Max").click();
+        Poll.until("setmaxhz made", () -> new File(SHORTCUTS, "setmaxhz").exists());
+        assertTrue(Screen.of(activity).toString().contains("[chip on] Max"));
+    }
+
+    @Test
+    public void logLineOpensTheLogSheetWhichSavesTheLog() throws Exception {
+        madeLog = !LOG.exists();
+        if (madeLog) {
+            Files.write(LOG.toPath(), "AI mode applied\n".getBytes());
+        }
+        Activity activity = startHome();
+        String log = new String(Files.readAllBytes(LOG.toPath())).trim();
+        String last = log.substring(log.lastIndexOf('\n') + 1);
+        assertTrue(control(Screen.of(activity), "[button", last).click());
+        assertTrue(Screen.of(activity).toString().contains(log));
+        Screen.of(activity).find(activity.getString(R.string.save_log)).click();
+        Poll.until("log copied", () -> ShadowLog.getLogsForTag("RootShell").stream()
+                .anyMatch(item -> item.msg.contains("cp -f " + LOG + " /sdcard/fde.md")));
+        assertEquals(activity.getString(R.string.log_saved), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void versionEntryOfAboutOpensTheChangelogSheet() throws Exception {
+        Activity activity = startHome();
+        String version = activity.getString(R.string.fversion);
+        assertTrue(control(Screen.of(activity), "[card", version).click());
+        assertTrue(control(Screen.of(activity), "[card", version).click());
+        String changelog;
+        try (java.io.InputStream in = activity.getResources().openRawResource(R.raw.changelog)) {
+            changelog = new String(in.readAllBytes()).trim();
+        }
+        assertTrue(Screen.of(activity).toString().contains(changelog.substring(0, changelog.indexOf('\n'))));
+    }
+
+    /** MainActivity started as Android does, with the marker and root, installed by no store; home shown, the log line read. */
+    private Activity startHome() throws Exception {
+        Device.install();
+        MARKER.getParentFile().mkdirs();
+        madeMarker = MARKER.createNewFile();
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getPackageManager()).setInstallSourceInfo(context.getPackageName(), null, null);
+        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        Poll.until("log line read", () -> !Screen.of(activity).toString().contains("..."));
+        return activity;
+    }
+
+    /** The clickable of the given kind holding the given text: the last one shown before it. */
+    private static ShownElement control(Screen screen, String kind, String text) {
+        ShownElement control = null;
+        for (ShownElement element : screen.elements) {
+            if (element.describe().startsWith(kind)) {
+                control = element;
+            } else if (control != null && element.describe().contains(text)) {
+                return control;
+            }
+        }
+        throw new AssertionError("no " + kind + " shows " + text + ":\n" + screen);
+    }
+}

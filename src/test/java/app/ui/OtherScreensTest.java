@@ -1,0 +1,141 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.io.File;
+import java.util.Locale;
+
+import host.Device;
+import host.Poll;
+import host.Screen;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// The routes settings_auto_hz, settings_other (language, vibration) and about, opened from home.
+@RunWith(RobolectricTestRunner.class)
+public class OtherScreensTest {
+    private static final File APP_DIR = new File("/data/data/com.iouchhggaz.knviwezbyk/files/shortcuts/com.example.autohz");
+
+    @After
+    public void removeWhatTheTestMade() {
+        for (File file : APP_DIR.listFiles() == null ? new File[0] : APP_DIR.listFiles()) {
+            file.delete();
+        }
+        APP_DIR.delete();
+    }
+
+    @Test
+    public void autoHzChipSetsTheChosenAppsRateAndOpensTheAppList() throws Exception {
+        Activity activity = start();
+        open(activity, "Auto refresh rate");
+        new ViewModelProvider((ViewModelStoreOwner) activity).get(MainViewModel.class).setPlaceholder("com.example.autohz");
+        Screen.of(activity).find("60Hz").click();
+        Poll.until("setminhz marker", () -> new File(APP_DIR, "setminhz").exists());
+        assertFalse(new File(APP_DIR, "setmaxhz").exists());
+        open(activity, "Look at the installed apps");
+        assertFalse(Screen.of(activity).toString().contains("60Hz"));
+    }
+
+    @Test
+    public void chosenLanguageAndVibrationAreStoredAndAppliedAtTheNextStart() throws Exception {
+        Activity activity = start();
+        open(activity, "App language");
+        open(activity, "App language"); // the card opens the language list
+        Screen screen = Screen.of(activity);
+        screen.elements.get(screen.elements.indexOf(screen.find("Türkçe")) - 1).click();
+        screen.find("Vibration").click();
+        Poll.until("choice stored", () -> "TURKISH".equals(read(SettingsRepository.languageKey, ""))
+                && read(PreferencesKeys.booleanKey("vibration"), false));
+
+        Activity next = start();
+        assertEquals("tr", Locale.getDefault().getLanguage());
+        open(next, "App language");
+        open(next, "App language");
+        Screen shown = Screen.of(next);
+        assertEquals("[radio on]", shown.elements.get(shown.elements.indexOf(shown.find("Türkçe")) - 1).describe());
+        shown.find("[switch on] Vibration");
+    }
+
+    @Test
+    public void aLanguageNameNotOfferedFallsBackToTheSystemLanguage() throws Exception {
+        RuntimeChecks.runBlocking(Dispatchers.getIO(), (scope, c) -> AppHolder.getDataStore().userRepository
+                .write(SettingsRepository.languageKey, "KLINGON", (Continuation) c));
+        start();
+        assertEquals(Resources.getSystem().getConfiguration().locale.getLanguage(), Locale.getDefault().getLanguage());
+    }
+
+    @Test
+    public void aboutShowsTheChangelogChecksForNoUpdateAndOpensTheLinks() throws Exception {
+        Activity activity = start();
+        open(activity, "Version");
+        open(activity, "Version");
+        assertTrue(Screen.of(activity).toString().contains("What is new"));
+        activity.onBackPressed();
+
+        String before = Screen.of(activity).toString();
+        open(activity, "Check for updates");
+        Poll.until("update check", () -> true);
+        assertEquals(before, Screen.of(activity).toString());
+
+        for (int link : new int[] {com.iouchhggaz.knviwezbyk.R.string.forum, com.iouchhggaz.knviwezbyk.R.string.telegram,
+                com.iouchhggaz.knviwezbyk.R.string.youtube, com.iouchhggaz.knviwezbyk.R.string.tiktok}) {
+            String url = activity.getString(link);
+            open(activity, url);
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertEquals(url, started.getDataString());
+        }
+    }
+
+    /** MainActivity started as Android does, after the EULA (the marker) and installed by no store. */
+    private static Activity start() throws Exception {
+        Device.install();
+        new File("/data/data/com.iouchhggaz.knviwezbyk").mkdirs();
+        new File("/data/data/com.iouchhggaz.knviwezbyk/newer_gen").createNewFile();
+        String self = RuntimeEnvironment.getApplication().getPackageName();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setInstallSourceInfo(self, null, null);
+        Class<? extends Activity> main = Class.forName("com.brinenia.fdeai.ui.MainActivity").asSubclass(Activity.class);
+        return Robolectric.buildActivity(main, new Intent(RuntimeEnvironment.getApplication(), main).setAction(Intent.ACTION_MAIN)).setup().get();
+    }
+
+    /** Taps the card or button that holds the last element showing the text. */
+    private static void open(Activity activity, String text) {
+        Screen screen = Screen.of(activity);
+        int last = screen.elements.indexOf(screen.find(text));
+        for (int i = last + 1; i < screen.elements.size(); i++) {
+            if (screen.elements.get(i).describe().contains(text)) {
+                last = i;
+            }
+        }
+        for (int i = last; i >= 0; i--) {
+            if (screen.elements.get(i).describe().matches("\\[(card|button).*") && screen.elements.get(i).click()) {
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap for " + text);
+    }
+
+    private static <T> T read(androidx.datastore.preferences.core.Preferences.Key<T> key, T absent) {
+        return (T) RuntimeChecks.runBlocking(Dispatchers.getIO(), (scope, c) -> AppHolder.getDataStore().userRepository
+                .read(key, absent, (Continuation) c));
+    }
+}
