@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-/** Destination content of the about route. */
+/** Destination content of the about route; it leads on to settings_other. */
 public final class AboutScreenContent extends Lambda implements Function4 {
     public final Function1 onDone;
     public final Function0 onBack;
@@ -27,7 +27,8 @@ public final class AboutScreenContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$composableDefTransition");
         Intrinsics.checkNotNullParameter(entry, "it");
-        Screens.AboutScreen(this.onDone, this.onBack, new NavigationAction(this.navController, 26), (Composer) composerObject, 0);
+        Screens.AboutScreen(this.onDone, this.onBack, new NavigationAction(this.navController, 26),
+                new NavigationAction(this.navController, 5), (Composer) composerObject, 0);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class AppRoot {
         Context context = (Context) sub.consume(CompositionLocals.LocalContext);
         Activity activity = (Activity) context;
         ViewModelProvider provider = new ViewModelProvider((ViewModelStoreOwner) activity,
-                ViewModelProvider.AndroidViewModelFactory.getInstance((Application) context.getApplicationContext()));
+                new ViewModelProvider.AndroidViewModelFactory((Application) context.getApplicationContext()));
         BypassViewModel bypassViewModel = provider.get(BypassViewModel.class);
         AdvancedAiViewModel advancedViewModel = provider.get(AdvancedAiViewModel.class);
         String deepLinkBase = "android-app://" + context.getPackageName();

@@ -23,8 +23,9 @@ class OverlaySettingsViewModel(application: Application) : OverlayViewModel(appl
     @JvmField val fpsMeterEnabled = mutableStateOf(false)
     @JvmField val graphEnabled = mutableStateOf(false)
     @JvmField val overlayHidden = mutableStateOf(false)
-    @JvmField val enabledState = mutableStateOf(false)
     @JvmField val descriptionVisible = mutableStateOf(false)
+    /** The description card shows (the row reads it under this name, its toggle flips descriptionVisible). */
+    @JvmField val enabledState = descriptionVisible
     @JvmField val fpsSettingsVisible = mutableStateOf(false)
     @JvmField val statsSettingsVisible = mutableStateOf(false)
     @JvmField val overlaysRepository = OverlayStates.INSTANCE
@@ -43,6 +44,7 @@ class OverlaySettingsViewModel(application: Application) : OverlayViewModel(appl
             sizeSetter.set((stored[OverlaySettings.periodKey] ?: 1000f).toInt())
             fpsMeterEnabled.value = settings.getBoolean(SettingsRepository.advancedFpsKey, true)
             graphEnabled.value = settings.getBoolean(SettingsRepository.advancedFpsGraphKey, true)
+            descriptionVisible.value = settings.getBoolean(SettingsRepository.overlayDescriptionKey, false)
             uiState.value = OverlayStats(
                 hzState.value, stored[OverlaySettings.tempKey] ?: false, stored[OverlaySettings.cpuKey] ?: true, gpuLoadState.value,
                 gpuState.value, stored[OverlaySettings.ramKey] ?: true, stored[OverlaySettings.powerKey] ?: false

@@ -900,7 +900,13 @@ class ScreenLambda(
                         0L, sub, 0x6000, 0x20
                     )
                     Screens.shortcutsPage(
-                        pAZ2x3y8.HIaT(columnScope, modifier), mainViewModel,
+                        pAZ2x3y8.HIaT(columnScope, modifier),
+                        // A tap on an app picks it for its shortcut and opens the shortcut's settings.
+                        { app: ResolutionInfo ->
+                            mainViewModel.resolutionState = app
+                            mainViewModel.placeholder = app.id
+                            (modeState as androidx.compose.runtime.MutableState<Any?>).value = SettingsMode.SETTINGS
+                        }, mainViewModel,
                         sub
                     )
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(

@@ -34,7 +34,7 @@ public final class Screens {
         }
         Context context = (Context) ((Sub) composer).consume(CompositionLocals.LocalContext);
         return new ViewModelProvider((ViewModelStoreOwner) context,
-                ViewModelProvider.AndroidViewModelFactory.getInstance((Application) context.getApplicationContext())).get(type);
+                new ViewModelProvider.AndroidViewModelFactory((Application) context.getApplicationContext())).get(type);
     }
 
     /**
@@ -89,11 +89,28 @@ public final class Screens {
         }
     }
 
-    /** The shortcut page of the shortcut creator: the apps that have a shortcut. */
-    public static void shortcutsPage(Modifier2 modifier, MainViewModel main, Composer composer) {
-        for (String id : main.modeState.getValue()) {
-            CheckboxFunctions.descriptionText(id, modifier, 0L, composer, 0, 6);
+    /** The app list page of the shortcut creator: the installed apps; a tap hands the app (icon, package, label) to onPick. */
+    public static void shortcutsPage(Modifier2 modifier, Function1 onPick, MainViewModel main, Composer composer) {
+        RuntimeHelpers.launchedEffect(main, (scope, continuation) -> {
+            main.filterApps("");
+            return Unit.INSTANCE;
+        }, composer);
+        android.content.pm.PackageManager pm = ((Context) ((Sub) composer).consume(CompositionLocals.LocalContext)).getPackageManager();
+        for (android.content.pm.ApplicationInfo app : main.search.apps.getValue()) {
+            String label = pm.getApplicationLabel(app).toString();
+            CheckboxFunctions.settingsEntry(label, app.packageName, modifier, 0L, () -> onPick.invoke(
+                    new ResolutionInfo(new androidx.compose.ui.graphics.ImageBitmap(bitmapOf(pm.getApplicationIcon(app))), app.packageName, label)),
+                    composer, 0, 0);
         }
+    }
+
+    /** The drawable drawn into a bitmap of its size (at least one pixel). */
+    private static android.graphics.Bitmap bitmapOf(android.graphics.drawable.Drawable drawable) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()),
+                Math.max(1, drawable.getIntrinsicHeight()), android.graphics.Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
     }
 
     /** eula_flow: the licence summary and its acceptance, which runs the first setup and then onDone. */
@@ -126,7 +143,7 @@ public final class Screens {
         int[][] entries = {{R.string.cleaning_title, 6}, {R.string.downscale_btn, 7}, {R.string.extraopt_btn, 8},
                 {R.string.fversion, 9}, {R.string.premium, 10}, {R.string.doze_mode, 11}, {R.string.throttling_description, 12},
                 {R.string.apps_analysis_description, 13}, {R.string.autorefresh_title, 14}, {R.string.battery_health_toggle, 15},
-                {R.string.ai_settings_extra, 16}, {R.string.language_override, 5}};
+                {R.string.ai_settings_extra, 16}};
         scaffold(R.string.app_name, onBack, null, null, (Function3) (column, c, flags) -> {
             Composer inner = (Composer) c;
             if (showAi) {
@@ -269,6 +286,10 @@ public final class Screens {
             // The page shown is the current one (the page switch animates in the UI library).
             new ContentLambda(main, 5, page).invoke(Controls.ANIMATED_SCOPE, page.getValue(), inner, 0);
             new ScreenLambda(page, null, null, 11).invoke(inner, 0);
+            // The settings page of a picked app shows the button that pins its shortcut.
+            if (page.getValue() == SettingsMode.SETTINGS && !main.getResolutionState().getId().isEmpty()) {
+                new ScreenContentLambda(main, scope(inner), page, 7).invoke(Controls.ANIMATED_SCOPE, inner, 0);
+            }
             return Unit.INSTANCE;
         }, composer);
         composer.endReplaceableGroup();
@@ -278,7 +299,8 @@ public final class Screens {
     public static void WizardScreen(BypassViewModel bypassViewModel, Function0 onBack, Composer composer, int changed) {
         composer.startReplaceableGroup(-1163466043);
         BypassViewModel bypass = viewModel(bypassViewModel, BypassViewModel.class, composer);
-        CoroutineScope scope = RuntimeHelpers.rememberCoroutineScope(composer);
+        // The step runs in the view model's scope: it leaves the wizard, whose own scope ends then.
+        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(bypass);
         scaffold(R.string.optimize_now, onBack, null, null, (Function3) (column, c, flags) -> {
             Composer inner = (Composer) c;
             CheckboxFunctions.settingsEntry(ComposeUtils.stringResource(R.string.optimize_now, inner),
@@ -304,7 +326,7 @@ public final class Screens {
                 return Unit.INSTANCE;
             }, null, null, 0L, 0L, 0f, 0f, null, true, ComposableLambdas.composableLambda(inner, 1931281502,
                     new SettingsPageContent(settings, expanded, null, context, 1)), inner, 805306368, 510);
-            new ComposableLambdaHolder(settings, 8, scope(inner)).invoke(Controls.ANIMATED_SCOPE, inner, 0);
+            new ComposableLambdaHolder(settings, 8, null).invoke(Controls.ANIMATED_SCOPE, inner, 0);
             CheckboxFunctions.settingsEntry(ComposeUtils.stringResource(R.string.onboarding_eula_summary_header, inner), null, null, 0L,
                     onEula, inner, 0, 0);
             return Unit.INSTANCE;
@@ -336,8 +358,9 @@ public final class Screens {
         composer.endReplaceableGroup();
     }
 
-    /** about: the version (its changelog on tap), the update check and its news, the links. */
-    public static void AboutScreen(Function1 onDone, Function0 onBack, Function0 onChangelog, Composer composer, int changed) {
+    /** about: the version (its changelog on tap), the update check and its news, the links, the app's other settings. */
+    public static void AboutScreen(Function1 onDone, Function0 onBack, Function0 onChangelog, Function0 onSettings, Composer composer,
+            int changed) {
         composer.startReplaceableGroup(-1163466047);
         Context context = (Context) ((Sub) composer).consume(CompositionLocals.LocalContext);
         LogViewModel log = viewModel(null, LogViewModel.class, composer);
@@ -362,6 +385,8 @@ public final class Screens {
                         return Unit.INSTANCE;
                     }, inner, 0, 0);
             new ScreenLambda(links, null, context, 5).invoke(inner, 0);
+            CheckboxFunctions.settingsEntry(ComposeUtils.stringResource(R.string.language_override, inner), null, null, 0L, onSettings,
+                    inner, 0, 0);
             CheckboxFunctions.descriptionText(ComposeUtils.stringResource(R.string.about_end_txt, inner), null, 0L, inner, 0, 6);
             VisibilityFunctions.AnimatedVisibility(column, (Boolean) log.getVisible().getValue(), null, null, null, null,
                     new PremiumScreenLambda(log, ModifierCompanion.INSTANCE, log.getVersion(), context, 2), inner, 0, 60);

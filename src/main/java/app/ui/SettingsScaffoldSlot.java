@@ -99,8 +99,8 @@ public final class SettingsScaffoldSlot extends Lambda implements Function3 {
                 ComposeHelpers.modeSelector(aiOn, pro, modeListState, (Function1) onModeSelected, (Function0) onAction, advancedAiViewModel, null, composerImpl, 0, 64);
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifierCompanion, spacing),
                         composerImpl);
-                // In variant 0, onSelect, onBack and header are all action callbacks. header
-                // drives the volume control.
+                // In variant 0, onSelect, onBack and header are all action callbacks: the AI mode
+                // info, the system property tweaks and the extra AI settings.
                 ComposeHelpers.premiumCards(0, 1, composerImpl, null, (Function0) onSelect);
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifierCompanion, spacing),
                         composerImpl);

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-/** The AI settings screen's sound state: [enabled] is the stored sound (beep) setting the volume entry follows. */
+/** The AI settings screen's second state: [enabled] is the stored sound (beep) setting; the button to the extra AI settings follows it. */
 class UiStateHolder(application: Application) : ContextProvider(application) {
     @JvmField val enabled = mutableStateOf(false)
 

@@ -13,6 +13,8 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.iouchhggaz.knviwezbyk.R;
+
 import java.io.File;
 import java.util.Locale;
 
@@ -30,14 +32,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The routes settings_auto_hz, settings_other (language, vibration) and about, opened from home.
+// The routes settings_auto_hz, about and settings_other (language, vibration; opened from about), from home.
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
     private static final File APP_DIR = new File("/data/data/com.iouchhggaz.knviwezbyk/files/shortcuts/com.example.autohz");
 
+    private final Locale locale = Locale.getDefault();
+
     @After
     public void removeWhatTheTestMade() {
-        for (File file : APP_DIR.listFiles() == null ? new File[0] : APP_DIR.listFiles()) {
+        Locale.setDefault(locale); // MainActivity sets the chosen language for the whole process
+        File[] made = APP_DIR.listFiles();
+        for (File file : made == null ? new File[0] : made) {
             file.delete();
         }
         APP_DIR.delete();
@@ -58,7 +64,8 @@ public class OtherScreensTest {
     @Test
     public void chosenLanguageAndVibrationAreStoredAndAppliedAtTheNextStart() throws Exception {
         Activity activity = start();
-        open(activity, "App language");
+        open(activity, "Version");
+        open(activity, "App language"); // about leads on to settings_other
         open(activity, "App language"); // the card opens the language list
         Screen screen = Screen.of(activity);
         screen.elements.get(screen.elements.indexOf(screen.find("Türkçe")) - 1).click();
@@ -68,11 +75,14 @@ public class OtherScreensTest {
 
         Activity next = start();
         assertEquals("tr", Locale.getDefault().getLanguage());
+        open(next, "Version");
         open(next, "App language");
         open(next, "App language");
-        Screen shown = Screen.of(next);
-        assertEquals("[radio on]", shown.elements.get(shown.elements.indexOf(shown.find("Türkçe")) - 1).describe());
-        shown.find("[switch on] Vibration");
+        Poll.until("stored choices shown", () -> { // the view model reads them on the IO dispatcher
+            Screen shown = Screen.of(next);
+            return "[radio on]".equals(shown.elements.get(shown.elements.indexOf(shown.find("Türkçe")) - 1).describe())
+                    && shown.toString().contains("[switch on] Vibration");
+        });
     }
 
     @Test
@@ -93,11 +103,10 @@ public class OtherScreensTest {
 
         String before = Screen.of(activity).toString();
         open(activity, "Check for updates");
-        Poll.until("update check", () -> true);
+        Thread.sleep(500); // the check runs on the IO dispatcher
         assertEquals(before, Screen.of(activity).toString());
 
-        for (int link : new int[] {com.iouchhggaz.knviwezbyk.R.string.forum, com.iouchhggaz.knviwezbyk.R.string.telegram,
-                com.iouchhggaz.knviwezbyk.R.string.youtube, com.iouchhggaz.knviwezbyk.R.string.tiktok}) {
+        for (int link : new int[] {R.string.forum, R.string.telegram, R.string.youtube, R.string.tiktok}) {
             String url = activity.getString(link);
             open(activity, url);
             Intent started = shadowOf(activity).getNextStartedActivity();

@@ -1,0 +1,137 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.brinenia.fdeai.App;
+import com.brinenia.fdeai.ui.MainActivity;
+import com.iouchhggaz.knviwezbyk.R;
+
+import host.Device;
+import host.Screen;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+// settings_doze, settings_throttling and settings_apps, opened from home as a user does; the
+// store stand-in answers unpaid, so doze and throttling show the premium offer and keep their
+// switches off.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class AppsAndPowerScreensTest {
+    private static final File MARKER = new File("/data/data/com.iouchhggaz.knviwezbyk/newer_gen");
+    private boolean madeMarker;
+
+    @After
+    public void removeMarker() {
+        if (madeMarker) {
+            MARKER.delete();
+        }
+    }
+
+    private MainActivity start() throws Exception {
+        Device.install();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), null, null);
+        MARKER.getParentFile().mkdirs();
+        madeMarker |= MARKER.createNewFile();
+        return Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).setAction(Intent.ACTION_MAIN)).setup().get();
+    }
+
+    /** Clicks the card or button that holds an element ending with the given text. */
+    private static void click(MainActivity activity, String text) {
+        ShownElement holder = null;
+        for (ShownElement element : Screen.of(activity).elements) {
+            if (element.describe().startsWith("[card") || element.describe().startsWith("[button")) {
+                holder = element;
+            } else if (element.describe().endsWith(text)) {
+                holder.click();
+                return;
+            }
+        }
+        throw new AssertionError("nothing shows \"" + text + "\":\n" + Screen.of(activity));
+    }
+
+    /** Lets the view models' background jobs finish. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Whether a shell command other than a read touched the named file. */
+    private static boolean changed(String file) throws InterruptedException {
+        settle();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("RootShell")) {
+            if (item.msg.contains(file) && !item.msg.contains(" test -e ")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void dozeOffersPremiumAndKeepsItsSwitchesOffUnpaid() throws Exception {
+        MainActivity activity = start();
+        click(activity, "Doze mode");
+        click(activity, "Let the device go idle sooner.");
+        click(activity, "when the screen goes off.");
+        assertFalse(changed("ai_please_forcedoze"));
+        assertFalse(changed("autopsave"));
+        Screen.of(activity).find("[switch off disabled] Doze mode");
+        click(activity, "Close");
+        Screen.of(activity).find("Battery health");
+
+        click(activity, "Doze mode");
+        click(activity, "Get premium");
+        assertEquals("More AI settings", Screen.of(activity).elements.get(2).describe());
+    }
+
+    @Test
+    public void throttlingOffersPremiumAndKeepsBurnInOffUnpaid() throws Exception {
+        MainActivity activity = start();
+        click(activity, "when it gets hot.");
+        click(activity, "Burn-in test");
+        assertFalse(changed("ai_please_burnit"));
+        Screen.of(activity).find("[switch off disabled] Burn-in test");
+        click(activity, "Get premium");
+        assertEquals("More AI settings", Screen.of(activity).elements.get(2).describe());
+    }
+
+    @Test
+    public void appListDescriptionIsStoredAndTheAnalysisOffersPreloadWithPro() throws Exception {
+        MainActivity activity = start();
+        click(activity, "tune each one.");
+        Screen.of(activity).find("[switch off] Description").click();
+        settle();
+        MainActivity again = start();
+        click(again, "tune each one.");
+        settle();
+        List<ShownElement> shown = Screen.of(again).elements;
+        assertEquals("[switch on] Description", Screen.of(again).find("] Description").describe());
+        shown.get(3).click(); // the top bar's description button
+        assertEquals("[switch off] Description", Screen.of(again).find("] Description").describe());
+
+        shown.get(shown.size() - 2).click(); // the analysis button
+        Screen.of(again).find("[switch off disabled] Preload with the app");
+        click(again, "Get Pro");
+        assertEquals(again.getString(R.string.unavailable), ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,204 @@
+package app.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.brinenia.fdeai.ui.MainActivity;
+import com.iouchhggaz.knviwezbyk.R;
+
+import host.Device;
+import host.Poll;
+import host.Screen;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+
+// The tool routes opened from home as a user would (MainActivity started after the EULA, on the
+// device stand-in), each control used once.
+@RunWith(RobolectricTestRunner.class)
+public class ToolScreens2Test {
+    private final List<ActivityController<MainActivity>> started = new ArrayList<>();
+
+    @Before
+    public void device() throws Exception {
+        Device.install();
+        new File("/data/data/com.iouchhggaz.knviwezbyk/newer_gen").createNewFile();
+        String self = RuntimeEnvironment.getApplication().getPackageName();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setInstallSourceInfo(self, null, null);
+    }
+
+    @After
+    public void close() {
+        for (ActivityController<MainActivity> controller : started) {
+            controller.pause().stop().destroy(); // ends the screens' coroutines
+        }
+    }
+
+    private Activity open(String entry) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction(Intent.ACTION_MAIN);
+        started.add(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        Activity activity = started.get(started.size() - 1).get();
+        tap(activity, entry);
+        return activity;
+    }
+
+    /** Taps the card, button or chip holding the text (its label, icons and texts before it), as a finger on the text would. */
+    private static void tap(Activity activity, String text) {
+        List<ShownElement> shown = Screen.of(activity).elements;
+        for (int i = shown.size() - 1; i >= 0; i--) { // the last one
+            if (shown.get(i).describe().trim().equals(text)) {
+                for (int j = i - 1; j >= 0 && !shown.get(j).describe().matches("\\[(switch|slider|chip |radio).*"); j--) {
+                    if (shown.get(j).describe().matches("\\[(card|button|chip)].*") && shown.get(j).click()) {
+                        Screen.of(activity);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing to tap at " + text + ":\n" + Screen.of(activity));
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        return Screen.of(activity).toString().contains(text);
+    }
+
+    /** The control after the text that labels it. */
+    private static ShownElement after(Activity activity, String label) {
+        List<ShownElement> shown = Screen.of(activity).elements;
+        return shown.get(shown.indexOf(Screen.of(activity).find(label)) + 1);
+    }
+
+    private static List<String> startedServices() {
+        List<String> services = new ArrayList<>();
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            services.add(next.getComponent().getClassName());
+        }
+        return services;
+    }
+
+    private static List<String> commands() {
+        List<String> commands = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("RootShell")) {
+            commands.add(item.msg);
+        }
+        return commands;
+    }
+
+    private static boolean stored(androidx.datastore.preferences.core.Preferences.Key<Boolean> key) {
+        return RuntimeChecks.runBlocking(Dispatchers.getIO(), (s, c) -> AppHolder.getDataStore().userRepository.getBoolean(key, false, c));
+    }
+
+    /** tools_float has no entry on home: it opens from its deep link, as NavHost hands it the activity's intent. */
+    private Activity openFloat() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction(Intent.ACTION_VIEW)
+                .setData(Uri.parse("android-app://com.iouchhggaz.knviwezbyk/tools_float"));
+        started.add(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        return started.get(started.size() - 1).get();
+    }
+
+    @Test
+    public void overlayScreenStartsTheWindowsAndKeepsItsSettings() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        Activity activity = openFloat();
+        // FPS graph before the advanced FPS meter, which it needs.
+        String[] flipped = {"[switch on] Description", "[switch off disabled] FPS graph", "[switch off] Advanced FPS meter",
+            "[checkbox on] Refresh rate", "[checkbox on] Battery temperature", "[checkbox off] CPU load", "[checkbox off] GPU load",
+            "[checkbox on] GPU frequency", "[checkbox off] RAM usage", "[checkbox on] Power usage"};
+        for (String control : flipped) {
+            Screen.of(activity).find(control.replaceAll("\\[[^]]*] ", "")).click();
+        }
+        Screen.of(activity).find("FPS meter window").click();
+        Screen.of(activity).find("Floating window").click();
+        Screen.of(activity).find("Top processes").click();
+        Screen.of(activity).find(" ms").changeValue(2000f);
+        Screen.of(activity).find("%").changeValue(42f); // kept on steps of 5
+        Poll.until("opacity set", () -> commands().contains("setprop FdeOverlayOpacity 40"));
+        assertFalse(Screen.of(activity).find("FPS meter window").click()); // no second toggle while the window starts
+        assertTrue(commands().toString(), commands().containsAll(List.of("setprop FdeOverlayShowHz true", "setprop FdeOverlayPeriod 2000")));
+        List<String> services = startedServices();
+        for (String service : new String[] {"OverlayFPSWindowService", "OverlayWindowService", "OverlayTopWindowService"}) {
+            assertTrue(services.toString(), services.contains("com.brinenia.fdeai.services." + service));
+        }
+
+        Activity again = openFloat();
+        Poll.until("settings read back", () -> shows(again, "2000.0 ms") && shows(again, "40.0%") && shows(again, "[switch on] Description"));
+        for (String control : flipped) {
+            assertTrue(control, shows(again, control));
+        }
+        after(again, "[slider 2000.0]").click(); // the period's reset
+        after(again, "[slider 40.0]").click();
+        Poll.until("defaults back", () -> shows(again, "1000.0 ms") && shows(again, "60.0%"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp-xhdpi") // a 720 x 1560 display: 360p, 480p and 540p are offered
+    public void downscaleAppliesAnAllowedSizeTestsResetsAndKeepsItsSwitches() throws Exception {
+        Activity activity = open("Downscale");
+        tap(activity, "540p");
+        Poll.until("downscale 540", () -> commands().contains("fdeai /downscale 540"));
+        Poll.until("downscale started", () -> shows(activity, "at boot\n[switch off]"));
+        after(activity, "Reset resolution at boot").click(); // usable once a size is applied
+        Screen.of(activity).find("[switch off] Description").click();
+
+        Screen.of(activity).find("[slider").changeValue(0.7f); // 504 wanted: the nearest allowed size is taken
+        tap(activity, "Test 480p");
+        Poll.until("test 480", () -> commands().contains("fdeai /downscale 480"));
+        tap(activity, "480p");
+        Poll.until("apply 480", () -> commands().lastIndexOf("fdeai /downscale 480") > commands().indexOf("fdeai /downscale 480"));
+
+        after(activity, "Reset resolution").click(); // a full reset
+        tap(activity, "Reset");
+        Poll.until("full reset", () -> commands().contains("fdeai /resetscale full"));
+        Poll.until("flag cleared", () -> !stored(SettingsRepository.flagKey));
+        assertTrue(stored(SettingsRepository.rotationEnabledKey));
+
+        Activity again = open("Downscale");
+        Poll.until("switches read back", () -> shows(again, "[switch on] Description"));
+        assertTrue(Screen.of(again).toString(), shows(again, "[switch on disabled]"));
+    }
+
+    @Test
+    public void premiumSheetStaysUnpaidWhenAPurchaseIsTried() {
+        Activity activity = open("Premium");
+        Screen.of(activity).find("[radio on] Premium").click();
+        tap(activity, "Get premium");
+
+        assertTrue(ShadowToast.showedToast(activity.getString(R.string.unavailable)));
+        assertTrue(shows(activity, activity.getString(R.string.premium_text)));
+        assertFalse(new ViewModelProvider((ViewModelStoreOwner) activity).get(AdvancedAiViewModel.class).isPro());
+    }
+
+    @Test
+    public void premiumSheetThanksOnceTheStoreAnswersPaid() {
+        Activity activity = open("Premium");
+        new ViewModelProvider((ViewModelStoreOwner) activity).get(AdvancedAiViewModel.class).paid.setValue(true);
+
+        assertTrue(shows(activity, activity.getString(R.string.premium_thanks)));
+        assertFalse(shows(activity, "Get premium"));
+    }
+}
