@@ -123,4 +123,11 @@ public final class ChartUtils {
     public static Modifier2 clip(Modifier2 modifier, Shape shape) {
         return modifier;
     }
+
+    /** kotlinx-serialization's buildSerialDescriptor as the merged copy names it. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
 }

@@ -383,4 +383,9 @@ public final class CheckboxFunctions {
                     return Unit.INSTANCE;
                 });
     }
+
+    /** The middle picture of the overlay preview (drawing is a renderer's job): an empty node. */
+    public static void overlayPreviewCenter(Object modifier, Composer composer, int changed, int defaults) {
+        Controls.node(composer, -1417211, modifier, null, null, null);
+    }
 }

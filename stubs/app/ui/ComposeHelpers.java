@@ -516,4 +516,62 @@ public final class ComposeHelpers {
         Buttons.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
     }
+
+    /**
+     * An icon toggle button: (modifier, label, icon, checked, filled, outlined, shape, padding,
+     * onClick, enabled); it carries its checked state and label, and shows its icon.
+     */
+    public static void iconToggleButton(Object modifier, String label, Object icon, boolean checked, boolean filled,
+            boolean outlined, Object shape, Object padding, Function0 onClick, boolean enabled, Composer composer, int changed,
+            int defaults) {
+        Controls.node(composer, 1253400271, modifier, new ControlElement("button", checked, label, enabled, onClick, null, null),
+                RowScopeImpl.INSTANCE, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    IconComposable.Icon(icon, label, null, 0L, (Composer) c, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** collectAsState of a flow, starting from null until its first value. */
+    public static androidx.compose.runtime.MutableState collectAsState(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, null,
+                composer, 56, 2);
+    }
+
+    /** A close button in a card's corner: (onClick). */
+    public static void dismissButton(Function0 onClick, Composer composer, int changed) {
+        Controls.clickable(composer, "button", null, true, onClick, null);
+    }
+
+    /** An info button: (changed, defaults, composer, modifier, onClick, enabled default true). */
+    public static void infoButton(int changed, int defaults, Composer composer, Object modifier, Function0 onClick, boolean enabled) {
+        Controls.node(composer, 1400121, modifier, new ControlElement("button", null, "Info", enabled || Controls.isDefault(defaults, 2),
+                onClick, null, null), null, null);
+    }
+
+    /** The premium sheet's feature cards: (modifier, selected, enabled, onClick); a clickable card. */
+    public static void premiumFeatureCard(Object modifier, boolean selected, boolean enabled, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        Controls.clickable(composer, "card", modifier, enabled, onClick, null);
+    }
+
+    public static void premiumNotificationCard(Object modifier, boolean selected, boolean enabled, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        premiumFeatureCard(modifier, selected, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static void premiumExtraCard(Object modifier, boolean selected, boolean enabled, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        premiumFeatureCard(modifier, selected, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** The storage card's clean-up button: (changed, defaults, composer, modifier, onClick). */
+    public static void cleanupActions(int changed, int defaults, Composer composer, Object modifier, Function0 onClick) {
+        Controls.clickable(composer, "button", modifier, true, onClick, null);
+    }
+
+    /** A switch row whose switch runs onClick: (changed, defaults, composer, modifier, title, onClick, checked, enabled). */
+    public static void switchRow(int changed, int defaults, Composer composer, Object modifier, String title, Function0 onClick,
+            boolean checked, boolean enabled) {
+        Controls.toggle(composer, "switch", modifier, checked, enabled, value -> onClick.invoke(), title);
+    }
 }

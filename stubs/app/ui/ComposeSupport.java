@@ -41,4 +41,9 @@ public final class ComposeSupport {
     public static ImageVector filledStarIcon() {
         return ImageVector.named("Rounded.Star");
     }
+
+    /** An effect keyed by its key: the action runs after the pass and again when the key changes. */
+    public static void screenEffect(Object key, kotlin.jvm.functions.Function0 effect, Composer composer) {
+        RuntimeHelpers.launchedEffect(key, (kotlin.jvm.functions.Function2) (scope, continuation) -> effect.invoke(), composer);
+    }
 }

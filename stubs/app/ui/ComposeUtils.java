@@ -47,4 +47,23 @@ public final class ComposeUtils {
     public static String formattedStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return StringResources.formattedStringResource(id, formatArgs, composer);
     }
+
+    /** rememberSaveable (see SaveableState). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return SaveableState.rememberSaved(inputs, saver, init, composer, changed);
+    }
+
+    /** derivedStateOf of the runtime. */
+    public static androidx.compose.runtime.State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** A filled button (see ComposeHelpers.button). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpers.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

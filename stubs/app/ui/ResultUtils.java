@@ -32,4 +32,23 @@ public final class ResultUtils {
     public static int updateChangedFlags(int flags) {
         return ComposeUtils.updateChangedFlags(flags);
     }
+
+    /**
+     * kotlinx-serialization-json's names map: adds a name for the element at index, refusing a name
+     * that already stands for another element.
+     */
+    public static void putNameIndex(java.util.Map names, kotlinx.serialization.descriptors.SerialDescriptor descriptor, String name,
+            int index) {
+        if (names.containsKey(name)) {
+            throw new IllegalStateException("The suggested name '" + name + "' for property " + descriptor.getElementName(index)
+                    + " is already one of the names for property " + descriptor.getElementName((Integer) names.get(name)) + " in "
+                    + descriptor);
+        }
+        names.put(name, index);
+    }
+
+    /** The format's naming strategy for a class descriptor's element names, none for other kinds. */
+    public static Object namingStrategy(kotlinx.serialization.descriptors.SerialDescriptor descriptor, JsonFormat format) {
+        return descriptor.getKind() == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE ? format.configuration.namingStrategy : null;
+    }
 }

@@ -9,4 +9,10 @@ public final class ToggleControl {
     public static void throwNotApplier() {
         ComposeUtils.invalidApplier();
     }
+
+    /** AnimatedVisibility in a column: (scope, visible, modifier, enter, exit, label, content); shown at once. */
+    public static void toggle(ToggleOptions scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Controls.visibility(composer, visible, modifier, content);
+    }
 }

@@ -147,4 +147,10 @@ public final class AppScreens {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A checkbox row with its icon: (icon, label, checked, onCheckedChange, modifier, enabled default true). */
+    public static void WeightedItem(ImageVector icon, String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            Modifier2 modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Controls.toggle(composer, "checkbox", modifier, checked, enabled || Controls.isDefault(defaults, 5), onCheckedChange, label);
+    }
 }

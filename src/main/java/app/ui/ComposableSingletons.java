@@ -10,5 +10,8 @@ public abstract class ComposableSingletons {
     public static final ComposeLayout lambda3 = ChartUtils.composableLambda(1923269853, ComposeContentLambda.BUTTON_CONTENT, false);
     public static final ComposeLayout lambda4 = ChartUtils.composableLambda(1864758740, ComposeContentLambda.VISIBILITY_CONTENT, false);
     public static final ComposeLayout lambda5 = ChartUtils.composableLambda(-2010455073, SwitchComposable.buttonContent, false);
+    public static final ComposeLayout aiDisabledContent = lambda2;
+    public static final ComposeLayout screenOnIcon = ChartUtils.composableLambda(-1519386459, KeyContent.icon("Rounded.LightMode"), false);
+    public static final ComposeLayout screenOffIcon = ChartUtils.composableLambda(-1519386460, KeyContent.icon("Rounded.DarkMode"), false);
     
 }

@@ -17,6 +17,8 @@ class DisplayViewModel(application: Application) : ContextProvider(application) 
     @JvmField val killBgApps = enabledState
     /** The cleaning screen's memory figures, read again every pass of PollingTask. */
     @JvmField val memory = mutableStateOf(MemoryStats(0, 0, 0, 0))
+    /** Whether the storage card's clean-up runs (StorageAction). */
+    @JvmField val busy = mutableStateOf(false)
 
     init {
         viewModelScope.launch(Dispatchers.IO) { enabledState.value = setting.read(BooleanSetting.valueKey) }

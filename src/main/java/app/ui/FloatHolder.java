@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /** A slider's float value, kept in snapshot state so that a change recomposes its readers. */
-public final class FloatHolder {
+public final class FloatHolder implements FloatStateValue {
     private final MutableFloatState state;
 
     public FloatHolder(float value) {
@@ -18,6 +18,11 @@ public final class FloatHolder {
 
     public float getValue() {
         return state.getFloatValue();
+    }
+
+    @Override
+    public float getFloatValue() {
+        return getValue();
     }
 
     public void set(float value) {

@@ -5,4 +5,6 @@ package app.ui;
  * files/config). Its members are those its users read.
  */
 public class IconState {
+    public final FloatHolder screenOnDelay = new FloatHolder(10f);
+    public final FloatHolder screenOffDelay = new FloatHolder(30f);
 }

@@ -85,7 +85,7 @@ final public class JsonNamesMapper extends Lambda implements kotlin.jvm.function
                 final JsonFormat element = (JsonFormat)this.arg;
                 final LinkedHashMap names = new LinkedHashMap();
                 // Names are lowercased when the format decodes this descriptor case-insensitively
-                final boolean transform = element.configuration.decodeCaseInsensitive && Intrinsics.areEqual(sdes.Dic(), Sentinel.Alternate);
+                final boolean transform = element.configuration.decodeCaseInsensitive && Intrinsics.areEqual(sdes.getKind(), Sentinel.Alternate);
 
                 ResultUtils.namingStrategy(sdes, element);
                 final int count = sdes.getElementsCount();

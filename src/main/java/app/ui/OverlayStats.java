@@ -12,6 +12,9 @@ public final class OverlayStats {
     public final boolean showGpuFreq;
     public final boolean showRam;
     public final boolean showPower;
+    /** Whether the overlay windows are picked one by one (the overlay card's selector follows it). */
+    public final androidx.compose.runtime.MutableState selective = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false,
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public OverlayStats(boolean showHz, boolean showTemp, boolean showCpu, boolean showGpuLoad, boolean showGpuFreq, boolean showRam, boolean showPower) {
         this.showHz = showHz;

@@ -540,7 +540,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         }
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         Modifier2 paddedModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(base, 8);
-        App app = (App) uiState;
+        OtherSettingsViewModel app = (OtherSettingsViewModel) uiState;
         MutableState enabledSounds = (MutableState) stateHolder;
         Modifier2 switchModifier = (Modifier2) context;
         NavigationHandler navigationHandler = (NavigationHandler) player;
@@ -664,7 +664,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                 return;
             }
         }
-        App app = (App) uiState;
+        OtherSettingsViewModel app = (OtherSettingsViewModel) uiState;
         // The collected state comes from enabledSoundsFlow. It is passed both to the toggle and
         // into the nested sound list card.
         MutableState enabledSounds = ComposeHelpers.collectAsState(app.enabledSoundsFlow, composer);
@@ -856,7 +856,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     }
                     float spacing = 16;
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(base, spacing);
-                    AiController aiController = (AiController) uiArg;
+                    AdvancedAiViewModel aiController = (AdvancedAiViewModel) uiArg;
                     Modifier2 labelModifier = (Modifier2) stateArg;
                     IconState delays = (IconState) contextArg;
                     MutableState warningState = (MutableState) playerArg;
@@ -987,7 +987,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     float spacing = 16;
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(base, spacing);
                     SpacedArrangement columnArrangement = Alignments.spacedBy(spacing);
-                    StorageViewModel storage = (StorageViewModel) uiArg;
+                    DisplayViewModel storage = (DisplayViewModel) uiArg;
                     MutableState memoryState = (MutableState) stateArg;
                     Function0 onCleanup = (Function0) contextArg;
                     NavigationHandler navigationHandler = (NavigationHandler) playerArg;
@@ -1022,9 +1022,9 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     // mem_total_x format string.
                     Widgets.sectionHeader(0, 4, sub, null, ResourceHelpers.stringResource(R.string.just_storage, sub),
                             ResourceHelpers.formattedStringResource(R.string.mem_total_x,
-                            new Object[]{StringFormatter.withSuffix(((MemoryInfo) memoryState.getValue()).totalGb, " GB")}, sub));
+                            new Object[]{StringFormatter.withSuffix(((MemoryStats) memoryState.getValue()).totalGb, " GB")}, sub));
                     // The indicator receives the used share. For example, freePercent 35 gives 65.
-                    Widgets.usageIndicator(100 - ((MemoryInfo) memoryState.getValue()).freePercent, null, sub, 0, 2);
+                    Widgets.usageIndicator(100 - ((MemoryStats) memoryState.getValue()).freePercent, null, sub, 0, 2);
                     Widgets.detailsPanel(null, ChartUtils.composableLambda(sub, 890223020, new StateContent(memoryState, 2)), sub, 48, 1);
                     ComposeHelpers.cleanupActions(6, 0, sub, androidx.compose.foundation.layout.B5hN.g9akvYJ(base, 1.0F),
                             new StorageAction(storage, onCleanup, navigationHandler, 1));
@@ -1138,7 +1138,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     Modifier2 cardModifier = androidx.compose.foundation.layout.B5hN.g9akvYJ(androidx.compose.foundation.layout.ZVRuGIfK.C9(base,
                             spacing), 1.0F);
                     OptimizerViewModel optimizer = (OptimizerViewModel) uiArg;
-                    AiController aiController = (AiController) stateArg;
+                    AdvancedAiViewModel aiController = (AdvancedAiViewModel) stateArg;
                     MutableState busyState = (MutableState) contextArg;
                     Function0 onToggle = (Function0) playerArg;
                     NavigationHandler navigationHandler = (NavigationHandler) extraArg;
@@ -1330,7 +1330,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     }
                     float smallSpacing = 8;
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(base, 20, smallSpacing);
-                    OverlayViewModel overlays = (OverlayViewModel) uiArg;
+                    OverlaySettingsViewModel overlays = (OverlaySettingsViewModel) uiArg;
                     OverlayStats overlayStats = (OverlayStats) stateArg;
                     MutableState overlayUiState = (MutableState) contextArg;
                     Marker6 permissionLauncher = (Marker6) playerArg;

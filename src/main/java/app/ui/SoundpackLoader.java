@@ -38,7 +38,7 @@ public final class SoundpackLoader extends Lambda implements Function0 {
   				Intrinsics.checkNotNullParameter(type, "soundpack");
   				// Launched on Dispatchers.Default in the view model's scope; invoke returns Unit
   				// without waiting for it to finish.
-  				BuildersKt.launch(CoroutineScopeKt.getScope(source), Dispatchers.Default, CoroutineStart.DEFAULT, new SoundProfileApplier(type, source, null));
+  				BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(source), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SoundProfileApplier(type, source, null));
   				return Unit.INSTANCE;
   			}
   		default:

@@ -19,6 +19,10 @@ public final class StringFormatter {
         return value + unit;
     }
 
+    public static String withSuffix(float value, String unit) {
+        return format(value, unit);
+    }
+
     /**
      * The AI tile's text while AI mode is off or paused.
      */

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The overlay card's state: which overlay windows are on. */
+public final class OverlayUiState {
+    public final OverlaysState overlays;
+
+    public OverlayUiState(OverlaysState overlays) {
+        this.overlays = overlays;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin's collection helpers as the merged copy names them.
+package app.ui;
+
+import java.util.List;
+
+public final class CollectionOps {
+    private CollectionOps() {
+    }
+
+    public static Object singleOrNull(List list) {
+        return kotlin.collections.CollectionsKt.singleOrNull(list);
+    }
+}
