@@ -270,13 +270,42 @@ public final class Screens {
         composer.endReplaceableGroup();
     }
 
-    /** tools_extraopt: the extra optimization and its reset. */
+    /**
+     * tools_extraopt: the extra optimization (optimize now with max mode, the automatic optimization
+     * at an hour) and its reset; below them the shortcut creator's pages.
+     */
     public static void ExtraOptScreen(Function0 onBack, Function0 onFinish, boolean showAi, Composer composer, int changed) {
         composer.startReplaceableGroup(-1163466042);
         MainViewModel main = viewModel(null, MainViewModel.class, composer);
+        OptimizerViewModel optimizer = viewModel(null, OptimizerViewModel.class, composer);
+        AdvancedAiViewModel ai = viewModel(null, AdvancedAiViewModel.class, composer);
+        Context context = (Context) ((Sub) composer).consume(CompositionLocals.LocalContext);
+        MutableState busy = rememberState(false, composer);
         MutableState page = rememberState(SettingsMode.SHORTCUTS, composer);
         scaffold(R.string.extraopt_btn, onBack, null, null, (Function3) (column, c, flags) -> {
             Composer inner = (Composer) c;
+            NavigationHandler handler = scope(inner);
+            // Optimize now: the status service compiles the apps while its notification shows progress.
+            Function0 onOptimize = () -> {
+                androidx.core.content.ContextCompat.startForegroundService(context,
+                        new android.content.Intent(context, com.brinenia.fdeai.services.ExtraOptStatusService.class));
+                return Unit.INSTANCE;
+            };
+            new SettingsPage(optimizer, handler, busy, null, onOptimize, 7).invoke2(inner, 0);
+            new SettingsPage(optimizer, ai, busy, (Function0) () -> {
+                optimizer.toggleAuto();
+                return Unit.INSTANCE;
+            }, handler, 8).invoke2(inner, 0);
+            // Reset optimization: busy (the cards' controls wait) until the reset is done.
+            Function0 onReverted = () -> {
+                busy.setValue(false);
+                return Unit.INSTANCE;
+            };
+            CheckboxFunctions.button(() -> {
+                busy.setValue(true);
+                return new JsonNamesMapper(optimizer, 1, onReverted).invoke();
+            }, null, null, 0L, 0L, 0f, 0f, null, !(Boolean) busy.getValue(), ResetButtonContent.VARIANT_1, inner, 0, 0);
+            Controls.visibility(inner, (Boolean) busy.getValue(), null, ResetButtonContent.VARIANT_0);
             for (SettingsMode mode : SettingsMode.values()) {
                 CheckboxFunctions.textButton(() -> {
                     page.setValue(mode);
