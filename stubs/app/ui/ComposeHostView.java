@@ -84,8 +84,12 @@ public class ComposeHostView extends ChildView {
         return getContext() instanceof LifecycleOwner ? (LifecycleOwner) getContext() : null;
     }
 
-    /** Asks for one new pass; writes made by a pass itself on the main thread ask for none. */
-    private void schedule() {
+    /**
+     * Asks for one new pass; writes made by a pass itself on the main thread ask for none. Other
+     * threads write too: the flag and the post go together, so a write that finds a pass asked for
+     * finds it already posted.
+     */
+    private synchronized void schedule() {
         if (scheduled || composing && Looper.myLooper() == Looper.getMainLooper()) {
             return;
         }
@@ -94,7 +98,9 @@ public class ComposeHostView extends ChildView {
     }
 
     private void compose() {
-        scheduled = false;
+        synchronized (this) {
+            scheduled = false;
+        }
         if (composer == null || content == null) {
             return;
         }

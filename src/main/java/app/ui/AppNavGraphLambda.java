@@ -67,6 +67,10 @@ public final class AppNavGraphLambda extends Lambda implements Function1 {
         AppScreens.addComposableDestination(navBuilder, "settings_apps", this.navState, AppScreens.createDeepLinks(base, "settings_apps"), ChartUtils.composableLambda(-174792033, new TransitionContent(actionFunction, this.callbacks, 4), true), 124);
         AppScreens.addComposableDestination(navBuilder, "settings_auto_hz", this.navState, AppScreens.createDeepLinks(base, "settings_auto_hz"), ChartUtils.composableLambda(878244734, new TransitionContent(actionFunction, this.callbacks, 5), true), 124);
         AppScreens.addComposableDestination(navBuilder, "settings_other", this.navState, AppScreens.createDeepLinks(base, "settings_other"), ChartUtils.composableLambda(1931281501, new TransitionContent(actionFunction, this.callbacks, 0), true), 124);
+        AppScreens.addComposableDestination(navBuilder, "full_eula", this.navState, AppScreens.createDeepLinks(base, "full_eula"), ChartUtils.composableLambda(-1310000000, (kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+            Screens.FullEula(actionFunction, (androidx.compose.runtime.Composer) c);
+            return Unit.INSTANCE;
+        }, true), 124);
         AppScreens.addComposableDestination(navBuilder, "tools_wizard", this.navState, AppScreens.createDeepLinks(base, "tools_wizard"), ChartUtils.composableLambda(625277171, new ScopedScreenContent(this.scope, actionFunction, 0), true), 124);
         ValueProvider valueProvider3 = this.navState;
         List deepLinks2 = AppScreens.createDeepLinks(base, "tools_batteryhealth");

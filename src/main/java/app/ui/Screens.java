@@ -363,6 +363,22 @@ public final class Screens {
         composer.endReplaceableGroup();
     }
 
+    /** full_eula: the licence's full text, which EulaLoader reads in the screen's scope. */
+    public static void FullEula(Function0 onBack, Composer composer) {
+        composer.startReplaceableGroup(-1163466053);
+        AppStateModel host = viewModel(null, AppStateModel.class, composer);
+        MutableState text = rememberState("", composer);
+        RuntimeHelpers.launchedEffect(host, (scope, continuation) -> {
+            text.setValue(new EulaLoader(host, null).invoke(scope, continuation));
+            return Unit.INSTANCE;
+        }, composer);
+        scaffold(R.string.onboarding_eula_summary_header, onBack, null, null, (Function3) (column, c, flags) -> {
+            CheckboxFunctions.renderText(48, 0, (Composer) c, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, (String) text.getValue());
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceableGroup();
+    }
+
     /** settings_auto_hz: the automatic refresh rate per app. */
     public static void AutoHzScreen(Modifier2 modifier, Function0 onBack, Function0 onAi, Function0 onApps, Function0 onPremium,
             Composer composer, int changed, int defaults) {

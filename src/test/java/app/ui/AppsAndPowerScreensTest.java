@@ -13,10 +13,13 @@ import com.brinenia.fdeai.ui.MainActivity;
 import com.iouchhggaz.knviwezbyk.R;
 
 import host.Device;
+import host.Poll;
 import host.Screen;
 
 import java.io.File;
 import java.util.List;
+
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
 import org.junit.Test;
@@ -120,12 +123,13 @@ public class AppsAndPowerScreensTest {
         MainActivity activity = start();
         click(activity, "tune each one.");
         Screen.of(activity).find("[switch off] Description").click();
-        settle();
+        Poll.until("description stored", () -> RuntimeChecks.runBlocking(Dispatchers.getIO(),
+                (s, c) -> AppHolder.getDataStore().userRepository.getBoolean(SettingsRepository.appListDescriptionKey, false, c)));
         MainActivity again = start();
         click(again, "tune each one.");
-        settle();
+        // the view model reads it on the IO dispatcher
+        Poll.until("description read back", () -> Screen.of(again).toString().contains("[switch on] Description"));
         List<ShownElement> shown = Screen.of(again).elements;
-        assertEquals("[switch on] Description", Screen.of(again).find("] Description").describe());
         shown.get(3).click(); // the top bar's description button
         assertEquals("[switch off] Description", Screen.of(again).find("] Description").describe());
 

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The routes settings_auto_hz, about and settings_other (language, vibration; opened from about), from home.
+// The routes settings_auto_hz, about, settings_other (language, vibration; opened from about) and full_eula (from settings_other), from home.
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
     private static final File APP_DIR = new File("/data/data/com.iouchhggaz.knviwezbyk/files/shortcuts/com.example.autohz");
@@ -113,6 +113,18 @@ public class OtherScreensTest {
             assertEquals(Intent.ACTION_VIEW, started.getAction());
             assertEquals(url, started.getDataString());
         }
+    }
+
+    @Test
+    public void licenceEntryShowsTheFullTextAndBackReturns() throws Exception {
+        Activity activity = start();
+        open(activity, "Version");
+        open(activity, "App language");
+        open(activity, "License agreement");
+        Poll.until("the licence text", () -> Screen.of(activity).toString().contains("By using the app you agree to these terms."));
+        activity.onBackPressed();
+        String back = Screen.of(activity).toString();
+        assertTrue(back.contains("Vibration") && !back.contains("By using the app"));
     }
 
     /** MainActivity started as Android does, after the EULA (the marker) and installed by no store. */

@@ -88,8 +88,8 @@ public class ToolScreens2Test {
 
     /** The control after the text that labels it. */
     private static ShownElement after(Activity activity, String label) {
-        List<ShownElement> shown = Screen.of(activity).elements;
-        return shown.get(shown.indexOf(Screen.of(activity).find(label)) + 1);
+        Screen screen = Screen.of(activity); // one pass: another one makes new elements
+        return screen.elements.get(screen.elements.indexOf(screen.find(label)) + 1);
     }
 
     private static List<String> startedServices() {
@@ -137,19 +137,19 @@ public class ToolScreens2Test {
         Screen.of(activity).find("Top processes").click();
         Screen.of(activity).find(" ms").changeValue(2000f);
         Screen.of(activity).find("%").changeValue(42f); // kept on steps of 5
-        Poll.until("opacity set", () -> commands().contains("setprop FdeOverlayOpacity 40"));
+        // each slider's finish stores its value on its own coroutine, so they may end in either order
+        Poll.until("options set", () -> commands().containsAll(List.of("setprop FdeOverlayShowHz true", "setprop FdeOverlayPeriod 2000",
+                "setprop FdeOverlayOpacity 40")));
         assertFalse(Screen.of(activity).find("FPS meter window").click()); // no second toggle while the window starts
-        assertTrue(commands().toString(), commands().containsAll(List.of("setprop FdeOverlayShowHz true", "setprop FdeOverlayPeriod 2000")));
         List<String> services = startedServices();
         for (String service : new String[] {"OverlayFPSWindowService", "OverlayWindowService", "OverlayTopWindowService"}) {
             assertTrue(services.toString(), services.contains("com.brinenia.fdeai.services." + service));
         }
 
         Activity again = openFloat();
-        Poll.until("settings read back", () -> shows(again, "2000.0 ms") && shows(again, "40.0%") && shows(again, "[switch on] Description"));
-        for (String control : flipped) {
-            assertTrue(control, shows(again, control));
-        }
+        // the view model reads them on the IO dispatcher, the checkboxes last
+        Poll.until("settings read back", () -> shows(again, "2000.0 ms") && shows(again, "40.0%")
+                && List.of(flipped).stream().allMatch(control -> shows(again, control)));
         after(again, "[slider 2000.0]").click(); // the period's reset
         after(again, "[slider 40.0]").click();
         Poll.until("defaults back", () -> shows(again, "1000.0 ms") && shows(again, "60.0%"));
@@ -178,8 +178,8 @@ public class ToolScreens2Test {
         assertTrue(stored(SettingsRepository.rotationEnabledKey));
 
         Activity again = open("Downscale");
-        Poll.until("switches read back", () -> shows(again, "[switch on] Description"));
-        assertTrue(Screen.of(again).toString(), shows(again, "[switch on disabled]"));
+        // the view model reads the two switches one after the other
+        Poll.until("switches read back", () -> shows(again, "[switch on] Description") && shows(again, "[switch on disabled]"));
     }
 
     @Test
