@@ -75,6 +75,20 @@ public final class Screen {
         throw new AssertionError("nothing on the screen shows \"" + part + "\":\n" + text);
     }
 
+    /** Clicks the card or button that holds the first element ending with the given text. */
+    public static void clickHolder(Activity activity, String text) {
+        ShownElement holder = null;
+        for (ShownElement element : of(activity).elements) {
+            if (element.describe().startsWith("[card") || element.describe().startsWith("[button")) {
+                holder = element;
+            } else if (element.describe().endsWith(text)) {
+                holder.click();
+                return;
+            }
+        }
+        throw new AssertionError("nothing shows \"" + text + "\":\n" + of(activity));
+    }
+
     @Override
     public String toString() {
         return text.toString();

@@ -57,20 +57,6 @@ public class AppsAndPowerScreensTest {
         return Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).setAction(Intent.ACTION_MAIN)).setup().get();
     }
 
-    /** Clicks the card or button that holds an element ending with the given text. */
-    private static void click(MainActivity activity, String text) {
-        ShownElement holder = null;
-        for (ShownElement element : Screen.of(activity).elements) {
-            if (element.describe().startsWith("[card") || element.describe().startsWith("[button")) {
-                holder = element;
-            } else if (element.describe().endsWith(text)) {
-                holder.click();
-                return;
-            }
-        }
-        throw new AssertionError("nothing shows \"" + text + "\":\n" + Screen.of(activity));
-    }
-
     /** Lets the view models' background jobs finish. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
@@ -93,40 +79,40 @@ public class AppsAndPowerScreensTest {
     @Test
     public void dozeOffersPremiumAndKeepsItsSwitchesOffUnpaid() throws Exception {
         MainActivity activity = start();
-        click(activity, "Doze mode");
-        click(activity, "Let the device go idle sooner.");
-        click(activity, "when the screen goes off.");
+        Screen.clickHolder(activity, "Doze mode");
+        Screen.clickHolder(activity, "Let the device go idle sooner.");
+        Screen.clickHolder(activity, "when the screen goes off.");
         assertFalse(changed("ai_please_forcedoze"));
         assertFalse(changed("autopsave"));
         Screen.of(activity).find("[switch off disabled] Doze mode");
-        click(activity, "Close");
+        Screen.clickHolder(activity, "Close");
         Screen.of(activity).find("Battery health");
 
-        click(activity, "Doze mode");
-        click(activity, "Get premium");
+        Screen.clickHolder(activity, "Doze mode");
+        Screen.clickHolder(activity, "Get premium");
         assertEquals("More AI settings", Screen.of(activity).elements.get(2).describe());
     }
 
     @Test
     public void throttlingOffersPremiumAndKeepsBurnInOffUnpaid() throws Exception {
         MainActivity activity = start();
-        click(activity, "when it gets hot.");
-        click(activity, "Burn-in test");
+        Screen.clickHolder(activity, "when it gets hot.");
+        Screen.clickHolder(activity, "Burn-in test");
         assertFalse(changed("ai_please_burnit"));
         Screen.of(activity).find("[switch off disabled] Burn-in test");
-        click(activity, "Get premium");
+        Screen.clickHolder(activity, "Get premium");
         assertEquals("More AI settings", Screen.of(activity).elements.get(2).describe());
     }
 
     @Test
     public void appListDescriptionIsStoredAndTheAnalysisOffersPreloadWithPro() throws Exception {
         MainActivity activity = start();
-        click(activity, "tune each one.");
+        Screen.clickHolder(activity, "tune each one.");
         Screen.of(activity).find("[switch off] Description").click();
         Poll.until("description stored", () -> RuntimeChecks.runBlocking(Dispatchers.getIO(),
                 (s, c) -> AppHolder.getDataStore().userRepository.getBoolean(SettingsRepository.appListDescriptionKey, false, c)));
         MainActivity again = start();
-        click(again, "tune each one.");
+        Screen.clickHolder(again, "tune each one.");
         // the view model reads it on the IO dispatcher
         Poll.until("description read back", () -> Screen.of(again).toString().contains("[switch on] Description"));
         List<ShownElement> shown = Screen.of(again).elements;
@@ -135,7 +121,7 @@ public class AppsAndPowerScreensTest {
 
         shown.get(shown.size() - 2).click(); // the analysis button
         Screen.of(again).find("[switch off disabled] Preload with the app");
-        click(again, "Get Pro");
+        Screen.clickHolder(again, "Get Pro");
         assertEquals(again.getString(R.string.unavailable), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -54,20 +54,6 @@ public class PinShortcutTest {
         SHORTCUT_DIR.delete();
     }
 
-    /** Clicks the card or button that holds an element ending with the given text. */
-    private static void click(MainActivity activity, String text) {
-        ShownElement holder = null;
-        for (ShownElement element : Screen.of(activity).elements) {
-            if (element.describe().startsWith("[card") || element.describe().startsWith("[button")) {
-                holder = element;
-            } else if (element.describe().endsWith(text)) {
-                holder.click();
-                return;
-            }
-        }
-        throw new AssertionError("nothing shows \"" + text + "\":\n" + Screen.of(activity));
-    }
-
     @Test
     public void anAppPickedFromTheAppListIsPinnedAndItsShortcutStartsItsActions() throws Exception {
         Device.install();
@@ -88,8 +74,8 @@ public class PinShortcutTest {
         madeMarker = MARKER.createNewFile();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).setAction(Intent.ACTION_MAIN)).setup().get();
 
-        click(activity, "Extra optimization");
-        click(activity, "Test game");
+        Screen.clickHolder(activity, "Extra optimization");
+        Screen.clickHolder(activity, "Test game");
         // The picked app's settings: its shortcut start sets the highest refresh rate.
         Screen.of(activity).find("[chip off] Max").click();
         Poll.until("setmaxhz for the app", () -> new File(SHORTCUT_DIR, "setmaxhz").exists());
