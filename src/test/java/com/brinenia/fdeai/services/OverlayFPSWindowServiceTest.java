@@ -95,7 +95,8 @@ public class OverlayFPSWindowServiceTest {
         assertEquals(1, windows.size());
         View window = windows.get(0);
         ChartView chart = window.findViewById(R.id.chart_view);
-        Poll.until("the chart to get the FPS samples", () -> chart.getModel() != null);
+        // The options are applied (the opacity last) and the samples taken by two coroutines, in no set order.
+        Poll.until("the options applied and the FPS samples", () -> chart.getModel() != null && window.getBackground().getAlpha() == 204);
         String fps = text(window, R.id.overlay_fps);
         assertTrue(fps, fps.matches("FPS: \\d+"));
         assertTrue(text(window, R.id.overlay_minfps).matches("MIN: \\d+"));
@@ -103,7 +104,6 @@ public class OverlayFPSWindowServiceTest {
         assertEquals(View.VISIBLE, chart.getVisibility());
         List<ChartEntry> series = (List<ChartEntry>) chart.getModel().getEntries().get(0);
         assertEquals(10, series.size());
-        assertEquals(204, window.getBackground().getAlpha());
 
         Poll.until("the window's buttons", () -> window.findViewById(R.id.fps_settings_btn).hasOnClickListeners());
         window.findViewById(R.id.fps_settings_btn).performClick();
@@ -131,9 +131,9 @@ public class OverlayFPSWindowServiceTest {
         setprop("FdeOverlayAdvancedFpsGraph", "true");
         ServiceController<OverlayFPSWindowService> service = Robolectric.buildService(OverlayFPSWindowService.class).create().startCommand(0, 1);
         View window = windows(service.get()).get(0);
-        Poll.until("the FPS", () -> text(window, R.id.overlay_fps).matches("FPS: \\d+"));
-        assertEquals(View.GONE, window.findViewById(R.id.overlay_minfps).getVisibility());
-        assertEquals(View.GONE, window.findViewById(R.id.chart_view).getVisibility());
+        Poll.until("the FPS alone", () -> text(window, R.id.overlay_fps).matches("FPS: \\d+")
+                && window.findViewById(R.id.overlay_minfps).getVisibility() == View.GONE
+                && window.findViewById(R.id.chart_view).getVisibility() == View.GONE);
         assertNull(((ChartView) window.findViewById(R.id.chart_view)).getModel());
         service.destroy();
     }
