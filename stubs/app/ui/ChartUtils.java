@@ -5,8 +5,20 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-public final class ChartUtils {
-    private ChartUtils() {
+public class ChartUtils {
+    private static final String[] KEYBOARD_TYPES = {"Unspecified", "Text", "Ascii", "Number", "Phone", "Uri", "Email",
+            "Password", "NumberPassword", "Decimal"};
+
+    /** KeyboardType equality of the merged compose-ui text input. */
+    public static boolean keyboardTypeEquals(int a, int b) {
+        return a == b;
+    }
+
+    public static String describeKeyboardType(int type) {
+        return type >= 0 && type < KEYBOARD_TYPES.length ? KEYBOARD_TYPES[type] : "Invalid";
+    }
+
+    protected ChartUtils() {
     }
 
     /** A slider's value as the text beside it: whole numbers. */

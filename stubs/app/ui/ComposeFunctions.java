@@ -10,6 +10,11 @@ public final class ComposeFunctions {
     private ComposeFunctions() {
     }
 
+    /** mutableStateOf(value, policy) of the merged compose-runtime. */
+    public static ParcelableMutableState mutableStateOf(Object value, StatePolicy policy) {
+        return StateFactory.createState(value, policy);
+    }
+
     public static void invalidApplier() {
         ComposeUtils.invalidApplier();
     }

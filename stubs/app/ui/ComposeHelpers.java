@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
+    /** Mutex() of kotlinx-coroutines, as the merged copy makes it. */
+    public static kotlinx.coroutines.sync.Mutex createMutex() {
+        return kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    }
+
     private ComposeHelpers() {
     }
 

@@ -4,6 +4,36 @@
 package app.ui;
 
 public abstract class CoroutineUtils {
+
+    /**
+     * FontsContractCompat.fetchFonts of the merged androidx.core copy: a provider authority that no
+     * installed package serves throws NameNotFoundException. Reading fonts from a provider is not
+     * rebuilt: an installed one answers "unexpected data" (status 2).
+     */
+    public static FontFetchResult fetchFonts(android.content.Context context, FontQuery query)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        if (context.getPackageManager().resolveContentProvider(query.providerAuthority, 0) == null) {
+            throw new android.content.pm.PackageManager.NameNotFoundException("No package found for authority: " + query.providerAuthority);
+        }
+        return new FontFetchResult(2, null);
+    }
+
+    private static final String[] CAPITALIZATIONS = {"None", "Characters", "Words", "Sentences"};
+
+    /** KeyboardCapitalization equality of the merged compose-ui text input. */
+    public static boolean capitalizationEquals(int a, int b) {
+        return a == b;
+    }
+
+    public static String describeCapitalization(int capitalization) {
+        return capitalization >= 0 && capitalization < CAPITALIZATIONS.length ? CAPITALIZATIONS[capitalization] : "Invalid";
+    }
+
+    /** coroutineScope(block) of kotlinx-coroutines: runs the block in a child scope and waits for it. */
+    public static Object runSuspend(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     CoroutineUtils() {
     }
 

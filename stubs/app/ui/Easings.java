@@ -4,6 +4,7 @@ package app.ui;
 
 public final class Easings {
     public static final Easing Standard = Easing.cubic(0.4f, 0.0f, 0.2f, 1.0f);
+    public static final Easing primary = Standard;
 
     private Easings() {
     }

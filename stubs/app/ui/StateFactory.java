@@ -10,6 +10,11 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /** staticCompositionLocalOf(defaultFactory) of the merged compose-runtime. */
+    public static Scope createValue(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return new Scope(defaultFactory);
+    }
+
     /** mutableStateOf(value, policy) of the merged compose-runtime: a parcelable snapshot state. */
     public static ParcelableMutableState createMutableState(Object value, SnapshotMutationPolicy policy) {
         return new ParcelableMutableState(value, policy);

@@ -6,4 +6,5 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public interface StatePolicy extends SnapshotMutationPolicy<Object> {
     StatePolicy defaultPolicy = java.util.Objects::equals;
+    StatePolicy DEFAULT = defaultPolicy;
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public final class ActivityLifecycleTracker implements LifecycleOwner {
         resumedCount++;
         if (resumedCount == 1) {
             if (firstResume) {
-                lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
                 firstResume = false;
             } else {
                 Handler handler = this.handler;

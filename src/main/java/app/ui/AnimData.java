@@ -1,14 +1,15 @@
 package app.ui;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.internal.Intrinsics;
 public final class AnimData {
-    public final DataSource anim;
+    public final Animatable anim;
     public long startSize;
 
     /**
      * startSize is mutable, so changing it while the object is a hash key changes its hash.
      */
-    public AnimData(DataSource anim, long startSize) {
+    public AnimData(Animatable anim, long startSize) {
         this.anim = anim;
         this.startSize = startSize;
     }

@@ -9,14 +9,14 @@ import android.os.Bundle;
  * more arguments, then saved, then `order`. A greater value on any key sorts later.
  */
 public final class BackStackEntryOrder implements Comparable {
-    public final NavigationTarget destination;
+    public final NavDestination destination;
     public final Bundle arguments;
     public final boolean isPrimary;
     public final int priority;
     public final boolean isSaved;
     public final int order;
 
-    public BackStackEntryOrder(NavigationTarget destination, Bundle bundle, boolean isPrimary, int priority, boolean z, int i) {
+    public BackStackEntryOrder(NavDestination destination, Bundle bundle, boolean isPrimary, int priority, boolean z, int i) {
         Intrinsics.checkNotNullParameter(destination, "destination");
         this.destination = destination;
         this.arguments = bundle;

@@ -39,7 +39,7 @@ public final class BorderLambda extends Lambda implements ComposableContent2 {
 
     public final void invoke(Composer composer, int i) {
         final Integer zero = 0;
-        final DurationFunction alignment = CoroutineKeys.Default;
+        final Alignment alignment = CoroutineKeys.Default;
         final ModifierCompanion modifier2 = ModifierCompanion.Companion;
         switch (tag) {
             case 0  -> {

@@ -10,7 +10,7 @@ public final class ChartListeners extends MessageContent {
     public Function1 onHide;
     public Function1 onShow;
     public Function1 onUpdate;
-    public final LayoutContent content;
+    public final ComposeLayout content;
 
     public ChartListeners(ChartOwner chartOwner, ComposeLayout composeLayout) {
         super(chartOwner);

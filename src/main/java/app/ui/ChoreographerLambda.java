@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.view.Choreographer;
 
-public final class ChoreographerLambda extends SuspendLambda implements ComposableContent2 {
+public final class ChoreographerLambda extends SuspendLambda implements SuspendContent2 {
     public ChoreographerLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

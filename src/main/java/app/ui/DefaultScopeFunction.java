@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.internal.FunctionBase;
 public final class DefaultScopeFunction extends FunctionBase {
     /**
      * One shared spec built with 0, used by every caller.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Stateless command. All instances are equal, and writing it replaces the whole buffer with an
  * empty string.
@@ -12,7 +14,7 @@ public final class DeleteAllCommand implements Command {
 
     @Override
     public final int hashCode() {
-        return ReflectionSupport.createKotlinClass(DeleteAllCommand.class).hashCode();
+        return Reflection.createKotlinClass(DeleteAllCommand.class).hashCode();
     }
 
     @Override

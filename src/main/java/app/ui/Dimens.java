@@ -25,6 +25,8 @@ public abstract class Dimens {
     public static final int Size13;
     public static final int Size10;
     public static final float gap;
+    public static final float base;
+    public static final float small;
 
     static {
         float defaultBase = Config.value;
@@ -57,5 +59,7 @@ public abstract class Dimens {
         Size14 = 14;
         Size20 = 20;
         Size13 = 13;
+        base = BaseSize;
+        small = SmallGap;
     }
 }

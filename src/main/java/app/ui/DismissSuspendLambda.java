@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that runs the callback once and completes without suspending.
  */
-public final class DismissSuspendLambda extends SuspendLambda implements Function2 {
+public final class DismissSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $callback;
 
     public DismissSuspendLambda(Function0 actionFunction, Continuation continuation) {

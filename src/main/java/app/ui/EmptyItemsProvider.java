@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 public final class EmptyItemsProvider implements ItemsProvider {
@@ -15,6 +16,6 @@ public final class EmptyItemsProvider implements ItemsProvider {
 
     @Override
     public final List items() {
-        return EmptyLists.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 }

@@ -5,6 +5,10 @@ package app.ui;
  * multiplier.
  */
 public final class HashHelper {
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
+
     public static int mixHash(String value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 public final class ItemHolder {
+    public static final Object instance = ComposableNoOpLambda.defaultInstance;
     public final ItemEntry[] entries;
     /**
      * Both indexes start at -1, which lies outside any array index.

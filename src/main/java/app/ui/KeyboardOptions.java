@@ -44,7 +44,7 @@ public final class KeyboardOptions {
                 && autoCorrect == o.autoCorrect
                 && ChartUtils.keyboardTypeEquals(keyboardType, o.keyboardType)
                 && ImeActions.equalsValue(imeAction, o.imeAction)
-                && Intrinsics.areEqual(null, null);
+                && Intrinsics.areEqual((Object) null, null);
     }
 
     @Override

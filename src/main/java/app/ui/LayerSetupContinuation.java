@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import java.util.List;
  * Runs once without suspending, and only installs the enter and exit callbacks on the shared state
  * holder.
  */
-public final class LayerSetupContinuation extends SuspendLambda implements ComposableContent2 {
+public final class LayerSetupContinuation extends SuspendLambda implements SuspendContent2 {
     public final List leftItems;
     public final List rightItems;
     public final FieldStateHolder state;
@@ -31,7 +33,7 @@ public final class LayerSetupContinuation extends SuspendLambda implements Compo
 
     @Override
     public final Object invoke2(Object obj, Object obj2) {
-        LayerSetupContinuation continuation = (LayerSetupContinuation) create((CoroutineScopeHandle) obj, (Continuation) obj2);
+        LayerSetupContinuation continuation = (LayerSetupContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -39,7 +41,7 @@ public final class LayerSetupContinuation extends SuspendLambda implements Compo
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PoolResult suspended = PoolResult.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ItemsCallback enterCallback = new ItemsCallback(1, leftItems);
         FieldStateHolder holder = this.state;

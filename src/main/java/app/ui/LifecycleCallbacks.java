@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
@@ -28,7 +29,7 @@ public final class LifecycleCallbacks extends ActivityLifecycleAdapter {
         int i = activityLifecycleTracker.startedCount + 1;
         activityLifecycleTracker.startedCount = i;
         if (i == 1 && activityLifecycleTracker.pausedPending) {
-            activityLifecycleTracker.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
+            activityLifecycleTracker.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
             // Cleared so that later starts don't dispatch ON_START again.
             activityLifecycleTracker.pausedPending = false;
         }

@@ -13,7 +13,6 @@ public final class LongValue extends Lambda implements Function0 {
     }
 
     // Wraps the current value, or returns the unset marker when it is unspecified.
-    @Override
     public final Object asValue() {
         long value = ValueDefaults.currentValue;
         if (value != ColorValues.UNSPECIFIED) {

@@ -10,6 +10,8 @@ public abstract class SpacingTokens {
     public static final RoundedShape spacing12;
     public static final RoundedShape spacing16;
     public static final RoundedShape spacing28;
+    public static final float BASE = 4.0f;
+    public static final float SPACING = 8.0f;
 
     static {
         spacing4 = Corners.uniformCorners(4.0f);

@@ -62,6 +62,27 @@ public abstract class UiHelpers {
         return measured.getWidth();
     }
 
+    /** The default intrinsic sizes of a layout policy; measuring is a renderer's job and is not rebuilt. */
+    public static int defaultMinIntrinsicWidth(ComposedLayout policy, IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    public static int defaultMinIntrinsicHeight(ComposedLayout policy, IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    public static int defaultMaxIntrinsicWidth(ComposedLayout policy, IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    public static int defaultMaxIntrinsicHeight(ComposedLayout policy, IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    public static void appendColor(long color, StringBuilder target, String suffix) {
+        appendFormatted(color, target, suffix);
+    }
+
     public static void appendFormatted(long sourceValue, StringBuilder target, String appendedSuffix) {
         target.append((Object) ColorValues.describe(sourceValue));
         target.append(appendedSuffix);

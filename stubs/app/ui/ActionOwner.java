@@ -1,0 +1,10 @@
+// Stands in for the owner of a clickable's actions in the merged compose-foundation: the click and
+package app.ui;
+
+// the optional long click.
+import kotlin.jvm.functions.Function0;
+
+public class ActionOwner {
+    public Runnable primary;
+    public Function0 secondary;
+}

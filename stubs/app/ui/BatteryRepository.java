@@ -1,0 +1,13 @@
+// Stands in for DraggableState of the merged compose-foundation under its squeezed name: each drag
+package app.ui;
+
+// delta goes to the callback.
+import kotlin.jvm.functions.Function1;
+
+public final class BatteryRepository {
+    public final Function1 callback;
+
+    public BatteryRepository(Function1 callback) {
+        this.callback = callback;
+    }
+}

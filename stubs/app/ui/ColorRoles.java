@@ -1,0 +1,13 @@
+// Stands in for the composable singleton bodies (primary/secondary/tertiary/surface) of the merged
+package app.ui;
+
+// copy whose classes the first commit lacks: empty content (see ComposableNoOpLambda).
+public final class ColorRoles {
+    public static final Object Primary = ComposableNoOpLambda.defaultInstance;
+    public static final Object Secondary = ComposableNoOpLambda.defaultInstance;
+    public static final Object Tertiary = ComposableNoOpLambda.defaultInstance;
+    public static final Object Surface = ComposableNoOpLambda.defaultInstance;
+
+    private ColorRoles() {
+    }
+}

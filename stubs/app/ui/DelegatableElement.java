@@ -1,0 +1,5 @@
+// Stands in for the delegatable modifier node of the merged compose-ui.
+package app.ui;
+
+public interface DelegatableElement {
+}

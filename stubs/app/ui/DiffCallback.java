@@ -1,0 +1,5 @@
+// Stands in for the diff callback of the merged compose-ui modifier chain differ.
+package app.ui;
+
+public interface DiffCallback {
+}

@@ -1,0 +1,11 @@
+// Stands in for drawLine of the merged compose-ui draw scope; drawing pixels is a renderer's job and
+package app.ui;
+
+// is not rebuilt.
+public final class DrawUtils {
+    private DrawUtils() {
+    }
+
+    public static void drawLine(CanvasScope scope, float start, float end, long color, float strokeWidth, int cap) {
+    }
+}

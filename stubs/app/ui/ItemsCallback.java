@@ -1,0 +1,15 @@
+// Stands in for the swipe-direction callback of the merged swipeable-actions copy: the actions of
+package app.ui;
+
+// one side (kind 1 start, 2 end).
+import java.util.List;
+
+public final class ItemsCallback implements Callback {
+    public final int kind;
+    public final List items;
+
+    public ItemsCallback(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the lazy item's composable singleton body of the merged copy, whose class the first
+package app.ui;
+
+// commit lacks: empty content (see ComposableNoOpLambda).
+public final class LazyItemLambdas {
+    public static final Object ITEM_CONTENT = ComposableNoOpLambda.defaultInstance;
+
+    private LazyItemLambdas() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the pointer event of the merged compose-ui under its squeezed name.
+package app.ui;
+
+public interface nmsD {
+}
