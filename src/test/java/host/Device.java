@@ -1,16 +1,33 @@
 package host;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.BatteryManager;
+
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBatteryManager;
+
 /**
- * Puts the phone's commands (stubs/device) on the PATH that surefire gives the test process:
- * target/device-bin alone, so the host's own su can't make any process root.
+ * The phone: its commands (stubs/device) on the PATH that surefire gives the test process
+ * (target/device-bin alone, so the host's own su can't make any process root); and what Android
+ * keeps of it, the host's part: a battery, a few installed apps and, in the foreground, a game
+ * whose window draws 30 frames a second.
  */
 public final class Device {
     public static final File BIN = new File("target/device-bin").getAbsoluteFile();
+    public static final String GAME = "com.example.game";
 
     private Device() {}
 
@@ -24,5 +41,55 @@ public final class Device {
             Files.deleteIfExists(link);
             Files.createSymbolicLink(link, command.toPath());
         }
+        Application app = RuntimeEnvironment.getApplication();
+        battery(app);
+        installApp(app, GAME, "Example Game");
+        installApp(app, "com.example.video", "Example Video");
+        StringBuilder frames = new StringBuilder();
+        for (long i = 0, t = 1_000_000_000_000L; i < 120; i++, t += 33_333_333L) {
+            frames.append(t).append('\t').append(t).append('\t').append(t + 5_000_000L).append('\n');
+        }
+        write("frames", frames.toString());
+        write("foreground", GAME + "/.MainActivity\n");
+    }
+
+    /** 80 % charged, discharging at 450 mA, 31.5 °C, 3.876 V, 5000 mAh as designed. */
+    private static void battery(Application app) throws IOException {
+        ShadowBatteryManager battery = shadowOf(app.getSystemService(BatteryManager.class));
+        battery.setIsCharging(false);
+        battery.setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
+        battery.setIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, 4_000_000);
+        battery.setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, -450_000);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 315).putExtra(BatteryManager.EXTRA_VOLTAGE, 3876)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, 0)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        write("sys/class/power_supply/battery/charge_full_design", "5000000\n");
+        write("sys/class/power_supply/battery/voltage_now", "3876000\n");
+    }
+
+    private static void installApp(Application app, String name, String label) {
+        if (app.getPackageManager().getLaunchIntentForPackage(name) != null) {
+            return;
+        }
+        PackageInfo info = new PackageInfo();
+        info.packageName = name;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = name;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        ComponentName main = new ComponentName(name, name + ".MainActivity");
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
+    }
+
+    /** A file of the device's state (target/device-state). */
+    private static void write(String path, String text) throws IOException {
+        File file = new File(System.getenv("DEVICE_STATE"), path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 }

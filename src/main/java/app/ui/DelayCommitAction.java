@@ -25,6 +25,12 @@ public final class DelayCommitAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            // The AI cycle's screen-on delay: written with its change marker, then read back.
+            BuildersKt.launch((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (Function2) (s, c) -> ScreenCycleCoroutineKt.runScreenCycleCoroutine(delays, (Continuation) c));
+            return Unit.INSTANCE;
+        }
         String path = "/data/data/com.iouchhggaz.knviwezbyk/files/config/" + (kind == 2 ? "scrn_on_cycle" : "scrn_off_cycle");
         int seconds = Math.round((kind == 2 ? delays.screenOnDelay : delays.screenOffDelay).getFloatValue());
         BuildersKt.launch((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,

@@ -14,7 +14,7 @@ class FeatureNavigationAction(
 ) : () -> Unit {
     override fun invoke() {
         val shown = !settings.showState.value
-        settings.showState.value = shown
+        settings.setShown(shown)
         val intent = Intent().setClassName(features.context, "com.brinenia.fdeai.services.AIStatusService")
         if (shown) features.context.startForegroundService(intent) else features.context.stopService(intent)
         HapticHelper.shortPress(haptic)

@@ -2,15 +2,16 @@ package app.ui
 
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * The extra AI settings' state (settings_ai_extra): the interval slider (3 to 30 s) and whether it
- * is on, and the core tweaks switch.
+ * The extra AI settings' state (settings_ai_extra): the AI cycle's screen delays (IconState), the
+ * interval slider (3 to 30 s) and whether it is on, the core tweaks and AI state notification switches.
  */
-class SettingsModel(application: Application) : ContextProvider(application), NotificationSettings {
+class SettingsModel(application: Application) : IconState(application), NotificationSettings {
     @JvmField val floatSetting = IntValueState(3)
     @JvmField val sliderEnabled = mutableStateOf(false)
     @JvmField val tweaksEnabled = mutableStateOf(false)
@@ -20,6 +21,18 @@ class SettingsModel(application: Application) : ContextProvider(application), No
     init {
         viewModelScope.launch(Dispatchers.IO) {
             tweaksEnabled.value = !ShellRunner.exists("/data/data/com.iouchhggaz.knviwezbyk/files/config/notweak", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
+            showState.value = settings.getBoolean(notificationKey, false)
+            statusLoader.load()
         }
+    }
+
+    /** The AI state notification switched: kept, so that the next start shows it so. */
+    fun setShown(on: Boolean) {
+        showState.value = on
+        viewModelScope.launch(Dispatchers.IO) { settings.setBoolean(notificationKey, on) }
+    }
+
+    companion object {
+        @JvmField val notificationKey = booleanPreferencesKey("ai_state_notification")
     }
 }

@@ -143,7 +143,7 @@ public final class SettingsScaffoldSlot extends Lambda implements Function3 {
                 // The empty key array means no key change ever resets this saved state.
                 MutableState booleanState = (MutableState) SaveableState.rememberSaved(new Object[0], null, DefaultFalseProvider.INSTANCE, composer, 6);
                 CheckboxFunctions.plainCard(null, null, 0L, 0L, 0.0F, 0.0F, null,
-                        ChartUtils.composableLambda(composer, 1124305983, new AdvancedCardContent(advancedAiViewModel, (Modifier2) uiState, settingsModel, booleanState, navigationHandler, 5)), composer,
+                        ChartUtils.composableLambda(composer, 1124305983, new SettingsPage(advancedAiViewModel, (Modifier2) uiState, settingsModel, booleanState, navigationHandler, 5)), composer,
                         12582912, 127);
                 return;
             }

@@ -52,3 +52,6 @@ object ShellRunner {
     suspend fun runWithBusybox(path: String, busybox: String) = readFile(path, busybox)
     suspend fun setPermissions(path: String, mode: String) = chmod(path, mode)
 }
+
+/** Creates the (marker) file, as ShellRunner.createFile. */
+suspend fun touchFile(path: String, busybox: String) = ShellRunner.createFile(path, busybox)

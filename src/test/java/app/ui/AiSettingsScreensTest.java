@@ -128,17 +128,28 @@ public class AiSettingsScreensTest {
         open(activity, "Enable AI mode");
         open(activity, "Core tweaks");
         Poll.until("AI mode and tweaks stored", () -> new File(CONFIG + "ai").exists() && new File(CONFIG + "notweak").exists());
+        // With AI mode on, the AI cycle's screen-on delay slider is let go at 25 s.
+        made.add(new File(CONFIG + "scrn_on_cycle"));
+        made.add(new File(CONFIG + "cycle_changed"));
+        Poll.until("cycle slider enabled", () -> !Screen.of(activity).find("[slider").describe().contains("disabled"));
+        Screen.of(activity).find("[slider").changeValue(25f);
+        Poll.until("screen-on cycle written and marked", () -> read(new File(CONFIG + "scrn_on_cycle")).equals("25")
+                && new File(CONFIG + "cycle_changed").exists());
         open(activity, "AI state notification");
         List<String> started = new ArrayList<>();
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
             started.add(next.getComponent().getClassName());
         }
         assertTrue(started.toString(), started.contains("com.brinenia.fdeai.services.AIStatusService"));
+        Poll.until("notification choice stored", () -> (Boolean) RuntimeChecks.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
+                (scope, c) -> AppHolder.getDataStore().userRepository.getBoolean(SettingsModel.notificationKey, false, c)));
 
         Activity again = start();
         open(again, "More AI settings");
         Poll.until("settings read back", () -> Screen.of(again).find("Enable AI mode").describe().startsWith("[switch on")
-                && Screen.of(again).find("Core tweaks").describe().startsWith("[switch off"));
+                && Screen.of(again).find("Core tweaks").describe().startsWith("[switch off")
+                && Screen.of(again).find("AI state notification").describe().startsWith("[switch on")
+                && Screen.of(again).find("[slider").describe().startsWith("[slider 25.0"));
     }
 
     @Test

@@ -108,9 +108,14 @@ public class AppsAndPowerScreensTest {
     public void appListDescriptionIsStoredAndTheAnalysisOffersPreloadWithPro() throws Exception {
         MainActivity activity = start();
         Screen.clickHolder(activity, "tune each one.");
-        Screen.of(activity).find("[switch off] Description").click();
-        Poll.until("description stored", () -> RuntimeChecks.runBlocking(Dispatchers.getIO(),
-                (s, c) -> AppHolder.getDataStore().userRepository.getBoolean(SettingsRepository.appListDescriptionKey, false, c)));
+        // A tap before the view model has read the stored choice is undone by that read: tapped again, as a user would.
+        Poll.until("description stored", () -> {
+            if (Screen.of(activity).toString().contains("[switch off] Description")) {
+                Screen.of(activity).find("[switch off] Description").click();
+            }
+            return RuntimeChecks.runBlocking(Dispatchers.getIO(),
+                    (s, c) -> AppHolder.getDataStore().userRepository.getBoolean(SettingsRepository.appListDescriptionKey, false, c));
+        });
         MainActivity again = start();
         Screen.clickHolder(again, "tune each one.");
         // the view model reads it on the IO dispatcher

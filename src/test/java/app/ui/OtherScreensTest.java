@@ -97,6 +97,7 @@ public class OtherScreensTest {
     public void aboutShowsTheChangelogChecksForNoUpdateAndOpensTheLinks() throws Exception {
         Activity activity = start();
         open(activity, "Version");
+        assertTrue(Screen.of(activity).toString().contains("1.0")); // the manifest's version name
         open(activity, "Version");
         assertTrue(Screen.of(activity).toString().contains("What is new"));
         activity.onBackPressed();

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.BatteryManager;
 
 import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.services.BatteryStatusService;
@@ -131,15 +130,13 @@ public class ToolScreensTest {
         assertTrue(shows(activity, "Apply the basic system tweaks."));
     }
 
-    /** A battery that can be limited: the daemon's flags, a charge level and a design capacity. */
+    /** The phone's battery (host.Device) that the daemon's flags let limit. */
     private Activity batteryHealth() throws Exception {
         make(new File(FILES + "config/hascharginglimit"), "");
         make(new File(FILES + "config/ai"), "");
-        make(new File("target/device-state/sys/class/power_supply/battery/charge_full_design"), "5000000\n");
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(BatteryManager.class))
-                .setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
         Activity activity = open("Battery health");
         Poll.until("charge limit enabled", () -> shows(activity, "[slider 99.0] 99%"));
+        assertTrue(shows(activity, "Battery status\n80%\nTemp: 31 °C"));
         return activity;
     }
 

@@ -12,9 +12,7 @@ import android.os.BatteryManager;
 
 import com.iouchhggaz.knviwezbyk.R;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.util.Arrays;
 
 import app.ui.AppHolder;
@@ -40,17 +38,12 @@ public class BatteryStatusServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ShadowBatteryManager battery;
 
-    // The phone's battery: what Android's BatteryManager and battery broadcast tell, and the design
-    // capacity (µAh) in sysfs.
+    // The phone's battery (host.Device: 31.5 °C, 5000 mAh as designed), discharging faster here.
     @Before
     public void battery() throws IOException {
         Device.install();
-        File design = new File(System.getenv("DEVICE_STATE"), "sys/class/power_supply/battery/charge_full_design");
-        design.getParentFile().mkdirs();
-        Files.write(design.toPath(), "5000000\n".getBytes());
         battery = shadowOf(app.getSystemService(BatteryManager.class));
         discharging(80, 1_500_000, 3_000_000);
-        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, 315));
     }
 
     private void discharging(int level, int microamperes, int chargeMicroampereHours) {

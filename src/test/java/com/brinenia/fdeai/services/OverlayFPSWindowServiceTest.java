@@ -97,8 +97,7 @@ public class OverlayFPSWindowServiceTest {
         ChartView chart = window.findViewById(R.id.chart_view);
         // The options are applied (the opacity last) and the samples taken by two coroutines, in no set order.
         Poll.until("the options applied and the FPS samples", () -> chart.getModel() != null && window.getBackground().getAlpha() == 204);
-        String fps = text(window, R.id.overlay_fps);
-        assertTrue(fps, fps.matches("FPS: \\d+"));
+        assertEquals("FPS: 30", text(window, R.id.overlay_fps)); // the game's frames (host.Device), 33 ms apart
         assertTrue(text(window, R.id.overlay_minfps).matches("MIN: \\d+"));
         assertTrue(text(window, R.id.overlay_smooth).matches("Smooth: \\d+%"));
         assertEquals(View.VISIBLE, chart.getVisibility());
