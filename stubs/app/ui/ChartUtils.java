@@ -130,4 +130,10 @@ public final class ChartUtils {
             kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
+
+    /** kotlin's lazy(mode, initializer) as the merged copy names it. */
+    public static LazyValue createLazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return lazy::getValue;
+    }
 }

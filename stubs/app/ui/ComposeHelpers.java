@@ -574,4 +574,17 @@ public final class ComposeHelpers {
             boolean checked, boolean enabled) {
         Controls.toggle(composer, "switch", modifier, checked, enabled, value -> onClick.invoke(), title);
     }
+
+    public static double clamp(double value, double min, double max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** Kotlin's collection toArray as the merged copy names it. */
+    public static Object[] toObjectArray(java.util.Collection collection) {
+        return collection.toArray(new Object[0]);
+    }
+
+    public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
+        return collection.toArray(array);
+    }
 }

@@ -66,4 +66,10 @@ public final class ComposeUtils {
         ComposeHelpers.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
     }
+
+    /** IntSize.toSize of the merged compose-ui: packed int width/height to packed float width/height. */
+    public static long normalize(long size) {
+        float width = (int) (size >> 32), height = (int) size;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

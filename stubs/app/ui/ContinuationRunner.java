@@ -23,4 +23,8 @@ public abstract class ContinuationRunner {
     public abstract Rect boundsOf(NodeEntry entry);
 
     public abstract void notifyChanged(androidx.compose.ui.node.LayoutNode node);
+
+    /** The accessibility manager and its enabled services, refreshed when touch exploration changes. */
+    public android.view.accessibility.AccessibilityManager accessibilityManager;
+    public java.util.List serviceList = new java.util.ArrayList();
 }

@@ -5,6 +5,14 @@ public final class LongResult {
     public static final int ZeroInt = 0;
     public static final long ZeroLong = 0L;
 
+    public final long value;
+
     private LongResult() {
+        this(ZeroLong);
+    }
+
+    /** A boxed offset. */
+    public LongResult(long value) {
+        this.value = value;
     }
 }

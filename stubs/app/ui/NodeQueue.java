@@ -23,4 +23,8 @@ public final class NodeQueue {
         items[size] = null;
         return item;
     }
+
+    public NodeQueue() {
+        this(new Object[16]);
+    }
 }

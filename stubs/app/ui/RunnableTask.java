@@ -1,4 +1,5 @@
 // Stands in for the library lambdas of the merged compose-ui passed as functions, chosen by kind.
+// Kind 29 is a view binding's input method manager, made lazily.
 // Kind 23 is a layout node's measure block: measuring is a renderer's job, so it measures nothing.
 package app.ui;
 
@@ -18,6 +19,9 @@ public final class RunnableTask extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 29) {
+            return ((ViewBinding) target).view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        }
         if (kind != 23) {
             throw new IllegalStateException("kind " + kind);
         }

@@ -12,7 +12,6 @@ public final class ModeSource extends Lambda implements Function0 {
         this.mode = mode;
     }
 
-    @Override
     public final Object resolve() {
         // Mode 0 resolves to null; every other mode, not only 1, resolves to
         // DefaultValue.INSTANCE.

@@ -12,4 +12,7 @@ object RuntimeChecks {
     /** Packs an IntOffset of the merged compose-ui: x in the high 32 bits, y in the low 32. */
     @JvmStatic
     fun packOffset(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun wrap(x: Int, y: Int): Long = packOffset(x, y)
 }

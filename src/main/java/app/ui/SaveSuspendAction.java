@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-public final class SaveSuspendAction extends SuspendLambda implements Function2 {
+public final class SaveSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ScrollController repository;
     public final long delayMillis;

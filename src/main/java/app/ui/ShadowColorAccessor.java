@@ -1,6 +1,6 @@
 package app.ui;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Stateless singleton that passes packed ARGB color ints to and from the RenderNode unchanged.

@@ -20,7 +20,7 @@ public final class TestTagKind extends Lambda implements Function0 {
      * Kind 1 returns a fixed string; kinds 0, 2 and any other value return a new random UUID on
      * every call.
      */
-    @Override public final Object createTag() {
+    public final Object createTag() {
         switch (kind) {
             case 0: return UUID.randomUUID();         // defaultTagKind
             case 1: return "DEFAULT_TEST_TAG";        // uuidKind

@@ -60,4 +60,12 @@ public class LayoutNode {
             child.parent = this;
         }
     }
+
+    /** Z index and place order among siblings; children are drawn by z index, then by place order. */
+    public float zIndex;
+    public int placeOrder;
+    public static final java.util.Comparator<LayoutNode> ZComparator = (first, second) -> {
+        int byZ = Float.compare(first.zIndex, second.zIndex);
+        return byZ != 0 ? byZ : Integer.compare(first.placeOrder, second.placeOrder);
+    };
 }

@@ -1,0 +1,5 @@
+// Stands in for the merged compose-ui's Android canvas wrapper (drawing is a renderer's job).
+package app.ui;
+
+public class AndroidCanvasWrapper {
+}

@@ -1,0 +1,5 @@
+// Stands in for an animation spec of the merged material's style set.
+package app.ui;
+
+public class AnimationSpecHolder {
+}

@@ -1,0 +1,11 @@
+// Stands in for the merged libraries' outlined hash step: (hash of the float + running hash) times the factor.
+package app.ui;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int mixFloat(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the merged compose-foundation's text layout cache of a substituted annotated text.
+package app.ui;
+
+public class LayoutCache {
+}

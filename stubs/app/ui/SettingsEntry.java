@@ -1,0 +1,5 @@
+// Stands in for the merged compose-foundation's scroll scope handed to a fling.
+package app.ui;
+
+public class SettingsEntry {
+}

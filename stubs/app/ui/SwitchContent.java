@@ -1,0 +1,5 @@
+// Stands in for the merged material's text field decoration content passed on to a recompose lambda.
+package app.ui;
+
+public class SwitchContent {
+}

@@ -1,0 +1,27 @@
+// Stands in for a node of the merged libraries' tree: its parent, owner, content and the marked / removed flags a walk reads.
+package app.ui;
+
+public abstract class TreeNode {
+    public boolean marked;
+    public boolean removed;
+    public TreeNode parent;
+    public NodeOwner owner = new NodeOwner();
+    public Object content;
+
+    public TreeNode getParent() {
+        return parent;
+    }
+
+    public NodeOwner getOwner() {
+        return owner;
+    }
+
+    public Object getContent() {
+        return content;
+    }
+
+    /** The owner of a tree and the state its walk publishes. */
+    public static final class NodeOwner {
+        public Object state;
+    }
+}
