@@ -1,7 +1,7 @@
 // Stands in for the owner of a clickable's actions in the merged compose-foundation: the click and
+// the optional long click.
 package app.ui;
 
-// the optional long click.
 import kotlin.jvm.functions.Function0;
 
 public class ActionOwner {

@@ -1,10 +1,10 @@
-// Stands in for the Android canvas holder of the merged compose-ui graphics: the platform canvas it
+// Stands in for the merged compose-ui's Android canvas wrapper: the platform canvas it draws into
+// (drawing is a renderer's job).
 package app.ui;
 
-// draws into (drawing is a renderer's job).
 import android.graphics.Canvas;
 
-public final class AndroidCanvasWrapper implements ComposeCanvasSource {
+public class AndroidCanvasWrapper implements ComposeCanvasSource {
     public Canvas canvas = new Canvas();
 
     @Override

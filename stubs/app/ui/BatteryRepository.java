@@ -1,7 +1,7 @@
 // Stands in for DraggableState of the merged compose-foundation under its squeezed name: each drag
+// delta goes to the callback.
 package app.ui;
 
-// delta goes to the callback.
 import kotlin.jvm.functions.Function1;
 
 public final class BatteryRepository {

@@ -1,7 +1,7 @@
 // Stands in for the thumb icon slot of the merged compose-material Switch: shows the icon content
+// (tinting it is a renderer's job).
 package app.ui;
 
-// (tinting it is a renderer's job).
 import androidx.compose.runtime.Composer;
 
 public final class BorderDrawer {

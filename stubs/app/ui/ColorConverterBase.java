@@ -1,7 +1,7 @@
 // Stands in for the colour space connector of the merged compose-ui graphics: from one space to
+// another, giving the colour in the target space.
 package app.ui;
 
-// another, giving the colour in the target space.
 public abstract class ColorConverterBase {
     public final ColorSpaceInfo source;
     public final ColorSpaceInfo colorSpace;

@@ -1,7 +1,7 @@
 // Stands in for the composable singleton bodies (primary/secondary/tertiary/surface) of the merged
+// copy whose classes the first commit lacks: empty content (see ComposableNoOpLambda).
 package app.ui;
 
-// copy whose classes the first commit lacks: empty content (see ComposableNoOpLambda).
 public final class ColorRoles {
     public static final Object Primary = ComposableNoOpLambda.defaultInstance;
     public static final Object Secondary = ComposableNoOpLambda.defaultInstance;

@@ -1,7 +1,7 @@
 // Stands in for the editing buffer of the merged compose-foundation text field under the name its
+// delete command writes to: the text and a replace.
 package app.ui;
 
-// delete command writes to: the text and a replace.
 public class CommandWriter {
     public final StringBuilder buffer;
 

@@ -1,7 +1,7 @@
 // Stands in for the composable singleton bodies of the merged copy whose classes the first commit
+// lacks: empty content (see ComposableNoOpLambda).
 package app.ui;
 
-// lacks: empty content (see ComposableNoOpLambda).
 public final class ComposableKeys {
     public static final Object ROOT = ComposableNoOpLambda.defaultInstance;
 

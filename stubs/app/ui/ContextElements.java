@@ -1,7 +1,7 @@
 // Stands in for the default context operations of a single element in the merged copy's mirror of
+// CoroutineContext: lookup and removal by key, folding, and adding to another context.
 package app.ui;
 
-// CoroutineContext: lookup and removal by key, folding, and adding to another context.
 public final class ContextElements {
     /** The empty context. */
     public static final ContextChain EMPTY = new ContextChain() {

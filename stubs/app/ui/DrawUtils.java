@@ -1,7 +1,7 @@
 // Stands in for drawLine of the merged compose-ui draw scope; drawing pixels is a renderer's job and
+// is not rebuilt.
 package app.ui;
 
-// is not rebuilt.
 public final class DrawUtils {
     private DrawUtils() {
     }

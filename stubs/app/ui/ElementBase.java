@@ -1,7 +1,7 @@
 // Stands in for MotionDurationScale of the merged compose-ui: a context element giving the scale of
+// animation durations, with the context operations of an element.
 package app.ui;
 
-// animation durations, with the context operations of an element.
 public interface ElementBase extends ContextElement {
     float getDensity();
 

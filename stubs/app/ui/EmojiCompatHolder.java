@@ -1,7 +1,7 @@
 // Stands in for EmojiCompat of the merged emoji2 copy. No emoji font is bundled or fetched, so it
+// is never configured and loading does nothing.
 package app.ui;
 
-// is never configured and loading does nothing.
 public final class EmojiCompatHolder {
     private static final EmojiCompatHolder INSTANCE = new EmojiCompatHolder();
 

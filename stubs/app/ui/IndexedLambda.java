@@ -1,7 +1,7 @@
 // Stands in for a lambda class of the merged copy that the first commit lacks: kind 21 is the drag
+// callback of swipeable actions, moving the offset by each delta.
 package app.ui;
 
-// callback of swipeable actions, moving the offset by each delta.
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 // Stands in for the default of a composition local of the merged compose-foundation: plain (no)
+// insets, given by its factory.
 package app.ui;
 
-// insets, given by its factory.
 import kotlin.jvm.functions.Function0;
 
 public final class InsetsKind implements Function0<Object> {

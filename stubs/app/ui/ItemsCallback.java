@@ -1,7 +1,7 @@
 // Stands in for the swipe-direction callback of the merged swipeable-actions copy: the actions of
+// one side (kind 1 start, 2 end).
 package app.ui;
 
-// one side (kind 1 start, 2 end).
 import java.util.List;
 
 public final class ItemsCallback implements Callback {

@@ -1,14 +1,33 @@
-// Stands in for a base of the merged copy that holds its owner (popup/chart content holders).
+// Stands in for the merged navigation's destination base (built from its navigator config) that a
+// destination kind extends, and for the base of the chart listeners made for their owner.
 package app.ui;
 
 public class MessageContent {
+    public final Config config;
     public final Object owner;
 
-    public MessageContent() {
-        this(null);
+    public MessageContent(Config config) {
+        this.config = config;
+        this.owner = config;
     }
 
     public MessageContent(Object owner) {
+        this.config = null;
         this.owner = owner;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MessageContent && java.util.Objects.equals(config, ((MessageContent) other).config);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(config);
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "(" + config + ")";
     }
 }

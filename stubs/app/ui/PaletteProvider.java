@@ -1,7 +1,7 @@
 // Stands in for HorizontalAlignmentLine of the merged compose-ui: an alignment line with the rule
+// that merges two positions of it.
 package app.ui;
 
-// that merges two positions of it.
 import kotlin.jvm.functions.Function2;
 
 public final class PaletteProvider {

@@ -1,7 +1,7 @@
 // Stands in for the placement blocks of the merged compose-ui layouts (box, stack: every placeable at
+// the origin). Placing pixels is a renderer's job and is not rebuilt: the block keeps what it places.
 package app.ui;
 
-// the origin). Placing pixels is a renderer's job and is not rebuilt: the block keeps what it places.
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -1,7 +1,7 @@
 // Stands in for an entry of the merged compose-ui's resource cache: the configuration changes it
+// depends on.
 package app.ui;
 
-// depends on.
 public final class ResourceEntry {
     public final int configChanges;
 

@@ -1,7 +1,7 @@
 // Stands in for the placement block of a one-child layout of the merged compose-ui. Placing pixels
+// is a renderer's job and is not rebuilt: the block keeps what it places.
 package app.ui;
 
-// is a renderer's job and is not rebuilt: the block keeps what it places.
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -1,4 +1,5 @@
-// Stands in for the source of an entry in the merged copy.
+// Stands in for the merged compose-ui's alignment source that an alignment lambda casts to the
+// vertical alignment, and for the source an entry holder keeps.
 package app.ui;
 
 public interface Source {

@@ -1,7 +1,7 @@
 // Stands in for SavedStateHandle of the merged lifecycle-viewmodel-savedstate copy: values by key,
+// with the live-data and flow holders that removing a key also drops.
 package app.ui;
 
-// with the live-data and flow holders that removing a key also drops.
 import java.util.LinkedHashMap;
 
 public final class StateHandle {

@@ -1,7 +1,7 @@
 // Stands in for the typeface maker of the merged androidx.core copy. No provider hands out font
+// files here (see CoroutineUtils.fetchFonts), so there is nothing to build a typeface from.
 package app.ui;
 
-// files here (see CoroutineUtils.fetchFonts), so there is nothing to build a typeface from.
 import android.content.Context;
 import android.graphics.Typeface;
 

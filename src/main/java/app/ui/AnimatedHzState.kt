@@ -21,6 +21,8 @@ class AnimatedHzState(
     val alphaAnim: Animatable<Float, AnimationVector1D> =
         Animatable(0.0f)
 
+    val animatable: Animatable<Float, AnimationVector1D> get() = alphaAnim
+
     val visibleFlag: MutableState<Boolean> =
         mutableStateOf(false)
 

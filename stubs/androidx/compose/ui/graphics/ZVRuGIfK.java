@@ -1,7 +1,7 @@
 // Stands in for Color(red, green, blue, alpha, colorSpace) of the merged compose-ui graphics under
+// its squeezed name: the colour as a packed long (ARGB in the upper 32 bits, as ColorValues packs).
 package androidx.compose.ui.graphics;
 
-// its squeezed name: the colour as a packed long (ARGB in the upper 32 bits, as ColorValues packs).
 import app.ui.ColorSpaceInfo;
 
 public final class ZVRuGIfK {
