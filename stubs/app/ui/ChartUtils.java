@@ -130,4 +130,14 @@ public final class ChartUtils {
             kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
+
+    /** The composable that ChildContent restarts: shows the child content in its state's scope. */
+    public static void renderChild(ContentState state, int index, ComposableContent3 content, Composer composer, int changed) {
+        content.invoke3(state, composer, changed);
+    }
+
+    /** Sets the rectangle to the given left, top, right and bottom. */
+    public static void setRect(android.graphics.RectF rect, Float left, Float top, Float right, Float bottom) {
+        rect.set(left, top, right, bottom);
+    }
 }

@@ -10,4 +10,8 @@ public final class CollectionOps {
     public static Object singleOrNull(List list) {
         return kotlin.collections.CollectionsKt.singleOrNull(list);
     }
+
+    public static Object lastElement(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

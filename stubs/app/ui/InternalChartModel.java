@@ -3,7 +3,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class InternalChartModel {
+public final class InternalChartModel implements Geometry {
     public final List entries;
     public final Object extras;
 
@@ -13,6 +13,7 @@ public final class InternalChartModel {
         this.extras = extras;
     }
 
+    @Override
     public List getEntries() {
         return entries;
     }

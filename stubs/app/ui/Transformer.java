@@ -1,5 +1,7 @@
-// Stands in for ChartValuesProvider of the merged chart library (vico): the chart values a measure context holds.
+// Stands in for ChartValuesProvider of the merged chart library (vico): the chart values a measure context holds,
+// per axis position (null: all axes together).
 package app.ui;
 
 public interface Transformer {
+    MetricsProvider transform(AxisKindBase axisKind);
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class AstHtmlInline extends AstNode {
+public final class AstHtmlInline extends LambdaBaseNoArg {
 
     public final String literal;
 

@@ -96,7 +96,7 @@ public final class EntryModelProducer implements Transformer {
                 if (provider != null) {
                     return provider;
                 }
-                return (MetricsProvider) MapUtils.getValue(null, map);
+                return (MetricsProvider) kotlin.collections.MapsKt.getValue(map, null);
         }
     }
 
@@ -111,8 +111,8 @@ public final class EntryModelProducer implements Transformer {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             AxisKindBase key = (AxisKindBase) entry.getKey();
             Intrinsics.checkNotNullParameter((MutableMetrics) entry.getValue(), "<this>");
-            arrayList.add(new CpuPathEntry(key, new SteppedFloatRange((MutableMetrics) entry.getValue())));
+            arrayList.add(new kotlin.Pair(key, new SteppedFloatRange((MutableMetrics) entry.getValue())));
         }
-        this.entries = MapUtils.toMap(arrayList);
+        this.entries = kotlin.collections.MapsKt.toMap(arrayList);
     }
 }

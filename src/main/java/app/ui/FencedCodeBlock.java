@@ -53,6 +53,6 @@ public final class FencedCodeBlock extends LambdaBaseNoArg {
     @Override
     public final String toString() {
         // The type is labeled AstFencedCodeBlock in the output.
-        return StringBuilders.appendToString(new StringBuilder("AstFencedCodeBlock(fenceChar=").append(this.fenceChar).append(", fenceLength=").append(this.fenceLength).append(", fenceIndent=").append(this.fenceIndent).append(", info=").append(this.info).append(", literal="), this.literal, ")");
+        return LayoutUtils.appendTwo(new StringBuilder("AstFencedCodeBlock(fenceChar=").append(this.fenceChar).append(", fenceLength=").append(this.fenceLength).append(", fenceIndent=").append(this.fenceIndent).append(", info=").append(this.info).append(", literal="), this.literal, ")");
     }
 }

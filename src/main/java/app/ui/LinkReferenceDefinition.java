@@ -30,7 +30,7 @@ public final class LinkReferenceDefinition extends LambdaBaseNoArg {
     public final int hashCode() {
         // label and title are dereferenced here, so they must not be null when the object is
         // hashed.
-        return this.title.hashCode() + HashUtils.hashWith(this.destination, this.label.hashCode() * 31, 31);
+        return this.title.hashCode() + UiHelpers.hashString(this.destination, this.label.hashCode() * 31, 31);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class LinkReferenceDefinition extends LambdaBaseNoArg {
         sb.append(", destination=");
         sb.append(this.destination);
         sb.append(", title=");
-        return LayoutUtils.appendTail(sb, this.title, ")");
+        return LayoutUtils.appendTwo(sb, this.title, ")");
     }
 }

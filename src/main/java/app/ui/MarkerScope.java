@@ -12,10 +12,10 @@ public final class MarkerScope extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        MeasureTarget measurable = (MeasureTarget)object;
+        Measurable measurable = (Measurable)object;
         // Throws on a null argument before measure is reached.
         Intrinsics.checkNotNullParameter(measurable, "marker");
-        return measurable.measure(ConstraintsFactory.create(0, 0, 15));
+        return measurable.measure(ConstraintsUtil.createConstraints(0, 0, 15));
     }
 
     public MarkerScope(int arity) {

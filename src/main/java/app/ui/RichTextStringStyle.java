@@ -9,21 +9,21 @@ public final class RichTextStringStyle {
      * Mask 255 sets both bits 64 and 128, so every style in Default is null.
      */
     public static final RichTextStringStyle Default = new RichTextStringStyle(null, null, 255);
-    public final SpanStyleSpec boldStyle;
-    public final SpanStyleSpec codeStyle;
-    public final SpanStyleSpec italicStyle;
-    public final SpanStyleSpec linkStyle;
-    public final SpanStyleSpec strikethroughStyle;
-    public final SpanStyleSpec subscriptStyle;
-    public final SpanStyleSpec superscriptStyle;
-    public final SpanStyleSpec underlineStyle;
+    public final SpanStyle boldStyle;
+    public final SpanStyle codeStyle;
+    public final SpanStyle italicStyle;
+    public final SpanStyle linkStyle;
+    public final SpanStyle strikethroughStyle;
+    public final SpanStyle subscriptStyle;
+    public final SpanStyle superscriptStyle;
+    public final SpanStyle underlineStyle;
 
     /**
      * Only the code and link styles can be set here; the other six are always null. Bit 64 in i
      * drops spanStyle7 (code) and bit 128 drops spanStyle8 (link). For example, i=64 keeps only
      * the link style and i=0 keeps both.
      */
-    public RichTextStringStyle(SpanStyleSpec spanStyle7, SpanStyleSpec spanStyle8, int i) {
+    public RichTextStringStyle(SpanStyle spanStyle7, SpanStyle spanStyle8, int i) {
         this(null, null, null, null, null, null, (i & 64) != 0 ? null : spanStyle7, (i & 128) != 0 ? null : spanStyle8);
     }
 
@@ -47,21 +47,21 @@ public final class RichTextStringStyle {
     @Override
     public final int hashCode() {
         int iHashCode;
-        SpanStyleSpec spanStyle = this.boldStyle;
+        SpanStyle spanStyle = this.boldStyle;
         int iHashCode2 = (spanStyle == null ? 0 : spanStyle.hashCode()) * 31;
-        SpanStyleSpec spanStyle2 = this.italicStyle;
+        SpanStyle spanStyle2 = this.italicStyle;
         int iHashCode3 = (iHashCode2 + (spanStyle2 == null ? 0 : spanStyle2.hashCode())) * 31;
-        SpanStyleSpec spanStyle3 = this.underlineStyle;
+        SpanStyle spanStyle3 = this.underlineStyle;
         int iHashCode4 = (iHashCode3 + (spanStyle3 == null ? 0 : spanStyle3.hashCode())) * 31;
-        SpanStyleSpec spanStyle4 = this.strikethroughStyle;
+        SpanStyle spanStyle4 = this.strikethroughStyle;
         int iHashCode5 = (iHashCode4 + (spanStyle4 == null ? 0 : spanStyle4.hashCode())) * 31;
-        SpanStyleSpec spanStyle5 = this.subscriptStyle;
+        SpanStyle spanStyle5 = this.subscriptStyle;
         int iHashCode6 = (iHashCode5 + (spanStyle5 == null ? 0 : spanStyle5.hashCode())) * 31;
-        SpanStyleSpec spanStyle6 = this.superscriptStyle;
+        SpanStyle spanStyle6 = this.superscriptStyle;
         int iHashCode7 = (iHashCode6 + (spanStyle6 == null ? 0 : spanStyle6.hashCode())) * 31;
-        SpanStyleSpec spanStyle7 = this.codeStyle;
+        SpanStyle spanStyle7 = this.codeStyle;
         int iHashCode8 = (iHashCode7 + (spanStyle7 == null ? 0 : spanStyle7.hashCode())) * 31;
-        SpanStyleSpec spanStyle8 = this.linkStyle;
+        SpanStyle spanStyle8 = this.linkStyle;
         if (spanStyle8 != null) {
             iHashCode = spanStyle8.hashCode();
         } else {
@@ -76,44 +76,44 @@ public final class RichTextStringStyle {
      * style is kept as is. A new object is built even when nothing was null.
      */
     public final RichTextStringStyle withDefaults() {
-        SpanStyleSpec spanStyle = this.boldStyle;
+        SpanStyle spanStyle = this.boldStyle;
         if (spanStyle == null) {
             StyleDefaults styleDefaults = StyleDefaults.DEFAULT;
             spanStyle = StyleDefaults.DEFAULT_STYLE;
         }
-        SpanStyleSpec spanStyle2 = this.italicStyle;
+        SpanStyle spanStyle2 = this.italicStyle;
         if (spanStyle2 == null) {
             ItalicDefaults italicDefaults = ItalicDefaults.INSTANCE;
             spanStyle2 = ItalicDefaults.STYLE;
         }
-        SpanStyleSpec spanStyle3 = this.underlineStyle;
+        SpanStyle spanStyle3 = this.underlineStyle;
         if (spanStyle3 == null) {
-            UnderlineDecoration underlineDecoration = UnderlineDecoration.underline;
+            UnderlineDecoration underlineDecoration = UnderlineDecoration.UNDERLINE;
             spanStyle3 = UnderlineDecoration.underlineStyle;
         }
-        SpanStyleSpec spanStyle4 = this.strikethroughStyle;
+        SpanStyle spanStyle4 = this.strikethroughStyle;
         if (spanStyle4 == null) {
             StrikethroughDefaults strikethroughDefaults = StrikethroughDefaults.INSTANCE;
             spanStyle4 = StrikethroughDefaults.STYLE;
         }
-        SpanStyleSpec spanStyle5 = this.subscriptStyle;
+        SpanStyle spanStyle5 = this.subscriptStyle;
         if (spanStyle5 == null) {
             SubscriptSpanStyle subscriptSpanStyle = SubscriptSpanStyle.Subscript;
             spanStyle5 = SubscriptSpanStyle.subscriptStyle;
         }
-        SpanStyleSpec spanStyle6 = this.superscriptStyle;
+        SpanStyle spanStyle6 = this.superscriptStyle;
         if (spanStyle6 == null) {
             SuperscriptDefaults superscriptDefaults = SuperscriptDefaults.INSTANCE;
             spanStyle6 = SuperscriptDefaults.STYLE;
         }
-        SpanStyleSpec spanStyle7 = this.codeStyle;
+        SpanStyle spanStyle7 = this.codeStyle;
         if (spanStyle7 == null) {
             CodeDefaults codeDefaults = CodeDefaults.INSTANCE;
             spanStyle7 = CodeDefaults.STYLE;
         }
-        SpanStyleSpec spanStyle8 = this.linkStyle;
+        SpanStyle spanStyle8 = this.linkStyle;
         if (spanStyle8 == null) {
-            SpanStyleSpec linkDefault = LinkDefaults.STYLE;
+            SpanStyle linkDefault = LinkDefaults.STYLE;
             spanStyle8 = LinkDefaults.STYLE;
         }
         return new RichTextStringStyle(spanStyle, spanStyle2, spanStyle3, spanStyle4, spanStyle5, spanStyle6, spanStyle7, spanStyle8);
@@ -128,7 +128,7 @@ public final class RichTextStringStyle {
      * Argument order is bold, italic, underline, strikethrough, subscript, superscript, code,
      * link; toString prints them in the same order.
      */
-    public RichTextStringStyle(SpanStyleSpec spanStyle, SpanStyleSpec spanStyle2, SpanStyleSpec spanStyle3, SpanStyleSpec spanStyle4, SpanStyleSpec spanStyle5, SpanStyleSpec spanStyle6, SpanStyleSpec spanStyle7, SpanStyleSpec spanStyle8) {
+    public RichTextStringStyle(SpanStyle spanStyle, SpanStyle spanStyle2, SpanStyle spanStyle3, SpanStyle spanStyle4, SpanStyle spanStyle5, SpanStyle spanStyle6, SpanStyle spanStyle7, SpanStyle spanStyle8) {
         this.boldStyle = spanStyle;
         this.italicStyle = spanStyle2;
         this.underlineStyle = spanStyle3;

@@ -21,4 +21,9 @@ public interface ScrollMetrics extends KeyValueStore {
    float toPx(float value);
 
    float getFontSize();
+
+   /** Whether the chart lays out left to right: as text of the default locale does. */
+   default boolean isLtr() {
+      return android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault()) == android.view.View.LAYOUT_DIRECTION_LTR;
+   }
 }

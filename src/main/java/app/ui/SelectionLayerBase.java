@@ -50,7 +50,7 @@ public abstract class SelectionLayerBase implements ChartComponent, RgbaConsumer
      * Adds no horizontal dimensions; it only null-checks the arguments.
      */
     @Override
-    public void computeHorizontalDimensions(final ScrollMetrics scrollMetrics, final InsetsHolder insetsHolder, final HorizontalDimensions horizontalDimensions) {
+    public void computeHorizontalDimensions(final ScrollMetrics scrollMetrics, final InsetsHolder insetsHolder, final PreparedState horizontalDimensions) {
         Intrinsics.checkNotNullParameter(insetsHolder, "outInsets");
         Intrinsics.checkNotNullParameter(horizontalDimensions, "horizontalDimensions");
     }
@@ -59,7 +59,7 @@ public abstract class SelectionLayerBase implements ChartComponent, RgbaConsumer
         Intrinsics.checkNotNullParameter(geometry, "model");
         final RectF bounds = this.bounds;
         final float left = bounds.left;
-        final ScrollMetrics metrics = densityCanvas.metrics;
+        final ScrollMetrics metrics = densityCanvas.delegate;
         // In RTL the start and end insets swap sides. Example: left 10, start 2, end 5 gives a
         // clip left of 8 in LTR and 5 in RTL.
         final float n = left - (metrics.isLtr() ? this.insets.start : this.insets.end);

@@ -15,7 +15,7 @@ public final class SubscriptSpanStyle extends TextDecoration {
     }
 
     @Override
-    public final SpanStyle apply(RichTextStringStyle style) {
+    public final SpanStyle resolveStyle(RichTextStringStyle style) {
         // Returns the style carried by the argument, not the static subscriptStyle built above.
         return style.subscriptStyle;
     }

@@ -4,6 +4,10 @@ public final class TextNode extends SyntaxNode {
 
    public String text;
 
+   public TextNode(String text) {
+      this.text = text;
+   }
+
 
    @Override
    public final void accept(Helpers visitor) {

@@ -7,7 +7,7 @@ import android.util.TypedValue;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TouchLambda extends FunctionReferenceBase implements Function1 {
+public final class TouchLambda extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public TouchLambda(int kind, Object receiver) {

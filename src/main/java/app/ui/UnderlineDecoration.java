@@ -13,7 +13,7 @@ public final class UnderlineDecoration extends TextDecoration {
     }
 
     @Override
-    public SpanStyle applyStyle(RichTextStringStyle richTextStringStyle) {
+    public SpanStyle resolveStyle(RichTextStringStyle richTextStringStyle) {
         return richTextStringStyle.underlineStyle;
     }
 }

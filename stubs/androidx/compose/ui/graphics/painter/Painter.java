@@ -3,4 +3,8 @@
 package androidx.compose.ui.graphics.painter;
 
 public abstract class Painter {
+    /** The painter's own size, packed; unspecified unless a painter has one. */
+    public long getIntrinsicSize() {
+        return app.ui.SizeUtils.UNSPECIFIED;
+    }
 }
