@@ -136,4 +136,10 @@ public final class ChartUtils {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
         return lazy::getValue;
     }
+
+    /** The merged material's slider thumb: its content runs in place (drawing the thumb is a renderer's job). */
+    public static void SliderThumb(Modifier2 modifier, SliderColors colors, long activeColor, long inactiveColor,
+            BorderStroke shape, float thumbRadius, ComposableContent2 content, Composer composer, int changed, int defaults) {
+        content.invoke2(composer, Integer.valueOf(0));
+    }
 }

@@ -18,4 +18,7 @@ public abstract class ChildView extends View {
         }
         return androidViewsHandler;
     }
+
+    /** The input mode (touch or keyboard) the view last reported, as the merged compose-ui keeps it. */
+    public final ModeStateHolder modeState = new ModeStateHolder();
 }

@@ -8,4 +8,8 @@ public final class HashUtils {
     public static int mixFloat(float value, int hash, int factor) {
         return (Float.hashCode(value) + hash) * factor;
     }
+
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
 }

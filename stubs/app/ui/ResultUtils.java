@@ -51,4 +51,14 @@ public final class ResultUtils {
     public static Object namingStrategy(kotlinx.serialization.descriptors.SerialDescriptor descriptor, JsonFormat format) {
         return descriptor.getKind() == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE ? format.configuration.namingStrategy : null;
     }
+
+    /** changedToDownIgnoreConsumed of the merged compose-ui. */
+    public static boolean isDown(EmitterState change) {
+        return !change.previousPressed && change.pressed;
+    }
+
+    /** changedToUpIgnoreConsumed of the merged compose-ui. */
+    public static boolean isUp(EmitterState change) {
+        return change.previousPressed && !change.pressed;
+    }
 }

@@ -6,6 +6,8 @@ package app.ui
 class PointerIconWrapper(
     val pointerIcon: Int
 ) : Icon {
+    @JvmField val type: Int = pointerIcon
+
     override fun hashCode(): Int {
         return pointerIcon.hashCode()
     }

@@ -36,4 +36,8 @@ public final class ServiceStopper {
     public static void stop(Tile tile) {
         tile.setState(Tile.STATE_INACTIVE);
     }
+
+    public static android.view.PointerIcon defaultIcon(android.content.Context context) {
+        return android.view.PointerIcon.getSystemIcon(context, android.view.PointerIcon.TYPE_DEFAULT);
+    }
 }

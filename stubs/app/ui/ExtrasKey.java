@@ -1,0 +1,5 @@
+// Stands in for CreationExtras.Key of the merged lifecycle-viewmodel.
+package app.ui;
+
+public interface ExtrasKey {
+}

@@ -1,0 +1,5 @@
+// Stands in for the merged compose-foundation's selection layout interface.
+package app.ui;
+
+public interface Marker11 {
+}

@@ -1,0 +1,23 @@
+// Stands in for the swipeable state of the merged material (and its animation spec): the value it
+// rests at, moved to a new value by animateTo. Animating the offset in between is a renderer's job,
+// so animateTo settles at the target at once.
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+
+/** rememberUpdatedState's result as the merged copy names it. */
+typealias ObservableValue<T> = State<T>
+
+class ModeSwitchSpec
+
+class ModeSwitchState(initial: Any?) {
+    val currentMode: MutableState<Any?> = mutableStateOf(initial)
+
+    suspend fun animateTo(target: Any?, spec: ModeSwitchSpec) {
+        currentMode.value = target
+    }
+
+    fun settledMode(): Any? = currentMode.value
+}

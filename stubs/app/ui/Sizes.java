@@ -1,0 +1,14 @@
+// Stands in for Size helpers of the merged compose-ui: a packed float size (width high, height low) as the rectangle from the origin.
+package app.ui;
+
+import android.graphics.RectF;
+
+public final class Sizes {
+    private Sizes() {
+    }
+
+    /** Size.toRect() */
+    public static RectF toSize(long size) {
+        return new RectF(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
+}
