@@ -137,6 +137,12 @@ public final class ChartUtils {
         return lazy::getValue;
     }
 
+    /** The merged material's slider thumb: its content runs in place (drawing the thumb is a renderer's job). */
+    public static void SliderThumb(Modifier2 modifier, SliderColors colors, long activeColor, long inactiveColor,
+            BorderStroke shape, float thumbRadius, ComposableContent2 content, Composer composer, int changed, int defaults) {
+        content.invoke2(composer, Integer.valueOf(0));
+    }
+
     /** The composable that ChildContent restarts: shows the child content in its state's scope. */
     public static void renderChild(ContentState state, int index, ComposableContent3 content, Composer composer, int changed) {
         content.invoke3(state, composer, changed);
