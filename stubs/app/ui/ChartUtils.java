@@ -140,4 +140,20 @@ public final class ChartUtils {
     public static void setRect(android.graphics.RectF rect, Float left, Float top, Float right, Float bottom) {
         rect.set(left, top, right, bottom);
     }
+
+    /** Turns the rectangle's size by the angle (degrees), keeping its centre: the bounds of the turned box. */
+    public static void rotateBounds(android.graphics.RectF rect, float degrees) {
+        double radians = Math.toRadians(degrees);
+        double sin = Math.abs(Math.sin(radians));
+        double cos = Math.abs(Math.cos(radians));
+        float width = (float) (rect.width() * cos + rect.height() * sin);
+        float height = (float) (rect.width() * sin + rect.height() * cos);
+        float centerX = rect.centerX();
+        float centerY = rect.centerY();
+        rect.set(centerX - width / 2, centerY - height / 2, centerX + width / 2, centerY + height / 2);
+    }
+
+    public static void offsetBounds(android.graphics.RectF rect, float dx, float dy) {
+        rect.offset(dx, dy);
+    }
 }

@@ -55,4 +55,20 @@ public final class NullChecks {
             Controls.toggle(composer, "switch", null, Boolean.TRUE.equals(entry.getValue()), enabled, null, entry.getKey());
         }
     }
+
+    /** A StaticLayout of the whole text in the paint, at most width wide (mask bit 8: no line limit). */
+    public static android.text.StaticLayout createStaticLayout$default(CharSequence text, android.text.TextPaint paint, int width,
+            int maxLines, Object unused, Object unused2, int mask) {
+        return android.text.StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(width, 0))
+                .setMaxLines((mask & 8) != 0 ? Integer.MAX_VALUE : maxLines).build();
+    }
+
+    /** The width of the layout's widest line. */
+    public static float layoutWidth(android.text.Layout layout) {
+        float widest = 0f;
+        for (int line = 0; line < layout.getLineCount(); line++) {
+            widest = Math.max(widest, layout.getLineWidth(line));
+        }
+        return widest;
+    }
 }

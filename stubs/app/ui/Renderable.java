@@ -2,4 +2,7 @@
 package app.ui;
 
 public interface Renderable {
+    /** The insets the part needs beside the chart for the height available; none by default. */
+    default void calculateOutInsets(ChartMeasure context, float availableHeight, InsetsHolder outInsets) {
+    }
 }

@@ -4,7 +4,7 @@
 // constraints (Constraints.fixed of compose-ui: both minimum and maximum the given size).
 package app.ui;
 
-public class SimpleFloatSpec {
+public class SimpleFloatSpec implements AnimationProvider {
     /** Held by a lazy value until its initializer has run. */
     public static final Object UNINITIALIZED = new Object();
 

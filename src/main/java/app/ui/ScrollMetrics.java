@@ -26,4 +26,12 @@ public interface ScrollMetrics extends KeyValueStore {
    default boolean isLtr() {
       return android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault()) == android.view.View.LAYOUT_DIRECTION_LTR;
    }
+
+   default boolean isRtl() {
+      return !isLtr();
+   }
+
+   default float toPixels(float value) {
+      return toPx(value);
+   }
 }

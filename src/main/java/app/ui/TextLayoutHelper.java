@@ -216,7 +216,7 @@ public final class TextLayoutHelper {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 DensityCanvas density = (DensityCanvas) context;
-                if (!density.density.isRtl()) {
+                if (!density.delegate.isRtl()) {
                     finalX = helper.availableWidth(context, f, layoutWidth);
                 } else {
                     float spacing1 = density.toPx(density.isRtl() ? helper.startPadding.left : helper.startPadding.right) + f;
@@ -226,7 +226,7 @@ public final class TextLayoutHelper {
             }
         } else {
             DensityCanvas density = (DensityCanvas) context;
-            if (density.density.isRtl()) {
+            if (density.delegate.isRtl()) {
                 finalX = helper.availableWidth(context, f, layoutWidth);
             } else {
                 float spacing1 = density.toPx(density.isRtl() ? helper.startPadding.left : helper.startPadding.right) + f;
@@ -246,14 +246,14 @@ public final class TextLayoutHelper {
                 if (n2 != 2) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                ScrollMetrics metrics = ((DensityCanvas) context).density;
+                ScrollMetrics metrics = ((DensityCanvas) context).delegate;
                 float topSpacing = metrics.toPx(startPadding.top);
                 finalY = metrics.toPx(endPadding.top) + topSpacing;
             } else {
                 finalY = -(layoutHeight / 2);
             }
         } else {
-            ScrollMetrics metrics = ((DensityCanvas) context).density;
+            ScrollMetrics metrics = ((DensityCanvas) context).delegate;
             finalY = -layoutHeight - metrics.toPx(startPadding.bottom) - metrics.toPx(endPadding.bottom);
         }
         float finalY2 = f2 + finalY;
@@ -307,7 +307,7 @@ public final class TextLayoutHelper {
                 throw new kotlin.NoWhenBranchMatchedException();
         }
         float left = expanded.left;
-        ScrollMetrics metrics = densityCanvas.density;
+        ScrollMetrics metrics = densityCanvas.delegate;
         // Grows the box by the start padding, swapping left and right sides under RTL.
         expanded.left = left - metrics.toPx(metrics.isRtl() ? startPadding.left : startPadding.right);
         expanded.top -= metrics.toPx(startPadding.top);
@@ -390,7 +390,7 @@ public final class TextLayoutHelper {
         // The key includes the paint only through hashCode, so paint changes that keep the same
         // hash reuse the cached layout.
         String key = "layout_" + charSequence + historyMaxWidth + rotation + tp.hashCode();
-        LayoutFactory producer = new LayoutFactory(this, context, charSequence, historyMaxWidth);
+        StaticLayoutProducer producer = new StaticLayoutProducer(this, context, charSequence, historyMaxWidth);
         Intrinsics.checkNotNullParameter(key, "key");
         LayoutCache histogram = new LayoutCache(producer, context, key, 23);
         return (StaticLayout) (context.contains(key) ? context.get(key) : histogram.compute());
