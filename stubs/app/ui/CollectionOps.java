@@ -7,6 +7,12 @@ public final class CollectionOps {
     private CollectionOps() {
     }
 
+    /** kotlin's joinToString(separator, prefix, postfix, transform = transform); mask names the defaults given. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
+
     public static Object singleOrNull(List list) {
         return kotlin.collections.CollectionsKt.singleOrNull(list);
     }

@@ -5,8 +5,20 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class CollectionUtils {
-    private CollectionUtils() {
+public class CollectionUtils {
+    protected CollectionUtils() {
+    }
+
+    /** The iterator as a sequence that can be iterated once. */
+    public static IterableSource asFlow(java.util.Iterator iterator) {
+        java.util.concurrent.atomic.AtomicReference<java.util.Iterator> once = new java.util.concurrent.atomic.AtomicReference<>(iterator);
+        return () -> {
+            java.util.Iterator it = once.getAndSet(null);
+            if (it == null) {
+                throw new IllegalStateException("This sequence can be consumed only once.");
+            }
+            return it;
+        };
     }
 
     public static List plus(Collection first, Collection second) {

@@ -2,8 +2,8 @@
 // node of a walk's queue, and the check that a layout node has its child state.
 package app.ui;
 
-public final class CommonUtils {
-    private CommonUtils() {
+public class CommonUtils {
+    protected CommonUtils() {
     }
 
     public static Object resolve(Resolver resolver, Object key) {

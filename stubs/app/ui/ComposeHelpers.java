@@ -14,6 +14,66 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
+    public static Object[] toArray(java.util.Collection collection) {
+        return collectToArray(collection);
+    }
+
+    public static Object[] toArray(java.util.Collection collection, Object[] array) {
+        return collectToArrayTyped(collection, array);
+    }
+
+    /** kotlin's toArray of a collection (its elements in iteration order). */
+    public static Object[] collectToArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] collectToArrayTyped(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    /** The bytes as text-format escapes: printable ASCII as is, quotes and controls escaped, the rest octal. */
+    public static String escapeBytes(ByteString bytes) {
+        StringBuilder out = new StringBuilder(bytes.size());
+        for (int i = 0; i < bytes.size(); i++) {
+            int b = bytes.byteAt(i) & 0xff;
+            switch (b) {
+                case 7: out.append("\\a"); break;
+                case 8: out.append("\\b"); break;
+                case 12: out.append("\\f"); break;
+                case 10: out.append("\\n"); break;
+                case 13: out.append("\\r"); break;
+                case 9: out.append("\\t"); break;
+                case 11: out.append("\\v"); break;
+                case 92: out.append("\\\\"); break;
+                case 39: out.append("\\\'"); break;
+                case 34: out.append("\\\""); break;
+                default:
+                    if (b >= 32 && b < 127) {
+                        out.append((char) b);
+                    } else {
+                        out.append('\\').append((char) ('0' + (b >>> 6 & 3))).append((char) ('0' + (b >>> 3 & 7))).append((char) ('0' + (b & 7)));
+                    }
+            }
+        }
+        return out.toString();
+    }
+
+    /** A system property's long value, or the default when unset; outside [min, max] is an error. */
+    public static long systemPropertyOf(String name, long defaultValue, long min, long max) {
+        String text = System.getProperty(name);
+        if (text == null) {
+            return defaultValue;
+        }
+        Long value = kotlin.text.StringsKt.toLongOrNull(text);
+        if (value == null) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + text + "'");
+        }
+        if (value < min || value > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + value + "'");
+        }
+        return value;
+    }
+
     private ComposeHelpers() {
     }
 

@@ -3,6 +3,14 @@
 package app.ui;
 
 public final class NullChecks {
+    /** The mark a closed lock-free list stores as a node's next link. */
+    public static final Object CLOSED = new Object() {
+        @Override
+        public String toString() {
+            return "CLOSED";
+        }
+    };
+
     private NullChecks() {
     }
 

@@ -23,6 +23,11 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public class RuntimeHelpers {
+    /** kotlin's listOf(element): an immutable one-element list. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** The haptic press that ends a selection. */
     public static void completeNavigation(NavigationHandler haptic) {
         HapticHelper.shortPress(haptic);

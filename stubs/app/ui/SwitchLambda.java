@@ -1,4 +1,5 @@
 // Stands in for the merged copy's one-argument lambda class that picks its body by kind.
+// Kind 14: an element of a collection as the collection's toString shows it.
 // Kinds 5 and 6: completion handlers of BeepService's and BootService's jobs; the service stops
 // itself once its job is over.
 package app.ui;
@@ -26,6 +27,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 6:
                 ((Service) target).stopSelf();
                 return Unit.INSTANCE;
+            case 14:
+                // A collection's element as its toString shows it; the collection itself is named.
+                return arg == target ? "(this Collection)" : String.valueOf(arg);
             default:
                 throw new IllegalStateException("SwitchLambda kind " + kind);
         }

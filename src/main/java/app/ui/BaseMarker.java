@@ -3,4 +3,4 @@ package app.ui;
 /**
  * Has no members. Subclasses gain only the common type.
  */
-public abstract class BaseMarker {}
+public interface BaseMarker {}

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.PackageReference;
+import kotlin.jvm.internal.Reflection;
 import java.io.Serializable;
 
 public abstract class CallableReference implements KotlinCallable, Serializable {
@@ -28,11 +29,11 @@ public abstract class CallableReference implements KotlinCallable, Serializable 
      * Returns null when there is no owner class. Top-level owners get a PackageReference instead
      * of a class lookup.
      */
-    public final KotlinClass getKotlinClass() {
+    public final kotlin.reflect.KDeclarationContainer getKotlinClass() {
         Class cls = this.owner;
         if (cls == null) {
             return null;
         }
-        return this.isTopLevel ? new PackageReference(cls) : Reflection.getOrCreateKotlinClass(cls);
+        return this.isTopLevel ? new PackageReference(cls, "") : Reflection.getOrCreateKotlinClass(cls);
     }
 }

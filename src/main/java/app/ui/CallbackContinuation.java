@@ -13,7 +13,7 @@ public final class CallbackContinuation extends kotlin.coroutines.jvm.internal.C
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks a resumption; perform re-enters with zero, null and this continuation.
         this.label |= Integer.MIN_VALUE;

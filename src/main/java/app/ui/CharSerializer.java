@@ -20,6 +20,11 @@ public final class CharSerializer implements KSerializer {
     }
 
     @Override
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        encoder.encodeChar((Character) value);
+    }
+
+    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }

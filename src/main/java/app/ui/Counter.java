@@ -10,6 +10,10 @@ public abstract class Counter {
     /**
      * Adds one through the abstract getter and setter, so subclass setValue sees every increment.
      */
+    public void ensureCapacity(int requiredCapacity) {
+        setValue(requiredCapacity);
+    }
+
     public static void increment(Counter counter) {
         counter.setValue(counter.getValue() + 1);
     }

@@ -14,7 +14,7 @@ public final class DoubleArrayBuffer extends Counter {
 
     // Grows the backing array to hold at least i elements, at least doubling it
     @Override
-    public final void ensureCapacity(int i) {
+    public final void setValue(int i) {
         double[] dArr = elements;
         if (dArr.length < i) {
             // The array at least doubles. For example, length 4 with i = 5 grows to 8, and i = 20

@@ -18,7 +18,7 @@ public final class FilteringIterator implements Iterator, KMappedMarker {
     public FilteringIterator(FilteringSequence sequence) {
         this.mode     = 0;
         this.owner    = sequence;
-        this.iterator = sequence.sequence.iterator();
+        this.iterator = sequence.source.iterator();
         this.state    = -1;
     }
 
@@ -28,7 +28,7 @@ public final class FilteringIterator implements Iterator, KMappedMarker {
             var iterableSequence = (FilteringSequence) owner;
             // Keeps elements whose predicate result equals sendWhen, so a sendWhen of false keeps
             // the non-matching ones.
-            if (((Boolean) iterableSequence.predicate.invoke(element)).booleanValue() == iterableSequence.sendWhen) {
+            if (((Boolean) iterableSequence.predicate.invoke(element)).booleanValue() == iterableSequence.keepMatching) {
                 this.nextValue = element;
                 this.state = 1;
                 return;
@@ -40,10 +40,10 @@ public final class FilteringIterator implements Iterator, KMappedMarker {
     public final void advancePredicate() {
         if (this.iterator.hasNext()) {
             final Object next = this.iterator.next();
-            final TakeWhileSequence owner = (TakeWhileSequence) this.owner;
+            final TransformingSequence owner = (TransformingSequence) this.owner;
             // The first element that fails the predicate ends iteration, and the rest of the
             // source is never read.
-            if ((Boolean) owner.predicate.invoke(next)) {
+            if ((Boolean) owner.transform.invoke(next)) {
                 state = 1;
                 nextValue = next;
                 return;
@@ -53,7 +53,7 @@ public final class FilteringIterator implements Iterator, KMappedMarker {
         this.state = 0;
     }
 
-    public FilteringIterator(TakeWhileSequence sequence) {
+    public FilteringIterator(TransformingSequence sequence) {
         this.mode     = 1;
         this.owner    = sequence;
         this.iterator = sequence.sequence.iterator();

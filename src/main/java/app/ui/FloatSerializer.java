@@ -22,6 +22,11 @@ public final class FloatSerializer implements KSerializer {
     }
 
     @Override
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        encoder.encodeFloat((Float) value);
+    }
+
+    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }

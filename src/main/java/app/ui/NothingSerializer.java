@@ -22,6 +22,11 @@ public final class NothingSerializer implements KSerializer {
     }
 
     @Override
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        throw new AxisPositionException("'kotlin.Nothing' cannot be serialized");
+    }
+
+    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }

@@ -38,6 +38,11 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
         throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 
+    @Override
+    public final List getAnnotations() {
+        return java.util.Collections.emptyList();
+    }
+
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public final boolean isNullable() {
         return false;

@@ -22,7 +22,7 @@ public abstract class SequenceUtils extends CollectionUtils {
      */
     public static IterableSource take(IterableSource iterableSource, int i) {
         if (i < 0) {
-            throw new IllegalArgumentException(LayoutUtils.concatInt("Requested element count ", i, " is less than zero.").toString());
+            throw new IllegalArgumentException(LayoutUtils.concat("Requested element count ", i, " is less than zero.").toString());
         }
         if (i == 0) {
             return EmptySequenceValue.INSTANCE;

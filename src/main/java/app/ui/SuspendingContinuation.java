@@ -19,7 +19,7 @@ public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The result is stored before the flag is set, so execute sees both.
         this.state |= Integer.MIN_VALUE;

@@ -5,7 +5,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-public final class TypeCheckCoroutine extends SuspendLambda implements ComposableContent2 {
+import kotlin.jvm.functions.Function2;
+public final class TypeCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object target;
 
     public TypeCheckCoroutine(int i, Continuation continuation) {
@@ -21,8 +22,8 @@ public final class TypeCheckCoroutine extends SuspendLambda implements Composabl
         return typeCheckCoroutine;
     }
 
-    @Override // app.ui.ComposableContent2
-    public final Object invoke2(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         return ((TypeCheckCoroutine) create((Target) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -4,7 +4,7 @@ package app.ui;
  * Looks up a handler for a class and reports whether a class is supported.
  */
 public interface TypeResolver {
-    Marker15 findHandler(Class type);
+    MessageTypeInfo findHandler(Class type);
 
     boolean isSupported(Class type);
 }

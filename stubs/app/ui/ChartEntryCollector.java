@@ -1,0 +1,5 @@
+// Stands in for the merged datastore's state a suspended updateData keeps (the update cursor).
+package app.ui;
+
+public class ChartEntryCollector {
+}

@@ -1,0 +1,5 @@
+// Stands in for the merged kotlinx-coroutines' state a suspended block keeps across a resume.
+package app.ui;
+
+public class CoroutineState {
+}

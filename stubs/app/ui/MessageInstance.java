@@ -1,0 +1,5 @@
+// Stands in for the merged protobuf's MessageLite: a message object.
+package app.ui;
+
+public interface MessageInstance {
+}

@@ -1,0 +1,5 @@
+// Stands in for the merged protobuf's ByteString element that a lazy string list adds.
+package app.ui;
+
+public interface RowItem {
+}

@@ -1,0 +1,5 @@
+// Stands in for the merged collection library's marker of a collection view with a size.
+package app.ui;
+
+public interface Sized {
+}
