@@ -321,6 +321,11 @@ public final class CheckboxFunctions {
     }
 
     /** Starts the suspending job in the owner's lifecycle scope (cancelled when it is destroyed). */
+    /** Hands the main root shell to the callback on the executor (the root-shell library's Shell.getShell). */
+    public static void launch(java.util.concurrent.Executor executor, Visitor callback) {
+        RootShell.getShell(executor, callback);
+    }
+
     public static Job launch(LifecycleOwner owner, Function2 job) {
         return BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, job);

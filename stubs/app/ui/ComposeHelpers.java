@@ -277,6 +277,17 @@ public final class ComposeHelpers {
         showToast(context, resId);
     }
 
+    /** A long toast of a string resource (the root check's message). */
+    public static void showMessage(android.content.Context context, int resId) {
+        android.widget.Toast.makeText(context, resId, android.widget.Toast.LENGTH_LONG).show();
+    }
+
+    /** Applies a sound pack: its lowercased name joins the loaded packs that the sound rows of the view model read. */
+    public static void applyPack(PackType type, Object target) {
+        OtherSettingsViewModel model = (OtherSettingsViewModel) target;
+        model.state.setValue(model.state.getValue() + type.name().toLowerCase(java.util.Locale.ROOT) + " ");
+    }
+
     /** A short toast of a string resource. */
     public static void showToast(android.content.Context context, int resId) {
         android.widget.Toast.makeText(context, resId, android.widget.Toast.LENGTH_SHORT).show();

@@ -3,7 +3,6 @@
 package app.ui;
 
 import java.io.IOException;
-import java.util.Collections;
 import java.util.concurrent.Executor;
 
 public final class RootShell {
@@ -28,37 +27,27 @@ public final class RootShell {
         return shell;
     }
 
-    /** Starts the main shell in the background and hands it to the callback on the executor. */
-    public static void getShell(Executor executor, ShellCallbacks callback) {
+    /**
+     * Starts the main shell in the background and hands it to the callback on the executor (without
+     * one, on the background thread).
+     */
+    public static void getShell(Executor executor, Visitor callback) {
         ShellWorkers.executor.execute(() -> {
             try {
                 ShellHandle shell = getShell();
-                executor.execute(() -> callback.onShell(shell));
+                if (executor == null) {
+                    callback.visit(shell);
+                } else {
+                    executor.execute(() -> callback.visit(shell));
+                }
             } catch (IOException e) {
                 Support.reportError(e);
             }
         });
     }
 
-    public static Job cmd(String... commands) {
-        return new Job(commands);
-    }
-
-    public static final class Job {
-        private final String[] commands;
-
-        Job(String[] commands) {
-            this.commands = commands;
-        }
-
-        /** Runs the commands in the main shell; without a shell the result has no lines. */
-        public ShellResult exec() {
-            try {
-                return new ShellResult(getShell().run(commands));
-            } catch (IOException e) {
-                Support.reportError(e);
-                return new ShellResult(Collections.emptyList());
-            }
-        }
+    /** A job of the commands for the main shell (ShellProcess runs them there). */
+    public static Session cmd(String... commands) {
+        return new Session(commands);
     }
 }

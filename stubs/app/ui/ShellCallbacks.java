@@ -3,10 +3,11 @@
 // started ahead of the first command and does nothing with it.
 package app.ui;
 
-public final class ShellCallbacks {
+public final class ShellCallbacks implements Visitor<RequestHandle> {
     public ShellCallbacks(int id) {
     }
 
-    void onShell(ShellHandle shell) {
+    @Override
+    public void visit(RequestHandle shell) {
     }
 }

@@ -1,60 +1,57 @@
-// Stands in for a shell of the merged root-shell library (libsu's Shell): a running process whose
-// input takes the commands; their output is read up to an end marker echoed after them.
+// Stands in for a shell of the merged root-shell library (libsu's ShellImpl): a running process whose
+// input takes a job's commands while the job reads its two output streams; its jobs run one at a time.
 package app.ui;
 
 import android.util.Log;
 
-import java.io.BufferedReader;
-import java.io.Closeable;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
 
-public final class ShellHandle implements Closeable {
-    private static final String END = UUID.randomUUID().toString();
+public final class ShellHandle extends Request implements java.io.Closeable {
     private final Process process;
-    private final OutputStream input;
-    private final BufferedReader output;
+    private final FlushOnCloseStream input;
+    private final StreamSource output;
+    private final StreamSource error;
+    private volatile boolean closed;
 
-    ShellHandle(Process process) {
+    ShellHandle(Process process, int level) {
         this.process = process;
-        this.input = process.getOutputStream();
-        this.output = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8));
+        this.level = level;
+        this.worker = new SerialExecutor();
+        this.input = new FlushOnCloseStream(process.getOutputStream());
+        this.output = new StreamSource(process.getInputStream());
+        this.error = new StreamSource(process.getErrorStream());
     }
 
     boolean isAlive() {
-        return process.isAlive();
+        return !closed && process.isAlive();
     }
 
-    synchronized List<String> run(String[] commands) throws IOException {
-        StringBuilder script = new StringBuilder();
-        for (String command : commands) {
-            Log.d("RootShell", command);
-            script.append(command).append('\n');
+    @Override
+    public synchronized void run(ShellTask task) throws IOException {
+        if (!isAlive()) {
+            throw new ShellTerminatedException();
         }
-        // The marker goes on a line of its own unless the output's last line had no newline.
-        script.append("echo ").append(END).append('\n');
-        input.write(script.toString().getBytes(StandardCharsets.UTF_8));
-        input.flush();
-        List<String> lines = new ArrayList<>();
-        for (String line; (line = output.readLine()) != null; ) {
-            if (line.endsWith(END)) {
-                if (line.length() > END.length()) {
-                    lines.add(line.substring(0, line.length() - END.length()));
+        // Each command is logged as the shell takes it, so the log keeps the order they ran in.
+        if (task instanceof ShellProcess) {
+            for (Object job : ((ShellProcess) task).jobs) {
+                for (String command : ((ShellJob) job).lines) {
+                    Log.d("RootShell", command);
                 }
-                return lines;
             }
-            lines.add(line);
         }
-        return lines;
+        try {
+            task.pumpStreams(input, output, error);
+        } catch (IOException e) {
+            // A shell whose streams fail (it has ended) is not used again: the job may run again in
+            // a new one.
+            close();
+            throw new ShellTerminatedException();
+        }
     }
 
     @Override
     public void close() {
+        closed = true;
         process.destroy();
     }
 }

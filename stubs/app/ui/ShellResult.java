@@ -4,10 +4,6 @@ package app.ui;
 
 import java.util.List;
 
-public final class ShellResult {
-    public final List<String> out;
-
-    ShellResult(List<String> out) {
-        this.out = out;
-    }
+public interface ShellResult {
+    List<String> getOut();
 }

@@ -2,5 +2,5 @@
 // content. Its one implementation is Tagged3Instance.
 package app.ui;
 
-public interface Tagged3 {
+public interface Tagged3 extends ContentTag {
 }

@@ -8,4 +8,7 @@ object AppPaths {
 
     /** The daemon's command, also the process name that killall matches. */
     const val daemonCommand = "fdeai"
+
+    /** The system's list of installed packages (RootCheckJob reads it). */
+    const val packageListPath = "/data/system/packages.list"
 }

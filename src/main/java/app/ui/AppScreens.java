@@ -4,6 +4,9 @@ public final class AppScreens {
     /** Root state, negative until checked: 0 = no su, 1 = su binary found, 2 = running as uid 0. */
     public static int rootState = -1;
 
+    /** The class of a synchronized collection, learnt on first use (root-shell jobs whose two streams share one list). */
+    public static Class synchronizedCollectionClass;
+
     /** Shows the message in a dialog that cannot be dismissed otherwise; its button closes the app's task. */
     public static void showErrorAndExit(android.app.Activity activity, String message) {
         new android.app.AlertDialog.Builder(activity).setMessage(message).setCancelable(false)

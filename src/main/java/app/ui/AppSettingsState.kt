@@ -22,6 +22,10 @@ open class AppSettingsState(application: Application) : ContextProvider(applicat
     @JvmField val firstToggle = mutableStateOf(false)
     @JvmField val secondToggle = mutableStateOf(false)
     @JvmField val thirdToggle = mutableStateOf(false)
+    @JvmField val settingsRepository = settings
+    /** The beep setting that BeepSetupCoroutine stores, with the charge-bypass module it reapplies. */
+    @JvmField var beepEnabled = false
+    @JvmField val chargeBypassType = AppHolder.dataStore.fileStore
 
     init {
         viewModelScope.launch(Dispatchers.IO) {

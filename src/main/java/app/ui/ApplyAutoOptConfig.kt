@@ -3,7 +3,7 @@ package app.ui
 /**
  * Only enabled reads autoOptKey; the others use their own keys.
  */
-suspend fun applyAutoOptConfig(themes: Themes2) {
+suspend fun applyAutoOptConfig(themes: OptimizerViewModel) {
     themes.firstFlag.value = themes.booleanSetting.read(BooleanSetting.defaultKey)
 
     val repo = themes.settingsRepository

@@ -19,6 +19,9 @@ class ChargeBypassType(@JvmField val context: Context, @JvmField val userReposit
         if (notify && command != null) Shell.runToString(AppPaths.daemonCommand + " " + command.name)
     }
 
+    /** Hands the bypass command last set to the daemon again. */
+    suspend fun applyMode() = reload(true)
+
     companion object {
         /**
          * Hands a command (its text, such as "/domaxhz") to the app's daemon, run once with the

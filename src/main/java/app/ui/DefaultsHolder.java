@@ -7,4 +7,5 @@ public interface DefaultsHolder {
      */
     ComposeSetters defaultValue = ComposeSetters.INSTANCE;
     ComposeSetters companion = defaultValue;
+    ComposeSetters INSTANCE = defaultValue;
 }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-public final class ForwardingVisitor implements Visitor, ResultListener {
+public final class ForwardingVisitor implements Visitor<RequestHandle>, ResultListener {
     public final Session owner;
     public final Executor executor;
     public final ResultListener next;

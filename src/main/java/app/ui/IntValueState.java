@@ -27,6 +27,10 @@ public final class IntValueState {
         state.setIntValue(value);
     }
 
+    public void update(int value) {
+        set(value);
+    }
+
     public void setIntValue(int value) {
         set(value);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.Collections;
 import java.util.List;
 
 public final class ListHolder extends DataBase {
@@ -10,4 +11,10 @@ public final class ListHolder extends DataBase {
     public static final ListHolder DEFAULT = new ListHolder();
     public List items;
     public List keys;
+
+    /** The output lines; none for a job that did not run. */
+    @Override
+    public List getOut() {
+        return keys == null ? Collections.emptyList() : keys;
+    }
 }

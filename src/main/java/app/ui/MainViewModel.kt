@@ -61,6 +61,9 @@ class MainViewModel(application: Application) : BaseViewModel(application), HzSe
     var enabled by mutableStateOf(false)
     @JvmField val visible = mutableStateOf(false)
     var placeholder by mutableStateOf("...")
+
+    /** The shortcut folder of the app shown (BusyboxInstaller): its package name. */
+    fun scriptName() = placeholder
     @JvmField val ready = mutableStateOf(true)
 
     init {

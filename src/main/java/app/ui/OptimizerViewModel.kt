@@ -13,16 +13,20 @@ import kotlinx.coroutines.launch
 class OptimizerViewModel(application: Application) : ContextProvider(application) {
     @JvmField val hour = IntValueState(23)
     @JvmField val hourSetter = hour
+    @JvmField val counter = hour
     @JvmField val maxMode = mutableStateOf(false)
     @JvmField val toggleState = maxMode
+    @JvmField val secondFlag = maxMode
     @JvmField val autoActive = mutableStateOf(false)
+    @JvmField val enabled = autoActive
+    /** The stored default flag, and whether the automatic optimization's config file is on the device. */
+    @JvmField val firstFlag = mutableStateOf(false)
+    @JvmField val thirdFlag = mutableStateOf(false)
+    @JvmField val booleanSetting = AppHolder.dataStore.profileRepository
+    @JvmField val settingsRepository = settings
 
     init {
-        viewModelScope.launch {
-            hour.set(settings.readInt(SettingsRepository.intKey, 23))
-            maxMode.value = settings.getBoolean(SettingsRepository.boolKey, false)
-            autoActive.value = settings.getBoolean(SettingsRepository.autoOptKey, false)
-        }
+        viewModelScope.launch { applyAutoOptConfig(this@OptimizerViewModel) }
     }
 
     /** Turns the automatic optimization on (its config file made, the picked hour stored) or off. */

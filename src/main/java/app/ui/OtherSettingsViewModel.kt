@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The other-settings screen's view model: its app settings, the language choices and the sound pack. */
-class OtherSettingsViewModel(application: Application) : AppSettingsState(application) {
+class OtherSettingsViewModel(application: Application) : AppSettingsState(application), PackTarget, Marker2 {
     @JvmField val switchState = secondToggle
     @JvmField val state = mutableStateOf("")
     @JvmField val options: List<Dispatcher> = Dispatcher.entries

@@ -249,12 +249,12 @@ public final class Screens {
         composer.endReplaceableGroup();
     }
 
-    /** tools_float: the overlay windows and their settings. */
+    /** tools_float: the overlay windows and their settings; the top bar's action shows or hides the description. */
     public static void OverlayScreen(Modifier2 modifier, Function0 onBack, OverlaySettingsViewModel overlayViewModel, Composer composer,
             int changed, int defaults) {
         composer.startReplaceableGroup(-1163466040);
         OverlaySettingsViewModel overlay = viewModel(overlayViewModel, OverlaySettingsViewModel.class, composer);
-        scaffold(R.string.overlay_windows_settings, onBack, modifier, null,
+        scaffold(R.string.overlay_windows_settings, onBack, modifier, new OverlayContentLambda(overlay, 0),
                 new PremiumScreenLambda(overlay, overlay.overlaysRepository.state, new OverlayOptions(overlay), scope(composer), 4), composer);
         composer.endReplaceableGroup();
     }

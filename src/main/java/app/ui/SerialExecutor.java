@@ -18,7 +18,7 @@ import java.util.concurrent.TimeoutException;
 public final class SerialExecutor extends AbstractExecutorService implements Callable {
     public boolean shutdown;
     public FutureTask activeTask;
-    public ArrayDeque tasks;
+    public ArrayDeque tasks = new ArrayDeque();
 
     @Override // java.util.concurrent.ExecutorService
     public final synchronized boolean awaitTermination(long j, TimeUnit timeUnit) throws InterruptedException {

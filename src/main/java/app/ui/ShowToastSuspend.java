@@ -13,7 +13,7 @@ import android.widget.Toast;
 /**
  * Coroutine body that shows a short toast with a string resource.
  */
-public final class ShowToastSuspend extends SuspendLambda implements Function2 {
+public final class ShowToastSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final int messageResId;
 

@@ -14,7 +14,7 @@ import android.widget.Toast;
  * Coroutine body that shows a toast from a string resource. It has no suspension point, so it
  * finishes in one step.
  */
-public final class ToastSuspendLambda extends SuspendLambda implements Function2 {
+public final class ToastSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final int $messageRes;
 

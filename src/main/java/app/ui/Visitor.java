@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * A single abstract method that receives one VisitedNode per call.
+ * A single abstract method that receives one VisitedNode (the type its implementer names) per call.
  */
-public interface Visitor {
+public interface Visitor<VisitedNode> {
     public void visit(VisitedNode node);
 
 }

@@ -69,6 +69,15 @@ public class ShellTest {
     }
 
     @Test
+    public void aJobKeepsItsLastLineDropsErrorOutputAndOutlivesItsShell() {
+        // A job (ShellProcess, its two StreamReaderTasks): a last line without a newline is still a
+        // line, error output is not one; a shell that a command ended gives way to a new one.
+        assertEquals("a\nb", Shell.execBlocking("echo a; echo no >&2; printf b"));
+        Shell.execBlocking("exit 3");
+        assertEquals("c", Shell.execBlocking("echo c"));
+    }
+
+    @Test
     public void shellRunnerChangesAndReadsFilesThroughTheBusybox() throws Exception {
         File file = new File(Files.createTempDirectory("flags").toFile(), "it's a flag");
         String path = file.getPath();

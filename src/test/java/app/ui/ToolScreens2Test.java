@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -153,6 +154,8 @@ public class ToolScreens2Test {
         after(again, "[slider 2000.0]").click(); // the period's reset
         after(again, "[slider 40.0]").click();
         Poll.until("defaults back", () -> shows(again, "1000.0 ms") && shows(again, "60.0%"));
+        Screen.of(again).elements.get(3).click(); // the top bar's description button (OverlayContentLambda)
+        assertEquals("[switch off] Description", Screen.of(again).find("] Description").describe());
     }
 
     @Test
