@@ -1,4 +1,4 @@
-// Stands in for the base marker of the merged compose-runtime's state hierarchy (see ScopeMarker).
+// Stands in for the merged compose-runtime's base of its State types (a marker).
 package app.ui;
 
 public interface BaseScopeMarker {

@@ -1,5 +1,7 @@
-// Stands in for a swipe-direction callback of the merged swipeable-actions copy.
+// Stands in for kotlin's Function0 as the merged copy names a callback that a suspend lambda runs
+// (also the swipe-direction callback of the merged swipeable-actions copy).
 package app.ui;
 
 public interface Callback {
+    Object invoke();
 }

@@ -1,4 +1,4 @@
-// Stands in for an IME edit command of the merged compose-ui: applies itself to an editing buffer.
+// Stands in for EditCommand of the merged compose-ui text input: one edit an input method asks for, applied to the editing buffer.
 package app.ui;
 
 public interface EditCommand {

@@ -1,7 +1,17 @@
-// Stands in for the IME editing buffer of the merged compose-ui: the composition range (-1 for none).
+// Stands in for EditingBuffer of the merged compose-ui text input: the text being edited and its composing region (-1 when none).
 package app.ui;
 
 public class EditingBuffer {
-    public int compositionStart = -1;
-    public int compositionEnd = -1;
+    public final TextSource source;
+    public int composingStart = -1;
+    public int composingEnd = -1;
+
+    public EditingBuffer(TextSource source) {
+        this.source = source;
+    }
+
+    public void setComposition(int start, int end) {
+        composingStart = start;
+        composingEnd = end;
+    }
 }

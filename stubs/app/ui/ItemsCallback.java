@@ -12,4 +12,10 @@ public final class ItemsCallback implements Callback {
         this.kind = kind;
         this.items = items;
     }
+
+    /** The actions of this side. */
+    @Override
+    public Object invoke() {
+        return items;
+    }
 }

@@ -9,8 +9,8 @@ public final class FinishComposingTextCommand implements EditCommand {
     @Override
     public final void applyTo(EditingBuffer editingBuffer) {
         // -1 for both ends marks that there is no composition region.
-        editingBuffer.compositionStart = -1;
-        editingBuffer.compositionEnd = -1;
+        editingBuffer.composingStart = -1;
+        editingBuffer.composingEnd = -1;
     }
 
     /**
