@@ -1,13 +1,9 @@
 // Stands in for the press gesture pieces of the merged compose-foundation that a slider's tap
-// handler uses: the value it reads, the scope that waits for the press to end, and the exception
+// handler uses (the value it reads is a ReadableState): the scope that waits for the press to end, and the exception
 // that ends a cancelled gesture. No pointer reaches the stand-in host, so nothing presses here.
 package app.ui
 
 import kotlin.coroutines.cancellation.CancellationException
-
-interface ReadableState {
-    val value: Any?
-}
 
 interface Ticker {
     /** Waits until the press is released (tryAwaitRelease). */
