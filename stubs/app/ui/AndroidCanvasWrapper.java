@@ -1,5 +1,13 @@
-// Stands in for the merged compose-ui's Android canvas wrapper (drawing is a renderer's job).
+// Stands in for the Android canvas holder of the merged compose-ui graphics: the platform canvas it
 package app.ui;
 
-public class AndroidCanvasWrapper {
+// draws into (drawing is a renderer's job).
+import android.graphics.Canvas;
+
+public final class AndroidCanvasWrapper implements ComposeCanvasSource {
+    public Canvas canvas = new Canvas();
+
+    @Override
+    public void draw(PaintSpec path, int clipOp) {
+    }
 }

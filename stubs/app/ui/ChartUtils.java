@@ -152,4 +152,15 @@ public final class ChartUtils {
     public static void setRect(android.graphics.RectF rect, Float left, Float top, Float right, Float bottom) {
         rect.set(left, top, right, bottom);
     }
+
+    /** The swipe-actions library's action icon box: the action's content runs in place. */
+    public static void actionContent(SwipeActionMeta action, float offset, long background, Modifier2 modifier,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
+
+    /** The text field's vertical place of a slot: centred in a single line, else at the top offset. */
+    public static int verticalOffset(boolean centered, int height, int offset, Placeable placeable) {
+        return centered ? Math.round((height - placeable.height) / 2.0F) : offset;
+    }
 }

@@ -587,4 +587,19 @@ public final class ComposeHelpers {
     public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
         return collection.toArray(array);
     }
+
+    /** kotlin's coerceAtMost for a positive velocity and its bound. */
+    public static float selectPositive(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    /** kotlin's coerceAtLeast for a negative velocity and its bound. */
+    public static float selectNegative(float value, float min) {
+        return Math.max(value, min);
+    }
+
+    /** mutableFloatStateOf for a content transform's z index, as the merged copy names it. */
+    public static InsetSpec packInset(float value) {
+        return new InsetSpec(value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for IntrinsicMeasurable of the merged compose-ui: a child asked for its intrinsic sizes.
 package app.ui;
 
-public interface IntrinsicMeasurable {
+public interface IntrinsicMeasurable extends IntrinsicSource {
     Object getParentData();
 
     int minIntrinsicWidth(int height);

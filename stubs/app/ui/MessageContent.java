@@ -1,11 +1,24 @@
-// Stands in for the merged navigation's destination base (built from its navigator config) that a destination kind extends.
+// Stands in for a base of the merged copy: the navigation's destination base (built from its navigator config)
+// that a destination kind extends, and a holder of its owner (popup and chart content holders).
 package app.ui;
 
 public class MessageContent {
     public final Config config;
+    public final Object owner;
 
     public MessageContent(Config config) {
         this.config = config;
+        this.owner = null;
+    }
+
+    public MessageContent() {
+        this((Object) null);
+    }
+
+    /** A holder of its owner (popup and chart content holders extend it this way). */
+    public MessageContent(Object owner) {
+        this.config = null;
+        this.owner = owner;
     }
 
     @Override

@@ -148,4 +148,9 @@ public class RuntimeHelpers {
     public static String stringResource(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    /** kotlin's listOf(vararg) as the merged copy names it. */
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -36,4 +36,7 @@ public abstract class TreeWalkerBase {
 
     public static void drawPlaceable(TreeWalkerBase scope, Object placeable, int x, int y) {
     }
+
+    public static void placeRelative(Object placeable, int x, int y, float zIndex, Function1 layerBlock) {
+    }
 }

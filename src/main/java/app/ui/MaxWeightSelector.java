@@ -88,6 +88,10 @@ public final class MaxWeightSelector extends Lambda implements kotlin.jvm.functi
     }
 
     @Override
+    public final Object invoke() {
+        return getMaxWeight();
+    }
+
     public final Object getMaxWeight() {
         // Both kinds call maxWeight, which branches on kind itself.
         switch (this.kind) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Captures every argument of actionContent so it can be called again later with only a composer.
  */
-public final class ParamsComposable extends Lambda implements Function2 {
+public final class ParamsComposable extends Lambda implements ComposableContent2 {
 
     public final SwipeActionMeta actionMeta;
     public final float amount;

@@ -10,7 +10,7 @@ public final class StateHolder4 extends MessageContent {
         if (obj != null && (obj instanceof StateHolder4)) {
             // Equality and hash rest only on the superclass state. The 961 factor, 31 squared,
             // keeps hashCode consistent with that.
-            return super.equals(obj) && Intrinsics.areEqual(null, null);
+            return super.equals(obj) && Intrinsics.areEqual((Object) null, null);
         }
         return false;
     }
