@@ -1,10 +1,7 @@
-// Stands in for the merged compose-foundation's nested scroll connection of a scrollable configuration.
+// Stands in for the owner of the merged compose-runtime's delayAndAdjust, which resumes through
+// ResumeContinuation2.
 package app.ui;
 
-public final class FrameClock {
-    public final ScrollConfig config;
-
-    public FrameClock(ScrollConfig config) {
-        this.config = config;
-    }
+public interface FrameClock {
+    Object delayAndAdjust(long delay, long adjust, kotlin.coroutines.Continuation continuation);
 }
