@@ -1,5 +1,5 @@
-// Stands in for the merged navigation's destination base (built from its navigator config) that a
-// destination kind extends, and for the base of the chart listeners made for their owner.
+// Stands in for a base of the merged copy: the navigation's destination base (built from its navigator config)
+// that a destination kind extends, and a holder of its owner (popup and chart content holders).
 package app.ui;
 
 public class MessageContent {
@@ -11,6 +11,11 @@ public class MessageContent {
         this.owner = config;
     }
 
+    public MessageContent() {
+        this((Object) null);
+    }
+
+    /** A holder of its owner (popup and chart content holders extend it this way). */
     public MessageContent(Object owner) {
         this.config = null;
         this.owner = owner;
