@@ -156,4 +156,15 @@ public final class ChartUtils {
     public static void offsetBounds(android.graphics.RectF rect, float dx, float dy) {
         rect.offset(dx, dy);
     }
+
+    /** kotlin's lazy(mode, initializer) as the merged copy names it. */
+    public static LazyValue createLazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return lazy::getValue;
+    }
+
+    /** The rectangle's start edge: left when laid out left to right, else right. */
+    public static float getStart(android.graphics.RectF rect, boolean isLtr) {
+        return isLtr ? rect.left : rect.right;
+    }
 }

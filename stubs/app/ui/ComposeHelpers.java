@@ -237,6 +237,11 @@ public final class ComposeHelpers {
         return ImageVector.named("Rounded.Close");
     }
 
+    /** kotlin's coerceIn for floats: the value kept within [min, max]. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** kotlin's coerceIn for ints: the value kept within [min, max]. */
     public static int coerceIn(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
@@ -573,5 +578,18 @@ public final class ComposeHelpers {
     public static void switchRow(int changed, int defaults, Composer composer, Object modifier, String title, Function0 onClick,
             boolean checked, boolean enabled) {
         Controls.toggle(composer, "switch", modifier, checked, enabled, value -> onClick.invoke(), title);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** Kotlin's collection toArray as the merged copy names it. */
+    public static Object[] toObjectArray(java.util.Collection collection) {
+        return collection.toArray(new Object[0]);
+    }
+
+    public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
+        return collection.toArray(array);
     }
 }

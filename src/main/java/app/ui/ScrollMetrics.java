@@ -34,4 +34,8 @@ public interface ScrollMetrics extends KeyValueStore {
    default float toPixels(float value) {
       return toPx(value);
    }
+
+   default Transformer getRanges() {
+      return getState();
+   }
 }
