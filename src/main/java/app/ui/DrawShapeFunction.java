@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Bound reference to ShapeComponent.drawShape with every argument but the Paint fixed at
  * construction, so a caller supplies only the paint. invoke always returns Unit.
  */
-public final class DrawShapeFunction extends FunctionReferenceBase implements Function1 {
+public final class DrawShapeFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final int label;
     public final ShapeComponent $component;
     public final DrawContext $drawContext;

@@ -1,0 +1,14 @@
+// Stands in for the chart library's shape component and its drawing: the box from left/top to
+// right/bottom in the given paint, its corners rounded by the corner radius (px). Shadows are a
+// renderer's job and are not drawn.
+package app.ui;
+
+import android.graphics.Paint;
+
+public class ShapeComponent {
+    public static void drawShape(ShapeComponent component, DrawContext context, float left, DrawContext paintContext,
+            float top, float right, float bottom, float cornerRadius, float shadowSpreadLength, float shadowRadius,
+            Paint paint) {
+        ((DensityCanvas) context).canvas.drawRoundRect(left, top, right, bottom, cornerRadius, cornerRadius, paint);
+    }
+}
