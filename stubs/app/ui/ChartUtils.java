@@ -191,4 +191,9 @@ public class ChartUtils {
     public static void offsetBounds(android.graphics.RectF rect, float dx, float dy) {
         rect.offset(dx, dy);
     }
+
+    /** The rectangle's start edge: left when laid out left to right, else right. */
+    public static float getStart(android.graphics.RectF rect, boolean isLtr) {
+        return isLtr ? rect.left : rect.right;
+    }
 }

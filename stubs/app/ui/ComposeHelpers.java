@@ -302,6 +302,11 @@ public final class ComposeHelpers {
         return ImageVector.named("Rounded.Close");
     }
 
+    /** kotlin's coerceIn for floats: the value kept within [min, max]. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** kotlin's coerceIn for ints: the value kept within [min, max]. */
     public static int coerceIn(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));

@@ -17,4 +17,9 @@ public final class CoroutineKeys {
 
     private CoroutineKeys() {
     }
+
+    /** The chart library's default vertical-axis item placer: at most maxItemCount labels, top lines shifted. */
+    public static InterpolationSpec createFormatter(int maxItemCount) {
+        return new InterpolationSpec(maxItemCount, true);
+    }
 }

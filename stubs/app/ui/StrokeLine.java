@@ -1,7 +1,6 @@
-// Stands in for the chart library's line component (axis line, tick, guideline): its thickness in
-// dp, when set.
+// Stands in for the chart library's line component as the axis parts keep it (axis line, tick,
+// guideline); see LineComponent.
 package app.ui;
 
-public class StrokeLine {
-    public Float thickness;
+public class StrokeLine extends LineComponent {
 }
