@@ -3,6 +3,14 @@
 package app.ui;
 
 public final class NullChecks {
+    /** The mark a closed lock-free list stores as a node's next link. */
+    public static final Object CLOSED = new Object() {
+        @Override
+        public String toString() {
+            return "CLOSED";
+        }
+    };
+
     private NullChecks() {
     }
 
@@ -54,5 +62,21 @@ public final class NullChecks {
         for (java.util.Map.Entry<String, Boolean> entry : switches.entrySet()) {
             Controls.toggle(composer, "switch", null, Boolean.TRUE.equals(entry.getValue()), enabled, null, entry.getKey());
         }
+    }
+
+    /** A StaticLayout of the whole text in the paint, at most width wide (mask bit 8: no line limit). */
+    public static android.text.StaticLayout createStaticLayout$default(CharSequence text, android.text.TextPaint paint, int width,
+            int maxLines, Object unused, Object unused2, int mask) {
+        return android.text.StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(width, 0))
+                .setMaxLines((mask & 8) != 0 ? Integer.MAX_VALUE : maxLines).build();
+    }
+
+    /** The width of the layout's widest line. */
+    public static float layoutWidth(android.text.Layout layout) {
+        float widest = 0f;
+        for (int line = 0; line < layout.getLineCount(); line++) {
+            widest = Math.max(widest, layout.getLineWidth(line));
+        }
+        return widest;
     }
 }
