@@ -1,6 +1,11 @@
-// Stands in for kotlin's Function0 as the merged copy names a callback that a suspend lambda runs.
+// Stands in for kotlin's Function0 as the merged copy names a callback that a suspend lambda runs
+// (invoke) or that produces a snapshot flow's value (produce).
 package app.ui;
 
 public interface Callback {
     Object invoke();
+
+    default Object produce() {
+        return invoke();
+    }
 }

@@ -6,6 +6,12 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 public final class ChartUtils {
+    /** kotlinx-coroutines' withContextUndispatched: the block run on value in newContext, without dispatch. */
+    public static Object withContextUndispatched(kotlin.coroutines.CoroutineContext newContext, Object value, Object countOrElement,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(newContext, value, countOrElement, block, completion);
+    }
+
     private ChartUtils() {
     }
 
@@ -129,5 +135,11 @@ public final class ChartUtils {
             kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
             kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    /** kotlin's lazy(mode, initializer) as the merged copy names it. */
+    public static LazyValue createLazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return lazy::getValue;
     }
 }

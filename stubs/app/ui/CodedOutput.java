@@ -1,5 +1,6 @@
 // Stands in for the merged protobuf's coded stream over an array: the limit a reader pushes before a
-// nested message (writeInt), and the encoded sizes of tags and varints.
+// nested message (writeInt), the fields written into the array at the position, and the encoded sizes
+// of tags and varints.
 package app.ui;
 
 public final class CodedOutput {
@@ -30,6 +31,54 @@ public final class CodedOutput {
         int old = currentLimit;
         currentLimit = newLimit;
         return old;
+    }
+
+    public void writeRawByte(int value) {
+        if (position >= limit) {
+            throw new IndexOutOfBoundsException("Out of space: position " + position + ", limit " + limit);
+        }
+        buffer[position++] = (byte) value;
+    }
+
+    public void writeRaw(byte[] bytes) {
+        for (byte b : bytes) {
+            writeRawByte(b);
+        }
+    }
+
+    public void writeVarint32(int value) {
+        writeVarint64(value & 0xFFFFFFFFL);
+    }
+
+    public void writeVarint64(long value) {
+        while ((value & ~0x7FL) != 0L) {
+            writeRawByte((int) ((value & 0x7F) | 0x80));
+            value >>>= 7;
+        }
+        writeRawByte((int) value);
+    }
+
+    public void writeFixed32(int value) {
+        for (int i = 0; i < 4; i++) {
+            writeRawByte(value >> (8 * i));
+        }
+    }
+
+    public void writeFixed64(long value) {
+        for (int i = 0; i < 8; i++) {
+            writeRawByte((int) (value >> (8 * i)));
+        }
+    }
+
+    public void writeTag(int fieldNumber, int wireType) {
+        writeVarint32((fieldNumber << 3) | wireType);
+    }
+
+    public void writeByteString(ByteString bytes) {
+        writeVarint32(bytes.size());
+        for (int i = 0; i < bytes.size(); i++) {
+            writeRawByte(bytes.byteAt(i));
+        }
     }
 
     public static int computeTagSize(int fieldNumber) {

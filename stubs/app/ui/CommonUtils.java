@@ -3,6 +3,14 @@
 package app.ui;
 
 public class CommonUtils {
+    /** The merged kotlinx-serialization-json's check that a JSON serializer runs under the Json format. */
+    public static kotlinx.serialization.json.JsonDecoder verifyDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        if (!(decoder instanceof kotlinx.serialization.json.JsonDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+        }
+        return (kotlinx.serialization.json.JsonDecoder) decoder;
+    }
+
     protected CommonUtils() {
     }
 

@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
+    /** kotlinx-coroutines' count (or single element) of the thread context elements of a context. */
+    public static Object threadContextElements(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
+
     public static Object[] toArray(java.util.Collection collection) {
         return collectToArray(collection);
     }
@@ -633,5 +638,18 @@ public final class ComposeHelpers {
     public static void switchRow(int changed, int defaults, Composer composer, Object modifier, String title, Function0 onClick,
             boolean checked, boolean enabled) {
         Controls.toggle(composer, "switch", modifier, checked, enabled, value -> onClick.invoke(), title);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** Kotlin's collection toArray as the merged copy names it. */
+    public static Object[] toObjectArray(java.util.Collection collection) {
+        return collection.toArray(new Object[0]);
+    }
+
+    public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
+        return collection.toArray(array);
     }
 }

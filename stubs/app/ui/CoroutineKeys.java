@@ -3,6 +3,8 @@
 package app.ui;
 
 public final class CoroutineKeys {
+    /** kotlinx-coroutines' Job key, as the merged copy's channel flow reads a context's job. */
+    public static final kotlin.coroutines.CoroutineContext.Key Job = kotlinx.coroutines.Job.Key;
     public static final EmptySlot EMPTY = EmptySlot.EMPTY, Empty = EMPTY, empty = EMPTY;
     // Alignments read under these names too (see Alignment).
     public static final Alignment start = Alignment.START, START = start, top = start, TOP = start, topStart = start,

@@ -1,5 +1,6 @@
 // Stands in for the vector PathBuilder of the merged Compose UI (ui-graphics vector): it records
-// each path command as data (no drawing); ImageVectorBuilder.addPath takes the recorded nodes.
+// each path command as data (no drawing); ImageVectorBuilder.addPath takes the recorded nodes. Made
+// with no argument it is also the merged okio's Buffer that a file path's child text is written into.
 package app.ui;
 
 import java.util.ArrayList;
@@ -32,6 +33,17 @@ public final class PathBuilder {
         public String toString() {
             return op + Arrays.toString(args);
         }
+    }
+
+    /** Text written as UTF-8 (the okio Buffer role). */
+    public final StringBuilder text = new StringBuilder();
+
+    public PathBuilder() {
+    }
+
+    public PathBuilder writeUtf8(String value) {
+        text.append(value);
+        return this;
     }
 
     public PathBuilder(int defaults) {

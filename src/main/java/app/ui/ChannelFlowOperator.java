@@ -9,6 +9,8 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.internal.SendingCollector;
 /**
  * Channel flow over an upstream flow; subclasses supply flowCollect.
  */

@@ -21,7 +21,6 @@ public final class FrameClockAwaiter extends Lambda implements Function0 {
         target = o;
     }
 
-    @Override
     public final Object run() {
         try {
             switch (kind) {

@@ -27,6 +27,11 @@ public final class PolymorphicJsonSerializer implements KSerializer {
    }
 
    @Override
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+      new JsonMapDeserializer().serialize(encoder, value);
+   }
+
+   @Override
    public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
