@@ -142,4 +142,36 @@ public final class ChartUtils {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
         return lazy::getValue;
     }
+
+    /** The merged material's slider thumb: its content runs in place (drawing the thumb is a renderer's job). */
+    public static void SliderThumb(Modifier2 modifier, SliderColors colors, long activeColor, long inactiveColor,
+            BorderStroke shape, float thumbRadius, ComposableContent2 content, Composer composer, int changed, int defaults) {
+        content.invoke2(composer, Integer.valueOf(0));
+    }
+
+    /** The composable that ChildContent restarts: shows the child content in its state's scope. */
+    public static void renderChild(ContentState state, int index, ComposableContent3 content, Composer composer, int changed) {
+        content.invoke3(state, composer, changed);
+    }
+
+    /** Sets the rectangle to the given left, top, right and bottom. */
+    public static void setRect(android.graphics.RectF rect, Float left, Float top, Float right, Float bottom) {
+        rect.set(left, top, right, bottom);
+    }
+
+    /** Turns the rectangle's size by the angle (degrees), keeping its centre: the bounds of the turned box. */
+    public static void rotateBounds(android.graphics.RectF rect, float degrees) {
+        double radians = Math.toRadians(degrees);
+        double sin = Math.abs(Math.sin(radians));
+        double cos = Math.abs(Math.cos(radians));
+        float width = (float) (rect.width() * cos + rect.height() * sin);
+        float height = (float) (rect.width() * sin + rect.height() * cos);
+        float centerX = rect.centerX();
+        float centerY = rect.centerY();
+        rect.set(centerX - width / 2, centerY - height / 2, centerX + width / 2, centerY + height / 2);
+    }
+
+    public static void offsetBounds(android.graphics.RectF rect, float dx, float dy) {
+        rect.offset(dx, dy);
+    }
 }

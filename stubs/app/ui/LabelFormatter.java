@@ -1,9 +1,7 @@
-// Stands in for the merged protobuf's empty iterable of a map's overflow entries.
+// Stands in for two things the merged copy names so: the chart library's size constraint of an
+// axis, and the merged protobuf's empty iterable of a map's overflow entries.
 package app.ui;
 
-public final class LabelFormatter {
-    public static final Iterable EMPTY = java.util.Collections.emptySet();
-
-    private LabelFormatter() {
-    }
+public interface LabelFormatter {
+    Iterable EMPTY = java.util.Collections.emptySet();
 }
