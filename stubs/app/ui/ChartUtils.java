@@ -18,6 +18,12 @@ public class ChartUtils {
         return type >= 0 && type < KEYBOARD_TYPES.length ? KEYBOARD_TYPES[type] : "Invalid";
     }
 
+    /** kotlinx-coroutines' withContextUndispatched: the block run on value in newContext, without dispatch. */
+    public static Object withContextUndispatched(kotlin.coroutines.CoroutineContext newContext, Object value, Object countOrElement,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(newContext, value, countOrElement, block, completion);
+    }
+
     protected ChartUtils() {
     }
 

@@ -19,6 +19,11 @@ public final class ComposeHelpers {
         return kotlinx.coroutines.sync.MutexKt.Mutex(false);
     }
 
+    /** kotlinx-coroutines' count (or single element) of the thread context elements of a context. */
+    public static Object threadContextElements(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
+
     public static Object[] toArray(java.util.Collection collection) {
         return collectToArray(collection);
     }

@@ -37,6 +37,17 @@ public abstract class CoroutineUtils {
     CoroutineUtils() {
     }
 
+    /** kotlin's mapCapacity: a hash map's initial capacity for the expected number of entries. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
     /** Kotlin's check that a map is a mutable one (TypeIntrinsics.asMutableMap). */
     public static void checkMutable(java.util.Map map) {
         kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);

@@ -1,5 +1,6 @@
-// Stands in for the merged compose-runtime's State as its value holders implement it.
+// Stands in for the merged compose-runtime's State as its value holders implement it and a press
+// handler reads its value.
 package app.ui;
 
-public interface ReadableState extends androidx.compose.runtime.State {
+public interface ReadableState extends androidx.compose.runtime.State<Object> {
 }

@@ -1,5 +1,5 @@
 // Stands in for the merged protobuf's reach into sun.misc.Unsafe: the instance, when the runtime has
-// one, and its int, long and byte accessors by object and offset (found by name, so that the build
+// one, and its int, long, byte and object accessors by object and offset (found by name, so that the build
 // does not name the internal class).
 package app.ui;
 
@@ -9,20 +9,20 @@ import java.lang.invoke.MethodType;
 
 final class UnsafeAccess {
     static final Object UNSAFE;
-    private static final MethodHandle GET_INT, PUT_INT, GET_LONG, PUT_LONG, GET_BYTE, PUT_BYTE;
+    private static final MethodHandle GET_INT, PUT_INT, GET_LONG, PUT_LONG, GET_BYTE, PUT_BYTE, GET_OBJECT, PUT_OBJECT;
 
     static {
         Object unsafe = null;
-        MethodHandle[] handles = new MethodHandle[6];
+        MethodHandle[] handles = new MethodHandle[8];
         try {
             Class<?> type = Class.forName("sun.misc.Unsafe");
             java.lang.reflect.Field field = type.getDeclaredField("theUnsafe");
             field.setAccessible(true);
             unsafe = field.get(null);
             MethodHandles.Lookup lookup = MethodHandles.publicLookup();
-            Class<?>[] kinds = {int.class, long.class, byte.class};
-            String[] names = {"Int", "Long", "Byte"};
-            for (int i = 0; i < 3; i++) {
+            Class<?>[] kinds = {int.class, long.class, byte.class, Object.class};
+            String[] names = {"Int", "Long", "Byte", "Object"};
+            for (int i = 0; i < 4; i++) {
                 handles[i * 2] = lookup.findVirtual(type, "get" + names[i], MethodType.methodType(kinds[i], Object.class, long.class)).bindTo(unsafe);
                 handles[i * 2 + 1] = lookup.findVirtual(type, "put" + names[i], MethodType.methodType(void.class, Object.class, long.class, kinds[i])).bindTo(unsafe);
             }
@@ -36,6 +36,8 @@ final class UnsafeAccess {
         PUT_LONG = handles[3];
         GET_BYTE = handles[4];
         PUT_BYTE = handles[5];
+        GET_OBJECT = handles[6];
+        PUT_OBJECT = handles[7];
     }
 
     private UnsafeAccess() {
@@ -94,6 +96,22 @@ final class UnsafeAccess {
     static void putByte(Object obj, long offset, byte value) {
         try {
             PUT_BYTE.invokeExact(obj, offset, value);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    static Object getObject(Object obj, long offset) {
+        try {
+            return (Object) GET_OBJECT.invokeExact(obj, offset);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    static void putObject(Object obj, long offset, Object value) {
+        try {
+            PUT_OBJECT.invokeExact(obj, offset, value);
         } catch (Throwable t) {
             throw rethrow(t);
         }
