@@ -12,6 +12,14 @@ public final class CoroutineKeys {
     public static final Alignment center = Alignment.CENTER, centerVertically = center, CENTER_VERTICALLY = center,
             CenterVertical = center, centerHorizontally = center, CENTER_HORIZONTALLY = center;
 
+    /** The shared instance through which the slider's track is called (SliderDefaults of the merged material). */
+    public static final CoroutineKeys INSTANCE = new CoroutineKeys();
+
     private CoroutineKeys() {
+    }
+
+    /** SliderDefaults.Track: draws the active and inactive track and ticks, a renderer's job, so it adds no node. */
+    public void Slider(SliderPositions positions, Object modifier, SliderColorsSet colors, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }
