@@ -17,11 +17,19 @@ public final class CoroutineKeys {
     public static final Alignment center = Alignment.CENTER, centerVertically = center, CENTER_VERTICALLY = center,
             CenterVertical = center, centerHorizontally = center, CENTER_HORIZONTALLY = center;
 
+    /** The shared instance through which the slider's track is called (SliderDefaults of the merged material). */
+    public static final CoroutineKeys INSTANCE = new CoroutineKeys();
+
     private CoroutineKeys() {
     }
 
     /** The chart library's default vertical-axis item placer: at most maxItemCount labels, top lines shifted. */
     public static InterpolationSpec createFormatter(int maxItemCount) {
         return new InterpolationSpec(maxItemCount, true);
+    }
+
+    /** SliderDefaults.Track: draws the active and inactive track and ticks, a renderer's job, so it adds no node. */
+    public void Slider(SliderPositions positions, Object modifier, SliderColorsSet colors, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }
