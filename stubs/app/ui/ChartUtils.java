@@ -131,6 +131,18 @@ public final class ChartUtils {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 
+    /** kotlin's lazy(mode, initializer) as the merged copy names it. */
+    public static LazyValue createLazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return lazy::getValue;
+    }
+
+    /** The merged material's slider thumb: its content runs in place (drawing the thumb is a renderer's job). */
+    public static void SliderThumb(Modifier2 modifier, SliderColors colors, long activeColor, long inactiveColor,
+            BorderStroke shape, float thumbRadius, ComposableContent2 content, Composer composer, int changed, int defaults) {
+        content.invoke2(composer, Integer.valueOf(0));
+    }
+
     /** The composable that ChildContent restarts: shows the child content in its state's scope. */
     public static void renderChild(ContentState state, int index, ComposableContent3 content, Composer composer, int changed) {
         content.invoke3(state, composer, changed);
@@ -155,12 +167,6 @@ public final class ChartUtils {
 
     public static void offsetBounds(android.graphics.RectF rect, float dx, float dy) {
         rect.offset(dx, dy);
-    }
-
-    /** kotlin's lazy(mode, initializer) as the merged copy names it. */
-    public static LazyValue createLazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-        return lazy::getValue;
     }
 
     /** The rectangle's start edge: left when laid out left to right, else right. */
