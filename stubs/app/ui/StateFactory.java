@@ -10,6 +10,11 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /** derivedStateOf(calculation) of the merged compose-runtime: a state computed from the states it reads. */
+    public static androidx.compose.runtime.State createState(kotlin.jvm.functions.Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
     /** staticCompositionLocalOf(defaultFactory) of the merged compose-runtime. */
     public static Scope createValue(kotlin.jvm.functions.Function0<?> defaultFactory) {
         return new Scope(defaultFactory);
