@@ -1,5 +1,5 @@
-// Stands in for the merged compose-ui's Android canvas wrapper: the platform canvas it draws into
-// (drawing is a renderer's job).
+// Stands in for the Android canvas holder of the merged compose-ui graphics: the platform canvas it
+// draws into (drawing is a renderer's job).
 package app.ui;
 
 import android.graphics.Canvas;

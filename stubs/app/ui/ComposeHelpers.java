@@ -302,6 +302,11 @@ public final class ComposeHelpers {
         return ImageVector.named("Rounded.Close");
     }
 
+    /** kotlin's coerceIn for floats: the value kept within [min, max]. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** kotlin's coerceIn for ints: the value kept within [min, max]. */
     public static int coerceIn(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
@@ -662,5 +667,20 @@ public final class ComposeHelpers {
 
     public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
         return collection.toArray(array);
+    }
+
+    /** kotlin's coerceAtMost for a positive velocity and its bound. */
+    public static float selectPositive(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    /** kotlin's coerceAtLeast for a negative velocity and its bound. */
+    public static float selectNegative(float value, float min) {
+        return Math.max(value, min);
+    }
+
+    /** mutableFloatStateOf for a content transform's z index, as the merged copy names it. */
+    public static InsetSpec packInset(float value) {
+        return new InsetSpec(value);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for the chart library's get-or-put on a measure context's store: the value under the
 // key, made by the producer and kept there when missing. The merged compose-foundation's text
-// layout cache of a substituted annotated text goes by the same name.
+// layout cache of a substituted annotated text (TextSubstitutionValue) goes by the same name.
 package app.ui;
 
 import kotlin.jvm.functions.Function0;

@@ -15,13 +15,15 @@ public final class AxisRenderer extends AbstractChartLayer {
     public ValueFormatter ticks;
     public CurveType labelPosition;
     public MarkerType verticalLabelPosition;
+    /** The labels' rotation in degrees. */
+    public float cornerRadius;
 
     /**
      * Returns +extent/2, except that when shiftLines is set the value equal to the range's
      * getSpacing() gets -extent/2. For example, extent 4 gives +2 or -2.
      */
     public final float labelOffset(DensityCanvas canvas, float extent, float value) {
-        return (value == canvas.metrics.getRanges().transform(this.position).getSpacing()
+        return (value == canvas.delegate.getRanges().transform(this.position).getSpacing()
                 && ((InterpolationSpec) this.ticks).shiftLines) ? -(extent / 2) : extent / 2;
     }
 
@@ -33,7 +35,7 @@ public final class AxisRenderer extends AbstractChartLayer {
     }
 
     @Override
-    public final void onPrepared(ChartMeasure chartMeasure, HorizontalDimensions horizontalDimensions) {
+    public final void onPrepared(ChartMeasure chartMeasure, PreparedState horizontalDimensions) {
         Intrinsics.checkNotNullParameter(chartMeasure, "context");
         Intrinsics.checkNotNullParameter(horizontalDimensions, "horizontalDimensions");
     }
@@ -41,7 +43,7 @@ public final class AxisRenderer extends AbstractChartLayer {
     @Override
     public final void calculateOutInsets(ChartMeasure chartMeasure, float availableHeight, InsetsHolder insetsHolder) {
         Intrinsics.checkNotNullParameter(insetsHolder, "outInsets");
-        SizeConstraint axisFormatter = this.labelFormatter;
+        LabelFormatter axisFormatter = this.labelFormatter;
         // Only DefaultFormatter supplies the minSize and maxSize used below, so any other
         // formatter throws IllegalSelector.
         if (!(axisFormatter instanceof DefaultFormatter)) {
@@ -73,7 +75,7 @@ public final class AxisRenderer extends AbstractChartLayer {
         } else {
             TextLayoutHelper labelComponent = this.startAxis;
             if (labelComponent != null) {
-                MetricsProvider range = chartMeasure.ranges.transform(axisKindBase);
+                MetricsProvider range = chartMeasure.getRanges().transform(axisKindBase);
                 ValueFormatter valueFormatter = this.ticks;
                 float maxExtent = maxLabelExtent(chartMeasure);
                 Iterator iterator = ((InterpolationSpec) valueFormatter)
@@ -122,7 +124,7 @@ public final class AxisRenderer extends AbstractChartLayer {
         TextLayoutHelper labelComponent = this.startAxis;
         Float maxHeight = null;
         if (labelComponent != null) {
-            RangeProvider ranges = scrollMetrics.getRanges();
+            Transformer ranges = scrollMetrics.getRanges();
             AxisKindBase axisKindBase = this.position;
             MetricsProvider range = ranges.transform(axisKindBase);
             ((InterpolationSpec) this.ticks).getClass();
@@ -134,7 +136,7 @@ public final class AxisRenderer extends AbstractChartLayer {
             float left = range2.getLeft();
             values[1] = (range2.getSpacing() + left) / 2;
             values[2] = range2.getSpacing();
-            Iterator iterator = CheckUtils.listOf(values).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(values).iterator();
             if (iterator.hasNext()) {
                 float value = ((Number) iterator.next()).floatValue();
                 float tallest = TextLayoutHelper.measureHeight(
@@ -163,7 +165,7 @@ public final class AxisRenderer extends AbstractChartLayer {
         AxisKindBase axisKindBase = this.position;
         Intrinsics.checkNotNullParameter(axisKindBase, "position");
         Iterable valuesIterable = interpolationSpec.getLabelValues(canvas, height, maxLabelExtent, axisKindBase);
-        ScrollMetrics scrollMetrics = canvas.metrics;
+        ScrollMetrics scrollMetrics = canvas.delegate;
         boolean isLtr = scrollMetrics.isLtr();
         boolean isStartAxis = axisKindBase instanceof LinearAxisType;
         // Ticks start at the right edge for a LinearAxisType in LTR or a SerializerHolder in RTL,
@@ -213,13 +215,13 @@ public final class AxisRenderer extends AbstractChartLayer {
                 String label = LabelFormatting.format(floatValue, range);
                 RectF labelBounds = TextLayoutHelper.measureBounds(
                         labelComponent, canvas, label, 0, 0, this.cornerRadius, false, 188);
-                ChartUtils.translate(labelBounds, labelX, labelOffset - labelBounds.centerY());
+                ChartUtils.offsetBounds(labelBounds, labelX, labelOffset - labelBounds.centerY());
                 CurveType curveType3 = this.labelPosition;
                 CurveType curveType4 = CurveType.Outside;
                 // Outside labels always draw, while Inside labels draw only when their translated
                 // bounds pass isInBounds.
                 if (curveType3 == curveType4
-                        || isInBounds(labelBounds.left, labelBounds.top, labelBounds.right, labelBounds.bottom)) {
+                        || isAreaFree(labelBounds.left, labelBounds.top, labelBounds.right, labelBounds.bottom)) {
                     CurveType curveType5 = this.labelPosition;
                     HorizontalPosition horizontalPosition =
                             curveType5 == curveType4 && axisKindBase instanceof LinearAxisType
@@ -277,8 +279,8 @@ public final class AxisRenderer extends AbstractChartLayer {
 
     @Override
     public final void onAttached(DensityCanvas canvas) {
-        ScrollMetrics scrollMetrics = canvas.metrics;
-        RangeProvider ranges = scrollMetrics.getRanges();
+        ScrollMetrics scrollMetrics = canvas.delegate;
+        Transformer ranges = scrollMetrics.getRanges();
         AxisKindBase axisKindBase = this.position;
         MetricsProvider range = ranges.transform(axisKindBase);
         float maxLabelExtent = maxLabelExtent(canvas);
@@ -300,12 +302,12 @@ public final class AxisRenderer extends AbstractChartLayer {
             float scaleTopEdge = labelOffset(canvas, scaleTopEdge(canvas), floatValue) + valueY;
             LineComponent guideline = this.topEdgeValue;
             if (guideline != null) {
-                RectF canvasBounds = canvas.canvasBounds;
+                RectF canvasBounds = canvas.bounds;
                 float left = canvasBounds.left;
                 float thickness = scaleTopEdge(canvas);
                 // A guideline is skipped when the band of scaleTopEdge height around its y fails
                 // isInBounds.
-                if (!isInBounds(left, scaleTopEdge - thickness / 2, canvasBounds.right,
+                if (!isAreaFree(left, scaleTopEdge - thickness / 2, canvasBounds.right,
                         scaleTopEdge(canvas) / 2 + scaleTopEdge)) {
                     guideline = null;
                 }
@@ -337,7 +339,7 @@ public final class AxisRenderer extends AbstractChartLayer {
 
     @Override
     public final void calculateInsets(
-            ScrollMetrics scrollMetrics, InsetsHolder insetsHolder, ChartModel chartModel) {
+            ScrollMetrics scrollMetrics, InsetsHolder insetsHolder, PreparedState chartModel) {
         Intrinsics.checkNotNullParameter(insetsHolder, "outInsets");
         float maxLabelExtent = maxLabelExtent(scrollMetrics);
         // max is the larger of scaleLeftValue and scaleStartValue and feeds both insets.
