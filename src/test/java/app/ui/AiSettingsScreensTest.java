@@ -135,6 +135,11 @@ public class AiSettingsScreensTest {
         Screen.of(activity).find("[slider").changeValue(25f);
         Poll.until("screen-on cycle written and marked", () -> read(new File(CONFIG + "scrn_on_cycle")).equals("25")
                 && new File(CONFIG + "cycle_changed").exists());
+        // Its card takes a click once the view model has read AI mode back (on the IO dispatcher).
+        Poll.until("notification card enabled", () -> {
+            Screen s = Screen.of(activity);
+            return s.elements.get(s.elements.indexOf(s.find("AI state notification")) - 1).describe().equals("[card]");
+        });
         open(activity, "AI state notification");
         List<String> started = new ArrayList<>();
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {

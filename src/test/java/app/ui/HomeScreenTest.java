@@ -73,9 +73,11 @@ public class HomeScreenTest {
         assertFalse(activity.isFinishing());
         assertEquals(home, Screen.of(activity).toString());
         // The AI status below the AI card opens the extra AI settings while no default AI settings are kept.
-        Screen screen = Screen.of(activity);
-        ShownElement status = screen.elements.get(screen.elements.indexOf(screen.find(context.getString(R.string.ai_off_detail))) + 1);
-        assertTrue(status.click());
+        // The status takes a click once the view model has read the AI state (on the IO dispatcher).
+        Poll.until("the AI status to take a click", () -> {
+            Screen screen = Screen.of(activity);
+            return screen.elements.get(screen.elements.indexOf(screen.find(context.getString(R.string.ai_off_detail))) + 1).click();
+        });
         String opened = Screen.of(activity).toString();
         assertTrue(opened.contains(context.getString(R.string.ai_settings_extra)) && !opened.contains(context.getString(R.string.cleaning_title)));
         activity.onBackPressed();
