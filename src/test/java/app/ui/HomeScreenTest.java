@@ -64,6 +64,8 @@ public class HomeScreenTest {
     public void eachEntryOpensItsScreenAndBackReturnsHome() throws Exception {
         Activity activity = startHome();
         Context context = activity;
+        // The AI status below the AI card takes a click once the view model has read the AI state (on the IO dispatcher).
+        Poll.until("the AI status enabled", () -> aiStatus(activity).describe().equals("[button]"));
         String home = Screen.of(activity).toString();
         int[] entries = {R.string.enable_ai, R.string.cleaning_title, R.string.downscale_btn, R.string.extraopt_btn, R.string.fversion,
                 R.string.premium, R.string.doze_mode, R.string.throttling_description, R.string.apps_analysis_description,
@@ -73,11 +75,7 @@ public class HomeScreenTest {
         assertFalse(activity.isFinishing());
         assertEquals(home, Screen.of(activity).toString());
         // The AI status below the AI card opens the extra AI settings while no default AI settings are kept.
-        // The status takes a click once the view model has read the AI state (on the IO dispatcher).
-        Poll.until("the AI status to take a click", () -> {
-            Screen screen = Screen.of(activity);
-            return screen.elements.get(screen.elements.indexOf(screen.find(context.getString(R.string.ai_off_detail))) + 1).click();
-        });
+        assertTrue(aiStatus(activity).click());
         String opened = Screen.of(activity).toString();
         assertTrue(opened.contains(context.getString(R.string.ai_settings_extra)) && !opened.contains(context.getString(R.string.cleaning_title)));
         activity.onBackPressed();
@@ -150,6 +148,11 @@ public class HomeScreenTest {
     }
 
     /** The clickable of the given kind holding the given text: the last one shown before it. */
+    private static ShownElement aiStatus(Activity activity) {
+        Screen screen = Screen.of(activity);
+        return screen.elements.get(screen.elements.indexOf(screen.find(activity.getString(R.string.ai_off_detail))) + 1);
+    }
+
     private static ShownElement control(Screen screen, String kind, String text) {
         ShownElement control = null;
         for (ShownElement element : screen.elements) {
