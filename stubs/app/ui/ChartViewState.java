@@ -1,14 +1,22 @@
 // Stands in for the chart library's base chart view: keeps its theme, the chart layer to show and
-// the model it shows. Measuring and drawing them is a renderer's job and is not done here.
+// the model it shows, the task posted when an update ends (target), its busy / dirty flags and the
+// jobs that update waits for. Measuring and drawing them is a renderer's job and is not done here.
 package app.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 public class ChartViewState extends View {
     private final ThemeHandler themeHandler = new ThemeHandler();
-    private Object chart;
+    private ChartComponent chart;
+    public Function0 target;
+    public boolean busy;
+    public boolean dirty;
+    public Job errorHandler;
+    public Job pendingJob;
     private InternalChartModel model;
 
     public ChartViewState(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -19,12 +27,12 @@ public class ChartViewState extends View {
         return themeHandler;
     }
 
-    public final Object getChart() {
+    public final ChartComponent getChart() {
         return chart;
     }
 
     public final void setChart(Object chart) {
-        this.chart = chart;
+        this.chart = (ChartComponent) chart;
         invalidate();
     }
 

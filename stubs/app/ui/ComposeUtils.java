@@ -72,4 +72,9 @@ public final class ComposeUtils {
         float width = (int) (size >> 32), height = (int) size;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** The rich-text library's style made from one format (see StyleSpec). */
+    public static StyleSpec create(TextDecoration format) {
+        return new StyleSpec(format);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for the library lambdas posted as Runnables, chosen by kind. Kind 1 is the frame task of
-// the merged androidx.activity's draw executor: it runs the task waiting there, once.
+// the merged androidx.activity's draw executor: it runs the task waiting there, once. Kind 10 runs a
+// chart view's end-of-update task.
 package app.ui;
 
 public final class RunnableWrapper implements Runnable {
@@ -23,6 +24,12 @@ public final class RunnableWrapper implements Runnable {
                 }
                 return;
             }
+            case 10:
+                // A chart view's task posted when its update ends.
+                if (target != null) {
+                    ((kotlin.jvm.functions.Function0) target).invoke();
+                }
+                return;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -25,4 +25,9 @@ public final class RuntimeSupport {
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         return RuntimeHelpers.rememberCoroutineScope(composer);
     }
+
+    /** Launches a block outside any screen's scope (a chart view's pending actions). */
+    public static kotlinx.coroutines.Job launch(Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

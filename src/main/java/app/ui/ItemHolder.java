@@ -9,6 +9,8 @@ public final class ItemHolder {
     public int selectedIndex = -1;
     public int lastIndex = -1;
     public boolean dirty = false;
+    /** The renderers an ObservableValueDelegate keeps: the old value leaves, the new one joins. */
+    public final java.util.ArrayList items = new java.util.ArrayList();
 
     /**
      * The array is stored as passed, so later changes by the caller show through.

@@ -6,4 +6,10 @@ package app.ui;
 public interface Visitor<VisitedNode> {
     public void visit(VisitedNode node);
 
+    /** A markdown link or image node goes to visit like any other node. */
+    @SuppressWarnings("unchecked")
+    default void visitDestination(DestinationTitle node) {
+        visit((VisitedNode) node);
+    }
+
 }
