@@ -202,4 +202,26 @@ public class ChartUtils {
     public static float getStart(android.graphics.RectF rect, boolean isLtr) {
         return isLtr ? rect.left : rect.right;
     }
+
+    /** rememberSaveableStateHolder() of the merged compose-runtime-saveable: this copy saves no state, so none is dropped. */
+    public static KeyedStateHolder rememberTheme(Composer composer) {
+        return key -> {
+        };
+    }
+
+    /** Modifier.composed(factory) of the merged compose-ui: an element whose factory makes its modifier when the chain is materialized. */
+    public static Modifier2 composedModifier(Modifier2 modifier, kotlin.jvm.functions.Function3 factory) {
+        final class Composed extends androidx.compose.foundation.layout.LayoutElement implements ComposedElement {
+            @Override
+            protected Object[] values() {
+                return new Object[] {factory};
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function3 getFactory() {
+                return factory;
+            }
+        }
+        return modifier.then(new Composed());
+    }
 }

@@ -393,4 +393,34 @@ public final class CheckboxFunctions {
     public static void overlayPreviewCenter(Object modifier, Composer composer, int changed, int defaults) {
         Controls.node(composer, -1417211, modifier, null, null, null);
     }
+    /**
+     * The per-app lists (settings_apps): (modifier, enabled, onSearch, apps, heavy, light, onUnmarkHeavy,
+     * onUnmarkLight, onMarkHeavy, onMarkLight). A lazy column of the apps (ActionRowContent), each with a
+     * switch for the heavy list and one for the light list; DelegatingComposable recomposes it.
+     */
+    public static void checkboxItems(Object modifier, boolean enabled, Function1 onSearch, java.util.List items, java.util.Set heavy,
+            java.util.Set light, Function1 onUnmarkHeavy, Function1 onUnmarkLight, Function1 onMarkHeavy, Function1 onMarkLight,
+            Composer composer, int changed, int defaults) {
+        Composer sub = composer.startRestartGroup(-1330429406);
+        Controls.node(sub, -1330429407, modifier, null, null, new ActionRowContent(enabled, items, onSearch, heavy, light,
+                onUnmarkHeavy, onMarkHeavy, Screens.scope(sub), onUnmarkLight, onMarkLight, 0));
+        sub.endRestartGroup().updateScope(new DelegatingComposable((Modifier2) modifier, enabled, onSearch, items, heavy, light,
+                onUnmarkHeavy, onUnmarkLight, onMarkHeavy, onMarkLight, changed, defaults, 0));
+    }
+
+    /** One app of the per-app lists: its name, then the switch of the heavy list and that of the light list. */
+    public static void checkboxItem(ItemModel item, boolean inLight, boolean inHeavy, Function1 onHeavy, Function1 onLight,
+            Object modifier, Composer composer, int changed, int defaults) {
+        Controls.node(composer, -1330429408, modifier, null, null, (Function2) (inner, flags) -> {
+            Controls.text((Composer) inner, null, item.label);
+            Controls.toggle((Composer) inner, "checkbox", null, inHeavy, true, onHeavy, null);
+            Controls.toggle((Composer) inner, "checkbox", null, inLight, true, onLight, null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The lists' colours follow enabled (drawing them is a renderer's job): the modifier as given. */
+    public static Object colors(Object modifier, boolean enabled) {
+        return modifier;
+    }
 }

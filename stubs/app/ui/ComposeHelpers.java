@@ -688,4 +688,9 @@ public final class ComposeHelpers {
     public static InsetSpec packInset(float value) {
         return new InsetSpec(value);
     }
+
+    /** A button that runs onClick: (changed, defaults, composer, modifier, onClick). */
+    public static void renderButton(int changed, int defaults, Composer composer, Object modifier, Function0 onClick) {
+        actionButton(changed, defaults, composer, modifier, onClick, true);
+    }
 }

@@ -20,6 +20,7 @@ public final class CompositionLocals implements CompositionLocalMap, LocalsMap, 
     public static final DefaultConfig LocalDensity = missing("LocalDensity"), density = LocalDensity;
     public static final DefaultConfig LocalLayoutDirection = missing("LocalLayoutDirection");
     public static final DefaultConfig LocalViewConfiguration = missing("LocalViewConfiguration");
+    public static final DefaultConfig LocalFontFamilyResolver = missing("LocalFontFamilyResolver");
     public static final DefaultConfig continuationHolder = LocalLayoutDirection, settingsInfo = LocalViewConfiguration;
 
     private final HashMap<CompositionLocal<?>, Object> values;

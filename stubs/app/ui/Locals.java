@@ -5,7 +5,8 @@ package app.ui;
 public final class Locals {
     public static final DefaultConfig density = CompositionLocals.LocalDensity, localDensity = density,
             LocalDensity = density, DENSITY = density, DensityLocal = density, unitConverter = density,
-            localUnitConverter = density;
+            localUnitConverter = density, measureScope = density;
+    public static final DefaultConfig fontResolver = CompositionLocals.LocalFontFamilyResolver;
     public static final DefaultConfig HOLDER = CompositionLocals.LocalLayoutDirection,
             SETTINGS = CompositionLocals.LocalViewConfiguration;
     public static final DefaultConfig layoutDirection = HOLDER, localLayoutDirection = HOLDER,

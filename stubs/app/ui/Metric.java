@@ -11,12 +11,15 @@ public final class Metric {
     public final long fontSize;
     public final Weight fontWeight;
     public final Slant fontStyle;
+    /** The font attributes as a span style gives them (no family or synthesis of its own). */
+    public final TextSpanStyle spanSpec;
 
     public Metric(long color, long fontSize, Weight fontWeight, Slant fontStyle) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
+        this.spanSpec = new TextSpanStyle(null, fontWeight, fontStyle, null);
     }
 
     /** TextStyle(color, fontSize, fontWeight, fontStyle, ..., mask): bits 0..3 of the mask leave those at their defaults. */

@@ -61,4 +61,14 @@ public final class ResultUtils {
     public static boolean isUp(EmitterState change) {
         return change.previousPressed && !change.pressed;
     }
+
+    /** A sheet destination's dismiss: the controller goes back. */
+    public static void handle(Navigator navigator) {
+        ((AppNavController) navigator).popBackStack();
+    }
+
+    /** resolveDefaults(style, layoutDirection) of the merged compose-ui text: the style keeps its own values. */
+    public static Metric findViewModelStoreOwner(Metric style, ContinuationHolder layoutDirection) {
+        return style;
+    }
 }

@@ -38,7 +38,7 @@ public final class StateFactory {
     }
 
     /** rememberUpdatedState of the merged compose-runtime: one state per call site, holding the newest value. */
-    public static MutableState rememberState(Object value, Sub composer) {
+    public static MutableState rememberState(Object value, androidx.compose.runtime.Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == CoroutineKeys.EMPTY) {
             remembered = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());

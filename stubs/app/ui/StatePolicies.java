@@ -5,7 +5,7 @@ package app.ui;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class StatePolicies {
-    public static final SnapshotMutationPolicy DEFAULT_POLICY = EqualityPolicy.INSTANCE;
+    public static final SnapshotMutationPolicy DEFAULT_POLICY = EqualityPolicy.INSTANCE, DEFAULT = DEFAULT_POLICY;
 
     private StatePolicies() {
     }

@@ -29,7 +29,7 @@ class AppListViewModel(application: Application) : ContextProvider(application) 
     // The heavy and light app lists (files/config/uheavylist, ulightlist), their hashes as last
     // read or written, and the hard gaming switch with the state last applied.
     @JvmField val state = mutableStateOf<Set<String>>(emptySet())
-    @JvmField val visible = mutableStateOf<Set<String>>(emptySet())
+    @JvmField val lightState = mutableStateOf<Set<String>>(emptySet())
     @JvmField val heavyListHash = IntValueState(0)
     @JvmField val lightListHash = IntValueState(0)
     @JvmField val changed = mutableStateOf(false)
@@ -41,17 +41,31 @@ class AppListViewModel(application: Application) : ContextProvider(application) 
         viewModelScope.launch(Dispatchers.IO) {
             descriptionVisible.value = settings.getBoolean(SettingsRepository.appListDescriptionKey, false)
         }
+        // The heavy and light lists are read (LoadStateListsRoutine); their results are then shown.
+        TaskDispatcher(this, 22, results).invoke()
     }
 
+    // The installed apps the lists offer (hiddenState, read by AppListLoadJob), and those matching the
+    // searched text (shownState), which the lists show while a text is searched (visible).
+    @JvmField val visible = mutableStateOf(false)
+    @JvmField val shownState = mutableStateOf<List<ItemModel>>(emptyList())
+    @JvmField val hiddenState = mutableStateOf<List<ItemModel>>(emptyList())
+
     fun heavyList() = state.value
-    fun lightList() = visible.value
+    fun lightList() = lightState.value
+    fun rotationState() = heavyList()
+    fun sizeState() = lightList()
     fun heavyListSwitches() = heavyList()
     fun lightListSwitches() = lightList()
     fun isChanged() = heavyList().hashCode() != heavyListHash.get() || lightList().hashCode() != lightListHash.get()
     fun isHardGamingOn() = hardGaming.value
     @JvmField val search = AppSearch(application)
 
-    fun filterApps(query: String) = search.filter(query)
+    fun filterApps(query: String) {
+        search.filter(query)
+        shownState.value = ItemModel.of(getApplication<Application>().packageManager, search.apps.value)
+        visible.value = query.isNotEmpty()
+    }
     fun hasItems() = items.value
     fun hasResults() = results.value
 }

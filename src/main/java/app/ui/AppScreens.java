@@ -135,7 +135,7 @@ public final class AppScreens {
      * onUnmarkHeavy, onUnmarkLight, onMarkHeavy, onMarkLight): each app kept at the maximum (heavy)
      * or minimum (light) rate is an entry that takes it off its list.
      */
-    public static void SettingsList(Object modifier, boolean enabled, kotlin.jvm.functions.Function1 onSearch, ListItemSpec spec,
+    public static void SettingsList(Object modifier, boolean enabled, kotlin.jvm.functions.Function1 onSearch, Object spec,
             java.util.Set<String> heavy, java.util.Set<String> light, kotlin.jvm.functions.Function1 onUnmarkHeavy,
             kotlin.jvm.functions.Function1 onUnmarkLight, kotlin.jvm.functions.Function1 onMarkHeavy,
             kotlin.jvm.functions.Function1 onMarkLight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -149,6 +149,26 @@ public final class AppScreens {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** A sheet's icon or content as the sheet navigator keeps it: the value itself. */
+    public static Object wrapValue(Object value) {
+        return value;
+    }
+
+    /**
+     * The bottom-sheet navigator's sheet content (scope, entry, header, saved states, onShown, onDismissed):
+     * sheets are shown by SheetHost, so this shows nothing.
+     */
+    public static void bindSheetContent(ContentTag scope, EventMessage entry, Object header, KeyedStateHolder states,
+            kotlin.jvm.functions.Function1 onShown, kotlin.jvm.functions.Function1 onDismissed, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
+
+    /** One app of the per-app refresh-rate lists: its name and its two list switches (as checkboxItem's). */
+    public static void HzRangeSlider(ItemModel item, boolean inLight, boolean inHeavy, kotlin.jvm.functions.Function1 onHeavy,
+            kotlin.jvm.functions.Function1 onLight, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CheckboxFunctions.checkboxItem(item, inLight, inHeavy, onHeavy, onLight, modifier, composer, changed, defaults);
     }
 
     /** A checkbox row with its icon: (icon, label, checked, onCheckedChange, modifier, enabled default true). */

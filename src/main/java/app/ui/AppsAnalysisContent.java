@@ -132,7 +132,7 @@ public final class AppsAnalysisContent extends Lambda implements Function3 {
                         z2 = false;
                     }
                     VisibilityFunctions.AnimatedVisibility(scope, z2, LayoutUtils.applyFillWeight(scope, companion), null, null, null,
-                            ChartUtils.composableLambda(composer, -454756623, new ResultsContent(7, viewModel)), composer, i2, 28);
+                            ChartUtils.composableLambda(composer, -454756623, new ContentBlock(7, viewModel)), composer, i2, 28);
                     return unit;
                 }
         }

@@ -61,7 +61,7 @@ public final class ContentBlock extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ThemeState themeState = ChartUtils.rememberTheme(composer);
+                KeyedStateHolder themeState = ChartUtils.rememberTheme(composer);
                 SheetParams params = (SheetParams) obj;
                 // When the sheet is collapsed, the remembered icon falls back to the default icon
                 // instead of the configured one.
@@ -109,14 +109,14 @@ public final class ContentBlock extends Lambda implements Function3 {
         switch (i) {
             case 5:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                CheckboxFunctions.renderSurface(null, null, 0L, 0L, 0.0f, 0.0f, null, ChartUtils.rememberLambda(composer, 772465352, new AiSection((UiState) obj, 1)), composer, 12582912, 127);
+                CheckboxFunctions.renderSurface(null, null, 0L, 0L, 0.0f, 0.0f, null, ChartUtils.rememberLambda(composer, 772465352, new AiSection((AdvancedAiViewModel) obj, 1)), composer, 12582912, 127);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 AppListViewModel viewModel = (AppListViewModel) obj;
                 // The style comes from shownState while visible is true and from hiddenState
                 // otherwise.
-                CheckboxFunctions.renderSlider(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, (Boolean) viewModel.enabled.getValue(), new DelegatingFunction1(6, viewModel), ((Boolean) viewModel.visible.getValue()).booleanValue() ? (SliderStyle) viewModel.shownState.getValue() : (SliderStyle) viewModel.hiddenState.getValue(), viewModel.rotationState(), viewModel.sizeState(), new OverlayFunctionAdapter(0, viewModel), new OverlayFunctionAdapter(1, viewModel), new OverlayFunctionAdapter(2, viewModel), new OverlayFunctionAdapter(3, viewModel), composer, 6, 0);
+                CheckboxFunctions.checkboxItems(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, (Boolean) viewModel.enabled.getValue(), new DelegatingFunction1(6, viewModel), ((Boolean) viewModel.visible.getValue()).booleanValue() ? (java.util.List) viewModel.shownState.getValue() : (java.util.List) viewModel.hiddenState.getValue(), viewModel.rotationState(), viewModel.sizeState(), new OverlayFunctionAdapter(0, viewModel), new OverlayFunctionAdapter(1, viewModel), new OverlayFunctionAdapter(2, viewModel), new OverlayFunctionAdapter(3, viewModel), composer, 6, 0);
                 // The effect is keyed on the view model, so the load job starts once per
                 // view-model instance and not on every recomposition.
                 RuntimeHelpers.launchedEffect(viewModel, new AppListLoadJob(viewModel, null), composer);
@@ -138,17 +138,17 @@ public final class ContentBlock extends Lambda implements Function3 {
                 return buildModifier(modifier, composer);
             }
             case 1: {
-                ScopedRenderer scope = (ScopedRenderer) obj;
+                MeasureScope2 scope = (MeasureScope2) obj;
                 Measurable measurable = (Measurable) obj2;
                 // Index 1 is the measure lambda that buildModifier's case 2 installs around a
                 // MeasureCache.
-                long constraints = ((LayoutConstraints) obj3).packedValue;
+                long constraints = ((ConstraintsKt) obj3).value;
                 FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 // packedSize holds the width in the high 32 bits and the height in the low 32
                 // bits. Each half is clamped into the constraints. For example, width 200 with
                 // maxWidth 150 measures at 150, while height 50 with minHeight 80 measures at 80.
                 long j = ((MeasureCache) obj4).packedSize;
-                Placeable placeable = measurable.measure(LayoutConstraints.copy(constraints, ComposeHelpers.coerceIn((int) (j >> 32), LayoutConstraints.minWidth(constraints), LayoutConstraints.maxWidth(constraints)), 0, ComposeHelpers.coerceIn((int) (j & 4294967295L), LayoutConstraints.minHeight(constraints), LayoutConstraints.maxHeight(constraints)), 0, 10));
+                Placeable placeable = measurable.measure(ConstraintsKt.constrainSize(constraints, ComposeHelpers.coerceIn((int) (j >> 32), ConstraintsKt.minWidth(constraints), ConstraintsKt.maxWidth(constraints)), 0, ComposeHelpers.coerceIn((int) (j & 4294967295L), ConstraintsKt.minHeight(constraints), ConstraintsKt.maxHeight(constraints)), 0, 10));
                 int i2 = placeable.width;
                 // The child is laid out at its measured size and placed at the centre-start
                 // position.
@@ -323,7 +323,7 @@ public final class ContentBlock extends Lambda implements Function3 {
             case 0: {
                 ComposerImpl sub = (ComposerImpl) composer;
                 sub.startReplaceableGroup(-1415685722);
-                ElementState elementState = (ElementState) obj2;
+                ShapeProvider elementState = (ShapeProvider) obj2;
                 sub.startReplaceableGroup(1157296644);
                 boolean changed = sub.changed(elementState);
                 Object rememberedValue = sub.rememberedValue();
@@ -358,18 +358,18 @@ public final class ContentBlock extends Lambda implements Function3 {
                 boolean changed3 = sub.changed(resolver) | sub.changed(resolvedMetric);
                 Object rememberedValue3 = sub.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
-                    // Missing span attributes fall back to defaults: weight to WeightSpec.DEFAULT,
+                    // Missing span attributes fall back to defaults: weight to Weight.NORMAL,
                     // style to 0 and synthesis to 1.
-                    SpanSpec spanSpec = resolvedMetric.spanSpec;
-                    FamilySpec family = spanSpec.family;
-                    WeightSpec weight = spanSpec.weight;
+                    TextSpanStyle spanSpec = resolvedMetric.spanSpec;
+                    FontFamilies family = spanSpec.fontFamily;
+                    Weight weight = spanSpec.fontWeight;
                     if (weight == null) {
-                        weight = WeightSpec.DEFAULT;
+                        weight = Weight.NORMAL;
                     }
                     int i2 = 1;
-                    StyleSpec style = spanSpec.style;
+                    Slant style = spanSpec.fontStyle;
                     int i3 = style != null ? style.value : 0;
-                    SynthesisSpec synthesis = spanSpec.synthesis;
+                    FontSynthesisValue synthesis = spanSpec.fontSynthesis;
                     if (synthesis != null) {
                         i2 = synthesis.value;
                     }
@@ -421,7 +421,7 @@ public final class ContentBlock extends Lambda implements Function3 {
                 if (rememberedValue5 == empty) {
                     // The size starts as SizeValue(0L) until the callback below writes a real
                     // value.
-                    rememberedValue5 = StateFactory.mutableState(new SizeValue(0L), StatePolicies.DEFAULT);
+                    rememberedValue5 = StateFactory.mutableState(new SizeUtils(0L), StatePolicies.DEFAULT);
                     sub2.updateRememberedValue(rememberedValue5);
                 }
                 sub2.end(false);

@@ -17,7 +17,7 @@ internal class LoadStateListsRoutine(
         val state = owner.state
         val uheavy = ConfigLists.readList("/data/data/com.iouchhggaz.knviwezbyk/files/config/uheavylist")
         state.value = uheavy
-        val visible = owner.visible
+        val visible = owner.lightState
         val ulight = ConfigLists.readList("/data/data/com.iouchhggaz.knviwezbyk/files/config/ulightlist")
         visible.value = ulight
 

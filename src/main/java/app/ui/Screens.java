@@ -222,6 +222,11 @@ public final class Screens {
         MutableState selected = rememberState(false, composer);
         scaffold(R.string.apps_analysis_description, onBack, modifier, new ComposableLambdaHolder(apps, 10, selected),
                 new AppsAnalysisContent(apps, ai, onPremium, scope(composer), selected, context), composer);
+        // While the lists differ from what was saved, a button saves them (TaskDispatcher 23); saved, it hides.
+        Controls.visibility(composer, (Boolean) apps.changed.getValue(), null, new ComposableLambdaHolder(apps, 11, (Function0) () -> {
+            apps.changed.setValue(apps.isChanged());
+            return Unit.INSTANCE;
+        }));
         composer.endReplaceableGroup();
     }
 

@@ -124,9 +124,34 @@ public class AppsAndPowerScreensTest {
         shown.get(3).click(); // the top bar's description button
         assertEquals("[switch off] Description", Screen.of(again).find("] Description").describe());
 
-        shown.get(shown.size() - 2).click(); // the analysis button
+        shown = Screen.of(again).elements;
+        shown.get(shown.indexOf(Screen.of(again).find("] Description")) + 2).click(); // the analysis button, after the description
         Screen.of(again).find("[switch off disabled] Preload with the app");
         Screen.clickHolder(again, "Get Pro");
         assertEquals(again.getString(R.string.unavailable), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The heavy list's switch of the game's row (the light list's follows it). */
+    private static ShownElement heavySwitch(MainActivity activity) {
+        Screen screen = Screen.of(activity);
+        return screen.elements.get(screen.elements.indexOf(screen.find("Example Game")) + 1);
+    }
+
+    @Test
+    public void appListsMarkAnInstalledAppHeavyAndSaveTheList() throws Exception {
+        File heavy = new File(MARKER.getParentFile(), "files/config/uheavylist");
+        heavy.delete();
+        MainActivity activity = start();
+        Screen.clickHolder(activity, "tune each one.");
+        // the lists show the phone's apps once the heavy and light lists are read and the apps loaded
+        Poll.until("apps listed", () -> Screen.of(activity).toString().contains("Example Game"));
+        assertEquals("[checkbox off]", heavySwitch(activity).describe());
+        heavySwitch(activity).click();
+        Poll.until("marked heavy", () -> heavySwitch(activity).describe().equals("[checkbox on]"));
+        List<ShownElement> shown = Screen.of(activity).elements;
+        assertEquals("[button]", shown.get(shown.size() - 2).describe()); // the save button shown while the lists changed
+        shown.get(shown.size() - 2).click();
+        Poll.until("saved", () -> Screen.of(activity).toString().endsWith("Example Video\n[checkbox off]\n[checkbox off]\n"));
+        assertEquals("com.example.game\n", new String(java.nio.file.Files.readAllBytes(heavy.toPath())));
     }
 }
