@@ -693,4 +693,12 @@ public final class ComposeHelpers {
     public static void renderButton(int changed, int defaults, Composer composer, Object modifier, Function0 onClick) {
         actionButton(changed, defaults, composer, modifier, onClick, true);
     }
+
+    /** kotlin's coerceIn for a float range: the value, or the range's nearer end. */
+    public static Float clamp(Float value, GgRnWYW range) {
+        if (range.start > range.endInclusive) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        return value < range.start ? range.start : value > range.endInclusive ? range.endInclusive : value;
+    }
 }

@@ -308,6 +308,10 @@ public abstract class LayoutUtils {
         }
     }
 
+    public static void throwForListener(Object o) {
+        checkNotNullObject(o);
+    }
+
     public static String describeAlignment(int i) {
         if (i != 1) {
             return i != 2 ? i != 3 ? "null" : "RIGHT" : "CENTER";

@@ -16,4 +16,10 @@ public final class PropertyRef extends PropertyRefBase {
                 kind != 1 ? 0 : 1);
         this.kind = kind;
     }
+
+    /** A property of owner read through its getter (signature); flags as PropertyRefBase's. */
+    public PropertyRef(Class owner, String name, String signature, int flags) {
+        super(null, owner, name, signature, flags);
+        this.kind = 0;
+    }
 }

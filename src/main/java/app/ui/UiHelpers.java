@@ -562,6 +562,12 @@ public abstract class UiHelpers {
      * reference is used only through getClass(), which throws NullPointerException on null. A null
      * factory therefore fails after methodRef is built.
      */
+    public static ContentMarker createMethodRef(Class holderClass, String name, String descriptor, int parameterCount, ReferenceFactory reference) {
+        PropertyRef methodRef = new PropertyRef(holderClass, name, descriptor, parameterCount);
+        reference.getClass();
+        return methodRef;
+    }
+
     public static kotlin.jvm.internal.PropertyReference0Impl createMethodRef(Class holderClass, String name, String descriptor, int parameterCount, ReflectionFactory reference) {
         kotlin.jvm.internal.PropertyReference0Impl methodRef = new kotlin.jvm.internal.PropertyReference0Impl(holderClass, name, descriptor, parameterCount);
         reference.getClass();

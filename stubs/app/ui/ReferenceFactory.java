@@ -1,0 +1,5 @@
+// Stands in for kotlin's reflection factory as the merged copy names it (see M4A6Y).
+package app.ui;
+
+public class ReferenceFactory extends kotlin.jvm.internal.ReflectionFactory {
+}
