@@ -8,4 +8,13 @@ public interface AppContainer extends PowerModuleApi {
     default GpuRepository getGpuRepository() {
         return new GpuRepository();
     }
+
+    /** The GPU load and clock figures that the overlay settings offer where the device gives them. */
+    default GpuMetric getLoad() {
+        return GpuMetric.LOAD;
+    }
+
+    default GpuMetric getFrequency() {
+        return GpuMetric.FREQUENCY;
+    }
 }

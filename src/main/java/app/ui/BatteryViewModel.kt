@@ -2,8 +2,6 @@ package app.ui
 
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,10 +18,9 @@ class BatteryViewModel(application: Application) : ContextProvider(application) 
     @JvmField val chargingState = mutableStateOf(false)
     @JvmField val batteryState = mutableStateOf(BatteryState(0, 0, 0, 0.0, 0, false, "", false, false))
     @JvmField val notificationState = mutableStateOf(false)
-    /** A limit set by the slider is stored and handed to the app's daemon. */
+    /** A limit set by the slider is handed to the app's daemon, which keeps it in config/gblvl (read back by the config sync). */
     @JvmField val limitState = ChargeLimitState(99f) { limit ->
         viewModelScope.launch(Dispatchers.IO) {
-            settings.save(chargeLimitKey, limit)
             Shell.runToString(AppPaths.daemonCommand + " /charginglimit " + Math.round(limit))
         }
     }
@@ -31,13 +28,19 @@ class BatteryViewModel(application: Application) : ContextProvider(application) 
     @JvmField val greenBatteryState = limitState
     @JvmField val locked = mutableStateOf(false)
     @JvmField val supported = mutableStateOf(false)
+    /** The names the config sync (ConfigSyncCoroutine.kt) reads and sets. */
+    @JvmField val flagStore = settings
+    @JvmField val preferences = settings
+    @JvmField val storedFlag = notificationState
+    @JvmField val gbLevel = limitState
+    @JvmField val primaryOption = capacityVisible
+    @JvmField val secondaryOption = timeVisible
+    @JvmField val aiHardGaming = mutableStateOf(false)
+    @JvmField val bypassCharging = bypassActive
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            capacityVisible.value = settings.getBoolean(SettingsRepository.SHOW_CAPACITY_KEY, false)
-            timeVisible.value = settings.getBoolean(SettingsRepository.SHOW_TIME_LEFT_KEY, false)
-            limitState.value = settings.read(chargeLimitKey, 99f)
-            notificationState.value = settings.getBoolean(notificationKey, false)
+            configSyncCoroutine(this@BatteryViewModel)
             chargingState.value = DeviceMonitor.isCharging(context)
             BatteryStatusCollector(this@BatteryViewModel).collect {
                 batteryState.value = it
@@ -59,7 +62,6 @@ class BatteryViewModel(application: Application) : ContextProvider(application) 
     fun isSupported() = supported.value
 
     companion object {
-        @JvmField val chargeLimitKey = floatPreferencesKey("charge_limit")
-        @JvmField val notificationKey = booleanPreferencesKey("battery_notification")
+        @JvmField val notificationKey = SettingsRepository.MAIN_FLAG
     }
 }

@@ -1,6 +1,10 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
+import app.ui.BatteryViewModel as ConfigState
+import app.ui.SettingsRepository as FlagStore
+import app.ui.SettingsRepository as PreferenceStore
+import app.ui.ShellRunner as ConfigFiles
 
 /**
  * Loads stored settings into state. Every field is overwritten, so running it again resyncs.

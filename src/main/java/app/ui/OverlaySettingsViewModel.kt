@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** The overlay settings screen's state (tools_float): which metrics show, opacity and size; the overlay section's state with it. */
@@ -34,23 +33,26 @@ class OverlaySettingsViewModel(application: Application) : OverlayViewModel(appl
     @JvmField val windowsState = overlaysRepository.state
     @JvmField val options = OverlayOptions(this)
 
+    /** The names OverlayStatsSync (kgvo.kt) reads and sets: the rows shown where the device offers their figure. */
+    @JvmField val accessAvailable = hasPermission
+    @JvmField val featureCheck = context
+    @JvmField val featureAvailable = mutableStateOf(false)
+    @JvmField val overlayEnabled = enabled
+    @JvmField val overlayLocked = mutableStateOf(false)
+    @JvmField val multipleRefreshRates = hzState
+    @JvmField val gpuLoadSupported = gpuLoadState
+    @JvmField val gpuFreqSupported = gpuState
+    @JvmField val advancedFps = fpsMeterEnabled
+    @JvmField val advancedFpsGraph = graphEnabled
+    var stats: OverlayStats
+        get() = uiState.value
+        set(value) { uiState.value = value }
+
     init {
-        viewModelScope.launch(Dispatchers.IO) {
-            val stored = overlayPrefs.prefs.data.first()
-            hzState.value = stored[OverlaySettings.hzKey] ?: false
-            gpuLoadState.value = stored[OverlaySettings.gpuLoadKey] ?: true
-            gpuState.value = stored[OverlaySettings.gpuKey] ?: false
-            opacitySetter.set(stored[OverlaySettings.opacityKey] ?: 60)
-            sizeSetter.set((stored[OverlaySettings.periodKey] ?: 1000f).toInt())
-            fpsMeterEnabled.value = settings.getBoolean(SettingsRepository.advancedFpsKey, true)
-            graphEnabled.value = settings.getBoolean(SettingsRepository.advancedFpsGraphKey, true)
-            descriptionVisible.value = settings.getBoolean(SettingsRepository.overlayDescriptionKey, false)
-            uiState.value = OverlayStats(
-                hzState.value, stored[OverlaySettings.tempKey] ?: false, stored[OverlaySettings.cpuKey] ?: true, gpuLoadState.value,
-                gpuState.value, stored[OverlaySettings.ramKey] ?: true, stored[OverlaySettings.powerKey] ?: false
-            )
-        }
+        viewModelScope.launch(Dispatchers.IO) { OverlayStatsSync(this@OverlaySettingsViewModel).invokeSuspend() }
     }
+
+    fun getAppContext() = context
 
     fun currentState(): OverlayStats = uiState.value
     fun currentConfig() = currentState()

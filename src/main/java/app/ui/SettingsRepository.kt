@@ -25,6 +25,8 @@ open class SettingsRepository(@JvmField val prefs: DataStore<Preferences>) : Set
     suspend fun readInt(key: Preferences.Key<Int>, default: Int): Int = read(key, default)
     suspend fun getBoolean(key: Preferences.Key<Boolean>, default: Boolean): Boolean = read(key, default)
     suspend fun writeInt(key: Preferences.Key<Int>, value: Int) = write(key, value)
+    suspend fun readBoolean(key: Preferences.Key<Boolean>, default: Boolean): Boolean = read(key, default)
+    suspend fun readFlag(key: Preferences.Key<Boolean>): Boolean = read(key, false)
     suspend fun setBoolean(key: Preferences.Key<Boolean>, value: Boolean) = write(key, value)
     suspend fun <T> set(key: Preferences.Key<T>, value: T) = write(key, value)
     suspend fun <T> save(key: Preferences.Key<T>, value: T) = write(key, value)
@@ -36,11 +38,20 @@ open class SettingsRepository(@JvmField val prefs: DataStore<Preferences>) : Set
         @JvmField val overlayEnabledKey = booleanPreferencesKey("overlay_enabled")
         @JvmField val advancedFpsKey = booleanPreferencesKey("advanced_fps")
         @JvmField val advancedFpsGraphKey = booleanPreferencesKey("advanced_fps_graph")
+        /** The same keys as OverlayStatsSync (kgvo.kt) names them. */
+        @JvmField val OVERLAY_ENABLED = overlayEnabledKey
+        @JvmField val OVERLAY_LOCKED = booleanPreferencesKey("overlay_locked")
+        @JvmField val ADVANCED_FPS = advancedFpsKey
+        @JvmField val ADVANCED_FPS_GRAPH = advancedFpsGraphKey
         @JvmField val alphaKey = floatPreferencesKey("alpha")
         @JvmField val memoryKey = intPreferencesKey("used_memory")
         @JvmField val languageKey = stringPreferencesKey("language")
         @JvmField val SHOW_CAPACITY_KEY = booleanPreferencesKey("show_capacity")
         @JvmField val SHOW_TIME_LEFT_KEY = booleanPreferencesKey("show_time_left")
+        /** The battery screen's stored choices as its config sync (ConfigSyncCoroutine.kt) names them: the notification, capacity and time left. */
+        @JvmField val MAIN_FLAG = booleanPreferencesKey("battery_notification")
+        @JvmField val PRIMARY_OPTION = SHOW_CAPACITY_KEY
+        @JvmField val SECONDARY_OPTION = SHOW_TIME_LEFT_KEY
         @JvmField val intKey = intPreferencesKey("auto_opt_value")
         @JvmField val boolKey = booleanPreferencesKey("auto_opt_flag")
         @JvmField val autoOptKey = booleanPreferencesKey("auto_opt")

@@ -49,6 +49,8 @@ object ShellRunner {
     suspend fun execute(path: String, busybox: String) = deleteFile(path, busybox)
     suspend fun removePath(path: String, busybox: String) = deleteFile(path, busybox)
     suspend fun readLine(path: String, busybox: String) = readFile(path, busybox)
+    suspend fun readText(path: String, busybox: String) = readFile(path, busybox)
+    suspend fun isEnabled(path: String, busybox: String) = exists(path, busybox)
     suspend fun runWithBusybox(path: String, busybox: String) = readFile(path, busybox)
     suspend fun setPermissions(path: String, mode: String) = chmod(path, mode)
 }

@@ -1,24 +1,27 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
 // Suspend block that shows the message as a long toast
-public final class ShowToastAction extends SuspendTask implements ComposableContent2 {
+public final class ShowToastAction extends SuspendLambda implements SuspendContent2 {
     public final String message;
     public final Context context;
 
-    public ShowToastAction(Context context, String message, CoroutineContinuation continuation) {
+    public ShowToastAction(Context context, String message, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.message = message;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance bound to the given continuation. Context and message are
         // shared.
         return new ShowToastAction(this.context, this.message, continuation);
@@ -28,7 +31,7 @@ public final class ShowToastAction extends SuspendTask implements ComposableCont
     public final Object invoke2(Object obj, Object obj2) {
         // The scope argument is cast, but create does not use it.
         ShowToastAction showToastAction = (ShowToastAction) create((CoroutineScope) obj,
-                (CoroutineContinuation) obj2);
+                (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         showToastAction.invokeSuspend(unit);
         return unit;
@@ -36,7 +39,7 @@ public final class ShowToastAction extends SuspendTask implements ComposableCont
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before anything is shown. The block never suspends.
         ResultKt.throwOnFailure(obj);
         String str = this.message;

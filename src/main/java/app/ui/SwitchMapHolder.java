@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class SwitchMapHolder {
     // Maps LifecycleEvent ordinals to switch case indices
     public static final int[] $SwitchMap$con$LifecycleEvent;
@@ -7,15 +9,15 @@ public abstract class SwitchMapHolder {
     static {
         // Each entry is guarded so that a constant missing at run time leaves its slot at 0
         // instead of failing class initialization. A slot of 0 matches no case.
-        int[] caseIndices = new int[LifecycleEvent.values().length];
+        int[] caseIndices = new int[Lifecycle.Event.values().length];
         try {
-            caseIndices[LifecycleEvent.ON_CREATE.ordinal()] = 1;
+            caseIndices[Lifecycle.Event.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            caseIndices[LifecycleEvent.ON_RESUME.ordinal()] = 2;
+            caseIndices[Lifecycle.Event.ON_RESUME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            caseIndices[LifecycleEvent.ON_PAUSE.ordinal()] = 3;
+            caseIndices[Lifecycle.Event.ON_PAUSE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$con$LifecycleEvent = caseIndices;
     }

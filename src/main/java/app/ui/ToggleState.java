@@ -9,6 +9,8 @@ public final class ToggleState implements RomModule {
 
     public Boolean secondaryFlag;
     public Boolean primaryFlag;
+    /** Set by BooleanSetter, the AI-mode toggle's flag setter. */
+    public boolean enabled;
     public final FlagWaitFunction waitFunction = new FlagWaitFunction(this, null);
     public final FlagUpdateFunction updateFunction = new FlagUpdateFunction(this, null);
 

@@ -4,9 +4,12 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
+import app.ui.AppHolder as AppComponents
+import app.ui.AppContainer as GpuInfo
+import app.ui.SettingsRepository as AppSettings
 
 /** Loads the stored overlay options into the view model and pushes them to the overlay. */
-class OverlayStatsSync(private val viewModel: OverlayViewModel) {
+class OverlayStatsSync(private val viewModel: OverlaySettingsViewModel) {
 
     suspend fun invokeSuspend() {
         viewModel.accessAvailable.value = AccessChecker.isAvailable(viewModel.getAppContext())

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Display;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,6 +21,8 @@ import host.Poll;
 import host.Screen;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDisplayManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
@@ -125,7 +129,15 @@ public class ToolScreens2Test {
     @Test
     public void overlayScreenStartsTheWindowsAndKeepsItsSettings() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
+        // a phone with two refresh rates and an Adreno GPU: the screen offers the Hz and GPU rows only then
+        ShadowDisplayManager.setSupportedModes(Display.DEFAULT_DISPLAY, new Display.Mode(1080, 2400, 60f), new Display.Mode(1080, 2400, 120f));
+        File gpu = new File(System.getenv("DEVICE_STATE"), "sys/class/kgsl/kgsl-3d0");
+        gpu.mkdirs();
+        Files.write(new File(gpu, "gpu_busy_percentage").toPath(), "42\n".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(gpu, "gpuclk").toPath(), "585000000\n".getBytes(StandardCharsets.UTF_8));
         Activity activity = openFloat();
+        // the view model first pushes the stored options to the overlay, the checkboxes' states last
+        Poll.until("stored options pushed", () -> commands().stream().anyMatch(c -> c.startsWith("setprop FdeOverlayShowPower ")));
         // FPS graph before the advanced FPS meter, which it needs.
         String[] flipped = {"[switch on] Description", "[switch off disabled] FPS graph", "[switch off] Advanced FPS meter",
             "[checkbox on] Refresh rate", "[checkbox on] Battery temperature", "[checkbox off] CPU load", "[checkbox off] GPU load",

@@ -134,6 +134,7 @@ public class ToolScreensTest {
     private Activity batteryHealth() throws Exception {
         make(new File(FILES + "config/hascharginglimit"), "");
         make(new File(FILES + "config/ai"), "");
+        make(new File(FILES + "config/gblvl"), "99"); // the limit the daemon keeps
         Activity activity = open("Battery health");
         Poll.until("charge limit enabled", () -> shows(activity, "[slider 99.0] 99%"));
         assertTrue(shows(activity, "Battery status\n80%\nTemp: 31 °C"));
