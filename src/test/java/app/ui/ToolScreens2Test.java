@@ -136,12 +136,12 @@ public class ToolScreens2Test {
         Files.write(new File(gpu, "gpu_busy_percentage").toPath(), "42\n".getBytes(StandardCharsets.UTF_8));
         Files.write(new File(gpu, "gpuclk").toPath(), "585000000\n".getBytes(StandardCharsets.UTF_8));
         Activity activity = openFloat();
-        // the view model first pushes the stored options to the overlay, the checkboxes' states last
+        // the view model first pushes the stored options to the overlay, the checkboxes' states and the description last
         Poll.until("stored options pushed", () -> commands().stream().anyMatch(c -> c.startsWith("setprop FdeOverlayShowPower ")));
         // FPS graph before the advanced FPS meter, which it needs.
-        String[] flipped = {"[switch on] Description", "[switch off disabled] FPS graph", "[switch off] Advanced FPS meter",
+        String[] flipped = {"[switch off disabled] FPS graph", "[switch off] Advanced FPS meter",
             "[checkbox on] Refresh rate", "[checkbox on] Battery temperature", "[checkbox off] CPU load", "[checkbox off] GPU load",
-            "[checkbox on] GPU frequency", "[checkbox off] RAM usage", "[checkbox on] Power usage"};
+            "[checkbox on] GPU frequency", "[checkbox off] RAM usage", "[checkbox on] Power usage", "[switch on] Description"};
         for (String control : flipped) {
             Screen.of(activity).find(control.replaceAll("\\[[^]]*] ", "")).click();
         }
