@@ -23,9 +23,21 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class CheckboxFunctions {
-    private CheckboxFunctions() {
+public abstract class CheckboxFunctions {
+    protected CheckboxFunctions() {
     }
+
+    /* The same name is the base of a resolvable future's atomic helper in the merged copy
+     * (AtomicFieldUpdaters): the waiter's thread and link, the future's head, state and next. */
+    public abstract void putThread(Node receiver, Thread newValue);
+
+    public abstract void putNext(Node receiver, Node newValue);
+
+    public abstract boolean casHead(Task receiver, Object expect, Object update);
+
+    public abstract boolean casState(Task receiver, TaskState expect);
+
+    public abstract boolean casNext(Task receiver, Node expect, Node update);
 
     /** A checkbox left unchecked, its change handled by onCheckedChange: (onCheckedChange, modifier). */
     public static void checkbox(Function1 onCheckedChange, Object modifier, Composer composer, int changed, int defaults) {

@@ -27,4 +27,9 @@ public class CommonUtils {
             throw new IllegalStateException("no child layout state");
         }
     }
+
+    /** kotlin's throwOnFailure under the merged copy's name: rethrows a failed resume result. */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -27,4 +27,10 @@ public abstract class ContinuationRunner {
     /** The accessibility manager and its enabled services, refreshed when touch exploration changes. */
     public android.view.accessibility.AccessibilityManager accessibilityManager;
     public java.util.List serviceList = new java.util.ArrayList();
+
+    /** The delegate's suspending loop that a SuspendContinuation resumes: it would report changed
+     * node bounds; the stand-in has none (measuring is a renderer's job), so it completes at once. */
+    public Object resume(SuspendContinuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

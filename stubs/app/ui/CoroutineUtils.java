@@ -87,4 +87,9 @@ public abstract class CoroutineUtils {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** kotlin's compareValues under the merged copy's name: nulls first, else natural order. */
+    public static int compareValues(Object a, Object b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
+    }
 }

@@ -2,4 +2,6 @@
 package app.ui;
 
 public class TaskState {
+    /** The state a finished task is set to. */
+    public static final TaskState DONE = new TaskState();
 }

@@ -14,7 +14,7 @@ public final class ReadOnlyIterator implements Iterator, KMappedMarker {
 
     public ReadOnlyIterator(ReadOnlyCollection readOnlyCollection, NodeChain nodeChain) {
         this.collection = readOnlyCollection;
-        this.size = readOnlyCollection.size;
+        this.size = readOnlyCollection.size();
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stands in for a second value the merged copy's suspended loop keeps across a resume (SuspendContinuation).
+package app.ui;
+
+public class SavedValue {
+}
