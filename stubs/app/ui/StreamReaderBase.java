@@ -1,6 +1,6 @@
 // Stands in for the root-shell library's output reader (libsu's StreamGobbler): reads a job's output
 // lines into a list (none kept when it is null) up to the end marker that ShellProcess echoes after
-// the job's commands.
+// the job's commands; a stream that ends first means the shell has ended.
 package app.ui;
 
 import java.io.BufferedReader;
@@ -35,6 +35,7 @@ public abstract class StreamReaderBase implements Callable {
                 return readCode ? reader.readLine() : null;
             }
         }
-        return null;
+        // The stream ended before the marker: the shell has ended, and is not used again.
+        throw new java.io.EOFException("the shell ended");
     }
 }
