@@ -14,6 +14,10 @@ public final class BlendModes {
         return a == b;
     }
 
+    public static boolean matches(int a, int b) {
+        return a == b;
+    }
+
     public static String describe(int mode) {
         return mode >= 0 && mode < NAMES.length ? NAMES[mode] : "Unknown";
     }

@@ -21,6 +21,11 @@ public final class ColorValues {
         this.value = value;
     }
 
+    /** Color.convert(colorSpace): colours are packed as sRGB here, so the colour is the same in the target. */
+    public static long convert(long color, TargetColorSpace colorSpace) {
+        return color;
+    }
+
     public static boolean equalValues(long a, long b) {
         return a == b;
     }

@@ -661,6 +661,10 @@ public final class ComposeHelpers {
         Controls.toggle(composer, "switch", modifier, checked, enabled, value -> onClick.invoke(), title);
     }
 
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static double clamp(double value, double min, double max) {
         return Math.max(min, Math.min(value, max));
     }

@@ -4,4 +4,10 @@ package app.ui;
 
 public abstract class DelegatingNode extends ModifierNode {
     public ModifierNode delegate;
+
+    /** Delegates to the node: it becomes this node's delegate. */
+    public final <T extends ModifierNode> T delegate(T node) {
+        this.delegate = node;
+        return node;
+    }
 }

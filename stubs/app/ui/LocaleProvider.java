@@ -2,7 +2,7 @@
 // locale from a language tag.
 package app.ui;
 
-public interface LocaleProvider {
+public interface LocaleProvider extends PlatformAdapter {
     LocaleItem forLanguageTag(String languageTag);
 
     LocaleSnapshot getLocales();

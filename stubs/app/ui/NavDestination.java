@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-public final class NavDestination {
+public class NavDestination {
     public final String route;
     public final List arguments;
     public final List deepLinks;
@@ -26,6 +26,16 @@ public final class NavDestination {
         this.content = content;
         this.sheet = sheet;
         this.type = sheet ? "bottomSheet" : "composable";
+    }
+
+    /** A graph destination of the navigator of that name: it has no route or content of its own. */
+    protected NavDestination(String type) {
+        this.route = null;
+        this.arguments = null;
+        this.deepLinks = null;
+        this.content = null;
+        this.sheet = false;
+        this.type = type;
     }
 
     /** The arguments for `target` when it is a route of this destination, else null. */

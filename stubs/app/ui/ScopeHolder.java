@@ -10,4 +10,11 @@ public final class ScopeHolder {
     public ScopeHolder(CoroutineScope scope) {
         this.scope = scope;
     }
+
+    /** The float value a coroutine of this scope sets (ZeroValueCoroutine resets it to 0). */
+    public float value;
+
+    public void setValue(float value) {
+        this.value = value;
+    }
 }

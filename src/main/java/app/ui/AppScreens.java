@@ -4,6 +4,11 @@ public final class AppScreens {
     /** Root state, negative until checked: 0 = no su, 1 = su binary found, 2 = running as uid 0. */
     public static int rootState = -1;
 
+    /** FilterQuality's equality (0 none, 1 low, 2 medium, 3 high), as PaintWrapper compares it. */
+    public static boolean matches(int quality, int other) {
+        return quality == other;
+    }
+
     /** The class of a synchronized collection, learnt on first use (root-shell jobs whose two streams share one list). */
     public static Class synchronizedCollectionClass;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Keeps the built draw result and reuses it on every draw until invalidateDrawing clears it.
  */
-public final class CachingDrawNode extends ModifierNodeBase implements Readable, Listener, ObserverNode {
+public final class CachingDrawNode extends ModifierNodeBase implements Readable, Listener, ObserverNode, DrawNodeHandle {
     public boolean drawn;
     public final DrawScope drawCache;
     public Function1 onDraw;

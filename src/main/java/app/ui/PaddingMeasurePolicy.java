@@ -20,6 +20,6 @@ public final class PaddingMeasurePolicy extends Lambda implements MeasureFunctio
         int width = placeable.width;
         int height = placeable.height;
         PlacementAction placement = new PlacementAction(placeable, this.paddingDp, 0);
-        return scope.layout(width, height, EmptyMaps.EMPTY, placement);
+        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
     }
 }

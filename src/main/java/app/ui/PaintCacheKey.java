@@ -4,7 +4,7 @@ package app.ui;
  * Equality and hash depend only on the paint data, so two keys over equal data match even though
  * each builds its own delegate.
  */
-public final class PaintCacheKey extends CacheKeyBase {
+public final class PaintCacheKey extends Outline {
     public final PaintDelegate delegate;
     public final PaintData key;
 

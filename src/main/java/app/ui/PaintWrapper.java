@@ -89,7 +89,7 @@ public final class PaintWrapper {
     public final void setColorFilter(BlendModeFilter value) {
         this.colorFilter = value;
         // A null filter clears the Paint's color filter.
-        ColorFilter native_colorFilter = value != null ? value.nativeFilter : null;
+        ColorFilter native_colorFilter = value != null ? value.colorFilter : null;
         this.paint.setColorFilter(native_colorFilter);
     }
 

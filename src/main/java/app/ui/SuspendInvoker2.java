@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-public final class SuspendInvoker2 extends SuspendLambda implements ComposableContent2 {
+public final class SuspendInvoker2 extends SuspendLambda implements SuspendContent2 {
 
     @Override
     public final Object invoke2(Object scope, Object continuation) {

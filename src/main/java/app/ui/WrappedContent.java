@@ -13,7 +13,7 @@ public final class WrappedContent extends Lambda implements ComposableContent2 {
     public final Modifier2 modifier;
     public final AppRepository repository;
     public final boolean enabled;
-    public final ShapeSource shape;
+    public final Shape shape;
     public final float elevation;
     public final long containerColor;
     public final long contentColor;
@@ -22,7 +22,7 @@ public final class WrappedContent extends Lambda implements ComposableContent2 {
     public final int changed;
     public final int flags;
 
-    public WrappedContent(ComposableContent3 content, Modifier2 modifier2, AppRepository appRepository, boolean bl, ShapeSource shapeSource, float elevation, long containerColor, long contentColor, long borderColor, ComposableContent2 label, int changed, int flags) {
+    public WrappedContent(ComposableContent3 content, Modifier2 modifier2, AppRepository appRepository, boolean bl, Shape shapeSource, float elevation, long containerColor, long contentColor, long borderColor, ComposableContent2 label, int changed, int flags) {
         super(2);
         this.content = content;
         this.modifier = modifier2;

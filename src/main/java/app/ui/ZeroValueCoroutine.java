@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * A coroutine that resets the held value of its ScopeHolder to 0.0f.
  */
-public final class ZeroValueCoroutine extends SuspendLambda implements ComposableContent2 {
+public final class ZeroValueCoroutine extends SuspendLambda implements SuspendContent2 {
     public Object scope;
 
     @Override

@@ -1,0 +1,9 @@
+// Stands in for SemanticsProperties of the merged compose-ui: the property keys its callers set.
+package app.ui;
+
+public final class SemanticsKeys {
+    public static final SemanticsKey Disabled = new SemanticsKey("Disabled");
+
+    private SemanticsKeys() {
+    }
+}
