@@ -1,5 +1,5 @@
 // Stands in for helpers of the merged compose-runtime and compose-ui: the applier check's failure,
-// the changed-flags update of a restarted call, and string resources (StringResources); and
+// the changed-flags update of a restarted call, a scaffold's default content insets, and string resources (StringResources); and
 // compose-animation's ColumnScope.AnimatedVisibility (see Controls.visibility).
 package app.ui;
 
@@ -24,6 +24,11 @@ public final class ComposeUtils {
 
     public static String format(float value) {
         return ComposeHelpers.formatFloat(value);
+    }
+
+    /** ScaffoldDefaults.contentWindowInsets: the system bars' insets, none in this host. */
+    public static StyleSpec defaultInsets(androidx.compose.runtime.Composer composer) {
+        return StyleSpec.NONE;
     }
 
     public static int updateChangedFlags(int flags) {

@@ -1,9 +1,14 @@
 // Stands in for helpers of the merged UI libraries that the screens call under this name: text
 // sizes in sp (TextUnits), two floats packed in a long (sizes, offsets), vector icons (material icons) cached or made by name,
-// and a titled card.
+// a titled card, and a subcompose layout.
 package app.ui;
 
 public abstract class CoroutineUtils {
+
+    /** SubcomposeLayout(modifier, measurePolicy): a node whose slots the block composes into it. */
+    public static void runBlock(Object modifier, ComposableContent2 block, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Controls.node(composer, -1298353104, modifier, null, null, block);
+    }
 
     /**
      * FontsContractCompat.fetchFonts of the merged androidx.core copy: a provider authority that no
