@@ -6,6 +6,7 @@ import androidx.compose.animation.core.SpringSpec;
 
 public final class AnimationSpecs {
     public static final SpringSpec<Object> defaultSpec = new SpringSpec<>(1f, 1500f, null);
+    public static final SpringSpec<Object> standard = defaultSpec;
 
     private AnimationSpecs() {
     }

@@ -15,4 +15,9 @@ public final class ChannelEmitter<T> implements TaskSource {
     public Object sendSuspending(Object value, Continuation<? super Unit> continuation) {
         return channel.emit(value, continuation);
     }
+
+    /** Emits the value without waiting: dropped (the oldest first) when the buffer is full. */
+    public boolean send(Object value) {
+        return channel.tryEmit(value);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for helpers of the merged compose-ui and material libraries under another name: giving
-// the current node a value, and the labelled slider row (see ComposeHelpers).
+// the current node a value, the labelled slider row (see ComposeHelpers) and the checkbox row.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeComponents {
     private ComposeComponents() {
+    }
+
+    /** A row showing a label and a checkbox, checked when selected; it takes no change itself (its row does). */
+    public static void checkboxRow(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier2 modifier, String text,
+            boolean enabled, boolean selected) {
+        Controls.toggle(composer, "checkbox", modifier, selected, enabled, null, text);
     }
 
     public static void setNodeValue(Composer composer, Object value, Function2 setter) {

@@ -8,6 +8,8 @@ public final class MeasurePassState extends ChildLayoutState {
     public boolean usesCoordinates;
     public boolean parentDataDirty = true;
     public Object parentData;
+    /** The z index the node was placed with. */
+    public float zIndex;
 
     public MeasurePassState(LayoutStateController owner) {
         this.owner = owner;

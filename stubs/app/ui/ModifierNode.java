@@ -8,6 +8,16 @@ public abstract class ModifierNode extends NodeLink {
     public ModifierNode parent;
     public int kindSet, aggregateChildKindSet;
     public boolean isAttached;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's coroutine scope, on the main thread, made at first use. */
+    public kotlinx.coroutines.CoroutineScope scope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()
+                    .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
 
     /** Focus event nodes: whether the node takes focus, has it, and hears of its changes. */
     public boolean isFocusable() {

@@ -14,6 +14,10 @@ public final class NullChecks {
     private NullChecks() {
     }
 
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /** RenderVectorGroup of the merged compose-ui: drawing a vector's groups is the renderer's job. */
     public static void renderVectorGroup(VectorGroup group, java.util.Map configs, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {

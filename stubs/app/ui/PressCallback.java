@@ -1,5 +1,6 @@
 // Stands in for the back callback of the merged androidx.activity (OnBackPressedCallback): whether
-// it is enabled, what cancels its registrations, and the function told when it is added.
+// it is enabled, what cancels its registrations, and the function told when it is added; a press
+// detector tells it a press and its release (nothing by default).
 package app.ui;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -11,4 +12,10 @@ public abstract class PressCallback {
     public Function0 cancelFunction;
 
     public abstract void handleBackPress();
+
+    public void onPress() {
+    }
+
+    public void onRelease() {
+    }
 }

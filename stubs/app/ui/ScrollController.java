@@ -9,4 +9,10 @@ public class ScrollController {
         lastVelocity = velocity;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A fling with the given velocity: kept, as fling does. */
+    public Object flingBy(long velocity) {
+        lastVelocity = velocity;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,14 +1,14 @@
 // Stands in for helpers of the merged compose-ui under another name: the applier check's failure
-// (see ComposeUtils), and making and remembering a mutable state.
+// (see ComposeUtils), and making and remembering a mutable state; as an interface, what makes a state
+// for a host (IndexedStateFactory).
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class StateFactory {
-    private StateFactory() {
-    }
+public interface StateFactory {
+    androidx.compose.runtime.State createState(Host host);
 
     /** derivedStateOf(calculation) of the merged compose-runtime: a state computed from the states it reads. */
     public static androidx.compose.runtime.State createState(kotlin.jvm.functions.Function0 calculation) {

@@ -67,6 +67,23 @@ public final class AppScreens {
                 (defaults & 2) != 0 ? null : visibilityThreshold);
     }
 
+    /** The float a spring routine animates toward zero (AnimateFloatRoutine). */
+    public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> animatedValue =
+            androidx.compose.animation.core.AnimatableKt.Animatable(0f);
+
+    /** animate(initial, target, velocity, spec, onFrame) of the merged animation library: the stand-in has no frames, so onFrame gets the target once, at rest. */
+    public static void animateFloatSuspend(float initialValue, float targetValue, float initialVelocity, MotionSpec spec, kotlin.jvm.functions.Function2<? super Float, ? super Float, ?> onFrame) {
+        onFrame.invoke(targetValue, 0f);
+    }
+
+    /** A bottom sheet (state, modifier, shape, elevation, colours): a sheet node with its content run inside, in a column. */
+    public static void BottomSheetHost(HostState state, Modifier2 modifier, Shape shape, float elevation, long containerColor,
+            long scrimColor, long contentColor, ComposableContent2 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        Controls.node(composer, -1599093434, modifier, new ControlElement("sheet", null, null, true, null, null, null),
+                ColumnScopeImpl.INSTANCE, content);
+    }
+
     /** Icons built once by the screens that show them (vector icons of the merged UI library), cached here. */
     public static ImageVector downloadIcon, shortcutArrowIcon;
 

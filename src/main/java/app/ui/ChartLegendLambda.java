@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composer;
 
 public final class ChartLegendLambda extends Lambda implements ComposableContent2 {
     public final Modifier2 $modifier;
-    public final ChartStyle $illustration;
+    public final Shape $illustration;
     public final long $verticalPadding;
     public final float $horizontalPadding;
-    public final BorderSpec $border;
+    public final BorderStroke $border;
     public final float $borderWidth;
     public final boolean $enabled;
     public final ChannelEmitter $indication;
@@ -19,7 +19,7 @@ public final class ChartLegendLambda extends Lambda implements ComposableContent
     public final ComposableContent2 $content;
     public final int $$changed;
 
-    public ChartLegendLambda(Modifier2 modifier2, ChartStyle chartColorScheme, long l, float f, int n, BorderSpec borderSpec, float f2, boolean bl, ChannelEmitter channelEmitter, boolean bl2, Function0 actionFunction, ComposableBlock composableBlock, int n2) {
+    public ChartLegendLambda(Modifier2 modifier2, Shape chartColorScheme, long l, float f, int n, BorderStroke borderSpec, float f2, boolean bl, ChannelEmitter channelEmitter, boolean bl2, Function0 actionFunction, ComposableContent2 composableBlock, int n2) {
         super(2);
         this.$modifier = modifier2;
         this.$illustration = chartColorScheme;
@@ -63,7 +63,7 @@ public final class ChartLegendLambda extends Lambda implements ComposableContent
         SettingsInfo settingsInfo = (SettingsInfo)composer2.consume(Locals.settings);
         DefaultsHolder.defaultValue.getClass();
         NodeFactory nodeFactory = ComposeSetters.constructor;
-        ComposableBlock composeLayout = androidx.compose.ui.layout.ZVRuGIfK.T54(modifier2);
+        ComposeLayout composeLayout = androidx.compose.ui.layout.ZVRuGIfK.T54(modifier2);
         // Only a ComposeApplier can hold this layout node. Any other applier fails at 146.
         int n2 = composer2.applier instanceof ComposeApplier ? 1 : 0;
         if (n2 != 0) {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Holds one color as a long so it can be passed wherever a ColorProvider is expected.
  */
-public final class ColorValue implements ColorProvider {
+public final class ColorValue implements ColorProvider, InteractionEvent {
 
     public final long value;
 

@@ -7,6 +7,12 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 public final class FloatHolder implements FloatStateValue {
     private final MutableFloatState state;
 
+    /** Told each new value from a control (FloatConsumerAdapter); by default it sets the value. */
+    public kotlin.jvm.functions.Function1 callback = value -> {
+        set((Float) value);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public FloatHolder(float value) {
         this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }

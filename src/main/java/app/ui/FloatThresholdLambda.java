@@ -3,11 +3,13 @@ package app.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-public final class FloatThresholdLambda extends SuspendLambda implements ComposableContent2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+public final class FloatThresholdLambda extends SuspendLambda implements SuspendContent2 {
    public float value;
 
    @Override
-   public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       FloatThresholdLambda lambda = new FloatThresholdLambda(2, completion);
       lambda.value = ((Number)value).floatValue();
       return lambda;
@@ -16,13 +18,13 @@ public final class FloatThresholdLambda extends SuspendLambda implements Composa
    @Override
    public final Object invoke2(Object p1, Object p2) {
       float floatValue = ((Number)p1).floatValue();
-      CoroutineContinuation completion = (CoroutineContinuation)p2;
+      Continuation completion = (Continuation)p2;
       return ((FloatThresholdLambda)this.create(floatValue, completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result is rethrown here, before the comparison runs.
       ResultKt.throwOnFailure(result);
       // Never suspends. The result is true only for a value strictly above 0, so 0, negative
@@ -30,7 +32,7 @@ public final class FloatThresholdLambda extends SuspendLambda implements Composa
       return this.value > 0.0F;
    }
 
-   public FloatThresholdLambda(int arity, CoroutineContinuation completion) {
+   public FloatThresholdLambda(int arity, Continuation completion) {
       super(arity, completion);
    }
 }

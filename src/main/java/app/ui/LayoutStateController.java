@@ -24,12 +24,14 @@ public final class LayoutStateController
     public LookaheadPassState pendingRequest;
     public boolean isAttached;
     public final MeasurePassState tracker;
+    public final MeasurePassState measurePassDelegate;
     public final RunnableTask callback;
     
     public LayoutStateController(final androidx.compose.ui.node.LayoutNode node) {
         this.node = node;
         this.state = 5;
         this.tracker = new MeasurePassState(this);
+        this.measurePassDelegate = this.tracker;
         this.timeoutNanos = ConstraintsUtil.createConstraints(0, 0, 15);
         this.callback = new RunnableTask(23, this);
     }

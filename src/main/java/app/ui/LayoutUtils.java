@@ -291,6 +291,10 @@ public abstract class LayoutUtils {
         return size != PackedSize.UNSPECIFIED ? CoroutineUtils.packFloats(unitConverter.toSpFromDp(PackedSize.getWidth(size)), unitConverter.toSpFromDp(PackedSize.getHeight(size))) : PackedDpSize.UNSPECIFIED;
     }
 
+    public static Object rememberValue(long value, Sub sub, boolean flag) {
+        return evaluateLongWith(value, sub, flag);
+    }
+
     public static Object evaluateLongWith(long value, Sub sub, boolean flag) {
         State state = StateFactory.rememberState(new ColorValues(value), sub);
         sub.end(flag);

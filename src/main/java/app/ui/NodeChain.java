@@ -15,5 +15,10 @@ public abstract class NodeChain {
 
     public abstract NodeChain copy();
 
+    /** Whether a node of the chain is of the given kind (a bit of the mask). */
+    public boolean has$ui_release(int kind) {
+        return mask != null && (mask.value & kind) != 0;
+    }
+
     public abstract boolean remove(CursorLocation tag);
 }

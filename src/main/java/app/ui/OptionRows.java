@@ -10,6 +10,12 @@ public final class OptionRows {
     private OptionRows() {
     }
 
+    /** A row showing a label and a switch, on when selected; it takes no change itself (its row does). */
+    public static void switchRow(int changed, int defaults, Composer composer, Modifier2 modifier, String text, boolean enabled,
+            boolean selected) {
+        Controls.toggle(composer, "switch", modifier, selected, enabled, null, text);
+    }
+
     /** A yes/no question: yes runs onConfirm, a tap beside it runs onDismiss. */
     public static void confirmDialog(Function0 onConfirm, Function0 onDismiss, Modifier2 modifier, Composer composer, int changed,
             int defaults) {

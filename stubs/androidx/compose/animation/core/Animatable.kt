@@ -18,6 +18,20 @@ class Animatable<T, V>(initialValue: T, typeConverter: Any?) {
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<in T>? = null) {
         state.value = targetValue
     }
+
+    /** animateTo with a block told the value at each frame: here once, at the target. */
+    suspend fun animateTo(targetValue: T, animationSpec: Any?, block: Animatable<T, V>.() -> Unit) {
+        state.value = targetValue
+        block()
+    }
+
+    suspend fun snapTo(targetValue: T) {
+        state.value = targetValue
+    }
+
+    /** animateTo under the name a routine of the merged copy calls it by; the flag is not read. */
+    suspend fun produceStateValue(targetValue: T, animationSpec: AnimationSpec<in T>?, sequential: Boolean) =
+        animateTo(targetValue, animationSpec)
 }
 
 fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue, null)

@@ -50,6 +50,11 @@ public class LayoutNode {
     public static void requestLookaheadRemeasure$ui_release$default(LayoutNode node, boolean forceRequest, int defaults) {
     }
 
+    /** The node's semantics as last given to it, or null. */
+    public app.ui.ModifierHost getCollapsedSemantics$ui_release() {
+        return get(app.ui.ModifierHost.class);
+    }
+
     public List<LayoutNode> getChildren() {
         return children;
     }
@@ -61,11 +66,10 @@ public class LayoutNode {
         }
     }
 
-    /** Z index and place order among siblings; children are drawn by z index, then by place order. */
-    public float zIndex;
-    public int placeOrder;
-    public static final java.util.Comparator<LayoutNode> ZComparator = (first, second) -> {
-        int byZ = Float.compare(first.zIndex, second.zIndex);
-        return byZ != 0 ? byZ : Integer.compare(first.placeOrder, second.placeOrder);
-    };
+    /** Place order among siblings; children are drawn by z index, then by place order (IndexComparator). */
+    public int getPlaceOrder() {
+        return layoutDelegate.measurePassDelegate.placeOrder;
+    }
+
+    public static final java.util.Comparator<LayoutNode> ZComparator = new app.ui.IndexComparator(0);
 }

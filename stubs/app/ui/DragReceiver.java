@@ -1,0 +1,6 @@
+// Stands in for the drag scope of the merged compose-foundation that a drag's settle animation
+// reports its frames to (see DragState.onFrame).
+package app.ui;
+
+public interface DragReceiver {
+}
