@@ -1,6 +1,7 @@
 // Holds the composable-lambda factories of the merged compose-runtime under the names these screens
 // use (see ComposableLambdas), vector icons of the merged material icons cached or made by name,
-// BasicText of the merged compose-foundation, and AnimatedContent of the merged compose-animation.
+// BasicText of the merged compose-foundation, AnimatedContent of the merged compose-animation, and the
+// text field layout of the merged material3 (drawChart: a node with its slots run in it, in a row).
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,28 @@ public class ChartUtils {
             "Password", "NumberPassword", "Decimal"};
 
     /** KeyboardType equality of the merged compose-ui text input. */
+    /** TextFieldLayout(modifier, field, placeholder, label, leading, trailing, prefix, suffix, singleLine, progress, container, supporting, padding). */
+    public static void drawChart(Modifier2 modifier, ComposableContent2 textField, ComposableContent2 placeholder, ThreeArgLambda label,
+            ComposableContent2 leading, ComposableContent2 trailing, ComposableContent2 prefix, ComposableContent2 suffix, boolean singleLine,
+            float animationProgress, ComposableContent2 container, ComposableContent2 supporting, StyleHolder padding, Composer composer,
+            int changed, int changed1) {
+        kotlin.jvm.functions.Function2 parts = (c, flags) -> {
+            if (container != null) {
+                container.invoke2(c, 0);
+            }
+            if (label != null) {
+                label.invoke(animationProgress, c, 0);
+            }
+            for (ComposableContent2 part : new ComposableContent2[] {leading, prefix, textField, placeholder, suffix, trailing, supporting}) {
+                if (part != null) {
+                    part.invoke2(c, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Controls.node(composer, -1224040049, modifier, null, RowScopeImpl.INSTANCE, parts);
+    }
+
     public static boolean keyboardTypeEquals(int a, int b) {
         return a == b;
     }

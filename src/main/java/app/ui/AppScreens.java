@@ -84,6 +84,12 @@ public final class AppScreens {
                 ColumnScopeImpl.INSTANCE, content);
     }
 
+    /** A scrollable tab row (selected index, modifier, edge padding, indicator, tabs): a row node; the tabs come from their own call. */
+    public static void ScrollableRow(int selectedTabIndex, Modifier2 modifier, ChartSettings edgePadding, Metric indicator,
+            kotlin.jvm.functions.Function1 tabs, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Controls.node(composer, -497821003, modifier, null, RowScopeImpl.INSTANCE, null);
+    }
+
     /** Icons built once by the screens that show them (vector icons of the merged UI library), cached here. */
     public static ImageVector downloadIcon, shortcutArrowIcon;
 

@@ -1,0 +1,6 @@
+// Stands in for the padding values of the merged material3 text field layout (see
+// ChartUtils.drawChart); measuring is a renderer's job.
+package app.ui;
+
+public final class StyleHolder {
+}
