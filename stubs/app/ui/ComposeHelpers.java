@@ -705,4 +705,14 @@ public final class ComposeHelpers {
         }
         return value < range.start ? range.start : value > range.endInclusive ? range.endInclusive : value;
     }
+
+    /** awaitPointerEventScope(block) of the merged compose-ui: the host delivers no pointer events, so the block does not run. */
+    public static Object runWith(DensityHolder scope, SessionLauncher block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The nearest-items range of the merged lazy layout, first..last item index. */
+    public static kotlin.ranges.IntRange rangeFlow(int first, int last) {
+        return new kotlin.ranges.IntRange(first, last);
+    }
 }

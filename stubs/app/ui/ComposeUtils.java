@@ -82,4 +82,9 @@ public final class ComposeUtils {
     public static StyleSpec create(TextDecoration format) {
         return new StyleSpec(format);
     }
+
+    /** mutableStateOf(value, policy) of the merged compose-runtime. */
+    public static ParcelableMutableState toState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return StateFactory.mutableState(value, policy);
+    }
 }

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 /** Finds the largest weight (kind 0) or default weight (other kinds) among the list's items. */
 public final class MaxWeightSelector extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final ItemList itemList;
+    public final ParagraphIntrinsics itemList;
 
-    public MaxWeightSelector(ItemList itemList, int kind) {
+    public MaxWeightSelector(ParagraphIntrinsics itemList, int kind) {
         super(0);
         this.kind = kind;
         this.itemList = itemList;

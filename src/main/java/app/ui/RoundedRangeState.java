@@ -11,12 +11,12 @@ public final class RoundedRangeState implements State {
         // The window runs 100 below to 130 above the rounded value, floored at 0. For example, 245
         // becomes 240 and gives 140..370.
         rangeState = ComposeUtils.toState(ComposeHelpers.rangeFlow(Math.max(roundedValue - 100, 0), roundedValue + 130),
-                DispatcherSet.DEFAULT);
+                EqualityPolicy.DEFAULT);
         this.sourceValue = sourceValue;
     }
 
     @Override
     public final Object getValue() {
-        return (RangeValue) rangeState.getValue();
+        return (kotlin.ranges.IntRange) rangeState.getValue();
     }
 }

@@ -9,10 +9,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Starts two sibling jobs in the given scope and returns without waiting for either.
  */
-public final class RunUpdatesCoroutine extends SuspendLambda implements ComposableContent2 {
+public final class RunUpdatesCoroutine extends SuspendLambda implements SuspendContent2 {
     public final Function0 block;
     public final Function0 onSuccess;
     public Object scope;
@@ -51,8 +52,8 @@ public final class RunUpdatesCoroutine extends SuspendLambda implements Composab
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspendMarker =
-                SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker =
+                CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before either job is started.
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope2 =

@@ -7,7 +7,7 @@ public final class ScrollConnectionHolder implements ScrollConfig {
     public final LayoutModifierFactory flingBehavior;
     public final FloatSpec overscroll;
     public final Function0 canScroll;
-    public final FrameClock nestedScroll;
+    public final AppBarScrollConnection nestedScroll;
 
     /**
      * Only state and canScroll are null-checked; flingBehavior and overscroll are stored
@@ -21,6 +21,6 @@ public final class ScrollConnectionHolder implements ScrollConfig {
         this.overscroll = floatSpec;
         this.canScroll = canScroll;
         // Built last because it receives this; every other field is already set by then.
-        this.nestedScroll = new FrameClock(this);
+        this.nestedScroll = new AppBarScrollConnection(this);
     }
 }

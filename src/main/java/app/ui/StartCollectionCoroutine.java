@@ -8,10 +8,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspend lambda that takes a scope, starts one child job there and returns.
  */
-public final class StartCollectionCoroutine extends SuspendLambda implements ComposableContent2 {
+public final class StartCollectionCoroutine extends SuspendLambda implements SuspendContent2 {
     public final AnimatedHzState collector;
     public Object scope;
 
@@ -40,7 +41,7 @@ public final class StartCollectionCoroutine extends SuspendLambda implements Com
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before anything is launched.
         ResultKt.throwOnFailure(result);
         // Returns the launched job right away; this body has no suspension point of its own.

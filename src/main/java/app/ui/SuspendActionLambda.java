@@ -7,13 +7,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class SuspendActionLambda extends SuspendLambda implements Function1 {
-   public final DataSource host;
+public final class SuspendActionLambda extends SuspendLambda implements Function1<Object, Object> {
+   public final ElevationAnimatable host;
 
    /**
     * Arity 1 matches Function1; the lambda takes only its continuation.
     */
-   public SuspendActionLambda(DataSource host, Continuation completion) {
+   public SuspendActionLambda(ElevationAnimatable host, Continuation completion) {
       super(1, completion);
       this.host = host;
    }
@@ -33,7 +33,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failure result is rethrown here, so process never runs for it.
       ResultKt.throwOnFailure(result);
-      DataSource.process(this.host);
+      ElevationAnimatable.process(this.host);
       return Unit.INSTANCE;
    }
 }

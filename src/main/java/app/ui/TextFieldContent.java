@@ -55,7 +55,7 @@ public final class TextFieldContent extends Lambda implements ComposableContent2
         int changed = this.changedFlags;
         // The key must stay fixed, because the composer identifies this remembered lambda by it
         // across recompositions.
-        ComposeLayout composableLambda = ChartUtils.rememberComposableLambda(composer, -1873210524, new ComposableLambdaImpl(inner, changed, label, 1));
+        ComposeLayout composableLambda = ChartUtils.rememberComposableLambda(composer, -1873210524, new DialogButtons(inner, changed, label, 1));
         ComposableContent2 leading = this.leadingContent;
         ComposableContent2 trailing = this.trailingContent;
         ComposableContent2 placeholder = this.placeholderContent;

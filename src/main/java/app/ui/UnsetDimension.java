@@ -2,15 +2,15 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-public final class UnsetDimension implements Dimension {
+public final class UnsetDimension implements ForegroundStyle {
     public static final UnsetDimension INSTANCE = new UnsetDimension();
 
     /**
      * Merges through DimensionSpecs, with this as the first operand.
      */
     @Override
-    public final Dimension combine(Dimension other) {
-        return DimensionSpecs.mergeSpecs(this, other);
+    public final ForegroundStyle combine(ForegroundStyle other) {
+        return UiHelpers.mergeSpecs(this, other);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class UnsetDimension implements Dimension {
     }
 
     @Override
-    public final ParentInfo getParent() {
+    public final Brush getParent() {
         return null;
     }
 
@@ -34,7 +34,7 @@ public final class UnsetDimension implements Dimension {
      * it is.
      */
     @Override
-    public final Dimension then(Function0 action) {
-        return !Intrinsics.areEqual(this, INSTANCE) ? this : (Dimension) action.invoke();
+    public final ForegroundStyle then(Function0 action) {
+        return !Intrinsics.areEqual(this, INSTANCE) ? this : (ForegroundStyle) action.invoke();
     }
 }
