@@ -693,4 +693,53 @@ public final class ComposeHelpers {
     public static void renderButton(int changed, int defaults, Composer composer, Object modifier, Function0 onClick) {
         actionButton(changed, defaults, composer, modifier, onClick, true);
     }
+
+    /** PowerSaveSwitch's image (size, image modifier): a node with its modifier; drawing is a renderer's job. */
+    public static void PowerSaveSwitch(int size, UiModifier imageModifier, Composer composer, int changed, int defaults) {
+        Controls.node(composer, 1068452035, imageModifier, null, null, null);
+    }
+
+    /**
+     * A search header (modifier, onQueryChange, label): a field keeping the query typed into it; each
+     * new query goes to onQueryChange. The label slot runs inside it.
+     */
+    public static void header(Object modifier, Function1 onQueryChange, Object label, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1985520181);
+        Object query = composer.rememberedValue();
+        if (query == EmptySlot.EMPTY) {
+            query = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(query);
+        }
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) query;
+        composer.endReplaceableGroup();
+        TextFieldComposables.outlinedTextField((String) state.getValue(), value -> {
+            state.setValue(value);
+            return onQueryChange.invoke(value);
+        }, modifier, true, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 1, 1,
+                null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    /** The functions screen (state, its ten actions, modifier): a column with a card for each action. */
+    public static void functionsScreen(FunctionsButtonState state, Function0 action1, Function0 action2, Function0 action3,
+            Function0 action4, Function0 action5, Function0 action6, Function0 action7, Function0 action8, Function0 action9,
+            Function0 action10, Object modifier, Composer composer, int changed, int changed1, int defaults) {
+        Function0[] actions = {action1, action2, action3, action4, action5, action6, action7, action8, action9, action10};
+        Controls.node(composer, -1308235131, modifier, null, null, (Function2) (inner, flags) -> {
+            for (Function0 action : actions) {
+                Controls.clickable((Composer) inner, "card", null, true, action, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A subtitle under a title (changed, defaults, composer, modifier, text). */
+    public static void subtitle(int changed, int defaults, Composer composer, Object modifier, String text) {
+        TextBody(changed, defaults, composer, modifier, text);
+    }
+
+    /** A switch with its label (changed, defaults, composer, modifier, label, onCheckedChange, enabled, checked). */
+    public static void labeledToggle(int changed, int defaults, Composer composer, Object modifier, String label,
+            Function1 onCheckedChange, boolean enabled, boolean checked) {
+        Controls.toggle(composer, "switch", modifier, checked, enabled, onCheckedChange, label);
+    }
 }

@@ -32,4 +32,9 @@ public final class CoroutineKeys {
     public void Slider(SliderPositions positions, Object modifier, SliderColorsSet colors, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** The slider's thumb (SliderDefaults.Thumb: interaction source, modifier, colours, enabled, size); drawing it is a renderer's job. */
+    public void renderTitle(ChannelEmitter interactionSource, Object modifier, SlotContent colors, boolean enabled, long thumbSize,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

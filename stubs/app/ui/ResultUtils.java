@@ -33,6 +33,10 @@ public final class ResultUtils {
         return ComposeUtils.updateChangedFlags(flags);
     }
 
+    public static int changedFlags(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
+    }
+
     /**
      * kotlinx-serialization-json's names map: adds a name for the element at index, refusing a name
      * that already stands for another element.

@@ -147,7 +147,7 @@ public final class AiToggleSection extends Lambda implements Function2 {
                 AdvancedAiViewModel aiState = this.$aiState;
                 // Visibility follows the view model (ready and in Adaptive mode), not currentMode.
                 ComposeUtils.animatedVisibility(columnScope, aiState.isReady() && (AiMode) aiState.mode.getValue() == adaptive, null, null, null, null,
-                        ChartUtils.rememberLambda(composerImpl, 1954806428, new ComposeContentLambda(5, aiState)), composerImpl, 1572870, 30);
+                        ChartUtils.rememberLambda(composerImpl, 1954806428, new ContentBlock(5, aiState)), composerImpl, 1572870, 30);
                 androidx.compose.foundation.layout.LayoutModifiers.spacer(androidx.compose.foundation.layout.SizeModifiers.height(companion, largeSpacing),
                         composerImpl);
                 String label = RuntimeHelpers.stringResource(R.string.advanced_ai, composerImpl);

@@ -66,10 +66,10 @@ public final class AppBlockRowContent extends Lambda implements Function3 {
                     }
                 }
                 boolean z2 = this.$value;
-                ComposeLayout composeLayout2 = AppSettingKeys.secondaryFlag;
+                ComposeLayout composeLayout2 = SettingKeys.secondaryFlag;
                 int flags2 = (i & 14) | 0x180000;
                 SwitchRowKt.SwitchRow(tagged3, z2, null, null, null, null, composeLayout2, composer, flags2, 30);
-                SwitchRowKt.SwitchRow(tagged3, this.$tertiary, null, null, null, null, AppSettingKeys.tertiaryFlag, composer, flags2, 30);
+                SwitchRowKt.SwitchRow(tagged3, this.$tertiary, null, null, null, null, SettingKeys.tertiaryFlag, composer, flags2, 30);
                 return;
         }
     }

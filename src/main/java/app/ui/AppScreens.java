@@ -176,4 +176,9 @@ public final class AppScreens {
             Modifier2 modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Controls.toggle(composer, "checkbox", modifier, checked, enabled || Controls.isDefault(defaults, 5), onCheckedChange, label);
     }
+
+    /** The status bar's image (size, image modifier): a node with its modifier; drawing is a renderer's job. */
+    public static void StatusBar(int size, UiModifier imageModifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Controls.node(composer, -1702540343, imageModifier, null, null, null);
+    }
 }

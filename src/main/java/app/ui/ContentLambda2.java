@@ -19,7 +19,7 @@ public final class ContentLambda2 extends Lambda implements ComposableContent2 {
     public final int kind;
     public final Modifier2 modifier;
     public final Object value;
-    public final CallableBase callback;
+    public final kotlin.Function callback;
     public final Object extra;
     public final Object label;
     public final boolean flag;
@@ -48,7 +48,7 @@ public final class ContentLambda2 extends Lambda implements ComposableContent2 {
             case 0:
                 // The low bit is set in changed before updateChangedFlags on every call, and the
                 // defaults mask passes through unchanged.
-                AppScreens.OptionsDialog(this.modifier, (Function0) this.value, (Function0) this.callback, (Function0) this.extra, (Function0) this.label, this.flag, (BatteryViewModel) this.handler, (AdvancedAiViewModel) this.state, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaults);
+                Screens.OptionsDialog(this.modifier, (Function0) this.value, (Function0) this.callback, (Function0) this.extra, (Function0) this.label, this.flag, (BatteryViewModel) this.handler, (AdvancedAiViewModel) this.state, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             default:
                 ChartUtils.AnimatedSheet(this.value, (Function1) this.callback, this.modifier, this.flag, (TextConstants) this.extra, (String) this.label, (Function1) this.handler, (Function4) this.state, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaults);

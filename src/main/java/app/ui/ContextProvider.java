@@ -26,4 +26,9 @@ public class ContextProvider extends AndroidViewModel {
     /** Looks for a newer version; view models that show update news override it. */
     public void checkUpdate() {
     }
+
+    /** The figure a dashboard polls (PollingLoop); empty, shown as "n/a", where a view model has none. */
+    public String readState() {
+        return "";
+    }
 }
