@@ -661,6 +661,10 @@ public final class ComposeHelpers {
         Controls.toggle(composer, "switch", modifier, checked, enabled, value -> onClick.invoke(), title);
     }
 
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static double clamp(double value, double min, double max) {
         return Math.max(min, Math.min(value, max));
     }
@@ -741,5 +745,13 @@ public final class ComposeHelpers {
     public static void labeledToggle(int changed, int defaults, Composer composer, Object modifier, String label,
             Function1 onCheckedChange, boolean enabled, boolean checked) {
         Controls.toggle(composer, "switch", modifier, checked, enabled, onCheckedChange, label);
+    }
+
+    /** kotlin's coerceIn for a float range: the value, or the range's nearer end. */
+    public static Float clamp(Float value, GgRnWYW range) {
+        if (range.start > range.endInclusive) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        return value < range.start ? range.start : value > range.endInclusive ? range.endInclusive : value;
     }
 }
