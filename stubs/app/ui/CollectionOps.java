@@ -13,6 +13,10 @@ public final class CollectionOps {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
 
+    public static Object single(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
     public static Object firstOrNull(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

@@ -754,4 +754,53 @@ public final class ComposeHelpers {
         }
         return value < range.start ? range.start : value > range.endInclusive ? range.endInclusive : value;
     }
+
+    /** Caption, body, header and label texts (changed, defaults, composer, modifier, text). */
+    public static void CaptionText(int changed, int defaults, Composer composer, Object modifier, String text) {
+        TextBody(changed, defaults, composer, modifier, text);
+    }
+
+    public static void BodyText(int changed, int defaults, Composer composer, Object modifier, String text) {
+        TextBody(changed, defaults, composer, modifier, text);
+    }
+
+    public static void HeaderText(int changed, int defaults, Composer composer, Object modifier, String text) {
+        TextBody(changed, defaults, composer, modifier, text);
+    }
+
+    public static void LabelText(int changed, int defaults, Composer composer, Object modifier, String text) {
+        TextBody(changed, defaults, composer, modifier, text);
+    }
+
+    /**
+     * Seven cards of the merged copy that the first commit reaches only through their restart lambda
+     * (changed, index, composer, modifier, onClick): a card that runs its action.
+     */
+    public static void firstContent(int changed, int index, Composer composer, Object modifier, Function0 onClick) {
+        Controls.clickable(composer, "card", modifier, true, onClick, null);
+    }
+
+    public static void secondContent(int changed, int index, Composer composer, Object modifier, Function0 onClick) {
+        firstContent(changed, index, composer, modifier, onClick);
+    }
+
+    public static void thirdContent(int changed, int index, Composer composer, Object modifier, Function0 onClick) {
+        firstContent(changed, index, composer, modifier, onClick);
+    }
+
+    public static void fourthContent(int changed, int index, Composer composer, Object modifier, Function0 onClick) {
+        firstContent(changed, index, composer, modifier, onClick);
+    }
+
+    public static void fifthContent(int changed, int index, Composer composer, Object modifier, Function0 onClick) {
+        firstContent(changed, index, composer, modifier, onClick);
+    }
+
+    public static void sixthContent(int changed, int index, Composer composer, Object modifier, Function0 onClick) {
+        firstContent(changed, index, composer, modifier, onClick);
+    }
+
+    public static void seventhContent(int changed, int index, Composer composer, Object modifier, Function0 onClick) {
+        firstContent(changed, index, composer, modifier, onClick);
+    }
 }

@@ -7,7 +7,7 @@ package app.ui;
 import java.util.List;
 import java.util.Objects;
 
-public final class LayoutPolicy implements MeasurePolicySpec, NavHostState {
+public final class LayoutPolicy implements MeasurePolicySpec, NavHostState, RowMeasureSpec {
     public final String kind;
     public final Object arrangement, alignment;
 

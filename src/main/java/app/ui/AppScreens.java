@@ -209,4 +209,15 @@ public final class AppScreens {
     public static void StatusBar(int size, UiModifier imageModifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Controls.node(composer, -1702540343, imageModifier, null, null, null);
     }
+
+    /** A markdown block (changed, defaults, composer, modifier, text): its text. */
+    public static void MarkdownBlock(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier2 modifier, String text) {
+        Controls.text(composer, modifier, text);
+    }
+
+    /** The premium dialog (changed, defaults, composer, modifier, onDismiss): a dialog node whose dismissal runs onDismiss. */
+    public static void PremiumDialog(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier2 modifier,
+            kotlin.jvm.functions.Function0 onDismiss) {
+        Controls.clickable(composer, "dialog", modifier, true, onDismiss, null);
+    }
 }

@@ -1,0 +1,12 @@
+// Stands in for the merged copy's icon holder as the onboarding row reaches it: the data-migration
+// icon (drawing it is a renderer's job).
+package app.ui;
+
+public final class UiAssets {
+    private UiAssets() {
+    }
+
+    public static ImageVector migrationIcon() {
+        return ImageVector.named("Migration");
+    }
+}
