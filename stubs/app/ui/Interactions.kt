@@ -1,6 +1,6 @@
 // Stands in for the interactions of the merged compose-foundation (see EmitTarget, the interaction a
 // node emits, and ColorValue, a press at a position): hover enter and exit (StartEvent, StopEvent),
-// focus and unfocus (OpenEvent, CloseEvent), a press's release and cancel (ReleaseEvent,
+// focus and unfocus (OpenEvent, CloseEvent), a press's release (ReleaseEvent; its cancel is
 // ForwardingChannel). An ending event names the event it ends.
 package app.ui
 
@@ -11,4 +11,3 @@ class StopEvent(@JvmField val key: StartEvent) : InteractionEvent
 class OpenEvent : InteractionEvent
 class CloseEvent(@JvmField val key: OpenEvent) : InteractionEvent
 class ReleaseEvent(@JvmField val key: ColorValue) : InteractionEvent
-class ForwardingChannel(@JvmField val source: ColorValue) : InteractionEvent

@@ -55,6 +55,17 @@ public class LayoutNode {
         return get(app.ui.ModifierHost.class);
     }
 
+    /** The squeezed names a subcompose dispatch reads: the children, the measure state (its g9akvYJ: a measure is pending) and a remeasure request. */
+    public final app.ui.LayoutStateController ztak7 = layoutDelegate;
+
+    public List<LayoutNode> RSed() {
+        return getChildren();
+    }
+
+    public static void vqnZTm(LayoutNode node, boolean forceRequest, int defaults) {
+        requestRemeasure$ui_release$default(node, forceRequest, defaults);
+    }
+
     public List<LayoutNode> getChildren() {
         return children;
     }
