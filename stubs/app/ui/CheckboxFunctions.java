@@ -435,4 +435,14 @@ public abstract class CheckboxFunctions {
     public static Object colors(Object modifier, boolean enabled) {
         return modifier;
     }
+
+    /**
+     * A settings row of the merged copy reached only through a restart lambda (modifier, onChange,
+     * two actions, the settings store); what it shows is not in the first commit: a node with its
+     * modifier.
+     */
+    public static void CheckboxRow(Object modifier, Function1 onChange, Function0 first, Function0 second, SettingsStore store,
+            Composer composer, int changed, int defaults) {
+        Controls.node(composer, -1967443317, modifier, null, null, null);
+    }
 }

@@ -803,4 +803,25 @@ public final class ComposeHelpers {
     public static void seventhContent(int changed, int index, Composer composer, Object modifier, Function0 onClick) {
         firstContent(changed, index, composer, modifier, onClick);
     }
+
+    /**
+     * AnimatedVisibility with a visible state, under the name a restart lambda reaches it by (state,
+     * modifier, transition, label, content): the content shows while the state (a State or a Boolean)
+     * holds true.
+     */
+    public static void TitledContent(Object visibleState, Object modifier, Object transition, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        Object visible = visibleState instanceof androidx.compose.runtime.State
+                ? ((androidx.compose.runtime.State) visibleState).getValue() : visibleState;
+        Controls.visibility(composer, Boolean.TRUE.equals(visible), modifier, content);
+    }
+
+    /**
+     * Transition.AnimatedVisibility under the name a restart lambda reaches it by (transition, modifier,
+     * enter, visible, content): the content shows while visible holds for the transition's target state.
+     */
+    public static void ViewModelContent(ModelProvider transition, Object modifier, Object enter, Function1 visible, Object content,
+            Composer composer, int changed, int defaults) {
+        Controls.visibility(composer, Boolean.TRUE.equals(visible.invoke(transition.enabledState.getValue())), modifier, content);
+    }
 }

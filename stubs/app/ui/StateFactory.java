@@ -62,4 +62,14 @@ public interface StateFactory {
     public static void throwIllegalApplier() {
         ComposeUtils.invalidApplier();
     }
+
+    /**
+     * A switch item of the merged copy reached only through a restart lambda (four handlers, modifier);
+     * what it shows is not in the first commit: a node with its modifier.
+     */
+    static void SwitchItem(kotlin.jvm.functions.Function1 first, Object modifier, kotlin.jvm.functions.Function1 second,
+            kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Controls.node(composer, 1202367155, modifier, null, null, null);
+    }
 }

@@ -220,4 +220,10 @@ public final class AppScreens {
             kotlin.jvm.functions.Function0 onDismiss) {
         Controls.clickable(composer, "dialog", modifier, true, onDismiss, null);
     }
+
+    /** A swipeable actions box (state, modifier, content): a node running its content in a row. */
+    public static void renderAction(ContentModel state, Object modifier, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Controls.node(composer, -1486375329, modifier, null, RowScopeImpl.INSTANCE, content);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for the receiver scope of the merged copy's swipeable actions box content.
+package app.ui;
+
+public interface StateReducer {
+}
