@@ -2,9 +2,7 @@
 // read from its node.
 package app.ui;
 
-import java.util.AbstractMap;
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public final class MapSetView extends kotlin.collections.AbstractSet {
     private final PersistentMap map;
@@ -22,23 +20,6 @@ public final class MapSetView extends kotlin.collections.AbstractSet {
 
     @Override
     public Iterator iterator() {
-        final MapNode node = map.root;
-        return new Iterator() {
-            private int index;
-
-            @Override
-            public boolean hasNext() {
-                return index < node.keys.length;
-            }
-
-            @Override
-            public Object next() {
-                if (!hasNext()) {
-                    throw new NoSuchElementException();
-                }
-                int i = index++;
-                return kind == 0 ? node.keys[i] : new AbstractMap.SimpleImmutableEntry(node.keys[i], node.values[i]);
-            }
-        };
+        return new MapNodeIterator(map.root, kind);
     }
 }

@@ -158,4 +158,10 @@ public class RuntimeHelpers {
     public static java.util.List listOf(Object[] items) {
         return java.util.Arrays.asList(items);
     }
+
+    /** The suspend step of the accessibility delegate's loop that ResultContinuation2 resumes: the
+     * stand-in's delegate reports no node changes (see ContinuationRunner.resume), so it returns at once. */
+    public static Object suspendResult(Object receiver, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

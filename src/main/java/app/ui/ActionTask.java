@@ -26,12 +26,12 @@ public final class ActionTask extends TaskBase {
                 ((Function1) obj).invoke(this);
                 return;
             default:
-                ((ContinuationHolder) obj).changeCounter();
+                ((ChangeCounter) obj).changeCounter();
                 return;
         }
     }
 
-    public ActionTask(ContinuationHolder continuationHolder) {
+    public ActionTask(ChangeCounter continuationHolder) {
         super(false);
         this.kind = 1;
         this.target = continuationHolder;

@@ -1,6 +1,11 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractMutableMap;
+import kotlin.collections.AbstractMutableSet;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilderEntriesIterator;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -8,11 +13,11 @@ import java.util.Map;
  * variant 0 wraps a MapBuilder and 1 a SetBuilder; every method switches on it to cast the builder
  * to the matching type.
  */
-public final class BuilderEntrySet extends MutableSetBase {
+public final class BuilderEntrySet extends AbstractMutableSet {
     public final int variant;
-    public final MapAdapter builder;
+    public final AbstractMutableMap builder;
 
-    public BuilderEntrySet(MapBuilder mapBuilder) {
+    public BuilderEntrySet(PersistentHashMapBuilder mapBuilder) {
         this.variant = 0;
         Intrinsics.checkNotNullParameter(mapBuilder, "builder");
         this.builder = mapBuilder;
@@ -43,10 +48,10 @@ public final class BuilderEntrySet extends MutableSetBase {
     public final void clear() {
         switch (this.variant) {
             case 0:
-                ((MapBuilder) this.builder).clear();
+                ((PersistentHashMapBuilder) this.builder).clear();
                 break;
             default:
-                ((SetBuilder) this.builder).clear();
+                ((PersistentOrderedMapBuilder) this.builder).clear();
                 break;
         }
     }
@@ -55,9 +60,9 @@ public final class BuilderEntrySet extends MutableSetBase {
     public final Iterator iterator() {
         switch (this.variant) {
             case 0:
-                return new CompositeIterator((MapBuilder) this.builder);
+                return new CompositeIterator((PersistentHashMapBuilder) this.builder);
             default:
-                return new SetIterator((SetBuilder) this.builder, 0);
+                return new PersistentOrderedMapBuilderEntriesIterator((PersistentOrderedMapBuilder) this.builder);
         }
     }
 
@@ -65,13 +70,13 @@ public final class BuilderEntrySet extends MutableSetBase {
     public final int getSize() {
         switch (this.variant) {
             case 0:
-                return ((MapBuilder) this.builder).size;
+                return ((PersistentHashMapBuilder) this.builder).getSize();
             default:
-                return ((SetBuilder) this.builder).backing.getSize();
+                return ((PersistentOrderedMapBuilder) this.builder).getSize();
         }
     }
 
-    public BuilderEntrySet(SetBuilder setBuilder) {
+    public BuilderEntrySet(PersistentOrderedMapBuilder setBuilder) {
         this.variant = 1;
         Intrinsics.checkNotNullParameter(setBuilder, "builder");
         this.builder = setBuilder;

@@ -1,6 +1,11 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractMutableMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderKeysIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilderKeysIterator;
 import kotlin.collections.AbstractMutableSet;
 import java.util.Iterator;
 
@@ -9,16 +14,16 @@ import java.util.Iterator;
  * write through to the builder.
  */
 public final class BuilderKeySetView extends AbstractMutableSet {
-    public final MapAdapter source;
+    public final AbstractMutableMap source;
     public final int mode;
 
     @Override
     public int getSize() {
         switch (this.mode) {
             case 0:
-                return ((MapBuilder) this.source).size;
+                return ((PersistentHashMapBuilder) this.source).getSize();
             default:
-                return ((WrappedMapBuilder) this.source).map.count();
+                return ((PersistentOrderedMapBuilder) this.source).getSize();
         }
     }
 
@@ -39,10 +44,10 @@ public final class BuilderKeySetView extends AbstractMutableSet {
     public void clear() {
         switch (this.mode) {
             case 0:
-                ((MapBuilder) this.source).clear();
+                ((PersistentHashMapBuilder) this.source).clear();
                 return;
             default:
-                ((WrappedMapBuilder) this.source).clear();
+                ((PersistentOrderedMapBuilder) this.source).clear();
                 return;
         }
     }
@@ -51,9 +56,9 @@ public final class BuilderKeySetView extends AbstractMutableSet {
     public boolean contains(Object element) {
         switch (this.mode) {
             case 0:
-                return ((MapBuilder) this.source).containsKey(element);
+                return this.source.containsKey(element);
             default:
-                return ((WrappedMapBuilder) this.source).map.containsKey(element);
+                return ((PersistentOrderedMapBuilder) this.source).containsKey(element);
         }
     }
 
@@ -61,9 +66,9 @@ public final class BuilderKeySetView extends AbstractMutableSet {
     public Iterator iterator() {
         switch (this.mode) {
             case 0:
-                return new MapIterator(0, (MapBuilder) this.source);
+                return new PersistentHashMapBuilderKeysIterator((PersistentHashMapBuilder) this.source);
             default:
-                return new BuilderIterator((WrappedMapBuilder) this.source, 1);
+                return new PersistentOrderedMapBuilderKeysIterator((PersistentOrderedMapBuilder) this.source);
         }
     }
 
@@ -71,7 +76,7 @@ public final class BuilderKeySetView extends AbstractMutableSet {
     public boolean remove(Object element) {
         switch (this.mode) {
             case 0: {
-                MapBuilder mapBuilder = (MapBuilder) this.source;
+                AbstractMutableMap mapBuilder = (PersistentHashMapBuilder) this.source;
                 // Checking containsKey first makes the result true exactly when the key was
                 // present. The value returned by remove is not used.
                 if (mapBuilder.containsKey(element)) {
@@ -81,8 +86,8 @@ public final class BuilderKeySetView extends AbstractMutableSet {
                 return false;
             }
             default: {
-                WrappedMapBuilder wrappedMapBuilder = (WrappedMapBuilder) this.source;
-                if (wrappedMapBuilder.map.containsKey(element)) {
+                PersistentOrderedMapBuilder wrappedMapBuilder = (PersistentOrderedMapBuilder) this.source;
+                if (wrappedMapBuilder.containsKey(element)) {
                     wrappedMapBuilder.remove(element);
                     return true;
                 }
@@ -91,14 +96,14 @@ public final class BuilderKeySetView extends AbstractMutableSet {
         }
     }
 
-    public BuilderKeySetView(MapBuilder mapBuilder) {
+    public BuilderKeySetView(PersistentHashMapBuilder mapBuilder) {
         super();
         Intrinsics.checkNotNullParameter(mapBuilder, "builder");
         this.mode = 0;
         this.source = mapBuilder;
     }
 
-    public BuilderKeySetView(WrappedMapBuilder wrappedMapBuilder) {
+    public BuilderKeySetView(PersistentOrderedMapBuilder wrappedMapBuilder) {
         super();
         Intrinsics.checkNotNullParameter(wrappedMapBuilder, "builder");
         this.mode = 1;

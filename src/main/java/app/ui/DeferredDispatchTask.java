@@ -1,13 +1,15 @@
 package app.ui;
 
+import kotlinx.coroutines.EventLoopImplBase;
+
 /**
  * Once due, it hands target to the dispatcher instead of running it inline.
  */
-public final class DeferredDispatchTask extends DelayedTask {
-    public final Dispatcher handler;
-    public final DispatchTarget target;
+public final class DeferredDispatchTask extends EventLoopImplBase.DelayedTask {
+    public final EventLoopDispatcher handler;
+    public final Runnable target;
 
-    public DeferredDispatchTask(DispatchTarget runnable, long timeNanos, EventLoopDispatcher dispatcher) {
+    public DeferredDispatchTask(Runnable runnable, long timeNanos, EventLoopDispatcher dispatcher) {
         super(timeNanos);
         this.target = runnable;
         this.handler = dispatcher;

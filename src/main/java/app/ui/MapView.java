@@ -9,9 +9,9 @@ import java.util.Map;
  */
 public final class MapView extends BaseMapView implements MutableMapEntrySet {
     public final int entrySelect;
-    public final MapSource map;
+    public final ArrayMapCore map;
 
-    public MapView(MapSource map, int binding) {
+    public MapView(ArrayMapCore map, int binding) {
         super();
         this.entrySelect = binding;
         this.map = map;
@@ -50,7 +50,7 @@ public final class MapView extends BaseMapView implements MutableMapEntrySet {
                 if (!(entry instanceof Map.Entry)) {
                     return false;
                 }
-                MapSource source = this.map;
+                ArrayMapCore source = this.map;
                 Object obj = source.get(entry.getKey());
                 // A null from get can mean either a missing key or a null value, so containsKey
                 // decides only the null case.

@@ -36,7 +36,7 @@ public final class PersistentMap extends BaseMap implements ReadOnlyMap {
 
     @Override
     public final Collection getValues() {
-        return new MapValues(this);
+        return new ValueCollection(this);
     }
 
     @Override

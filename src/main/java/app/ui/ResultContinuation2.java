@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ResultContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public JobHandle job;
+    public kotlinx.coroutines.Job job;
     public int resultState;
 
     public Object result;

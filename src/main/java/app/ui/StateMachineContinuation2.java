@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 public final class StateMachineContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -3,14 +3,13 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
 import java.util.Collection;
 
 /**
  * One class serves three callbacks. switchId picks the branch, and target must be the type that
  * branch casts it to.
  */
-public final class SuspendingAction implements CoroutineScope {
+public final class SuspendingAction implements SuspendingTask {
 	public final int switchId;
 	public final Object target;
 

@@ -8,15 +8,15 @@ import java.util.Iterator;
  */
 public final class ValueCollection extends ReadOnlyCollection2 {
 
-    public final BackingMap map;
+    public final PersistentMap map;
 
-    public ValueCollection(BackingMap map) {
+    public ValueCollection(PersistentMap map) {
         this.map = map;
     }
 
     @Override
     public int getSize() {
-        int count = this.map.getEntryCount();
+        int count = this.map.getSize();
         return count;
     }
 
@@ -28,7 +28,7 @@ public final class ValueCollection extends ReadOnlyCollection2 {
 
     @Override
     public Iterator iterator() {
-        Iterator it = new MapIterator(this.map.table, 2);
+        Iterator it = new MapNodeIterator(this.map.root, 2);
         return it;
     }
 }
