@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function10;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
@@ -9,18 +10,18 @@ import androidx.compose.runtime.Composer;
  * Replays content with the captured arguments, so a restarted group sees the same values.
  */
 public final class ComposeLambda4 extends Lambda implements ComposableContent2 {
-    public final ComposableSlot content;
+    public final Function10 content;
     public final boolean enabled;
     public final boolean focused;
     public final TaskSource colors;
     public final ColorScheme shape;
-    public final ComposeBorder border;
+    public final BorderStroke border;
     public final float elevation;
     public final float padding;
     public final int changed;
     public final int changedFlags;
 
-    public ComposeLambda4(ComposableSlot content, boolean enabled, boolean focused, TaskSource colors, ColorScheme shape, ComposeBorder border, float elevation, float padding, int changed, int changedFlags) {
+    public ComposeLambda4(Function10 content, boolean enabled, boolean focused, TaskSource colors, ColorScheme shape, BorderStroke border, float elevation, float padding, int changed, int changedFlags) {
         super(2);
         this.content = content;
         this.enabled = enabled;

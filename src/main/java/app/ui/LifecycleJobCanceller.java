@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs once in a scope. It either registers the observer on its lifecycle or cancels the scope's
  * Job.
  */
-public final class LifecycleJobCanceller extends SuspendLambda implements ComposableContent2 {
+public final class LifecycleJobCanceller extends SuspendLambda implements SuspendContent2 {
     public Object scope;
     public final ScopeObserver observer;
 
@@ -49,7 +49,7 @@ public final class LifecycleJobCanceller extends SuspendLambda implements Compos
         CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
         ScopeObserver scopeObserver = this.observer;
         // Observe the lifecycle once it is initialized, otherwise cancel the scope's job
-        if (((LifecycleRegistry) scopeObserver.lifecycle).currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
+        if (((LifecycleRegistry) scopeObserver.lifecycle).getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
             scopeObserver.lifecycle.addObserver(scopeObserver);
         } else {
             // If the context has no Job, nothing is cancelled and the observer is not added
