@@ -5,7 +5,7 @@ package app.ui;
 
 import android.graphics.Paint;
 
-public class ShapeComponent {
+public abstract class ShapeComponent extends ChartShape {
     public static void drawShape(ShapeComponent component, DrawContext context, float left, DrawContext paintContext,
             float top, float right, float bottom, float cornerRadius, float shadowSpreadLength, float shadowRadius,
             Paint paint) {

@@ -1,20 +1,20 @@
 package app.ui;
 
 /**
- * A {@link Shape} that encapsulates two {@link Shape}s, allowing one to be drawn on
+ * A {@link ChartShape} that encapsulates two {@link ChartShape}s, allowing one to be drawn on
  * top of the other.
  * Also adds padding to the drawing area.
  */
-public final class PairedShape extends Shape {
-    public final Shape first;
-    public final Shape second;
+public final class PairedShape extends ChartShape {
+    public final ChartShape first;
+    public final ChartShape second;
 
     /**
-     * @param first   the lower {@link Shape}.
-     * @param second  the upper {@link Shape}.
+     * @param first   the lower {@link ChartShape}.
+     * @param second  the upper {@link ChartShape}.
      * @param padding the padding set on every side of {@code second}.
      */
-    public PairedShape(final ShapeComponent first, final Shape second, float padding) {
+    public PairedShape(final ShapeComponent first, final ChartShape second, float padding) {
         this.first = first;
         this.second = second;
         TextPadding secondPadding = second.data.padding;
@@ -34,7 +34,7 @@ public final class PairedShape extends Shape {
 
         DensityCanvas density = (DensityCanvas) context;
 
-        ScrollMetrics metrics = density.metrics;
+        ScrollMetrics metrics = density.delegate;
         float left = metrics.toPx(leftPadding) + x;
 
         TextPadding padding = data.padding;
@@ -45,7 +45,7 @@ public final class PairedShape extends Shape {
         // first is drawn before second, so second paints over it.
         this.first.draw(context, left, top, right - rightInset, bottom - bottomInset, paintCollection);
 
-        Shape upper = this.second;
+        ChartShape upper = this.second;
 
         upper.draw(context, left, top, right - rightInset, bottom - bottomInset, paintCollection);
     }
