@@ -204,4 +204,26 @@ public final class AppScreens {
             Modifier2 modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Controls.toggle(composer, "checkbox", modifier, checked, enabled || Controls.isDefault(defaults, 5), onCheckedChange, label);
     }
+
+    /** The status bar's image (size, image modifier): a node with its modifier; drawing is a renderer's job. */
+    public static void StatusBar(int size, UiModifier imageModifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Controls.node(composer, -1702540343, imageModifier, null, null, null);
+    }
+
+    /** A markdown block (changed, defaults, composer, modifier, text): its text. */
+    public static void MarkdownBlock(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier2 modifier, String text) {
+        Controls.text(composer, modifier, text);
+    }
+
+    /** The premium dialog (changed, defaults, composer, modifier, onDismiss): a dialog node whose dismissal runs onDismiss. */
+    public static void PremiumDialog(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier2 modifier,
+            kotlin.jvm.functions.Function0 onDismiss) {
+        Controls.clickable(composer, "dialog", modifier, true, onDismiss, null);
+    }
+
+    /** A swipeable actions box (state, modifier, content): a node running its content in a row. */
+    public static void renderAction(ContentModel state, Object modifier, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Controls.node(composer, -1486375329, modifier, null, RowScopeImpl.INSTANCE, content);
+    }
 }
