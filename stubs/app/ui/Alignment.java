@@ -5,7 +5,7 @@
 package app.ui;
 
 public class Alignment implements VerticalAlignment, HorizontalAlignment, VerticalArrangement, HorizontalArrangement,
-        RowArrangement, Spacing, SpacingArrangement, LayoutAlignment, BoxAlignment {
+        RowArrangement, Spacing, SpacingArrangement, LayoutAlignment, BoxAlignment, AlignmentSpec {
     public static final Alignment START = new Alignment("Start", -1, 0), CENTER = new Alignment("Center", 0, 0),
             END = new Alignment("End", 1, 0), DEFAULT = START;
     private final String name;

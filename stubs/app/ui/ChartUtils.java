@@ -111,6 +111,11 @@ public class ChartUtils {
         return ComposableLambdas.composableLambda(composer, key, lambda);
     }
 
+    /** kotlin's roundToInt, as a fraction-size node rounds a size to pixels. */
+    public static int roundToPx(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static int getCurrentCompositeKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();
     }

@@ -320,6 +320,11 @@ public abstract class CheckboxFunctions {
         lifecycleOwners.put(view, owner);
     }
 
+    /** setViewTreeLifecycleOwner under the name a closing popup view calls (null drops it). */
+    public static void detach(View view, LifecycleOwner owner) {
+        setLifecycleOwner(view, owner);
+    }
+
     // ---- the activity's start-up helper.
 
     /**

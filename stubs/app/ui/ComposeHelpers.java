@@ -313,6 +313,11 @@ public final class ComposeHelpers {
     }
 
     /** kotlin's coerceIn for ints: the value kept within [min, max]. */
+    /** coerceIn under the name a fraction-size node calls. */
+    public static int coerceValue(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
     public static int coerceIn(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }

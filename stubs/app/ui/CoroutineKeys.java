@@ -8,7 +8,7 @@ public final class CoroutineKeys {
     public static final EmptySlot EMPTY = EmptySlot.EMPTY, Empty = EMPTY, empty = EMPTY;
     // The key of the motion duration scale element (see ElementBase).
     public static final ContextKey Key = new ContextKey() {
-    };
+    }, SPRING_KEY = Key;
     // Alignments read under these names too (see Alignment).
     public static final Alignment start = Alignment.START, START = start, top = start, TOP = start, topStart = start,
             horizontalStart = start, DEFAULT_HORIZONTAL = start, DEFAULT = start, DEFAULT_VERTICAL = start, defaultAlignment = start,

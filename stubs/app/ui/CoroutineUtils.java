@@ -97,4 +97,25 @@ public abstract class CoroutineUtils {
     public static int compareValues(Object a, Object b) {
         return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
     }
+
+    /**
+     * The context operations of a motion duration scale element (SpringFloatSpec), which is no
+     * MeasureScope of this mirror: adding it leaves the context, removing its key leaves nothing,
+     * a lookup finds no KeyedItem, and a fold visits the element once.
+     */
+    public static MeasureScope thenNode(DurationScaleSpec element, MeasureScope context) {
+        return context;
+    }
+
+    public static MeasureScope measureNode(DurationScaleSpec element, ContextKey key) {
+        return null;
+    }
+
+    public static KeyedItem intrinsicNode(DurationScaleSpec element, ContextKey key) {
+        return null;
+    }
+
+    public static Object foldNode(DurationScaleSpec element, Object initial, ComposableContent2 operation) {
+        return operation.invoke2(initial, element);
+    }
 }

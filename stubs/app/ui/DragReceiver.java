@@ -3,4 +3,6 @@
 package app.ui;
 
 public interface DragReceiver {
+    /** dragBy: moves the dragged thing by the pixels along its axis. */
+    void dragBy(float pixels);
 }

@@ -1,5 +1,5 @@
-// Stands in for a marker type of the merged copy that a delegate holder keeps.
+// Stands in for DragInteraction.Start of the merged compose-foundation (see InteractionEvent).
 package app.ui;
 
-public interface EmptyMarker6 {
+public class EmptyMarker6 implements InteractionEvent {
 }

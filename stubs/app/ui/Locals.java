@@ -14,6 +14,8 @@ public final class Locals {
     public static final DefaultConfig viewConfiguration = SETTINGS, localViewConfiguration = SETTINGS,
             settings = SETTINGS, settingsInfo = SETTINGS, localSettingsInfo = SETTINGS, SettingsLocal = SETTINGS,
             configuration = SETTINGS;
+    /** LocalInputModeManager: the input mode, touch on a phone. */
+    public static final DefaultConfig VISIBILITY = new DefaultConfig(() -> new ModifierLocalState(new VisibilityState(1)));
 
     private Locals() {
     }

@@ -6,10 +6,10 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public interface MeasureScope2 extends IntrinsicMeasureScope, IntrinsicContext {
-    MeasureResult layout(int width, int height, Map alignmentLines, Function1 placement);
+    MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placement);
 
     /** A layout whose caller hands its alignment where the alignment lines go: it has none. */
-    default MeasureResult layout(int width, int height, Alignment alignment, Function1 placement) {
+    default MeasureOutcome layout(int width, int height, Alignment alignment, Function1 placement) {
         return layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

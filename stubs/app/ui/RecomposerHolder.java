@@ -10,6 +10,8 @@ public final class RecomposerHolder {
     public final MutableStateFlow<WorkerState> state = StateFlowKt.MutableStateFlow(WorkerState.Inactive);
     public Throwable failure;
     public Resumable workContinuation;
+    /** The context its run loop switches to (the broadcast frame clock's); here the caller's own. */
+    public final kotlin.coroutines.CoroutineContext dispatcher = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
     /** The continuation waiting for work, taken so that it is resumed once. */
     public Resumable takeContinuation() {

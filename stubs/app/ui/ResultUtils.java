@@ -9,6 +9,10 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    /** ActivityResultLauncher.launch under this name: starting an activity for a result is the host's part, not rebuilt. */
+    public void prepare() {
+    }
+
     /** mutableFloatStateOf(value) of the merged compose-runtime: the runtime's own float state. */
     public static androidx.compose.runtime.MutableFloatState mutableFloatState(float value) {
         return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);

@@ -5,7 +5,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SinglePlacementLambda implements Function1<Object, Object> {
+public class SinglePlacementLambda implements Function1<Object, Object> {
     public final Placeable placeable;
     public final int kind;
 

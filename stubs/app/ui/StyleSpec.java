@@ -3,7 +3,7 @@
 // no system bars).
 package app.ui;
 
-public final class StyleSpec {
+public final class StyleSpec implements DefaultStyleType {
     public static final StyleSpec NONE = new StyleSpec(null);
 
     public final TextDecoration format;

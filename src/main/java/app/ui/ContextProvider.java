@@ -10,6 +10,8 @@ import androidx.lifecycle.AndroidViewModel;
  */
 public class ContextProvider extends AndroidViewModel {
     public final SettingsRepository settings = AppHolder.getDataStore().userRepository;
+    /** An activity-result launcher a screen registers (see SwitchRunnable); none until one is. */
+    public ResultUtils launcher;
 
     public ContextProvider(Application application) {
         super(application);

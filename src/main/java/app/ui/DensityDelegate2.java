@@ -89,7 +89,7 @@ public final class DensityDelegate2 implements MeasureScope2, UnitConverter {
      * delegate's.
      */
     @Override
-    public final MeasureResult layout(int width, int height, Map alignmentLines, Function1 placement) {
+    public final MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placement) {
         return new MeasureResultImpl(width, height, this, alignmentLines, placement);
     }
 

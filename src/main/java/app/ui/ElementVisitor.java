@@ -6,6 +6,10 @@ package app.ui;
 public interface ElementVisitor extends EmptyMarker8 {
     void visit(Element element);
 
+    /** A focus-properties node's visit (see LayoutAwareModifier): it sets what the scope allows. */
+    default void visit(VisitScope scope) {
+    }
+
     /** The merged material's filled button as some screens reach it under this name (see ComposeHelpers). */
     static void primaryButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,

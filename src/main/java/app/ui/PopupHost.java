@@ -14,6 +14,12 @@ public final class PopupHost {
     public long lastSeenTime = Long.MIN_VALUE;
     /** Set once the popup's box has been positioned (see PositionCallback). */
     public boolean canCalculatePosition;
+    /** The dispose action a dismissed popup runs once (see SwitchRunnable). */
+    public Cleanup cleanup;
+
+    /** Positions are a renderer's job here: a new layout pass has nothing to redo. */
+    public void requestLayout() {
+    }
 
     public final boolean getCanCalculatePosition() {
         return canCalculatePosition;

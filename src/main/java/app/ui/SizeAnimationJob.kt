@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.coroutines.CoroutineScope
 
 class SizeAnimationJob(
-    val animatable: DataSource,
+    val animatable: ElevationAnimatable,
     val config: SizePresets,
     val downTime: Float,
     val velocity: SizeMarker

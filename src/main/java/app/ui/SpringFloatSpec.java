@@ -4,7 +4,7 @@ package app.ui;
  * Context element found under CoroutineKeys.SPRING_KEY, with a default value of 1; every context
  * operation is delegated to a CoroutineUtils helper.
  */
-public final class SpringFloatSpec implements FloatSpec {
+public final class SpringFloatSpec implements DurationScaleSpec {
     @Override
     public final float getDefaultValue() {
         return 1.0F;

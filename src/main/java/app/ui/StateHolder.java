@@ -11,6 +11,8 @@ public final class StateHolder {
     public long delay;
     public long lastEmit;
     public final ParcelableMutableState enabled;
+    /** The last drag event a drag loop received (see StateChangeCollector). */
+    public Object value;
 
     /**
      * The state and enabled flags share the default policy, and enabled starts true.

@@ -8,6 +8,13 @@ public final class TextNode extends SyntaxNode {
       this.text = text;
    }
 
+   /** The node's bounds where a text iterator pages through it (see TextRangeFinder); none until laid out. */
+   public TextBounds bounds;
+
+   public final TextBounds getStyle() {
+      return bounds;
+   }
+
 
    @Override
    public final void accept(Helpers visitor) {

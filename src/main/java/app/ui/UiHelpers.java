@@ -79,6 +79,23 @@ public abstract class UiHelpers {
         return 0;
     }
 
+    /** The default intrinsic sizes of a layout modifier node: its child's own. */
+    public static int defaultMinIntrinsicWidth(LayoutMeasureNode node, IntrinsicScope scope, IntrinsicChild measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
+
+    public static int defaultMaxIntrinsicWidth(LayoutMeasureNode node, IntrinsicScope scope, IntrinsicChild measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
+
+    public static int defaultMinIntrinsicHeight(LayoutMeasureNode node, IntrinsicScope scope, IntrinsicChild measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    public static int defaultMaxIntrinsicHeight(LayoutMeasureNode node, IntrinsicScope scope, IntrinsicChild measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
+    }
+
     public static void appendColor(long color, StringBuilder target, String suffix) {
         appendFormatted(color, target, suffix);
     }

@@ -1,0 +1,29 @@
+// Stands in for SwipeableV2State of the merged compose-material: where a swipeable sheet rests and
+// is headed, the running animation's target, and the check (stateFlow, confirmValueChange) a move
+// must pass. Moves settle at once (animating is a renderer's job).
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
+
+public final class SwipeState {
+    public final MutableState currentValue;
+    public final MutableState targetValue;
+    public final MutableState animationTarget;
+    public final Function1 stateFlow;
+
+    public SwipeState(SheetValue initialValue, Function1 confirmValueChange) {
+        this.currentValue = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.targetValue = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.animationTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.stateFlow = confirmValueChange;
+    }
+
+    /** snapTo / animateTo: the sheet rests at the value. */
+    public void snapTo(SheetValue value) {
+        currentValue.setValue(value);
+        targetValue.setValue(value);
+        animationTarget.setValue(null);
+    }
+}
