@@ -6,11 +6,11 @@ import java.util.Collections;
 import java.util.List;
 
 public final class AnnotatedText2 implements CharSequence {
-    public final String content;
+    public final String content, text;
     public final List spanStyles;
 
     public AnnotatedText2(String content, List spanStyles, int defaults) {
-        this.content = content;
+        this.content = text = content;
         this.spanStyles = (defaults & 2) != 0 || spanStyles == null ? Collections.emptyList() : spanStyles;
     }
 

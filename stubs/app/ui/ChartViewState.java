@@ -1,6 +1,7 @@
 // Stands in for the chart library's base chart view: keeps its theme, the chart layer to show and
 // the model it shows, the task posted when an update ends (target), its busy / dirty flags and the
-// jobs that update waits for. Measuring and drawing them is a renderer's job and is not done here.
+// jobs that update waits for, its scroll and auto-scroll spec, and the chart values its measuring
+// reads (state.provider). Measuring and drawing them is a renderer's job and is not done here.
 package app.ui;
 
 import android.content.Context;
@@ -17,7 +18,16 @@ public class ChartViewState extends View {
     public boolean dirty;
     public Job errorHandler;
     public Job pendingJob;
-    private InternalChartModel model;
+    private Geometry model;
+    public static final ContentMarker[] markers = new ContentMarker[0];
+    public final ClampedFloat scrollHandler = new ClampedFloat();
+    private final ChartScrollSpec chartScrollSpec = new ChartScrollSpec(new BidiResolver(12));
+    public final MeasureState state = new MeasureState();
+
+    /** The chart's measure context: the chart values it measures with. */
+    public static final class MeasureState {
+        public Transformer provider;
+    }
 
     public ChartViewState(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -36,12 +46,32 @@ public class ChartViewState extends View {
         invalidate();
     }
 
-    public final InternalChartModel getModel() {
+    public final Geometry getModel() {
         return model;
     }
 
-    public final void setModel(InternalChartModel model) {
+    /** Redraws after a property changed, when there is a chart and a model to draw. */
+    public final void refreshChart(ChartComponent chart, Geometry model, boolean updateChartValues) {
+        if (chart != null && model != null) {
+            invalidate();
+        }
+    }
+
+    public final ChartScrollSpec getChartScrollSpec() {
+        return chartScrollSpec;
+    }
+
+    public final void setModel(Geometry model) {
+        setModel(model, true);
+    }
+
+    /** Shows the model; a new one has the scroll spec's auto scroll posted (MultiTaskRunnable 1). */
+    public final void setModel(Geometry model, boolean updateChartValues) {
+        Geometry oldModel = this.model;
         this.model = model;
         invalidate();
+        if (model != null && model != oldModel && !isInEditMode() && getHandler() != null) {
+            getHandler().post(new MultiTaskRunnable(this, model, oldModel, 1));
+        }
     }
 }

@@ -13,6 +13,15 @@ public final class CollectionOps {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
 
+    /** drop(n): the elements after the first n. */
+    public static List elementAt(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.drop(items, n);
+    }
+
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     public static Object single(List list) {
         return kotlin.collections.CollectionsKt.single(list);
     }

@@ -23,6 +23,20 @@ public abstract class CoroutineUtils {
         return new FontFetchResult(2, null);
     }
 
+    /**
+     * DefaultEmojiCompatConfig.create of the merged emoji2 copy: the config of the installed system
+     * app's emoji font provider, or null when there is none.
+     */
+    public static FontProviderConfig findFontProvider(android.content.Context context) {
+        for (android.content.pm.ResolveInfo info : context.getPackageManager().queryIntentContentProviders(new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0)) {
+            android.content.pm.ProviderInfo provider = info.providerInfo;
+            if (provider != null && provider.applicationInfo != null && (provider.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                return new FontProviderConfig(new EmojiLoader(context, new FontQuery(provider.authority, provider.packageName, "emojicompat-emoji-font")));
+            }
+        }
+        return null;
+    }
+
     private static final String[] CAPITALIZATIONS = {"None", "Characters", "Words", "Sentences"};
 
     /** KeyboardCapitalization equality of the merged compose-ui text input. */

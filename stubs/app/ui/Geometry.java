@@ -6,4 +6,8 @@ import java.util.List;
 
 public interface Geometry {
     List getEntries();
+
+    default List getChildren() {
+        return getEntries();
+    }
 }

@@ -4,11 +4,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-
-/** rememberUpdatedState's result as the merged copy names it. */
-typealias ObservableValue<T> = State<T>
 
 class ModeSwitchSpec
 

@@ -3,6 +3,8 @@
 package app.ui;
 
 public class ScaleKind implements androidx.compose.runtime.State<Integer> {
+    /** The boundaries a text selection snaps to: words (FILL) or paragraphs (INSIDE). */
+    public static final ScaleKind FILL = new ScaleKind(0), INSIDE = new ScaleKind(1);
     public final int index;
 
     public ScaleKind(int index) {

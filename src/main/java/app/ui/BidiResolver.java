@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
  * direction selects the behaviour in every method: 0, 2, 3 and the rest in resolveRuns, and 5 and
  * 6 in transform.
  */
-public final class BidiResolver implements Resolver, DoubleToDoubleFunction, HealthMarker, Visitor, ResolverMarker {
+public final class BidiResolver implements Resolver, DoubleToDoubleFunction, HealthMarker, Visitor<RequestHandle>, ResolverMarker {
 
     public final int direction;
 
@@ -150,7 +150,7 @@ public final class BidiResolver implements Resolver, DoubleToDoubleFunction, Hea
     }
 
     @Override
-    public final void visit(VisitedItem it) {
+    public final void visit(RequestHandle it) {
         // Only checks that the item is non-null; visiting has no other effect.
         Shell shell = Shell.INSTANCE;
         Intrinsics.checkNotNullParameter(it, "it");

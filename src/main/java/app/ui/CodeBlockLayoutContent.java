@@ -11,10 +11,10 @@ public final class CodeBlockLayoutContent extends Lambda implements Function4 {
     public final Modifier2 layoutModifier;
     public final float minWidth;
     public final Metric content;
-    public final CodeBlockRenderer codeBlock;
+    public final ComposableContent3 codeBlock;
     public final int changedFlags;
 
-    public CodeBlockLayoutContent(Modifier2 layoutModifier, float minWidth, Metric content, CodeBlockRenderer codeBlock, int changedFlags) {
+    public CodeBlockLayoutContent(Modifier2 layoutModifier, float minWidth, Metric content, ComposableContent3 codeBlock, int changedFlags) {
         super(4);
         this.layoutModifier = layoutModifier;
         this.minWidth = minWidth;
@@ -25,7 +25,7 @@ public final class CodeBlockLayoutContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        LayoutScope $this$CodeBlockLayout = (LayoutScope) p1;
+        ContentState $this$CodeBlockLayout = (ContentState) p1;
         Modifier2 modifier = (Modifier2) p2;
         Composer composer = (Composer) p3;
         int i = ((Number) p4).intValue();
@@ -51,7 +51,7 @@ public final class CodeBlockLayoutContent extends Lambda implements Function4 {
             // Group keys must stay constant between compositions so the slot table matches groups
             // across recompositions.
             composerImpl.startReplaceableGroup(733328855);
-            MeasureScope measureScope = LayoutFactory.rememberMeasurePolicy(CoroutineKeys.Default, false, composerImpl);
+            LayoutPolicy measureScope = BoxPolicies.measurePolicy(CoroutineKeys.Default, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             UnitConverter unitConverter = (UnitConverter) composerImpl.consume(Locals.density);
             ContinuationHolder continuationHolder = (ContinuationHolder) composerImpl.consume(Locals.layoutDirection);

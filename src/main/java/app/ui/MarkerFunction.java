@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.CharRange;
 
 /**
  * Kind 0 lightens or shifts a color. Kinds 1 to 4 turn an index into a list marker. Kinds 5 and 6
@@ -42,14 +43,14 @@ public final class MarkerFunction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$null");
                 // The four index formatters are passed in the order of kinds 1 to 4.
                 Function1[] function1Arr = {ONE, TWO, THREE, FOUR};
-                MarkerFunction markerFunction = MarkerHolder.instance;
-                return new MarkerWrapper(ChartUtils.composableLambda(-373393724, new ListContentLambda(scope, 6, function1Arr), true));
+                MarkerFunction markerFunction = FIVE;
+                return new MarkerWrapper(ChartUtils.composableLambda(-373393724, new ContentLambda(scope, 6, function1Arr), true));
             default:
                 Scope scope2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope2, "$this$null");
                 // The bullet glyphs are passed in this order as one array.
                 String[] strArr = {"\u2022", "\u25e6", "\u25b8", "\u25b9"};
-                MarkerFunction markerFunction2 = MarkerHolder.instance;
+                MarkerFunction markerFunction2 = SIX;
                 return new BulletWrapper(ChartUtils.composableLambda(15273025, new ComposableLambdaHolder(scope2, 20, strArr), true));
         }
     }
@@ -61,19 +62,19 @@ public final class MarkerFunction extends Lambda implements Function1 {
     public final String markerFor(int i) {
         switch (this.kind) {
             case 1:
-                return StringFormatter.formatIndex(i + 1, ".");
+                return StringFormatter.format(i + 1, ".");
             case 2:
                 // The letter cycles every 26 entries. For example, i = 0 gives "a." and i = 27
                 // gives 27 % 26 = 1, which is "b.".
-                char cFirst = ((Character) CollectionOps.first(CollectionOps.elementAt(new CharSpan('a', 'z'), i % 26))).charValue();
+                char cFirst = ((Character) CollectionOps.first(CollectionOps.elementAt(new CharRange('a', 'z'), i % 26))).charValue();
                 StringBuilder sb = new StringBuilder();
                 sb.append(cFirst);
                 sb.append('.');
                 return sb.toString();
             case 3:
-                return StringFormatter.formatIndex(i + 1, ")");
+                return StringFormatter.format(i + 1, ")");
             default:
-                char cFirst2 = ((Character) CollectionOps.first(CollectionOps.elementAt(new CharSpan('a', 'z'), i % 26))).charValue();
+                char cFirst2 = ((Character) CollectionOps.first(CollectionOps.elementAt(new CharRange('a', 'z'), i % 26))).charValue();
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append(cFirst2);
                 sb2.append(')');
