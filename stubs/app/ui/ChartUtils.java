@@ -247,4 +247,9 @@ public class ChartUtils {
         }
         return modifier.then(new Composed());
     }
+
+    /** createHandleImage: the cached handle image of the given radius. */
+    public static Painter2 createPainter(DrawScope scope, float radius) {
+        return new Painter2(radius);
+    }
 }

@@ -32,4 +32,9 @@ public class CommonUtils {
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** mutableStateOf(value, policy). */
+    public static ParcelableMutableState createState(Object value, StatePolicy policy) {
+        return StateFactory.createState(value, policy);
+    }
 }

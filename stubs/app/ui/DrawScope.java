@@ -4,4 +4,17 @@ package app.ui;
 public final class DrawScope {
     public Object cacheParams;
     public DrawCommands drawResult;
+    /** The draw context: this scope, whose size() is the cached size. */
+    public final DrawScope drawContext = this;
+    public long size;
+
+    public long size() {
+        return size;
+    }
+
+    /** onDrawBehind: the block becomes the draw result. */
+    public DrawCommands drawWith(kotlin.jvm.functions.Function1 block) {
+        drawResult = new DrawCommands(block);
+        return drawResult;
+    }
 }

@@ -12,4 +12,8 @@ public interface MeasureScope2 extends IntrinsicMeasureScope, IntrinsicContext {
     default MeasureResult layout(int width, int height, Alignment alignment, Function1 placement) {
         return layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
+
+    default boolean isLookahead() {
+        return isLookingAhead();
+    }
 }

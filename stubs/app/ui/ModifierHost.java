@@ -2,6 +2,6 @@
 // collapsed semantics (whether they are enabled).
 package app.ui;
 
-public final class ModifierHost {
+public final class ModifierHost extends SemanticsStore {
     public boolean changed, focused, enabled;
 }

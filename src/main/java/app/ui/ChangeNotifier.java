@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-public final class ChangeNotifier extends ObservableBase implements StateHolder {
+public final class ChangeNotifier extends ObservableBase implements FocusEventNode {
     public ValueState currentValue;
     public Function1 callback;
 

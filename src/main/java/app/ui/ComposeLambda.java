@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
  * Variants 0 and 1 measure a child. Any other variant returns the captured context inside a
  * composer group.
  */
-public final class ComposeLambda extends Lambda implements Function3 {
+public final class ComposeLambda extends Lambda implements ComposableContent3 {
 
     public final int variant;
     public final Object captured;
@@ -59,7 +59,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // One state holder is created per key and reused; later lookahead passes only
                     // update its value.
                     if (obj == null) {
-                        obj = CommonUtils.createState(new DurationHolder(j2), Dispatchers.DEFAULT);
+                        obj = CommonUtils.createState(new DurationHolder(j2), StatePolicy.DEFAULT);
                         linkedHashMap.put(value, obj);
                     }
                     ((MutableState) obj).setValue(new DurationHolder(j2));

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
 /**
  * Clears positions between from and to and resets move tracking. It never suspends.
  */
-public final class ResetStateContinuation extends SuspendLambda implements ComposableContent2 {
+public final class ResetStateContinuation extends SuspendLambda implements SuspendContent2 {
     public final int from;
     public final ComposeStateHolder holder;
     public final int to;
@@ -36,7 +37,7 @@ public final class ResetStateContinuation extends SuspendLambda implements Compo
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PoolResult suspended = PoolResult.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ComposeStateHolder state = holder;
         PositionWriter writer = state.writer;

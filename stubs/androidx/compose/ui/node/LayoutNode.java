@@ -83,4 +83,8 @@ public class LayoutNode {
     }
 
     public static final java.util.Comparator<LayoutNode> ZComparator = new app.ui.IndexComparator(0);
+
+    /** Measures the node again now: measuring is a renderer's job, so there is nothing to redo. */
+    public void forceRemeasure() {
+    }
 }
