@@ -116,6 +116,12 @@ public class ChartUtils {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content): a node with the content run inside it. */
+    public static void drawSurface(Modifier2 modifier, Shape shape, long color, long contentColor, Object border, float elevation,
+            ComposeLayout content, Composer composer, int changed, int defaults) {
+        Controls.node(composer, -1364421946, modifier, null, null, content);
+    }
+
     public static int getCurrentCompositeKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();
     }
@@ -251,5 +257,10 @@ public class ChartUtils {
             }
         }
         return modifier.then(new Composed());
+    }
+
+    /** createHandleImage: the cached handle image of the given radius. */
+    public static Painter2 createPainter(DrawScope scope, float radius) {
+        return new Painter2(radius);
     }
 }

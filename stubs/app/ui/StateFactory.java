@@ -38,13 +38,13 @@ public interface StateFactory {
     }
 
     /** rememberUpdatedState of the merged compose-runtime: one state per call site, holding the newest value. */
-    public static MutableState rememberState(Object value, androidx.compose.runtime.Composer composer) {
+    public static MutableValueHolder rememberState(Object value, androidx.compose.runtime.Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == CoroutineKeys.EMPTY) {
-            remembered = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+            remembered = new MutableValueHolder(value);
             composer.updateRememberedValue(remembered);
         }
-        MutableState state = (MutableState) remembered;
+        MutableValueHolder state = (MutableValueHolder) remembered;
         state.setValue(value);
         return state;
     }

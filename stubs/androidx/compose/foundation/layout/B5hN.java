@@ -58,6 +58,11 @@ public final class B5hN {
         return size(modifier, (defaults & 1) != 0 ? Float.NaN : min, Float.NaN, (defaults & 2) != 0 ? Float.NaN : max, Float.NaN);
     }
 
+    /** widthIn(min, max) under the name a bottom sheet calls it by */
+    public static Modifier2 C9(UiModifier modifier, float min, float max, int defaults) {
+        return KU(modifier, min, max, defaults);
+    }
+
     /** sizeIn(minWidth, minHeight, maxWidth) with defaults by bit (1, 2, 4; 8: max height) */
     public static Modifier2 ZT(UiModifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return size(modifier, (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight,
