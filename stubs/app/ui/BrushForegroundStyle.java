@@ -13,6 +13,11 @@ public final class BrushForegroundStyle implements ForegroundStyle {
     }
 
     @Override
+    public Brush getParent() {
+        return brush;
+    }
+
+    @Override
     public float getAlpha() {
         return alpha;
     }

@@ -122,6 +122,11 @@ public class ChartUtils {
         Controls.node(composer, -1364421946, modifier, null, null, content);
     }
 
+    /** An alignment line's position as a layout reports it: the baseline rounded to whole pixels. */
+    public static Integer wrap(float position) {
+        return Math.round(position);
+    }
+
     public static int getCurrentCompositeKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();
     }

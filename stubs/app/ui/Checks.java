@@ -4,6 +4,9 @@
 package app.ui;
 
 public final class Checks {
+    /** The object callers load the class by. */
+    public static final Checks INSTANCE = new Checks();
+
     private Checks() {
     }
 

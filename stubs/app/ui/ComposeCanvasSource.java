@@ -5,4 +5,14 @@ package app.ui;
 public interface ComposeCanvasSource {
     /** Clips to the path with the given clip op (1: intersect). */
     void draw(PaintSpec path, int clipOp);
+
+    /** save, clipPath(path, clipOp) and restore: drawing state, a renderer's job. */
+    default void save() {
+    }
+
+    default void clipPath(ColorTransform path, int clipOp) {
+    }
+
+    default void restore() {
+    }
 }

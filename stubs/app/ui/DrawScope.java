@@ -7,6 +7,13 @@ public final class DrawScope {
     /** The draw context: this scope, whose size() is the cached size. */
     public final DrawScope drawContext = this;
     public long size;
+    /** The canvas wrapper of the draw context (this scope) and the canvas a draw node draws on. */
+    public final DrawScope canvasWrapper = this;
+    public ComposeCanvasSource canvas;
+
+    public ComposeCanvasSource getCanvas() {
+        return canvas;
+    }
 
     public long size() {
         return size;

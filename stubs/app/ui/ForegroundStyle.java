@@ -38,4 +38,9 @@ public interface ForegroundStyle {
     default Brush getParent() {
         return null;
     }
+
+    /** The brush under the name a text node draws with (its shader). */
+    default Brush getShader() {
+        return getParent();
+    }
 }

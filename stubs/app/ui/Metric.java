@@ -13,6 +13,8 @@ public final class Metric {
     public final Slant fontStyle;
     /** The font attributes as a span style gives them (no family or synthesis of its own). */
     public final TextSpanStyle spanSpec;
+    /** The span style a text node draws with (colour, size and slant). */
+    public final SpanStyle spanStyle;
 
     public Metric(long color, long fontSize, Weight fontWeight, Slant fontStyle) {
         this.color = color;
@@ -20,6 +22,7 @@ public final class Metric {
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
         this.spanSpec = new TextSpanStyle(null, fontWeight, fontStyle, null);
+        this.spanStyle = new SpanStyle(color, fontSize, null, fontStyle, null, null, ColorValues.Unspecified, null, 0);
     }
 
     /** TextStyle(color, fontSize, fontWeight, fontStyle, ..., mask): bits 0..3 of the mask leave those at their defaults. */

@@ -10,6 +10,29 @@ public final class RuntimeSupport {
     private RuntimeSupport() {
     }
 
+    /**
+     * requireCoordinator(kind) of a node of the merged compose-ui: the node's coordinator, here one
+     * that only records that the node's layout or drawing is to be redone (nodes stay detached).
+     */
+    public static Coordinator ensureState(ModifierNode node, int kind) {
+        return new Coordinator(node, kind);
+    }
+
+    public static final class Coordinator {
+        public final ModifierNode node;
+        public final int kind;
+        public boolean dirty;
+
+        Coordinator(ModifierNode node, int kind) {
+            this.node = node;
+            this.kind = kind;
+        }
+
+        public void markDirty() {
+            dirty = true;
+        }
+    }
+
     public static int updateChangedFlags(int flags) {
         return RuntimeHelpers.updateChangedFlags(flags);
     }

@@ -9,6 +9,11 @@ public final class SemanticsKey {
         this.name = name;
     }
 
+    /** Sets this property on the receiver (the delegate's setValue). */
+    public void set(SemanticsStore receiver, Object value) {
+        receiver.set(this, value);
+    }
+
     public void apply(ComposeScope scope, Object value) {
         ((SemanticsStore) scope).set(this, value);
     }

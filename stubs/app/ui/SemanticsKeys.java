@@ -3,6 +3,8 @@ package app.ui;
 
 public final class SemanticsKeys {
     public static final SemanticsKey Disabled = new SemanticsKey("Disabled");
+    public static final SemanticsKey Text = new SemanticsKey("Text"), ShowingSubstitution = new SemanticsKey("IsShowingTextSubstitution"),
+            OriginalText = new SemanticsKey("TextSubstitution");
 
     private SemanticsKeys() {
     }

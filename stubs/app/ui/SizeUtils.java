@@ -52,6 +52,11 @@ public final class SizeUtils {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
+    /** TextOverflow equality: whether the overflow is the one given (3: visible, never reported). */
+    public static boolean hasFlag(int overflow, int flag) {
+        return overflow == flag;
+    }
+
     public static int toIntCeil(float value) {
         return (int) Math.ceil(value);
     }

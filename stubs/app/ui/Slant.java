@@ -2,7 +2,7 @@
 // 1 italic.
 package app.ui;
 
-public final class Slant {
+public final class Slant implements FontStyleValue {
     public final int value;
 
     public Slant(int value) {

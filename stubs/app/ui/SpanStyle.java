@@ -11,6 +11,9 @@ public final class SpanStyle {
     public final BaselineShiftValue baselineShift;
     public final long background;
     public final TextDecoration decoration;
+    /** The shadow and brush a text is drawn with (none given here). */
+    public ShadowStyle shadow;
+    public ForegroundStyle brush = UnsetDimension.INSTANCE;
 
     public SpanStyle(long color, long fontSize, FontDefaults fontWeight, Slant fontStyle, String fontFamily,
             BaselineShiftValue baselineShift, long background, TextDecoration decoration, int mask) {

@@ -49,6 +49,18 @@ public interface StateFactory {
         return state;
     }
 
+    /** Constraints.constrain(size): the packed int size kept within the constraints. */
+    public static long constrain(long constraints, long size) {
+        int width = Math.max(ConstraintsKt.minWidth(constraints), Math.min((int) (size >> 32), ConstraintsKt.maxWidth(constraints)));
+        int height = Math.max(ConstraintsKt.minHeight(constraints), Math.min((int) size, ConstraintsKt.maxHeight(constraints)));
+        return SizeUtils.packInts(width, height);
+    }
+
+    /** Path().addRect(offset, size): a rectangle path, as its left, top, width and height. */
+    public static ColorTransform createClipPath(long offset, long size) {
+        return () -> new float[] {Offset.x(offset), Offset.y(offset), SizeUtils.getWidth(size), SizeUtils.getHeight(size)};
+    }
+
     public static void fail() {
         ComposeUtils.invalidApplier();
     }

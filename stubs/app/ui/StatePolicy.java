@@ -6,5 +6,5 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public interface StatePolicy extends SnapshotMutationPolicy<Object> {
     StatePolicy defaultPolicy = java.util.Objects::equals;
-    StatePolicy DEFAULT = defaultPolicy;
+    StatePolicy DEFAULT = defaultPolicy, INSTANCE = defaultPolicy;
 }

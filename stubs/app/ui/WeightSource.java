@@ -5,4 +5,9 @@ public interface WeightSource {
     float getWeight();
 
     float getDefaultWeight();
+
+    /** hasStaleResolvedFonts: whether fonts resolved since have changed (none here). */
+    default boolean isStale() {
+        return false;
+    }
 }
