@@ -161,6 +161,16 @@ public class ChartUtils {
     }
 
     /** Modifier.clip(shape) under the name the premium sheet calls it by. */
+    /** A charge limit as the bypass command carries it: whole percent. */
+    public static int toBypassValue(Object limit) {
+        return Math.round(((Number) limit).floatValue());
+    }
+
+    /** A modifier with a configuration element of the merged compose-ui after it (the element's effect is a renderer's job): the modifier as given. */
+    public static Modifier2 withConfig(Modifier2 modifier, ModifierConfig config) {
+        return modifier;
+    }
+
     public static Modifier2 clip(Modifier2 modifier, Shape shape) {
         return modifier;
     }

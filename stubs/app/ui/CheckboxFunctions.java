@@ -24,6 +24,35 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public abstract class CheckboxFunctions {
+    /** Sections and selectors of the merged copy reached only through a restart lambda (ComposableLambdaImpl); their bodies are not in the first commit: a node each, a button where a callback is given. */
+    public static void StateSection(Callback onClick, Modifier2 modifier, UiState state, Composer composer, int changed, int defaults) {
+        Controls.clickable(composer, "card", modifier, true, onClick::invoke, null);
+    }
+
+    public static void ActionSection(Modifier2 modifier, Callback onClick, ScreenState state, Composer composer, int changed, int defaults) {
+        Controls.clickable(composer, "card", modifier, true, onClick::invoke, null);
+    }
+
+    public static void ConfirmButtons(Callback onConfirm, Callback onDismiss, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        Controls.node(composer, 1649823012, modifier, null, null, (Function2) (inner, flags) -> {
+            Controls.clickable((Composer) inner, "button", null, true, onDismiss::invoke, null);
+            Controls.clickable((Composer) inner, "button", null, true, onConfirm::invoke, null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void ModeSelector(Modifier2 modifier, Function1 onSelect, MainViewModel model, Composer composer, int changed, int defaults) {
+        Controls.node(composer, 1649823013, modifier, null, null, null);
+    }
+
+    public static void ModeSection(Callback onClick, Modifier2 modifier, MainViewModel model, Composer composer, int changed, int defaults) {
+        Controls.clickable(composer, "card", modifier, true, onClick::invoke, null);
+    }
+
+    public static void DialogSection(Modifier2 modifier, DialogState state, ContentBlock content, Composer composer, int changed, int defaults) {
+        Controls.node(composer, 1649823014, modifier, null, ColumnScopeImpl.INSTANCE, content);
+    }
+
     protected CheckboxFunctions() {
     }
 
@@ -429,6 +458,22 @@ public abstract class CheckboxFunctions {
             Controls.toggle((Composer) inner, "checkbox", null, inLight, true, onLight, null);
             return Unit.INSTANCE;
         });
+    }
+
+    /** One entry of a mode list: its id and a checkbox; a toggle hands the entry to onToggle. */
+    public static void checkboxItem(ListEntry item, boolean checked, Function1 onToggle, Object modifier, Composer composer,
+            int changed, int defaults) {
+        Controls.node(composer, -1330429409, modifier, null, null, (Function2) (inner, flags) -> {
+            Controls.text((Composer) inner, null, item.id);
+            Controls.toggle((Composer) inner, "checkbox", null, checked, true, (Function1) value -> onToggle.invoke(item), null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A screen of the merged copy that a route lambda opens with its actions; its content is not in the first commit: its frame node alone. */
+    public static void Checkbox(Object modifier, Function1 onResult, Function0 onBack, Function0 onSettings, Object model,
+            Composer composer, int changed, int defaults) {
+        Controls.node(composer, -1330429410, modifier, null, null, null);
     }
 
     /** The lists' colours follow enabled (drawing them is a renderer's job): the modifier as given. */

@@ -14,6 +14,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
+    /** A single-line text field (value, onValueChange, enabled, modifier): a field node showing its text; a new value goes to onValueChange. */
+    public static void textField(String value, Function1 onValueChange, boolean enabled, Object modifier, Composer composer, int changed, int defaults) {
+        Controls.node(composer, 1649823015, modifier, new ControlElement("field", value, null, enabled, null, onValueChange, null), null, null);
+    }
+
+    /** A row that toggles (its body is not in the first commit): a node with the content run in it. */
+    public static void ToggleRow(Modifier2 modifier, Function1 onToggle, Defaults2 content, Composer composer, int changed, int defaults) {
+        Controls.node(composer, 1649823011, modifier, null, null, content);
+    }
+
+    /** A screen of the merged copy with four actions and its two models, whose content the first commit lacks: its frame node alone. */
+    public static void render(Modifier2 modifier, Function0 first, Function0 second, Function0 third, Function0 fourth, Object model,
+            Object repository, Composer composer, int changed, int defaults) {
+        Controls.node(composer, -1421307640, modifier, null, null, null);
+    }
+
     /** Mutex() of kotlinx-coroutines, as the merged copy makes it. */
     public static kotlinx.coroutines.sync.Mutex createMutex() {
         return kotlinx.coroutines.sync.MutexKt.Mutex(false);

@@ -6,6 +6,11 @@ package app.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeUtils {
+    /** The lazy layout's prefetcher (LazyLayoutPrefetcher): the stand-in prefetches nothing; items compose when the layout composes them. */
+    public static void processData(NullableData prefetchState, KeySelector itemContentFactory, FilterHolder subcomposeState,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     private ComposeUtils() {
     }
 

@@ -23,6 +23,14 @@ public final class ComposeWidgets {
         Controls.visibility(composer, visible, modifier, content);
     }
 
+    /** An icon in a button's frame (icon, modifier, enabled, ..., content): the icon node, then its content. */
+    public static void icon(ImageVector icon, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        IconComposable.Icon(icon, null, modifier, 0L, composer, 0, 0);
+        Controls.node(composer, 1099137435, null, null, RowScopeImpl.INSTANCE, content);
+    }
+
     public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

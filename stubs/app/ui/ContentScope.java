@@ -2,5 +2,5 @@
 // and gutters are drawn in).
 package app.ui;
 
-public interface ContentScope {
+public interface ContentScope extends SectionState {
 }

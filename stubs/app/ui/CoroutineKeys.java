@@ -20,8 +20,11 @@ public final class CoroutineKeys {
     /** The shared instance through which the slider's track is called (SliderDefaults of the merged material). */
     public static final CoroutineKeys INSTANCE = new CoroutineKeys();
 
-    /** The empty key-to-index map a lazy list's item animator starts from (see MoveRecorder). */
-    public static final Object IDLE = new Object();
+    /**
+     * The empty key-to-index map a lazy list's item animator starts from (see MoveRecorder), and the
+     * idle state a chart's state holder returns to when cleared.
+     */
+    public static final CoroutineKeys IDLE = new CoroutineKeys();
 
     private CoroutineKeys() {
     }

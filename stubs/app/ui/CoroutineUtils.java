@@ -4,6 +4,25 @@
 package app.ui;
 
 public abstract class CoroutineUtils {
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy) of the merged compose-ui: a node carrying the
+     * modifier; its children are composed while it is measured, which is a renderer's job.
+     */
+    public static void layout(FilterHolder state, Modifier2 modifier, ComposableContent2 measurePolicy, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Controls.node(composer, -1298353104, modifier, null, null, null);
+    }
+
+    /** A panel of the merged copy (its body is not in the first commit): a node with the content run in it. */
+    public static void PanelContainer(PanelState state, Modifier2 modifier, Defaults2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Controls.node(composer, 1187204970, modifier, null, null, content);
+    }
+
+    /** A clickable container: enabled as its flags say, the callback on click, the content run in it. */
+    public static void ActionContainer(Callback onClick, LayoutFlags flags, Defaults2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Controls.clickable(composer, "card", null, flags.enabled, onClick::invoke, content);
+    }
+
 
     /** SubcomposeLayout(modifier, measurePolicy): a node whose slots the block composes into it. */
     public static void runBlock(Object modifier, ComposableContent2 block, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -3,6 +3,8 @@
 package app.ui;
 
 public final class Locals {
+    /** The host value a restart lambda provides to its content (ComposeLambda3 kind 7); none by default. */
+    public static final DefaultConfig host = new DefaultConfig(() -> null);
     public static final DefaultConfig density = CompositionLocals.LocalDensity, localDensity = density,
             LocalDensity = density, DENSITY = density, DensityLocal = density, unitConverter = density,
             localUnitConverter = density, measureScope = density;

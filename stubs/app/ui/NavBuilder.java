@@ -11,6 +11,7 @@ public final class NavBuilder {
     final List<NavDestination> destinations = new ArrayList<>();
 
     public final void add(String route, List arguments, List deepLinks, Function4 content, boolean sheet) {
-        destinations.add(new NavDestination(route, arguments, deepLinks, content, sheet));
+        destinations.add(sheet ? new BottomSheetDestination(route, arguments, deepLinks, content)
+                : new NavDestination(route, arguments, deepLinks, content, false));
     }
 }

@@ -3,6 +3,16 @@
 package app.ui;
 
 public final class NullChecks {
+    /**
+     * launch(scope, context, start, block) of kotlinx-coroutines with its defaults mask (1 context:
+     * none, 2 start: DEFAULT); a start given is CoroutineStart's ordinal.
+     */
+    public static kotlinx.coroutines.Job launchDefault$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start], block);
+    }
+
     /** The mark a closed lock-free list stores as a node's next link. */
     public static final Object CLOSED = new Object() {
         @Override

@@ -6,6 +6,16 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 public final class ResultUtils {
+    /** Content shown for an entry holder (its body is not in the first commit): a node with the content run in it. */
+    public static void EntryContent(EntryHolder holder, Object value, int flags, Object content, Composer composer, int changed) {
+        Controls.node(composer, -1730921540, null, null, null, content);
+    }
+
+    /** Content shown in an entry's scope (its body is not in the first commit): a node with the content run in it. */
+    public static void ScopedEntryContent(Object value, int flags, EntryScope scope, Defaults2 content, Composer composer, int changed) {
+        Controls.node(composer, -1730921541, null, null, scope, content);
+    }
+
     private ResultUtils() {
     }
 

@@ -8,6 +8,11 @@ public final class ScopeComposables {
     private ScopeComposables() {
     }
 
+    /** The current content colour (LocalContentColor) where the scope's content is drawn. */
+    public static long contentColor(ContentScope scope, Composer composer) {
+        return ((ColorValues) composer.consume(StyleLocals.contentColor)).value;
+    }
+
     public static void Label(ContentScope scope, String text, Object modifier, Object style, int maxLines, boolean softWrap,
             int overflow, Composer composer, int changed, int defaults) {
         Controls.text(composer, modifier, text);

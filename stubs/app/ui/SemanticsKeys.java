@@ -3,6 +3,7 @@ package app.ui;
 
 public final class SemanticsKeys {
     public static final SemanticsKey Disabled = new SemanticsKey("Disabled");
+    public static final SemanticsKey ContentDescription = new SemanticsKey("ContentDescription");
 
     private SemanticsKeys() {
     }

@@ -3,4 +3,6 @@
 package app.ui;
 
 public final class StyleHolder {
+    /** The style a restart lambda provides to its content (ComposeLambda3 kind 6). */
+    public Object style;
 }

@@ -3,4 +3,8 @@
 package app.ui;
 
 public interface SubcomposeScope {
+    /** Composes the content for the slot and returns its measurables; with no renderer, none. */
+    default java.util.List subcompose(Object slotId, Object content) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -6,6 +6,11 @@ public final class UiAssets {
     private UiAssets() {
     }
 
+    /** The shape of a text field (drawing it is a renderer's job): square corners. */
+    public static Shape fieldShape() {
+        return Shapes.DEFAULT;
+    }
+
     public static ImageVector migrationIcon() {
         return ImageVector.named("Migration");
     }

@@ -17,6 +17,12 @@ public final class tgwnRAJw {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** launch(scope, context, start, block) with its defaults mask, as NullChecks.launchDefault$default. */
+    public static kotlinx.coroutines.Job EJAsLU(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return NullChecks.launchDefault$default(scope, context, start, block, defaults);
+    }
+
     /** listOf(element). */
     public static List cI(Object element) {
         return CollectionsKt.listOf(element);

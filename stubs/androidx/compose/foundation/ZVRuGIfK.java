@@ -15,6 +15,11 @@ import app.ui.Sub;
 import app.ui.UiModifier;
 
 public final class ZVRuGIfK {
+    /** A control of the merged compose-foundation with a modifier and a boolean callback, reached through a restart lambda (ComposeLambda3 kind 0); its body is not in the first commit: a node carrying the modifier. */
+    public static void lJ4PbqbJ(Modifier2 modifier, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        app.ui.Controls.node(composer, -1032497811, modifier, null, null, null);
+    }
+
     private ZVRuGIfK() {
     }
 

@@ -1,6 +1,36 @@
 package app.ui;
 
 public final class AppScreens {
+    /** Screens and rows reached only through a restart lambda (ComposableLambdaImpl); their bodies are not in the first commit: a node each. */
+    public static void EntryRow(ListEntry entry, Modifier2 modifier, ContentBlock content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Controls.node(composer, 1850281417, modifier, null, RowScopeImpl.INSTANCE, content);
+    }
+
+    public static void DetailScreen(Modifier2 modifier, Callback onBack, DetailState state, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Controls.node(composer, 1850281418, modifier, null, null, null);
+    }
+
+    public static void OverlayScreen(Modifier2 modifier, Callback onBack, OverlayViewModel model, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Controls.node(composer, 1850281419, modifier, null, null, null);
+    }
+
+    public static void buildAnnotatedText(ContentScope scope, AstNode node, Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Controls.node(composer, 1850281420, modifier, null, null, null);
+    }
+
+    /** A setup screen a route lambda opens with its state and two actions; its content is not in the first commit: its frame node alone. */
+    public static void SetupScreen(Boolean state, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onBack, Modifier2 modifier,
+            Object model, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Controls.node(composer, 1850281416, modifier, null, null, null);
+    }
+
+    /** settings_ai (Screens.AiSettingsScreen) as a screen lambda calls it with the models its owner gives. */
+    public static void AiSettingsScreen(Modifier2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPremium,
+            kotlin.jvm.functions.Function0 onSound, kotlin.jvm.functions.Function0 onVolume, SettingsModel settingsModel, ScreenModel screenModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Screens.AiSettingsScreen(modifier, onBack, onPremium, onSound, onVolume, null, null, composer, changed, defaults);
+    }
+
     /** Root state, negative until checked: 0 = no su, 1 = su binary found, 2 = running as uid 0. */
     public static int rootState = -1;
 

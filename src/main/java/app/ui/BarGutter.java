@@ -78,7 +78,7 @@ public final class BarGutter implements ChartDecoration {
         if (($changed & 91) == 18 && sub.isSkipping()) {
             sub.skipToGroupEnd();
         } else {
-            Density density = (Density) sub.consume(Locals.density);
+            ScreenDensity density = (ScreenDensity) sub.consume(Locals.density);
             long contentColor = ScopeComposables.contentColor(scope, sub);
             ColorValues contentColorValue = new ColorValues(contentColor);
             // The bar colour is recomputed from the content colour on every composition. It is

@@ -37,6 +37,10 @@ class BatteryViewModel(application: Application) : ContextProvider(application) 
     @JvmField val secondaryOption = timeVisible
     @JvmField val aiHardGaming = mutableStateOf(false)
     @JvmField val bypassCharging = bypassActive
+    /** The bypass toggle (ToggleStateSender): whether bypass is asked on, the daemon's bypass command and the limit it is asked at. */
+    @JvmField val busy = kotlinx.coroutines.flow.MutableStateFlow(false)
+    @JvmField val bypassType = ChargeBypassType(application, settings)
+    @JvmField val dataSource = limitState
 
     init {
         viewModelScope.launch(Dispatchers.IO) {

@@ -22,6 +22,10 @@ class ChargeBypassType(@JvmField val context: Context, @JvmField val userReposit
     /** Hands the bypass command last set to the daemon again. */
     suspend fun applyMode() = reload(true)
 
+    /** The bypass toggle's names (ToggleStateSender): a new command, then applied (force hands it to the daemon). */
+    suspend fun emit(command: RouteKey) = set(command)
+    suspend fun applyState(force: Boolean = false) = reload(force)
+
     companion object {
         /**
          * Hands a command (its text, such as "/domaxhz") to the app's daemon, run once with the
@@ -30,5 +34,16 @@ class ChargeBypassType(@JvmField val context: Context, @JvmField val userReposit
         @JvmStatic
         fun sendCommand(store: ChargeBypassType, command: RouteKey, wait: Boolean, defaults: Int): String =
             Shell.execBlocking(AppPaths.daemonCommand + " " + command.name)
+
+        /**
+         * Re-entry of the suspended state machine that StateMachineContinuation resumes; its steps
+         * are not in the first commit, so the resumed step is its last: its result, or its failure,
+         * is the machine's.
+         */
+        @JvmStatic
+        fun resumeState(owner: ChargeBypassType, continuation: StateMachineContinuation): Any? {
+            continuation.flags = continuation.flags and Int.MAX_VALUE
+            return continuation.result
+        }
     }
 }

@@ -19,9 +19,16 @@ public class ClickAction extends Lambda implements Function0 {
         this.shown = shown;
     }
 
+    /** A button with no dialog to close: it runs its action. */
+    public ClickAction(Function0 action, NavigationHandler scope, int kind) {
+        this(action, scope, null, kind);
+    }
+
     @Override
     public Object invoke() {
-        this.shown.setValue(Boolean.FALSE);
+        if (this.shown != null) {
+            this.shown.setValue(Boolean.FALSE);
+        }
         this.action.invoke();
         return Unit.INSTANCE;
     }

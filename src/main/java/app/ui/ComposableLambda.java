@@ -101,7 +101,7 @@ public final class ComposableLambda extends Lambda implements Function4 {
                 // index must lie within the list, or get throws.
                 Object element = ((List)this.f$0).get(index);
                 int itemFlags = dirty & 0xe;
-                ListItem item = (ListItem)element;
+                ListEntry item = (ListEntry)element;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceableGroup(-2080942536);
                 MainViewModel viewModel = (MainViewModel)this.f$1;
@@ -110,7 +110,7 @@ public final class ComposableLambda extends Lambda implements Function4 {
                 boolean invalid = composerImpl.changed(viewModel.modeState.getValue());
                 Object remembered = composerImpl.rememberedValue();
                 if(invalid || remembered == CoroutineKeys.EMPTY) {
-                    remembered = ShapeDrawer.createState(new JsonNamesMapper(viewModel, 2, item));
+                    remembered = StateFactory.createState(new JsonNamesMapper(viewModel, 2, item));
                     composerImpl.updateRememberedValue(remembered);
                 }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /** Composable block shared by several call sites; {@link #switchIndex} selects the one to render. */
-public final class ComposableLambdaImpl extends Lambda implements Defaults2
+public final class ComposableLambdaImpl extends Lambda<Object> implements Defaults2
 {
     public final int changed;
     public final Object content;

@@ -22,7 +22,7 @@ public final class ContentLambda3 extends Lambda implements ooXPgZ9 {
     public final Object c7aEdk(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ma richTextScope = (ma) obj;
+                TextContent richTextScope = (TextContent) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 tgwnRAJw.W7E("$this$RichText", richTextScope);
@@ -63,11 +63,11 @@ public final class ContentLambda3 extends Lambda implements ooXPgZ9 {
         switch (this.kind) {
             case 1:
                 tgwnRAJw.W7E("$this$AnimatedVisibility", animatedScope);
-                Dimension.clickableSurfaceContent(null, null, 0L, 0L, 1, 0.0f, null, ChartUtils.slot(composer, -1386080928, new TextPreviewSlot(3, str)), composer, 12607488, 111);
+                Surfaces.ClickableSurfaceContent(null, null, 0L, 0L, 1, 0.0f, null, ChartUtils.slot(composer, -1386080928, new TextPreviewSlot(3, str)), composer, 12607488, 111);
                 return;
             default:
                 tgwnRAJw.W7E("$this$AnimatedVisibility", animatedScope);
-                CustomizableLoadingAtom alignment = CoroutineKeys.defaultAlignment;
+                Alignment alignment = CoroutineKeys.defaultAlignment;
                 ModifierCompanion companion = ModifierCompanion.instance;
                 Modifier2 fillWidth = androidx.compose.foundation.layout.B5hN.g9akvYJ(companion, 1.0f);
                 Sub sub = (Sub) composer;
@@ -102,7 +102,7 @@ public final class ContentLambda3 extends Lambda implements ooXPgZ9 {
                 if (sub.cp9YC9Ox || !tgwnRAJw.Elgx(sub.uVMmLoLm(), Integer.valueOf(keyHash))) {
                     LayoutUtils.applyTwoValues(keyHash, sub, keyHash, setKeyHash);
                 }
-                LayoutUtils.dispatchTwice(0, content, new ComposableSlotKV(sub), sub, 2058660585);
+                LayoutUtils.dispatchTwice(0, content, new ContentLambda4(sub), sub, 2058660585);
                 // Spacers of 8 sit on both sides of the bullet.
                 float spacing = 8;
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(companion, spacing), sub);

@@ -26,7 +26,7 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
      * Kind 2 is the text-field screen. Here text goes into label and onTextChange into secondary,
      * the reverse of the kind 1 layout.
      */
-    public ContentLambda7(CompletionCallback focusCallback, String text, Function1 onTextChange, boolean z) {
+    public ContentLambda7(FocusTarget focusCallback, String text, Function1 onTextChange, boolean z) {
         super(2);
         this.kind = 2;
         this.primary = focusCallback;
@@ -168,7 +168,7 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
                 rowContent.invoke(new NodeUpdater(composeImpl2), composeImpl2, zero);
                 composeImpl2.startReplaceableGroup(2058660585);
                 // The click handler wraps both the action and the navigation handler.
-                ElementVisitor.secondaryButton(new ClickAction(action, navigationHandler, 1), null, false, null, null, null, null, null, null, SecondaryButtonContent.LABEL, composeImpl2, 805306368, 510);
+                ElementVisitor.secondaryButton(new ClickAction(action, navigationHandler, 1), null, false, null, null, null, null, null, null, SharedContent.BUTTON_LABEL, composeImpl2, 805306368, 510);
                 // The first call closes the row's groups and node, the second closes the column's.
                 // They must stay in this order, matching the two starts above.
                 ComposeSupport.endGroups(composeImpl2, false, true, false, false);
@@ -214,7 +214,7 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
                         return;
                     }
                 }
-                CompletionCallback focusCallback = (CompletionCallback) primaryValue;
+                FocusTarget focusCallback = (FocusTarget) primaryValue;
                 String fieldText = (String) labelValue;
                 Function1 onTextChange = (Function1) secondaryValue;
                 ComposerImpl composeImpl6 = (ComposerImpl) composer;
@@ -245,12 +245,12 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
                 // Title above the field, followed by a 16-high spacer.
                 TextComposables.text(StringResources.stringResource(R.string.change_ai_name_text, composeImpl6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeImpl6, 0, 0, 131070);
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifierRoot, 16), composeImpl6);
-                FieldShape shape = UiAssets.fieldShape();
+                Shape shape = UiAssets.fieldShape();
                 // Keyboard options for the field are built from the fixed values 0, 7 and 23.
-                InputOptions options = new InputOptions(0, 7, 23);
+                KeyboardOptionsSpec options = new KeyboardOptionsSpec(0, 7, 23);
                 // The field fills the width and is attached to focusCallback, so the effect below
                 // can request focus on it.
-                TextFields.field(fieldText, onTextChange, androidx.compose.ui.focus.ZVRuGIfK.T54(androidx.compose.foundation.layout.B5hN.g9akvYJ(modifierRoot, 1.0f), focusCallback), z, false, null, null, SharedContent.FIELD_LABEL, null, null, null, null, null, false, null, options, null, true, 0, 0, null, shape, null, composeImpl6, 12582912, 12779520, 0, 6127472);
+                TextFieldComposables.outlinedTextField(fieldText, onTextChange, androidx.compose.ui.focus.ZVRuGIfK.T54(androidx.compose.foundation.layout.B5hN.g9akvYJ(modifierRoot, 1.0f), focusCallback), z, false, null, null, SharedContent.FIELD_LABEL, null, null, null, null, null, false, null, options, null, true, 0, 0, null, shape, null, composeImpl6, 12582912, 12779520, 0, 6127472);
                 Unit unit2 = Unit.INSTANCE;
                 composeImpl6.startReplaceableGroup(1720274240);
                 Object rememberedEffect = composeImpl6.rememberedValue();

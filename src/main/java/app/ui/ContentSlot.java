@@ -102,14 +102,14 @@ public final class ContentSlot extends Lambda implements ComposableContent2 {
             Function1 semanticsProps = (Function1)remembered;
             Modifier2 semanticsModifier = paddedModifier.then(new AppendedSemanticsElement(semanticsProps, false));
             sub.startReplaceableGroup(733328855);
-            LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(UiConstants.defaultAlignment, true, sub);
+            LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(CoroutineKeys.defaultAlignment, true, sub);
             sub.startReplaceableGroup(-1323940314);
             ScreenDensity density = (ScreenDensity)sub.consume(Locals.density);
             LayoutDir layoutDirection = (LayoutDir)sub.consume(Locals.layoutDirection);
             ViewConfig viewConfiguration = (ViewConfig)sub.consume(Locals.viewConfiguration);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.factory;
-            MaterializedModifier materializer = androidx.compose.ui.layout.ZVRuGIfK.T54(semanticsModifier);
+            ComposeLayout materializer = androidx.compose.ui.layout.ZVRuGIfK.T54(semanticsModifier);
             // The node below can only be emitted into a ComposeApplier. `throw null` runs only if
             // invalidApplier returns, and then throws a NullPointerException.
             if (!(sub.applier instanceof ComposeApplier)) {
@@ -153,5 +153,10 @@ public final class ContentSlot extends Lambda implements ComposableContent2 {
       this.modifier = modifier;
       this.content = content;
       this.changed = changed;
+   }
+
+   /** The slot as a restart lambda calls it (ComposeLambda3 kind 11): Content with the changed flags. */
+   public final void content(Object payload, Composer composer, int changed) {
+      this.Content(composer, changed);
    }
 }

@@ -27,6 +27,8 @@ public abstract class Dimens {
     public static final float gap;
     public static final float base;
     public static final float small;
+    /** The start and end padding of a labelled content box (ContentSlot). */
+    public static final float startPadding = Spacing.small, endPadding = Spacing.small;
 
     static {
         float defaultBase = Config.value;

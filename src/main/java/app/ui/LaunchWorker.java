@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.Context;
 
-public final class LaunchWorker extends SuspendLambda implements ComposableContent2 {
+public final class LaunchWorker extends SuspendLambda implements SuspendContent2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         MutableState booleanState = this.callback;
@@ -42,10 +42,10 @@ public final class LaunchWorker extends SuspendLambda implements ComposableConte
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // This launches the worker block as a child and returns at once without waiting for it.
-        NullChecks.launchDefault$default((CoroutineScope) this.L$0, DmCtrlEntry.fallbackInstance, 0, new WorkerBlock(this.$tag, this.context, this.callback, null), 2);
+        NullChecks.launchDefault$default((CoroutineScope) this.L$0, kotlinx.coroutines.Dispatchers.getDefault(), 0, new WorkerBlock(this.$tag, this.context, this.callback, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ public final class OverlayComposable extends Lambda implements ComposableContent
     public final int variant;
     public final Modifier2 modifier;
     public final Object value;
-    public final BaseFunction firstHandler;
-    public final BaseFunction secondHandler;
+    public final kotlin.Function firstHandler;
+    public final kotlin.Function secondHandler;
     public final Object state;
     public final Object config;
     public final Object style;
@@ -62,8 +62,8 @@ public final class OverlayComposable extends Lambda implements ComposableContent
         Object style = this.style;
         Object config = this.config;
         Object state = this.state;
-        BaseFunction secondHandler = this.secondHandler;
-        BaseFunction firstHandler = this.firstHandler;
+        kotlin.Function secondHandler = this.secondHandler;
+        kotlin.Function firstHandler = this.firstHandler;
         // Each branch passes the stored arguments in its callee's order. Only the first flags word
         // gets its low bit forced on; defaults passes through unchanged.
         switch (variant) {

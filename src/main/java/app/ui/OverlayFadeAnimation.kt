@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 class OverlayFadeAnimation(
     private val animated: AnimatedHzState
 ) : suspend (CoroutineScope) -> Unit {
+    /** As a launched block is made: the continuation is the launch's own. */
+    constructor(animated: AnimatedHzState, completion: kotlin.coroutines.Continuation<*>?) : this(animated)
 
     /**
      * Fades progress to 0 over 150 ms and suspends until the animation ends or is cancelled.

@@ -43,4 +43,9 @@ public final class ParcelableMutableState extends SnapshotMutableStateImpl imple
     public ParcelableMutableState(Object o, SnapshotMutationPolicy policy) {
         super(o, policy);
     }
+
+    /** The state's values as a flow (snapshotFlow): the current value, then each new one. */
+    public final kotlinx.coroutines.flow.Flow getFlow() {
+        return SnapshotStateKt.snapshotFlow(this::getValue);
+    }
 }

@@ -131,4 +131,9 @@ public final class ScopedContent extends Lambda implements ComposableContent3 {
         this.fourth = animatedContentFunction;
         this.flags = n;
     }
+
+    /** The content run as a restart lambda calls it (ComposeLambda3 kinds 1 and 4): invoke3. */
+    public final void content(Object scope, Composer composer, int changed) {
+        invoke3(scope, composer, changed);
+    }
 }

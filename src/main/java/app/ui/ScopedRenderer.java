@@ -62,12 +62,12 @@ public final class ScopedRenderer extends Lambda implements ComposableContent2 {
                 // Every group opened here has to be closed before return. Kind 2 opens one extra
                 // group for the icon and is the only branch that also calls endGroup.
                 core.startReplaceableGroup(693286680);
-                LayoutPolicy policy = RowLayout.measurePolicy(arrangement, verticalAlignment, core);
+                LayoutPolicy policy = RowPolicies.measurePolicy(arrangement, verticalAlignment, core);
                 core.startReplaceableGroup(-1323940314);
                 int keyHash = core.compositeKeyHash;
                 LocalValueMap locals = core.currentLocalMap();
                 NodeFactory factory = NodeOps.create;
-                ContentMaterializer materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier);
+                ComposeLayout materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier);
                 // The applier must be a NodeApplier. If invalidApplier returns, throw null raises
                 // a NullPointerException.
                 if (!(core.applier instanceof NodeApplier)) {
@@ -117,12 +117,12 @@ public final class ScopedRenderer extends Lambda implements ComposableContent2 {
                 ValueState label = (ValueState) this.data;
                 ComposerCore core = (ComposerCore) composer;
                 core.startReplaceableGroup(693286680);
-                LayoutPolicy policy = RowLayout.measurePolicy(Arrangements.standard, verticalAlignment, core);
+                LayoutPolicy policy = RowPolicies.measurePolicy(Arrangements.standard, verticalAlignment, core);
                 core.startReplaceableGroup(-1323940314);
                 int keyHash = core.compositeKeyHash;
                 LocalValueMap locals = core.currentLocalMap();
                 NodeFactory factory = NodeOps.create;
-                ContentMaterializer materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier);
+                ComposeLayout materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier);
                 if (!(core.applier instanceof NodeApplier)) {
                     ComposeWidgets.invalidApplier();
                     throw null;
@@ -151,7 +151,7 @@ public final class ScopedRenderer extends Lambda implements ComposableContent2 {
                 );
                 String value = (String) label.getValue();
                 Metric style = ((FrameStats) core.consume(FieldSelector.shared)).bodyStyle;
-                TextLabel.show(
+                TextComposables.text(
                     value,
                     androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier, 8, 0.0F, 2),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,

@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 public final class Shapes {
+    /** The shape a shape argument left to its default takes: square corners. */
+    public static final RoundedShape DEFAULT = new RoundedShape(new CornerPercent(0), new CornerPercent(0), new CornerPercent(0), new CornerPercent(0));
+
     public final BaseShape small;
     public final BaseShape medium;
     public final BaseShape large;

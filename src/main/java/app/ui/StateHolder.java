@@ -28,4 +28,12 @@ public final class StateHolder {
         this.lastEmit = Long.MIN_VALUE;
         this.enabled = StateFactory.createState(Boolean.TRUE, policy);
     }
+
+    /** A new value of the state reaches the holder: while enabled, its emit time is kept and the sink runs. */
+    public final void onValue(Object value) {
+        if ((Boolean) this.enabled.getValue()) {
+            this.lastEmit = System.nanoTime();
+            this.sink.invoke();
+        }
+    }
 }

@@ -3,7 +3,9 @@ package app.ui;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
-public final class SuspendInvoker extends SuspendLambda implements ComposableContent2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+public final class SuspendInvoker extends SuspendLambda implements SuspendContent2 {
     public final Object $indent;
     public final SettingsKey $key;
     /**
@@ -11,14 +13,14 @@ public final class SuspendInvoker extends SuspendLambda implements ComposableCon
      */
     public Object receiver;
 
-    public SuspendInvoker(SettingsKey settingsKey, Object value, SuspendContinuation continuation) {
+    public SuspendInvoker(SettingsKey settingsKey, Object value, Continuation continuation) {
         super(2, continuation);
         this.$key = settingsKey;
         this.$indent = value;
     }
 
     @Override
-    public final SuspendContinuation request(Object receiver, SuspendContinuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         // Each call gets a fresh instance, so this one's receiver is never overwritten.
         SuspendInvoker invoker = new SuspendInvoker(this.$key, this.$indent, continuation);
         invoker.receiver = receiver;
@@ -26,8 +28,8 @@ public final class SuspendInvoker extends SuspendLambda implements ComposableCon
     }
 
     @Override
-    public final Object drawOffscreen(Object editor, Object continuation) {
-        SuspendInvoker invoker = (SuspendInvoker) request((SettingsEditor) editor, (SuspendContinuation) continuation);
+    public final Object invoke2(Object editor, Object continuation) {
+        SuspendInvoker invoker = (SuspendInvoker) create((SettingsEditor) editor, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so the write is complete before Unit is returned.
         invoker.invokeSuspend(unit);
@@ -36,7 +38,7 @@ public final class SuspendInvoker extends SuspendLambda implements ComposableCon
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ((SettingsEditor) this.receiver).invoke(this.$key, this.$indent);
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ class ToggleStateSender(
         if (booleanValue != false) {
             bypassType.emit(BypassOn(ChartUtils.toBypassValue(stateFlow.dataSource.current())))
         } else {
-            bypassType.emit(BypassOff)
+            bypassType.emit(BypassOffEvent)
         }
         bypassType.applyState(force = true)
         // Runs only after the new state has been emitted and applied.

@@ -147,8 +147,10 @@ public abstract class UiHelpers {
         return new ContentLambda4(content);
     }
 
-    public static ContentLambda4 skippableUpdate(Sub composer, SettingsInfo key, ComposeCallback compositionLocals, Sub content) {
-        return bindAndWrap(composer, key, compositionLocals, content);
+    public static ContentLambda4 skippableUpdate(Sub composer, ViewConfig key, ComposeCallback compositionLocals, Sub content) {
+        ComposeHelpers.set(composer, key, compositionLocals);
+        composer.enableReusing();
+        return new ContentLambda4(content);
     }
 
     public static int maxWidthOfChildrenMax(ComposedLayout policy, IntrinsicScope receiver, List measurables, int height) {

@@ -1,0 +1,7 @@
+// Stands in for the scrollable state a gesture of the merged compose-foundation hands its deltas to:
+// dispatchRawDelta consumes what it can of a delta and returns that part.
+package app.ui;
+
+public interface ScrollTarget {
+    float dispatchRawDelta(float delta);
+}

@@ -1,0 +1,14 @@
+// Stands in for Spacer of the merged compose-foundation as a rich-text gutter calls it: an empty node
+// carrying the modifier (androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ).
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void Spacer(Modifier2 modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(modifier, composer);
+    }
+}
