@@ -5,6 +5,7 @@ public final class SemanticsKeys {
     public static final SemanticsKey Disabled = new SemanticsKey("Disabled");
     public static final SemanticsKey Text = new SemanticsKey("Text"), ShowingSubstitution = new SemanticsKey("IsShowingTextSubstitution"),
             OriginalText = new SemanticsKey("TextSubstitution");
+    public static final SemanticsKey ContentDescription = new SemanticsKey("ContentDescription");
 
     private SemanticsKeys() {
     }
