@@ -9,6 +9,11 @@ public class CollectionUtils {
     protected CollectionUtils() {
     }
 
+    /** A collection's size, or the default for any other iterable. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+
     /** The iterator as a sequence that can be iterated once. */
     public static IterableSource asFlow(java.util.Iterator iterator) {
         java.util.concurrent.atomic.AtomicReference<java.util.Iterator> once = new java.util.concurrent.atomic.AtomicReference<>(iterator);

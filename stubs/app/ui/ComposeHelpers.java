@@ -3,6 +3,8 @@
 // dividers and progress indicators of the merged material library the screens reach under this
 // name (see Controls); and vector icons of the merged material icons, cached or made by name. Also
 // small text and icon composables the screens call under many names (TextBody, tintOverlay, ...).
+// Also the chart library's base of a chart layer's model updater (ChartExtraStoreUpdater and the
+// others): its drawing model made ready for a new model, then moved by an animation's fraction.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeHelpers {
+public class ComposeHelpers<T> {
     /** Mutex() of kotlinx-coroutines, as the merged copy makes it. */
     public static kotlinx.coroutines.sync.Mutex createMutex() {
         return kotlinx.coroutines.sync.MutexKt.Mutex(false);
@@ -84,7 +86,19 @@ public final class ComposeHelpers {
         return value;
     }
 
-    private ComposeHelpers() {
+    /** A layer with no drawing model of its own keeps nothing in the extra store. */
+    public Object applyFraction(ExtraStore extraStore, float fraction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object invoke(ExtraStore extraStore, float fraction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return applyFraction(extraStore, fraction, continuation);
+    }
+
+    public void prepare(T model, ColumnLayerModel layerModel, ExtraStore extraStore, Transformer chartValuesProvider) {
+    }
+
+    protected ComposeHelpers() {
     }
 
     /** A button with an icon that runs onClick: (changed, defaults, composer, modifier, onClick, enabled). */

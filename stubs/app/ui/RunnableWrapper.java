@@ -1,6 +1,6 @@
 // Stands in for the library lambdas posted as Runnables, chosen by kind. Kind 1 is the frame task of
 // the merged androidx.activity's draw executor: it runs the task waiting there, once. Kind 10 runs a
-// chart view's end-of-update task.
+// chart view's end-of-update task, kind 11 starts a chart view's model animation.
 package app.ui;
 
 public final class RunnableWrapper implements Runnable {
@@ -30,6 +30,12 @@ public final class RunnableWrapper implements Runnable {
                     ((kotlin.jvm.functions.Function0) target).invoke();
                 }
                 return;
+            case 11: {
+                ChartViewState view = (ChartViewState) target;
+                view.animationEnabled = true;
+                view.animator.start();
+                return;
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -4,4 +4,8 @@ package app.ui;
 
 public interface Transformer {
     MetricsProvider transform(AxisKindBase axisKind);
+
+    default MetricsProvider valuesFor(AxisKindBase axisKind) {
+        return transform(axisKind);
+    }
 }

@@ -29,10 +29,10 @@ implements ValueAnimator.AnimatorUpdateListener {
             // period.
             if (!chartViewState.animationRunning) {
                 chartViewState.animationRunning = true;
-                ChartScope chartScope = chartViewState.scope;
+                kotlinx.coroutines.CoroutineScope chartScope = chartViewState.scope;
                 chartViewState.updateJob = chartScope != null ? BuildersKt.launch(chartScope, chartViewState.dispatcher, CoroutineStart.DEFAULT, new EntryProducerCoroutine(chartViewState, f, null)) : null;
             } else if (f == 1.0f) {
-                ChartScope chartScope = chartViewState.scope;
+                kotlinx.coroutines.CoroutineScope chartScope = chartViewState.scope;
                 chartViewState.completionJob = chartScope != null ? BuildersKt.launch(chartScope, chartViewState.dispatcher, CoroutineStart.DEFAULT, new ChartCompletionCoroutine(chartViewState, f, null)) : null;
             }
         }

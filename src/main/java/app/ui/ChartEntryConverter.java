@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ChartEntryConverter extends Lambda implements Function0 {
+public final class ChartEntryConverter extends Lambda implements Function0, Callback {
     public final int kind;
     public final List entries;
 

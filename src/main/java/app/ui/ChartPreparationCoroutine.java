@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A coroutine body that builds a ChartPreparer for one view state and starts it. It never
  * suspends.
  */
-public final class ChartPreparationCoroutine extends SuspendLambda implements ComposableContent2 {
+public final class ChartPreparationCoroutine extends SuspendLambda implements SuspendContent2 {
     public final ChartViewState model;
 
     public ChartPreparationCoroutine(ChartViewState chartViewModel, Continuation continuation) {

@@ -24,7 +24,7 @@ public final class ChartUpdateHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        BackgroundJob launchedJob;
+        kotlinx.coroutines.Job launchedJob;
         Unit unit = Unit.INSTANCE;
         int i = 0;
         int i2 = this.kind;
@@ -42,7 +42,7 @@ public final class ChartUpdateHandler extends Lambda implements Function1 {
                         handler.post(new RunnableWrapper(11, chartViewState));
                     }
                 } else {
-                    LaunchScope scope = chartViewState.scope;
+                    kotlinx.coroutines.CoroutineScope scope = chartViewState.scope;
                     // Without a scope no job starts, and modelJob is set to null.
                     if (scope != null) {
                         launchedJob = Checks.launch(scope, chartViewState.getDispatcher(), i, new ScaleAnimator(transformModel, chartViewState, null), 2);
@@ -56,7 +56,7 @@ public final class ChartUpdateHandler extends Lambda implements Function1 {
                 Geometry model = (Geometry) obj;
                 // Values are reset first, so a null model leaves them cleared and the provider
                 // becomes EMPTY.
-                chartViewState.valuesManager.resetValues();
+                chartViewState.valuesManager.clearEntries();
                 Transformer transformer = EmptyTransformers.EMPTY;
                 if (model != null) {
                     BaseChart chart = chartViewState.getChart();

@@ -17,4 +17,9 @@ public interface MetricsProvider {
     float getSpacing();
 
     int getCount();
+
+    /** The length of the y range, as a chart layer reads it. */
+    default float yLength() {
+        return getBottom();
+    }
 }

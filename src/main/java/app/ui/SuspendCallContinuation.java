@@ -4,7 +4,7 @@ public final class SuspendCallContinuation extends kotlin.coroutines.jvm.interna
     public ChartExtraStoreUpdater suspendFunction;
     public Object result;
     public int label;
-    public SuspendScope scope;
+    public ExtraStore scope;
     public final ChartExtraStoreUpdater function;
 
     public SuspendCallContinuation(ChartExtraStoreUpdater function, Resumable completion) {

@@ -1,0 +1,19 @@
+// Stands in for kotlinx-coroutines' launch with its defaults as the merged copy calls it: the
+// start (0 DEFAULT) and the defaults mask are kept in the call.
+package app.ui;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context, CoroutineStart.values()[start], block);
+    }
+}

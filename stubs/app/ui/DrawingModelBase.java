@@ -1,0 +1,6 @@
+// Stands in for the chart library's drawing model base: what a layer keeps of a model to animate
+// from.
+package app.ui;
+
+public abstract class DrawingModelBase {
+}
