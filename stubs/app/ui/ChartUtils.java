@@ -111,6 +111,11 @@ public class ChartUtils {
         return ComposableLambdas.composableLambda(composer, key, lambda);
     }
 
+    /** kotlin's roundToInt, as a fraction-size node rounds a size to pixels. */
+    public static int roundToPx(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static int getCurrentCompositeKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();
     }
@@ -246,5 +251,10 @@ public class ChartUtils {
             }
         }
         return modifier.then(new Composed());
+    }
+
+    /** createHandleImage: the cached handle image of the given radius. */
+    public static Painter2 createPainter(DrawScope scope, float radius) {
+        return new Painter2(radius);
     }
 }

@@ -1,5 +1,7 @@
-// Stands in for kotlinx-coroutines' launch with its defaults as the merged copy calls it: the
-// start (0 DEFAULT) and the defaults mask are kept in the call.
+// Stands in for currentValueOf of the merged compose-ui's CompositionLocalConsumerModifierNode:
+// the value of a composition local where a node sits. Nodes stay detached here, so it is the
+// local's default. Also kotlinx-coroutines' launch with its defaults as the merged copy calls it:
+// the start (0 DEFAULT) and the defaults mask are kept in the call.
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,6 +13,10 @@ import kotlinx.coroutines.Job;
 
 public final class Checks {
     private Checks() {
+    }
+
+    public static Object modifierLocal(ModifierNode node, LocalKey key) {
+        return key.defaultValue();
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {

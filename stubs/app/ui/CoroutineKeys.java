@@ -8,7 +8,7 @@ public final class CoroutineKeys {
     public static final EmptySlot EMPTY = EmptySlot.EMPTY, Empty = EMPTY, empty = EMPTY;
     // The key of the motion duration scale element (see ElementBase).
     public static final ContextKey Key = new ContextKey() {
-    };
+    }, SPRING_KEY = Key;
     // Alignments read under these names too (see Alignment).
     public static final Alignment start = Alignment.START, START = start, top = start, TOP = start, topStart = start,
             horizontalStart = start, DEFAULT_HORIZONTAL = start, DEFAULT = start, DEFAULT_VERTICAL = start, defaultAlignment = start,
@@ -19,6 +19,9 @@ public final class CoroutineKeys {
 
     /** The shared instance through which the slider's track is called (SliderDefaults of the merged material). */
     public static final CoroutineKeys INSTANCE = new CoroutineKeys();
+
+    /** The empty key-to-index map a lazy list's item animator starts from (see MoveRecorder). */
+    public static final Object IDLE = new Object();
 
     private CoroutineKeys() {
     }
