@@ -257,4 +257,29 @@ public class ChartUtils {
     public static Painter2 createPainter(DrawScope scope, float radius) {
         return new Painter2(radius);
     }
+
+    /** The chart library's default colours for the context's theme (dark in night mode). */
+    public static DefaultColors getColorScheme(android.content.Context context) {
+        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES ? DefaultColors.DARK : DefaultColors.LIGHT;
+    }
+
+    /**
+     * The chart library's column layer (grouped or stacked) a chart view's attributes name: the first
+     * commit's ColumnDataLabels with one column style (8 dp), 32 dp between groups and 8 dp within
+     * one, and no data labels.
+     */
+    public static SelectionLayerBase createLayer(android.content.res.TypedArray array, android.content.Context context, LegendLayout mergeMode) {
+        return new ColumnDataLabels(java.util.Collections.singletonList(new StrokeLine()), 32f, 8f, mergeMode, null, LabelPosition.Top, 0f);
+    }
+
+    /** The chart library's line layer: no first-commit class holds one, so none is built (the view shows its model without it). */
+    public static SelectionLayerBase createDefaultLayer(android.content.res.TypedArray array, android.content.Context context) {
+        return null;
+    }
+
+    /** The start of the bounds in the layout direction (left when left-to-right). */
+    public static float computeBaseline(android.graphics.RectF bounds, boolean isLtr) {
+        return isLtr ? bounds.left : bounds.right;
+    }
 }

@@ -19,7 +19,7 @@ import android.animation.ValueAnimator;
 import com.patrykandpatrick.vico.views.chart.ChartView;
 
 public class ChartViewState extends View {
-    private final ThemeHandler themeHandler = new ThemeHandler();
+    private final ThemeHandler themeHandler;
     private BaseChart chart;
     public Function0 target;
     public boolean busy;
@@ -52,6 +52,7 @@ public class ChartViewState extends View {
 
     public ChartViewState(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        themeHandler = new ThemeHandler(context, attrs);
         if (this instanceof ChartView) {
             animator.addUpdateListener(new ChartAnimationListener((ChartView) this));
         }
@@ -91,9 +92,12 @@ public class ChartViewState extends View {
         return model;
     }
 
-    /** Redraws after a property changed, when there is a chart and a model to draw. */
+    /** Redraws when there is a chart and a model to draw, with the chart values updated first if asked (ChartUpdateHandler 3). */
     public final void refreshChart(BaseChart chart, Geometry model, boolean updateChartValues) {
         if (chart != null && model != null) {
+            if (updateChartValues) {
+                state.provider = (Transformer) new ChartUpdateHandler(this, 3).invoke(model);
+            }
             invalidate();
         }
     }
@@ -111,6 +115,7 @@ public class ChartViewState extends View {
         Geometry oldModel = this.model;
         this.model = model;
         invalidate();
+        refreshChart(chart, model, updateChartValues);
         if (model != null && model != oldModel && !isInEditMode() && getHandler() != null) {
             getHandler().post(new MultiTaskRunnable(this, model, oldModel, 1));
         }

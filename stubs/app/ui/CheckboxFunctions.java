@@ -40,6 +40,11 @@ public abstract class CheckboxFunctions {
     public abstract boolean casNext(Task receiver, Node expect, Node update);
 
     /** A checkbox left unchecked, its change handled by onCheckedChange: (onCheckedChange, modifier). */
+    /** The rich-text library's style provider: runs the content with the style as the current one. */
+    public static void provideStyle(Object modifier, RichTextStyle style, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        ComposeHelpers.provideValues(new androidx.compose.runtime.ProvidedValue[] {RichTextStyles.local.provides(style)}, content, composer, 0);
+    }
+
     public static void checkbox(Function1 onCheckedChange, Object modifier, Composer composer, int changed, int defaults) {
         Controls.toggle(composer, "checkbox", modifier, false, true, onCheckedChange, null);
     }

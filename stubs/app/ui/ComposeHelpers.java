@@ -16,6 +16,34 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeHelpers<T> {
+    /** SimpleLayout(modifier, content) of the merged compose-foundation: a box around the content. */
+    public static void box(Modifier2 modifier, ComposeLayout content, Composer composer, int changed, int defaults) {
+        BoxKt.Box(modifier, content, composer, changed);
+    }
+
+    /** The chart library's axis builder applied to an axis: label, axis line, tick and its length, guideline, formatters, title and label rotation. */
+    public static void applyStyle(NumberStyle style, AbstractChartLayer axis) {
+        axis.startAxis = style.textHelper;
+        axis.startValue = style.firstLine;
+        axis.topEdgeValue = style.secondLine;
+        axis.padding = style.length;
+        axis.leftValue = style.thirdLine;
+        axis.lineStyle = style.formatter;
+        axis.labelFormatter = style.defaultFormatter;
+        axis.endAxis = style.secondTextHelper;
+        axis.title = style.text;
+        axis.margin = style.offset;
+    }
+
+    public static float maxFloat(float a, float b) {
+        return Math.max(a, b);
+    }
+
+    /** The chart library's marked entries by x: each entry drawn at x is added to x's list. */
+    public static void recordHitTarget(java.util.HashMap targets, float x, float y, ChartEntry entry, int color, int index) {
+        ((java.util.List) targets.computeIfAbsent(x, key -> new java.util.ArrayList())).add(new HitTarget(x, y, entry, color, index));
+    }
+
     /** Mutex() of kotlinx-coroutines, as the merged copy makes it. */
     public static kotlinx.coroutines.sync.Mutex createMutex() {
         return kotlinx.coroutines.sync.MutexKt.Mutex(false);

@@ -87,4 +87,19 @@ public final class ComposeUtils {
     public static ParcelableMutableState toState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return StateFactory.mutableState(value, policy);
     }
+
+    /** The chart library's data label position kept within the bounds: a label that does not fit where asked goes where it fits. */
+    public static VerticalPosition computeLabelY(LabelPosition position, android.graphics.RectF bounds, float distanceFromPoint, float height, float y) {
+        boolean topFits = y - distanceFromPoint - height >= bounds.top;
+        boolean centerFits = y - height / 2 >= bounds.top && y + height / 2 <= bounds.bottom;
+        boolean bottomFits = y + distanceFromPoint + height <= bounds.bottom;
+        switch (position) {
+            case Top:
+                return topFits ? VerticalPosition.Top : VerticalPosition.Bottom;
+            case Bottom:
+                return bottomFits ? VerticalPosition.Bottom : VerticalPosition.Top;
+            default:
+                return centerFits ? VerticalPosition.Center : topFits ? VerticalPosition.Top : VerticalPosition.Bottom;
+        }
+    }
 }

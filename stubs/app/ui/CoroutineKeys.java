@@ -5,6 +5,8 @@ package app.ui;
 public final class CoroutineKeys {
     /** kotlinx-coroutines' Job key, as the merged copy's channel flow reads a context's job. */
     public static final kotlin.coroutines.CoroutineContext.Key Job = kotlinx.coroutines.Job.Key;
+    /** Text selection adjustments: none (mouse extend) and by character, snapping to words (handle drag). */
+    public static final BidiResolver defaultAdjustment = new BidiResolver(0), HANDLE_ADJUSTMENT = new BidiResolver(4);
     public static final EmptySlot EMPTY = EmptySlot.EMPTY, Empty = EMPTY, empty = EMPTY;
     // The key of the motion duration scale element (see ElementBase).
     public static final ContextKey Key = new ContextKey() {
@@ -39,5 +41,15 @@ public final class CoroutineKeys {
     /** The slider's thumb (SliderDefaults.Thumb: interaction source, modifier, colours, enabled, size); drawing it is a renderer's job. */
     public void renderTitle(ChannelEmitter interactionSource, Object modifier, SlotContent colors, boolean enabled, long thumbSize,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The chart library's default vertical item placer for at most maxItemCount labels. */
+    public static ValueFormatter createDefault(int maxItemCount) {
+        return new InterpolationSpec(maxItemCount, true);
+    }
+
+    /** The chart library's default horizontal item placer with a label spacing and offset. */
+    public static EmptyMarker3 createWithOffset(int spacing, int offset) {
+        return new MarkerSpec(spacing, offset, true, false);
     }
 }

@@ -37,6 +37,12 @@ public abstract class CoroutineUtils {
         return null;
     }
 
+    /** The chart library's text component from a text style's attributes (laying text out is a renderer's job). */
+    public static TextLayoutHelper readTextStyle(android.content.res.TypedArray array, android.content.Context context) {
+        array.recycle();
+        return new TextLayoutHelper();
+    }
+
     private static final String[] CAPITALIZATIONS = {"None", "Characters", "Words", "Sentences"};
 
     /** KeyboardCapitalization equality of the merged compose-ui text input. */

@@ -2,5 +2,5 @@
 // from.
 package app.ui;
 
-public abstract class DrawingModelBase {
+public interface DrawingModelBase {
 }

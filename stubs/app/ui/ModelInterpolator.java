@@ -11,30 +11,30 @@ import java.util.Map;
 public final class ModelInterpolator {
     public DrawingModelBase oldModel;
     public DrawingModelBase newModel;
-    private DrawingModel from;
-    private DrawingModel to;
+    private ValueScale from;
+    private ValueScale to;
 
     /** Takes the old and new models set just before as the ends of the next interpolation. */
     public void update() {
-        from = (DrawingModel) oldModel;
-        to = (DrawingModel) newModel;
+        from = (ValueScale) oldModel;
+        to = (ValueScale) newModel;
     }
 
-    public DrawingModel interpolate(float fraction) {
+    public ValueScale interpolate(float fraction) {
         if (to == null) {
             return null;
         }
-        List<Map<Float, ColumnHeight>> series = new ArrayList<>();
+        List<Map<Float, LabelEntry>> series = new ArrayList<>();
         for (int i = 0; i < to.series.size(); i++) {
-            Map<Float, ColumnHeight> start = from != null && i < from.series.size() ? from.series.get(i) : Collections.emptyMap();
-            Map<Float, ColumnHeight> columns = new LinkedHashMap<>();
-            for (Map.Entry<Float, ColumnHeight> column : to.series.get(i).entrySet()) {
-                ColumnHeight old = start.get(column.getKey());
-                float startHeight = old != null ? old.height : 0f;
-                columns.put(column.getKey(), new ColumnHeight(startHeight + (column.getValue().height - startHeight) * fraction));
+            Map<Float, LabelEntry> start = from != null && i < from.series.size() ? from.series.get(i) : Collections.emptyMap();
+            Map<Float, LabelEntry> columns = new LinkedHashMap<>();
+            for (Map.Entry<Float, LabelEntry> column : to.series.get(i).entrySet()) {
+                LabelEntry old = start.get(column.getKey());
+                float startHeight = old != null ? old.fraction : 0f;
+                columns.put(column.getKey(), new LabelEntry(startHeight + (column.getValue().fraction - startHeight) * fraction));
             }
             series.add(columns);
         }
-        return new DrawingModel(series, to.opacity);
+        return new ValueScale(series, to.progress);
     }
 }

@@ -83,4 +83,21 @@ public final class NullChecks {
         }
         return widest;
     }
+
+    /** VisualTransformation.filterWithValidation: the text as the transformation shows it (unchanged). */
+    public static Bounds resolveBounds(RenderContext transformation, LayoutInfo text) {
+        return new Bounds(text);
+    }
+
+    public static Object elementAt(int index, java.util.List list) {
+        return list.get(index);
+    }
+
+    public static int getLastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

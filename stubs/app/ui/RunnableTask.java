@@ -1,4 +1,5 @@
 // Stands in for the library lambdas of the merged compose-ui passed as functions, chosen by kind.
+// Kind 9 is a text field's layout result provider.
 // Kind 29 is a view binding's input method manager, made lazily.
 // Kind 23 is a layout node's measure block: measuring is a renderer's job, so it measures nothing.
 package app.ui;
@@ -21,6 +22,9 @@ public final class RunnableTask extends Lambda implements Function0 {
     public Object invoke() {
         if (kind == 29) {
             return ((ViewBinding) target).view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        }
+        if (kind == 9) {
+            return ((ViewState) target).layoutResult;
         }
         if (kind != 23) {
             throw new IllegalStateException("kind " + kind);

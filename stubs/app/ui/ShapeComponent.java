@@ -6,6 +6,9 @@ package app.ui;
 import android.graphics.Paint;
 
 public abstract class ShapeComponent extends ChartShape {
+    /** The delegated properties of a component: its colour. */
+    public static final PropertyRef[] properties = {new PropertyRef(LineComponent.class, "color", "getColor()I", 0)};
+
     public static void drawShape(ShapeComponent component, DrawContext context, float left, DrawContext paintContext,
             float top, float right, float bottom, float cornerRadius, float shadowSpreadLength, float shadowRadius,
             Paint paint) {

@@ -1,4 +1,5 @@
 // Stands in for the merged copy's one-argument lambda class that picks its body by kind.
+// Kind 13: a text annotation's click handler (HandlerMap's handler of its tag), or null.
 // Kind 14: an element of a collection as the collection's toString shows it.
 // Kinds 5 and 6: completion handlers of BeepService's and BootService's jobs; the service stops
 // itself once its job is over.
@@ -27,6 +28,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 6:
                 ((Service) target).stopSelf();
                 return Unit.INSTANCE;
+            case 13:
+                return ((java.util.Map) target).get(((AnnotationRange) arg).tag);
             case 14:
                 // A collection's element as its toString shows it; the collection itself is named.
                 return arg == target ? "(this Collection)" : String.valueOf(arg);

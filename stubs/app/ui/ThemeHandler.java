@@ -1,9 +1,17 @@
-// Stands in for the chart library's theme handler, which reads a chart view's attributes and builds
-// the chart layer (columns or line) they name. Layers measure and draw, a renderer's job, and the
-// library's layer and axis classes are not in this build: no layer is built, so a chart view keeps
-// and shows its model without one.
+// Stands in for the chart library's theme handler: a chart view's attributes, read by the first
+// commit's ChartAttributes, and the chart layer they name (ChartAttributes.legend: a column layer,
+// or none, see ChartUtils.createLayer; without one a chart view keeps and shows its model).
 package app.ui;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 public final class ThemeHandler {
-    public final Object chart = null;
+    public final ChartAttributes attributes;
+    public final Object chart;
+
+    public ThemeHandler(Context context, AttributeSet attrs) {
+        attributes = new ChartAttributes(context, attrs);
+        chart = attributes.legend;
+    }
 }

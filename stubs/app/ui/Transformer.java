@@ -8,4 +8,8 @@ public interface Transformer {
     default MetricsProvider valuesFor(AxisKindBase axisKind) {
         return transform(axisKind);
     }
+
+    default MetricsProvider getMetrics(AxisKindBase axisKind) {
+        return transform(axisKind);
+    }
 }

@@ -2,4 +2,8 @@
 package app.ui;
 
 public interface ValueFormatter {
+    /** The label of a value (as the chart values give it). */
+    default String format(float value, MetricsProvider chartValues) {
+        return String.valueOf(value);
+    }
 }

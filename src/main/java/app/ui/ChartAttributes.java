@@ -40,7 +40,7 @@ public final class ChartAttributes {
          parseSeriesStyle(obtainStyledAttributes, 19, layoutState);
          LinearAxisType linearAxisType = LinearAxisType.INSTANCE;
          SerializerHolder serializerHolder = SerializerHolder.INSTANCE;
-         AxisPosition axisPosition;
+         AxisKindBase axisPosition;
          if (Intrinsics.areEqual(LinearAxisType.class, LinearAxisType.class)) {
             axisPosition = linearAxisType;
          } else {
@@ -92,7 +92,7 @@ public final class ChartAttributes {
          parseSeriesStyle(obtainStyledAttributes, 5, layoutState2);
          SerializerHolder serializerHolder2 = SerializerHolder.INSTANCE;
          LinearAxisType linearAxisType2 = LinearAxisType.INSTANCE;
-         AxisPosition axisPosition2;
+         AxisKindBase axisPosition2;
          if (Intrinsics.areEqual(SerializerHolder.class, LinearAxisType.class)) {
             axisPosition2 = linearAxisType2;
          } else {
@@ -213,7 +213,7 @@ public final class ChartAttributes {
       } else {
          textStyle = null;
       }
-      style.textStyle = textStyle;
+      style.firstLine = textStyle;
       TypedArray colorArray = styleArray.getBoolean(15, true) ? styleArray : null;
       StrokeLine colorStyle;
       if (colorArray != null) {
@@ -222,9 +222,9 @@ public final class ChartAttributes {
       } else {
          colorStyle = null;
       }
-      style.colorStyle = colorStyle;
+      style.secondLine = colorStyle;
       // Default spacing is 4 when unset.
-      style.defaultSpacing = AttributeReader.readDimension(styleArray, context, 5, 4.0f);
+      style.length = AttributeReader.readDimension(styleArray, context, 5, 4.0f);
       TypedArray lineArray = styleArray.getBoolean(14, true) ? styleArray : null;
       StrokeLine lineStyle;
       if (lineArray != null) {
@@ -233,12 +233,12 @@ public final class ChartAttributes {
       } else {
          lineStyle = null;
       }
-      style.lineStyle = lineStyle;
-      style.fontSize = styleArray.getFloat(9, 0.0f);
+      style.thirdLine = lineStyle;
+      style.offset = styleArray.getFloat(9, 0.0f);
       int[] frameworkIds = StyleableAttrIds.frameworkAttrIds;
-      style.fontFamily = CoroutineUtils.readTextStyle(AttributeReader.readNested(styleArray, context, 3, frameworkIds), context);
+      style.textHelper = CoroutineUtils.readTextStyle(AttributeReader.readNested(styleArray, context, 3, frameworkIds), context);
       // The shadow style is read only when its flag is set; otherwise it is null.
-      style.shadowStyle = styleArray.getBoolean(16, false) ? CoroutineUtils.readTextStyle(AttributeReader.readNested(styleArray, context, 18, frameworkIds), context) : null;
+      style.secondTextHelper = styleArray.getBoolean(16, false) ? CoroutineUtils.readTextStyle(AttributeReader.readNested(styleArray, context, 18, frameworkIds), context) : null;
       style.text = styleArray.getString(17);
       if (style instanceof LayoutState) {
          LayoutState layoutState = (LayoutState) style;

@@ -74,7 +74,7 @@ public final class ColumnDataLabels extends SelectionLayerBase {
     }
 
     // Sum of the scaled widths of the first `index` columns.
-    public final float offsetOf(DensityScope density, int index) {
+    public final float offsetOf(ScrollMetrics density, int index) {
         Intrinsics.checkNotNullParameter(density, "<this>");
         float total = 0.0f;
         for (int i = 0; i < index; i++) {
@@ -103,7 +103,7 @@ public final class ColumnDataLabels extends SelectionLayerBase {
         if (textLayout == null) return;
 
         ChartStyle style = canvas.style;
-        DensityScope scope = canvas.scope;
+        ScrollMetrics scope = canvas;
         LegendLayout mode = this.mergeMode;
         // Stacked columns, and grouped ones with a single row, use the style spacing as the
         // minimum width. Multi-row grouped columns use half the smaller of columnWidth and
@@ -123,12 +123,12 @@ public final class ColumnDataLabels extends SelectionLayerBase {
         // With PointStyle, labels on the edge data widen to at least twice the stroke gap or twice
         // the text gap.
         if (isTopData) {
-            if (scope.getPointDecoration() instanceof PointStyle) {
+            if (scope.getStyle() instanceof PointStyle) {
                 minHalfGap = ComposeHelpers.maxFloat(minHalfGap, style.getStrokeGap() * 2);
             }
         }
         if (isBottomData) {
-            if (scope.getPointDecoration() instanceof PointStyle) {
+            if (scope.getStyle() instanceof PointStyle) {
                 minHalfGap = ComposeHelpers.maxFloat(minHalfGap, style.getTextGap() * 2);
             }
         }
@@ -159,7 +159,7 @@ public final class ColumnDataLabels extends SelectionLayerBase {
         // culling used the unconstrained width.
         int labelMaxWidth = (int) minHalfGap;
         float labelHeight = TextLayoutHelper.measureHeight(textLayout, canvas, labelText, labelMaxWidth, this.textSize, false, 40);
-        float labelY = ComposeUtils.computeLabelY(pos, bounds, 0.0f, labelHeight, y);
+        VerticalPosition labelY = ComposeUtils.computeLabelY(pos, bounds, 0.0f, labelHeight, y);
 
         TextLayoutHelper.drawText(textLayout, canvas, labelText, columnCenterX, y, null, labelY, labelMaxWidth, 0, this.textSize, 144);
     }
@@ -197,7 +197,7 @@ public final class ColumnDataLabels extends SelectionLayerBase {
     }
 
     // Width taken by the first `rowCount` columns: side by side when grouped, the widest one when stacked.
-    public final float totalWidth(DensityScope density, int rowCount) {
+    public final float totalWidth(ScrollMetrics density, int rowCount) {
         Intrinsics.checkNotNullParameter(density, "<this>");
         float result;
 
@@ -227,7 +227,7 @@ public final class ColumnDataLabels extends SelectionLayerBase {
     }
 
     @Override
-    public final void updateHorizontalDimensions(MeasureContext context, HorizontalDimensions horizontalDimensions, Geometry model) {
+    public final void updateHorizontalDimensions(ChartMeasure context, HorizontalDimensions horizontalDimensions, Geometry model) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(horizontalDimensions, "horizontalDimensions");
         Intrinsics.checkNotNullParameter(model, "model");
@@ -237,7 +237,7 @@ public final class ColumnDataLabels extends SelectionLayerBase {
         float groupWidth = totalWidth(context, !model.getChildren().isEmpty() ? model.getChildren().size() : 1);
         float outerSpacing = this.columnWidth;
         float xSpacing = context.getDensity() * outerSpacing + groupWidth;
-        PointDecoration decoration = context.pointDecoration;
+        PointDecoration decoration = context.getStyle();
         // SegmentedStyle splits xSpacing evenly between start and end padding.
         if (decoration instanceof SegmentedStyle) {
             float halfSpacing = xSpacing / 2;
@@ -265,7 +265,7 @@ public final class ColumnDataLabels extends SelectionLayerBase {
         HashMap hitTargets = this.hitTargets;
         hitTargets.clear();
 
-        DensityScope context = canvas.scope;
+        ScrollMetrics context = canvas;
         MetricsProvider chartValues = context.getState().getMetrics(this.yAxisPosition);
         ValueScale valueScale = (ValueScale) model.getStyle().get(this.offsetCache);
 

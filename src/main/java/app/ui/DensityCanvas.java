@@ -16,6 +16,10 @@ public final class DensityCanvas implements ScrollMetrics, DrawContext {
     public final long     layerId;
     public final ChartTextStyle textStyle;
     public final ScrollMetrics delegate;
+    /** The chart's horizontal dimensions, zoom and horizontal scroll as its layers draw with them. */
+    public ChartStyle style = new HorizontalDimensions();
+    public float scale = 1f;
+    public float offset;
 
     public DensityCanvas(float density, float fontScale, int saveCount, Canvas canvas, RectF drawRect, TextStyleFactory textStyleFactory, ChartMeasure measure) {
         this.delegate  = measure;

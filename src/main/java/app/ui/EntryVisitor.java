@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class EntryVisitor extends Lambda implements Function1 {
 	public final int mode;
-	public final AnnotatedText owner;
+	public final AnnotatedText2 owner;
 	public final HandlerMap context;
 
-	public EntryVisitor(AnnotatedText annotatedText, HandlerMap handlerMap, int mode) {
+	public EntryVisitor(AnnotatedText2 annotatedText, HandlerMap handlerMap, int mode) {
 		super(1);
 		this.mode = mode;
 		this.owner = annotatedText;
@@ -25,7 +25,7 @@ public final class EntryVisitor extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		int mode = this.mode;
-		AnnotatedText annotatedText = this.owner;
+		AnnotatedText2 annotatedText = this.owner;
 		HandlerMap handlerMap = this.context;
 		switch (mode) {
   		// Answers whether any such handler exists; only the first match is needed.
@@ -33,7 +33,7 @@ public final class EntryVisitor extends Lambda implements Function1 {
   			{
   				int intValue = ((Number) obj).intValue();
   				Map map = handlerMap.handlers;
-  				TransformingIterator mapNotNull = SequencesKt__SequencesKt.mapNotNull(CollectionsKt___CollectionsKt.asSequence(annotatedText.getAnnotations(intValue, intValue, TextDecoration.None)), new SwitchLambda(13, map));
+  				FilteringSequence mapNotNull = SequencesKt__SequencesKt.mapNotNull(CollectionsKt___CollectionsKt.asSequence(annotatedText.getAnnotations(intValue, intValue, TextDecoration.None)), new SwitchLambda(13, map));
   				FilteringIterator filteringIterator = new FilteringIterator(mapNotNull);
   				return Boolean.valueOf(filteringIterator.hasNext());
   			}

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.ResultKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
@@ -57,18 +56,18 @@ public final class LineBoundsComposable extends Lambda implements ComposableCont
             boolean changed2 = sub.changed(fontResolver) | sub.changed(metric2);
             Object fontState = sub.rememberedValue();
             if (changed2 || fontState == empty) {
-                SpanStyle spanStyle = metric2.spanStyle;
+                TextSpanStyle spanStyle = metric2.spanSpec;
                 FontFamilies fontFamilies = spanStyle.fontFamily;
-                Weight weight = spanStyle.weight;
+                Weight weight = spanStyle.fontWeight;
                 // A missing weight falls back to NORMAL, slant to 0 and synthesis to 1 before the
                 // font is resolved.
                 if (weight == null) {
                     weight = Weight.NORMAL;
                 }
-                Slant slant = spanStyle.slant;
+                Slant slant = spanStyle.fontStyle;
                 int slantValue = slant != null ? slant.value : 0;
-                Synthesis synthesis = spanStyle.synthesis;
-                fontState = ((DefaultFontResolver) fontResolver).resolve(fontFamilies, weight, slantValue, synthesis != null ? synthesis.value : 1);
+                FontSynthesisValue synthesis = spanStyle.fontSynthesis;
+                fontState = ((FontResolverImpl) fontResolver).resolve(fontFamilies, weight, slantValue, synthesis != null ? synthesis.value : 1);
                 sub.updateRememberedValue(fontState);
             }
             sub.endGroup(false);

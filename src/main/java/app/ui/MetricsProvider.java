@@ -18,8 +18,32 @@ public interface MetricsProvider {
 
     int getCount();
 
-    /** The length of the y range, as a chart layer reads it. */
+    /** The chart values as a chart layer reads them (see MutableMetrics): x and y ranges, x step, y length. */
     default float yLength() {
         return getBottom();
+    }
+
+    default float getLengthY() {
+        return getBottom();
+    }
+
+    default float getMinX() {
+        return getDensity();
+    }
+
+    default float getMaxX() {
+        return getTop();
+    }
+
+    default float getMinY() {
+        return getLeft();
+    }
+
+    default float getMaxY() {
+        return getSpacing();
+    }
+
+    default float getXStep() {
+        return getRight();
     }
 }

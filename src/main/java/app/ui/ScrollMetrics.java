@@ -38,4 +38,13 @@ public interface ScrollMetrics extends KeyValueStore {
    default Transformer getRanges() {
       return getState();
    }
+
+   /** Whether the layout runs left to right, and its x multiplier (1, or -1 right to left). */
+   default boolean getOrientation() {
+      return isLtr();
+   }
+
+   default float getLayoutDirectionMultiplier() {
+      return isLtr() ? 1f : -1f;
+   }
 }

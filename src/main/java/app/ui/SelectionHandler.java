@@ -12,7 +12,7 @@ public final class SelectionHandler implements HitTestListener {
     }
 
     @Override
-    public final boolean onDragged(long position, AdjustmentMode adjustment) {
+    public final boolean onDragged(long position, BidiResolver adjustment) {
         TextSelectionState state = this.state;
         if (state.currentValue().annotatedText.text.length() == 0) {
             return false;
@@ -21,7 +21,7 @@ public final class SelectionHandler implements HitTestListener {
         if (viewState == null || viewState.getLayoutResult() == null) {
             return false;
         }
-        FocusHandle focusHandle = state.focusHandle;
+        FocusTarget focusHandle = state.focusHandle;
         if (focusHandle != null) {
             focusHandle.requestFocus();
         }
@@ -44,7 +44,7 @@ public final class SelectionHandler implements HitTestListener {
     }
 
     @Override
-    public final boolean onPressed(long position, AdjustmentRule adjustment) {
+    public final boolean onPressed(long position, nmsD adjustment) {
         TextSelectionState state = this.state;
         if (state.currentValue().annotatedText.text.length() == 0) {
             return false;

@@ -70,7 +70,7 @@ public final class SelectionHandler2 implements AnimationStateSetter {
         long j3 = selectionManager.dragBeginPosition;
         long plus2 = Offset.plus(j3, plus);
         selectionManager.dragPositionState.setValue(new Offset(plus2));
-        LayoutCoordinates coordinates = selectionManager.containerCoordinates();
+        Coordinator coordinates = selectionManager.containerCoordinates();
         Offset current = selectionManager.currentDragPosition();
         // Throws if the manager has no current drag position.
         Intrinsics.checkNotNull(current);

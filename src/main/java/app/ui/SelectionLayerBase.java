@@ -13,7 +13,7 @@ import java.util.Iterator;
  * Base for chart layers: draw() clips to the bounds widened by the insets, then calls drawContent.
  * RtlConsumer-style accept() only stores the bounds.
  */
-public abstract class SelectionLayerBase implements ChartComponent, RgbaConsumer {
+public abstract class SelectionLayerBase extends BaseChart implements ChartComponent, RgbaConsumer {
     public final ArrayList children = new ArrayList();
     public final InsetsHolder insets;
     public final HashMap valueMap;

@@ -1,0 +1,5 @@
+// Stands in for the rich-text library's table style, as a rich-text style carries it.
+package app.ui;
+
+public final class SpanStyles {
+}
