@@ -12,6 +12,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Checks {
+    /** The object callers load the class by. */
+    public static final Checks INSTANCE = new Checks();
+
     private Checks() {
     }
 

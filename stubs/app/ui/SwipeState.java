@@ -12,6 +12,10 @@ public final class SwipeState {
     public final MutableState targetValue;
     public final MutableState animationTarget;
     public final Function1 stateFlow;
+    /** How far the sheet is dragged from its resting place, in pixels. */
+    public float offset;
+    /** The draggable state a drag moves the sheet by. */
+    public final DragReceiver draggableState = pixels -> offset += pixels;
 
     public SwipeState(SheetValue initialValue, Function1 confirmValueChange) {
         this.currentValue = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
@@ -25,5 +29,6 @@ public final class SwipeState {
         currentValue.setValue(value);
         targetValue.setValue(value);
         animationTarget.setValue(null);
+        offset = 0;
     }
 }

@@ -100,4 +100,14 @@ public final class ZVRuGIfK {
         ComposeHelpers.applySetter(sub, modifier, NodeSetters.SET_MODIFIER);
         sub.endNode();
     }
+
+    /** The flow layouts' intrinsic size along the main axis: each child's size there, plus the spacing between them. */
+    public static Integer NX3HK(java.util.List children, app.ui.SpanSpecs.SpanSpec mainAxisSize, app.ui.SpanSpecs.SpanSpec crossAxisSize,
+            int size, int spacing, int kind, int flags) {
+        int total = 0;
+        for (int i = 0; i < children.size(); i++) {
+            total += mainAxisSize.size((app.ui.IntrinsicMeasurable) children.get(i), i, size);
+        }
+        return children.isEmpty() ? 0 : total + spacing * (children.size() - 1);
+    }
 }
