@@ -4,4 +4,12 @@ package app.ui;
 
 public interface Transformer {
     MetricsProvider transform(AxisKindBase axisKind);
+
+    default MetricsProvider valuesFor(AxisKindBase axisKind) {
+        return transform(axisKind);
+    }
+
+    default MetricsProvider getMetrics(AxisKindBase axisKind) {
+        return transform(axisKind);
+    }
 }

@@ -17,4 +17,33 @@ public interface MetricsProvider {
     float getSpacing();
 
     int getCount();
+
+    /** The chart values as a chart layer reads them (see MutableMetrics): x and y ranges, x step, y length. */
+    default float yLength() {
+        return getBottom();
+    }
+
+    default float getLengthY() {
+        return getBottom();
+    }
+
+    default float getMinX() {
+        return getDensity();
+    }
+
+    default float getMaxX() {
+        return getTop();
+    }
+
+    default float getMinY() {
+        return getLeft();
+    }
+
+    default float getMaxY() {
+        return getSpacing();
+    }
+
+    default float getXStep() {
+        return getRight();
+    }
 }
