@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class AlignmentLines extends AbstractMap {
-    public static final AlignmentLines EMPTY = new AlignmentLines();
+    public static final AlignmentLines EMPTY = new AlignmentLines(), Empty = EMPTY;
 
     @Override
     public Set entrySet() {

@@ -87,4 +87,20 @@ public final class ComposeUtils {
     public static ParcelableMutableState toState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return StateFactory.mutableState(value, policy);
     }
+
+    /** Constraints(minWidth, minHeight) with both maxima unbounded (the defaults bits). */
+    public static long packConstraints(int minWidth, int minHeight, int defaults) {
+        return ConstraintsKt.create(minWidth, ConstraintsKt.INFINITY, minHeight, ConstraintsKt.INFINITY);
+    }
+
+    public static ParcelableMutableState stateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return StateFactory.createMutableState(value, policy);
+    }
+
+    /** Constraints.constrain(size): a packed int size (width high, height low) held within the constraints. */
+    public static long constrainSize(long constraints, long size) {
+        int width = Math.max(ConstraintsKt.minWidth(constraints), Math.min(ConstraintsKt.maxWidth(constraints), (int) (size >> 32)));
+        int height = Math.max(ConstraintsKt.minHeight(constraints), Math.min(ConstraintsKt.maxHeight(constraints), (int) size));
+        return Sizes.packSize(width, height);
+    }
 }

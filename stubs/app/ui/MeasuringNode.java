@@ -4,11 +4,20 @@ package app.ui;
 public interface MeasuringNode {
     MeasureResult measure(MeasureScope2 scope, Measurable measurable, long constraints);
 
-    int minIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable measurable, int height);
+    // Intrinsic sizes pass through to the child unless a node says otherwise.
+    default int minIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
 
-    int maxIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable measurable, int height);
+    default int maxIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
 
-    int minIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable measurable, int width);
+    default int minIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
 
-    int maxIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable measurable, int width);
+    default int maxIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
+    }
 }

@@ -19,6 +19,10 @@ public abstract class ModifierNode extends NodeLink {
         return scope;
     }
 
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return scope();
+    }
+
     /** Focus event nodes: whether the node takes focus, has it, and hears of its changes. */
     public boolean isFocusable() {
         return false;

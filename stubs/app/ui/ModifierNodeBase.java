@@ -4,5 +4,9 @@ package app.ui;
 public abstract class ModifierNodeBase extends ModifierNode {
     /** Called when the node is reused for another item; a node that caches anything drops it here. */
     public void onReset() {
+        reset();
+    }
+
+    public void reset() {
     }
 }

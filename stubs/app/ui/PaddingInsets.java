@@ -2,7 +2,7 @@
 // padding a scaffold gives its content, a button's content padding). PaddingSpec is another name.
 package app.ui;
 
-public class PaddingInsets implements ModifierProvider {
+public class PaddingInsets implements ModifierProvider, PaddingValues {
     public final float start, top, end, bottom;
 
     public PaddingInsets(float start, float top, float end, float bottom) {

@@ -11,4 +11,9 @@ public final class Sizes {
     public static RectF toSize(long size) {
         return new RectF(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
     }
+
+    /** IntSize(width, height): width in the high, height in the low 32 bits. */
+    public static long packSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

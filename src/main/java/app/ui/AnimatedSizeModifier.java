@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.BuildersKt;
  * Animates the child's measured size. A lookahead pass records its constraints and size, and the
  * main pass reuses them and animates toward the lookahead size.
  */
-public final class AnimatedSizeModifier extends ModifierNodeBase {
+public final class AnimatedSizeModifier extends ModifierNodeBase implements MeasuringNode {
 
     public boolean hasLookaheadConstraints;
 
@@ -55,7 +56,7 @@ public final class AnimatedSizeModifier extends ModifierNodeBase {
             ParcelableMutableState aVar = this.animData;
             AnimData iVar = (AnimData) aVar.getValue();
             if (iVar != null) {
-                Animatable a = iVar.animatable;
+                Animatable a = iVar.anim;
                 // A new target restarts the animation from the current target.
                 if (!DurationHolder.isEqual(packSize, ((DurationHolder) a.currentState.getValue()).value)) {
                     // startSize keeps the previous target before the new animation is launched.
@@ -66,19 +67,19 @@ public final class AnimatedSizeModifier extends ModifierNodeBase {
                 // On the first main pass the animation starts at the measured size, with a
                 // threshold of one pixel in each dimension.
                 DurationHolder initial = new DurationHolder(packSize);
-                Converter converter = VectorConverters.SizeToIntSize;
+                ValueConverter converter = VectorConverters.SizeToIntSize;
                 DurationHolder threshold = new DurationHolder(Sizes.packSize(1, 1));
                 Animatable data = new Animatable(initial, converter, threshold, 8);
                 iVar = new AnimData(data, packSize);
             }
             aVar.setValue(iVar);
             // The reported size is the animation target, limited by the incoming constraints.
-            packSize = ComposeUtils.constrainSize(j, ((DurationHolder) iVar.animatable.getTarget()).value);
+            packSize = ComposeUtils.constrainSize(j, ((DurationHolder) iVar.anim.getTarget()).value);
         }
         // The packed size holds the width in the high and the height in the low 32 bits.
         int width = (int) (packSize >> 32);
         int height = (int) (0xffffffffL & packSize);
-        PlaceLambda measurement = new PlaceLambda(placeable, 3);
+        PlaceableCallback measurement = new PlaceableCallback(placeable, 3);
         return measureScope2.layout(width, height, AlignmentLines.Empty, measurement);
     }
 

@@ -66,7 +66,7 @@ public final class ComposeLambda extends Lambda implements ComposableContent3 {
                 }
                 // Variant 0 places with a plain action. The other variant also hands the scope and
                 // captured source to placement.
-                return scope.layout(placeable.height, placeable.width, alignmentLines, new PlaceAction(placeable, 0));
+                return scope.layout(placeable.height, placeable.width, alignmentLines, new PlaceableCallback(placeable, 0));
             default:
                 placeable = measurable.measure(j);
                 return scope.layout(placeable.height, placeable.width, alignmentLines, new ScopedPlaceAction(placeable, scope, (PlacementSource) this.captured, 1));

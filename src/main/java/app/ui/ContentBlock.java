@@ -24,6 +24,14 @@ public final class ContentBlock extends Lambda implements Function3 {
         this.captured = obj;
     }
 
+    /** Index 13: an outlined text field's decoration box, with its value and slots. */
+    public ContentBlock(String value, boolean enabled, boolean singleLine, HealthMarker visualTransformation, ChannelEmitter interactionSource,
+            boolean isError, ComposableContent2 label, ComposableContent2 placeholder, ComposableContent2 leadingIcon,
+            ComposableContent2 trailingIcon, ComposableContent2 prefix, ComposableContent2 suffix, ComposableContent2 supportingText,
+            ColorScheme colors, int changed, int changed1, int changed2, PaddingValues contentPadding) {
+        this(13, new Object[]{value, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText});
+    }
+
     /**
      * Used by case 11 and by every index not listed in invoke. Index 11 reads a StateHolder3 from
      * captured, and the other indices read SheetParams.
@@ -207,6 +215,9 @@ public final class ContentBlock extends Lambda implements Function3 {
                 return unit;
             case 12:
                 renderTopAppBar((Tagged3) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 13:
+                TextFieldSupport.DecorationBox((Object[]) obj4, (ComposableContent2) obj, (Composer) obj2);
                 return unit;
             default:
                 renderScaffold((ContentTag) obj, (Composer) obj2, ((Number) obj3).intValue());

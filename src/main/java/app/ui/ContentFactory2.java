@@ -41,7 +41,7 @@ public final class ContentFactory2 extends Lambda implements Function0 {
             Object obj = this.target;
             switch (i) {
                 case 0:
-                    View view = ((TextInputSession) obj).view;
+                    View view = ((InputMethodSession) obj).view;
                     // The second argument false creates a connection for a view that is not a full
                     // editor.
                     return new BaseInputConnection(view, false);

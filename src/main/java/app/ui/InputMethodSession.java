@@ -23,7 +23,7 @@ public final class InputMethodSession implements PlatformInputHandler {
     public ImeConfig imeOptions;
     public RunnableWrapper frameCallback;
     public Rect lastBounds;
-    public final CommandQueue pendingCommands;
+    public final NodeQueue pendingCommands;
 
     /**
      * Commands are batched per frame, so only the first one while frameCallback is null posts a
@@ -54,9 +54,9 @@ public final class InputMethodSession implements PlatformInputHandler {
         textFieldValue = new TextFieldValueState("", TextSelection.Zero, 4);
         imeOptions = ImeConfig.Default;
         pendingRequests = new ArrayList();
-        inputMethodScope = ChartUtils.lazy(LazyMode.NONE, new ContentFactory2(0, this));
+        inputMethodScope = ChartUtils.createLazy(LazyMode.NONE, new ContentFactory2(0, this));
         inputConnectionFactory = new InputConnectionFactory(pointerInputNode, androidViewPositionProvider);
         // The queue starts with room for 16 commands.
-        pendingCommands = new CommandQueue(new KeyboardEvent[16]);
+        pendingCommands = new NodeQueue(new KeyboardEvent[16]);
     }
 }

@@ -13,7 +13,16 @@ fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = nu
 class Animatable<T, V>(initialValue: T, typeConverter: Any?) {
     private val state = mutableStateOf(initialValue)
 
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label) as its Java callers make it (defaults bits last). */
+    constructor(initialValue: T, typeConverter: Any?, visibilityThreshold: T?, defaults: Int) : this(initialValue, typeConverter)
+
+    /** The animation state; its value is the current value. */
+    @JvmField val currentState: androidx.compose.runtime.State<T> = state
+
     val value: T get() = state.value
+
+    /** The target: animations jump to it at once, so the current value. */
+    val target: T get() = state.value
 
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<in T>? = null) {
         state.value = targetValue
