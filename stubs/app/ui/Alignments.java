@@ -6,7 +6,7 @@ package app.ui;
 public final class Alignments {
     public static final Alignment top = Alignment.START, start = top, START = top, TOP = top, Top = top, Start = top,
             TopStart = top, TOP_START = top, defaultAlignment = top, defaultVertical = top, DEFAULT = top,
-            COLUMN_ARRANGEMENT = top, ROW_ARRANGEMENT = top;
+            COLUMN_ARRANGEMENT = top, ROW_ARRANGEMENT = top, shape = top, arrangement = top;
     public static final Alignment center = Alignment.CENTER, CENTER = center, CENTER_HORIZONTALLY = center,
             CENTER_VERTICALLY = center;
 

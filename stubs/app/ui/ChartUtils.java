@@ -257,4 +257,13 @@ public class ChartUtils {
     public static Painter2 createPainter(DrawScope scope, float radius) {
         return new Painter2(radius);
     }
+
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** The holder's arguments as its caller reads them: its value. */
+    public static Object wrap(ArgsHolder holder, Object value) {
+        return value;
+    }
 }

@@ -450,4 +450,9 @@ public abstract class CheckboxFunctions {
             Composer composer, int changed, int defaults) {
         Controls.node(composer, -1967443317, modifier, null, null, null);
     }
+
+    /** A checkbox showing its state, its change handled by onCheckedChange. */
+    public static void renderCheckbox(CheckboxState state, Composer composer, int changed) {
+        Controls.toggle(composer, "checkbox", null, state.checked, true, state.onCheckedChange, null);
+    }
 }

@@ -21,4 +21,12 @@ public abstract class ChildView extends View {
 
     /** The input mode (touch or keyboard) the view last reported, as the merged compose-ui keeps it. */
     public final ModeStateHolder modeState = new ModeStateHolder();
+
+    /** Actions to run once after the changes of a composition are applied (each at most once). */
+    public final EventQueue pendingEvents = new EventQueue();
+    private final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
+
+    public FocusOwnerImpl getFocusOwner() {
+        return focusOwner;
+    }
 }

@@ -37,4 +37,11 @@ public final class CollectionOps {
     public static Object lastElement(List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** The first list's items, then the second's. */
+    public static java.util.List merge(java.util.List first, java.util.List second) {
+        java.util.ArrayList merged = new java.util.ArrayList(first);
+        merged.addAll(second);
+        return merged;
+    }
 }

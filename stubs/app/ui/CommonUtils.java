@@ -37,4 +37,9 @@ public class CommonUtils {
     public static ParcelableMutableState createState(Object value, StatePolicy policy) {
         return StateFactory.createState(value, policy);
     }
+
+    /** TextRange(start, end) packed in a long (start high, end low). */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

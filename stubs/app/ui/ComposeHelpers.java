@@ -516,6 +516,7 @@ public final class ComposeHelpers {
     /** RectangleShape: a shape with square corners. */
     public static final Shape RectangleShape = new RoundedShape(new CornerDp(0f), new CornerDp(0f), new CornerDp(0f),
             new CornerDp(0f));
+    public static final Shape defaultShape = RectangleShape;
 
     /** A button showing an icon and a label (modifier, icon, color, size, label, onClick, composer, changed, defaults). */
     public static void iconButton(Object modifier, ImageVector icon, long color, float size, String label,
@@ -838,5 +839,25 @@ public final class ComposeHelpers {
     public static void ViewModelContent(ModelProvider transition, Object modifier, Object enter, Function1 visible, Object content,
             Composer composer, int changed, int defaults) {
         Controls.visibility(composer, Boolean.TRUE.equals(visible.invoke(transition.enabledState.getValue())), modifier, content);
+    }
+
+    /** A composable's content node: its content runs in place. */
+    public static void renderNode(NodeContent node, Composer composer, int changed) {
+        node.content.invoke2(composer, changed);
+    }
+
+    /** A button whose click runs the callback. */
+    public static void renderCallback(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        Controls.clickable(composer, "button", null, true, onClick, null);
+    }
+
+    /** A header showing its title. */
+    public static void renderHeader(EulaHeader header, Composer composer, int changed) {
+        Controls.text(composer, null, header.title);
+    }
+
+    /** A sheet: its content runs in place. */
+    public static void renderSheet(SheetContent sheet, Composer composer, int changed) {
+        sheet.content.invoke2(composer, changed);
     }
 }

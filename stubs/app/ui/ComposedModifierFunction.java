@@ -1,5 +1,5 @@
 // Stands in for Modifier.composed(factory) of the merged compose-ui as an element of its own: its
-// factory makes the modifier when the chain is materialized.
+// factory makes the modifier when the chain is materialized (or a draw block's element).
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
@@ -9,6 +9,11 @@ public final class ComposedModifierFunction extends androidx.compose.foundation.
 
     public ComposedModifierFunction(Function3 factory) {
         this.factory = factory;
+    }
+
+    /** drawWithContent(onDraw) as a composed element: drawing is a renderer's job, so it makes the empty modifier. */
+    public ComposedModifierFunction(kotlin.jvm.functions.Function1 onDraw) {
+        this((Function3) (modifier, composer, changed) -> ModifierCompanion.INSTANCE);
     }
 
     @Override

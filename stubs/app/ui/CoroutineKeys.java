@@ -20,6 +20,13 @@ public final class CoroutineKeys {
     /** The shared instance through which the slider's track is called (SliderDefaults of the merged material). */
     public static final CoroutineKeys INSTANCE = new CoroutineKeys();
 
+    /** The keys of a frame clock and of the UI dispatcher in a coroutine context. */
+    public static final ContextKey FrameClockKey = new ContextKey() {
+    };
+    public static final kotlin.coroutines.CoroutineContext.Key<UiDispatcherElement> DispatcherKey =
+            new kotlin.coroutines.CoroutineContext.Key<UiDispatcherElement>() {
+            };
+
     /** The empty key-to-index map a lazy list's item animator starts from (see MoveRecorder). */
     public static final Object IDLE = new Object();
 

@@ -2,4 +2,5 @@
 package app.ui;
 
 public class CoroutineState {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 }

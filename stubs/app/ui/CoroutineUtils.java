@@ -132,4 +132,76 @@ public abstract class CoroutineUtils {
     public static Object foldNode(DurationScaleSpec element, Object initial, ComposableContent2 operation) {
         return operation.invoke2(initial, element);
     }
+
+    // A frame clock as a single coroutine-context element: found under its own key, gone when its key is taken out.
+    public static ContextSet getElement(FrameClock element, ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static KeyedItem minusKeyElement(FrameClock element, ContextKey key) {
+        return element.getKey() == key ? null : element;
+    }
+
+    /** Adding a context: the added one wins (the stand-in keeps no combined context). */
+    public static ContextSet plusElement(FrameClock element, ContextSet context) {
+        return context == null ? element : context;
+    }
+
+    public static Object foldElements(FrameClock element, Object initial, ComposableContent2 operation) {
+        return operation.invoke2(initial, element);
+    }
+
+    public static void probeSuspended(kotlin.coroutines.Continuation continuation) {
+        kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(continuation);
+    }
+
+    public static java.util.List toList(Object[] values) {
+        return kotlin.collections.ArraysKt.asList(values);
+    }
+
+    public static String hexString(int value) {
+        return "0x" + Integer.toHexString(value);
+    }
+
+    /** Closes the resource; a failure on close is added to the cause, if there is one. */
+    public static void closeFinally(java.io.Closeable resource, Throwable cause) {
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw new RuntimeException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** okio's zip central directory entry: the fields after the signature, then name, extra and comment. */
+    public static LocalHeader readCentralEntry(BufferedSource source) throws java.io.IOException {
+        int signature = source.readIntLe();
+        if (signature != 0x02014b50) {
+            throw new java.io.IOException("bad zip: expected " + hexString(0x02014b50) + " but was " + hexString(signature));
+        }
+        source.skip(6L);
+        int method = source.readShortLe() & 0xFFFF;
+        source.skip(8L);
+        long compressedSize = source.readIntLe() & 0xFFFFFFFFL;
+        long size = source.readIntLe() & 0xFFFFFFFFL;
+        int nameLength = source.readShortLe() & 0xFFFF;
+        int extraLength = source.readShortLe() & 0xFFFF;
+        int commentLength = source.readShortLe() & 0xFFFF;
+        source.skip(8L);
+        long offset = source.readIntLe() & 0xFFFFFFFFL;
+        String name = source.readUtf8(nameLength);
+        source.skipBytes(extraLength + commentLength);
+        return new LocalHeader(PathConstants.ROOT.resolve(name), method, compressedSize, size, offset);
+    }
+
+    /** The entries by path. */
+    public static java.util.Map buildIndex(java.util.ArrayList entries) {
+        java.util.LinkedHashMap index = new java.util.LinkedHashMap();
+        for (Object entry : entries) {
+            index.put(((LocalHeader) entry).name, entry);
+        }
+        return index;
+    }
 }

@@ -18,4 +18,16 @@ public final class IntervalList {
         values.add(value);
         size += count;
     }
+
+    /** The interval holding the item at index: its first index and its value. */
+    public SlotInfo findSlot(int index) {
+        int start = 0;
+        for (int i = 0; i < counts.size(); i++) {
+            if (index < start + counts.get(i)) {
+                return new SlotInfo(start, counts.get(i), values.get(i));
+            }
+            start += counts.get(i);
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+    }
 }

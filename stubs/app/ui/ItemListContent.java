@@ -7,4 +7,5 @@ import java.util.ArrayList;
 public final class ItemListContent implements ItemListScope {
     public ArrayList observers;
     public final IntervalList observerSet = new IntervalList();
+    public final IntervalList slots = observerSet;
 }

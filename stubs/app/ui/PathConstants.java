@@ -11,6 +11,8 @@ public final class PathConstants {
     public static final PathBytes BACKSLASH = PathBytes.of("\\");
     public static final PathBytes DOT = PathBytes.of(".");
     public static final PathBytes DOT_DOT = PathBytes.of("..");
+    /** The root path, "/". */
+    public static final FilePath ROOT = toPath("/", false);
 
     private PathConstants() {
     }

@@ -13,4 +13,14 @@ public final class ResultKt {
     public static Object emitAll(Object scope, Object down, AnimationStateSetter observer, Continuation continuation) {
         return Unit.INSTANCE;
     }
+
+    /** KeyEventType equality (two type codes). */
+    public static boolean intEquals(int first, int second) {
+        return first == second;
+    }
+
+    /** okio's buffer(source): a buffered reader over a file handle's source. */
+    public static BufferedSource buffer(FileReaderAt source) {
+        return new BufferedSource(source);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for the library lambdas posted as Runnables, chosen by kind. Kind 1 is the frame task of
+// Stands in for the library lambdas posted as Runnables, chosen by kind (7: a text input session's
+// command batch). Kind 1 is the frame task of
 // the merged androidx.activity's draw executor: it runs the task waiting there, once. Kind 10 runs a
 // chart view's end-of-update task.
 package app.ui;
@@ -22,6 +23,14 @@ public final class RunnableWrapper implements Runnable {
                     task.run();
                     executor.pendingTask = null;
                 }
+                return;
+            }
+            case 7: {
+                // A text input session's batch of commands, run on a frame: the keyboard they show or
+                // hide is the device's, so the batch is taken and the session may post again.
+                InputMethodSession session = (InputMethodSession) target;
+                session.frameCallback = null;
+                session.pendingCommands.size = 0;
                 return;
             }
             case 10:

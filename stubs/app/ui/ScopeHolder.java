@@ -15,6 +15,9 @@ public final class ScopeHolder implements Marker4 {
     /** The item content that a lazy layout interval renders (ComposableBranchContent). */
     public ItemContent4 content;
 
+    /** The lazy layout's item provider, as its item content factory hands it (see DensityDelegate). */
+    public java.util.function.Supplier provider;
+
     /** The float value a coroutine of this scope sets (ZeroValueCoroutine resets it to 0). */
     public float value;
 

@@ -9,12 +9,15 @@ import kotlin.jvm.functions.Function1;
 
 public final class SwipeState {
     public final MutableState currentValue;
+    /** currentValue under the name a visibility check reads it by. */
+    public final MutableState visibility;
     public final MutableState targetValue;
     public final MutableState animationTarget;
     public final Function1 stateFlow;
 
     public SwipeState(SheetValue initialValue, Function1 confirmValueChange) {
         this.currentValue = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.visibility = currentValue;
         this.targetValue = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
         this.animationTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.stateFlow = confirmValueChange;

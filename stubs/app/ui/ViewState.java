@@ -8,6 +8,10 @@ public final class ViewState {
     public Channel sink;
     public TextValueHolder textValue;
     public LayoutResultHolder layoutResult;
+    /** The input session (null while none), what its edits go through, and where a new value goes. */
+    public ViewRef viewRef;
+    public final EditProcessor processor = new EditProcessor();
+    public ValueListener onValueChange;
     /** Whether the field has focus (the cursor shows only then). */
     public boolean hasFocus;
 

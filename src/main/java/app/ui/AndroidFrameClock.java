@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Runs a function on the next Choreographer frame. It posts directly, or batches the callback
- * through a UiDispatcher that drives the same Choreographer.
+ * through an AndroidUiDispatcher that drives the same Choreographer.
  */
 public final class AndroidFrameClock implements FrameClock {
 
     public final Choreographer choreographer;
 
-    public final UiDispatcher dispatcher;
+    public final AndroidUiDispatcher dispatcher;
 
-    public AndroidFrameClock(Choreographer choreographer, UiDispatcher dispatcher) {
+    public AndroidFrameClock(Choreographer choreographer, AndroidUiDispatcher dispatcher) {
         this.choreographer = choreographer;
         this.dispatcher = dispatcher;
     }
@@ -42,15 +42,15 @@ public final class AndroidFrameClock implements FrameClock {
 
     @Override
     public final Object withFrame(Function1 function, CoroutineContinuation continuation) {
-        UiDispatcher uiDispatcher = dispatcher;
+        AndroidUiDispatcher uiDispatcher = dispatcher;
         if (uiDispatcher == null) {
             // fall back to the dispatcher found in the continuation's context
             KeyedItem element = continuation.getContext().get(CoroutineKeys.DispatcherKey);
-            uiDispatcher = element instanceof UiDispatcher ? (UiDispatcher) element : null;
+            uiDispatcher = element instanceof AndroidUiDispatcher ? (AndroidUiDispatcher) element : null;
         }
         // The task resumes the intercepted continuation. Cancellability is initialised before any
         // cancellation handler is registered on it.
-        CancellableTask cancellable = new CancellableTask(1, ChartUtils.intercepted(continuation));
+        CancellableContinuationTask cancellable = new CancellableContinuationTask(1, ChartUtils.intercepted(continuation));
         cancellable.initCancellability();
         FrameCallbackImpl callback = new FrameCallbackImpl(cancellable, this, function);
         // Without a dispatcher, or when its handler is a different Choreographer, the callback is

@@ -42,6 +42,12 @@ class AppListRepository(application: Application) : ContextProvider(application)
     fun isReady() = currentMin().isNotEmpty() || currentMax().isNotEmpty()
     fun canLoadMore() = hasItems.value
     fun isEnabled() = enabledState.value
+    // The min and max lists with their hashes as last stored, under the names the unsaved-changes
+    // check (ContentFactory2) reads them by.
+    @JvmField val nameState = minHashes
+    @JvmField val subtitleState = maxHashes
+    fun getName() = currentMin()
+    fun getSubtitle() = currentMax()
     fun isSupported() = supported.value
     fun canRequest() = requestable.value
 }

@@ -58,6 +58,13 @@ class AppListViewModel(application: Application) : ContextProvider(application) 
     fun heavyListSwitches() = heavyList()
     fun lightListSwitches() = lightList()
     fun isChanged() = heavyList().hashCode() != heavyListHash.get() || lightList().hashCode() != lightListHash.get()
+    // The heavy and light lists with their hashes as last stored, and the hard gaming switch, under
+    // the names the unsaved-changes check (ContentFactory2) reads them by.
+    @JvmField val titleState = heavyListHash
+    @JvmField val subtitleState = lightListHash
+    fun getTitle() = heavyList()
+    fun getSubtitle() = lightList()
+    fun isEnabledNow() = isHardGamingOn()
     fun isHardGamingOn() = hardGaming.value
     @JvmField val search = AppSearch(application)
 

@@ -226,4 +226,20 @@ public final class AppScreens {
             int changed, int defaults) {
         Controls.node(composer, -1486375329, modifier, null, RowScopeImpl.INSTANCE, content);
     }
+
+    /** A screen whose content lambda the host state carries: it runs in place. */
+    public static void NavHostScreen(NavHostState state, androidx.compose.runtime.Composer composer, int changed) {
+        if (state instanceof ComposableContent2) {
+            ((ComposableContent2) state).invoke2(composer, changed);
+        }
+    }
+
+    /** A status line showing the model's text. */
+    public static void StatusIndicator(StatusModel model, androidx.compose.runtime.Composer composer, int changed) {
+        Controls.text(composer, null, model.text);
+    }
+
+    /** A divider line (drawing it is a renderer's job, so it shows nothing). */
+    public static void DividerLine(DividerModel model, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -1,8 +1,6 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.ViewModelProvider;
-import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.view.View;
@@ -323,7 +321,7 @@ public final class ContentFactory2 extends Lambda implements Function0 {
             case 4:
                 OverlayStats overlayStats = (OverlayStats) obj;
                 // The result is true if any of the seven flags is set.
-                List list = Intrinsics.listOf(new Boolean[]{overlayStats.showHz, overlayStats.showTemp, overlayStats.showCpu, overlayStats.showGpuLoad, overlayStats.showGpuFreq, overlayStats.showRam, overlayStats.showPower});
+                List list = kotlin.collections.CollectionsKt.listOf(new Boolean[]{overlayStats.showHz, overlayStats.showTemp, overlayStats.showCpu, overlayStats.showGpuLoad, overlayStats.showGpuFreq, overlayStats.showRam, overlayStats.showPower});
                 if (!list.isEmpty()) {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
@@ -342,7 +340,7 @@ public final class ContentFactory2 extends Lambda implements Function0 {
                 AppListRepository appListRepository = (AppListRepository) obj;
                 return (appListRepository.nameState.hashValue() == appListRepository.getName().hashCode() && appListRepository.subtitleState.hashValue() == appListRepository.getSubtitle().hashCode() && ((Boolean) appListRepository.enabledState.getValue()).booleanValue() == appListRepository.isEnabled()) ? false : true;
             default:
-                return Boolean.valueOf(((AppRepository) obj).state.visibility.getValue() != Visibility.Hidden);
+                return Boolean.valueOf(((AppRepository) obj).state.visibility.getValue() != SheetValue.Hidden);
         }
     }
 

@@ -28,18 +28,18 @@ public final class DensityDelegate implements MeasureScope2 {
     }
 
     @Override
-    public final float toDpFromLong(long px) {
-        return this.delegate.toDpFromLong(px);
+    public final float toDpFromPacked(long px) {
+        return this.delegate.toDpFromPacked(px);
     }
 
     @Override
-    public final long toLongFromDp(float px) {
-        return this.delegate.toLongFromDp(px);
+    public final long toPackedFromDp(float px) {
+        return this.delegate.toPackedFromDp(px);
     }
 
     @Override
-    public final long convertLong(long sp) {
-        return this.delegate.convertLong(sp);
+    public final long toPackedFromPacked(long sp) {
+        return this.delegate.toPackedFromPacked(sp);
     }
 
     @Override
@@ -51,23 +51,23 @@ public final class DensityDelegate implements MeasureScope2 {
      * Layout is delegated too, so the placement block runs against the subcomposition's layout.
      */
     @Override
-    public final LayoutResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+    public final MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return this.delegate.layout(width, height, alignmentLines, placementBlock);
     }
 
     @Override
-    public final long toSpFromInt(int px) {
-        return this.delegate.toSpFromInt(px);
+    public final long toPackedFromSp(int px) {
+        return this.delegate.toPackedFromSp(px);
     }
 
     @Override
-    public final boolean isSupported() {
-        return this.delegate.isSupported();
+    public final boolean isLookingAhead() {
+        return this.delegate.isLookingAhead();
     }
 
     @Override
-    public final float toDp(float px) {
-        return this.delegate.toDp(px);
+    public final float toSpFromDp(float px) {
+        return this.delegate.toSpFromDp(px);
     }
 
     @Override
@@ -76,13 +76,13 @@ public final class DensityDelegate implements MeasureScope2 {
     }
 
     @Override
-    public final float toDpFromSp(long sp) {
-        return this.delegate.toDpFromSp(sp);
+    public final float toPxFromPacked(long sp) {
+        return this.delegate.toPxFromPacked(sp);
     }
 
     @Override
-    public final float toSp(float px) {
-        return this.delegate.toSp(px);
+    public final float toPxFromDp(float px) {
+        return this.delegate.toPxFromDp(px);
     }
 
     @Override
@@ -91,8 +91,8 @@ public final class DensityDelegate implements MeasureScope2 {
     }
 
     @Override
-    public final float toDpFromInt(int px) {
-        return this.delegate.toDpFromInt(px);
+    public final float toFloatFromInt(int px) {
+        return this.delegate.toFloatFromInt(px);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class DensityDelegate implements MeasureScope2 {
     }
 
     @Override
-    public final long convertLongValue(long v) {
-        return this.delegate.convertLongValue(v);
+    public final long toSpFromPacked(long v) {
+        return this.delegate.toSpFromPacked(v);
     }
 }

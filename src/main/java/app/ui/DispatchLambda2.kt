@@ -28,7 +28,7 @@ class DispatchLambda2(
                 // Position is clamped to [0, number]. Reversed gives position - number, otherwise
                 // -position. With number 100 and scroll 30, that is -70 reversed and -30
                 // otherwise.
-                var position = ComposeHelpers.clamp((primary as ScrollLayoutNode).scrollState.position.readValue(), 0, direction)
+                var position = ComposeHelpers.clampInt((primary as ScrollLayoutNode).scrollState.position.readValue(), 0, direction)
                 if ((primary as ScrollLayoutNode).isReversed) {
                     position -= direction
                 } else {
@@ -61,6 +61,8 @@ class DispatchLambda2(
             }
         }
     }
+
+    fun invoke1(arg: Any?): Any = invoke(arg)
 
     override fun invoke(arg: Any?): Any {
         when (variant) {

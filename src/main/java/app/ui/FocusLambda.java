@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.os.Handler;

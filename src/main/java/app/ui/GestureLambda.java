@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The variant picks the behaviour. 0 commits typed text to an edit state, and 1 draws text,
  * mirrored when flags and direction call for it.
  */
-public final class GestureLambda extends Lambda implements Function1 {
+public final class GestureLambda extends Lambda implements LambdaContent1 {
 
     public final int variant;
     public final boolean primaryFlag;
@@ -52,7 +52,7 @@ public final class GestureLambda extends Lambda implements Function1 {
                     if (viewRef != null) {
                         // The finish-composing command runs before the insert, so any composing
                         // text is committed first.
-                        List compoundedConditions = Intrinsics.asList(new EditCommand[]{new FinishComposingTextCommand(), new TextInsertCommand(u, 1)});
+                        List compoundedConditions = kotlin.collections.ArraysKt.asList(new EditCommand[]{new FinishComposingTextCommand(), new TextInsertCommand(u, 1)});
                         TextValue newValue = viewState.processor.applyCommands(compoundedConditions);
                         viewRef.update(null, newValue);
                         changeListener.invoke1(newValue);
@@ -70,7 +70,7 @@ public final class GestureLambda extends Lambda implements Function1 {
                         long index = currentValue.selection;
                         int fetchResource = (int) (index >> 32);
                         int endIndex = (int) (index & 4294967295L);
-                        CharSequence text2 = TextEdits.replaceRange(validString, fetchResource, endIndex, u);
+                        CharSequence text2 = kotlin.text.StringsKt.replaceRange(validString, fetchResource, endIndex, u);
                         String normalizedTime3 = text2.toString();
                         // The cursor collapses just after the inserted text. Start 5 with a
                         // 3-character insert puts it at 8.
@@ -103,7 +103,7 @@ public final class GestureLambda extends Lambda implements Function1 {
                     // Mirrors the drawing horizontally around the drawing size.
                     LayoutResult textLayoutResult2 = (LayoutResult) this.auxiliary;
                     LayoutInput textLayoutInput2 = (LayoutInput) payloadValue;
-                    DrawContext drawContext = colorStop2.context;
+                    DrawerContext drawContext = colorStop2.context;
                     long size = drawContext.getSize();
                     CanvasState canvasState = drawContext.state;
                     // The stored size is captured before the flip and written back after restore,

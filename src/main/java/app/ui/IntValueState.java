@@ -19,6 +19,10 @@ public final class IntValueState {
         return getValue();
     }
 
+    public int hashValue() {
+        return getValue();
+    }
+
     public int getIntValue() {
         return getValue();
     }

@@ -11,6 +11,9 @@ public final class ItemHolder {
     public boolean dirty = false;
     /** The renderers an ObservableValueDelegate keeps: the old value leaves, the new one joins. */
     public final java.util.ArrayList items = new java.util.ArrayList();
+    /** As a lazy list's item provider: the list's content (its intervals) and the item scope its items run in. */
+    public ItemListContent owner;
+    public Object state;
 
     /**
      * The array is stored as passed, so later changes by the caller show through.

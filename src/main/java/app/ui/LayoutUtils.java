@@ -338,4 +338,11 @@ public abstract class LayoutUtils {
         System.arraycopy(sequenceValues, 0, copy, 0, i);
         return copy;
     }
+
+    /**
+     * The reverse of combineDimension: a size in px as a dp size, each dimension converted back.
+     */
+    public static long toDpSize(long size, UnitConverter unitConverter) {
+        return size != PackedSize.UNSPECIFIED ? CoroutineUtils.packFloats(unitConverter.toPxFromDp(PackedSize.getWidth(size)), unitConverter.toPxFromDp(PackedSize.getHeight(size))) : PackedDpSize.UNSPECIFIED;
+    }
 }

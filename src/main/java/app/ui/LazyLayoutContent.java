@@ -24,11 +24,11 @@ public final class LazyLayoutContent extends Lambda implements ComposableContent
     public final ComposableContent2 trailingIcon;
     public final Metric colors;
     public final float width;
-    public final Shape shape;
+    public final SlotShape shape;
     public final boolean checked;
 
     public LazyLayoutContent(ModifierHolder modifier, SizeSpec size, OffsetSpec offset, ComposableContent2 content, Metric drawerContent, float elevation, boolean enabled, ComposableContent2 leadingContent, ComposeLayout trailingContent, int flags,
-            SizeSpec endPadding, OffsetSource scope, ComposableContent2 trailingIcon, Metric colors, float width, Shape shape, boolean checked) {
+            SizeSpec endPadding, OffsetSource scope, ComposableContent2 trailingIcon, Metric colors, float width, SlotShape shape, boolean checked) {
         super(2);
         this.modifier = modifier;
         this.size = size;
@@ -76,7 +76,7 @@ public final class LazyLayoutContent extends Lambda implements ComposableContent
             ComposedLayout layoutSpec = ColumnPolicies.columnMeasurePolicy(Alignments.center, CoroutineKeys.flags, composer1);
             composer1.startReplaceableGroup(-1323940314);
             UnitConverter density = (UnitConverter) composer1.consume(Locals.density);
-            DirectionMode layoutDirection = (DirectionMode) composer1.consume(Locals.layoutDirection);
+            ContinuationHolder layoutDirection = (ContinuationHolder) composer1.consume(Locals.layoutDirection);
             SettingsInfo viewConfiguration = (SettingsInfo) composer1.consume(Locals.viewConfiguration);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeSetters.factory;
@@ -99,7 +99,7 @@ public final class LazyLayoutContent extends Lambda implements ComposableContent
             NodeUpdater.set(composer1, density, ComposeSetters.setDensity);
             NodeUpdater.set(composer1, layoutDirection, ComposeSetters.setLayoutDirection);
             LayoutUtils.dispatchTwice(0, layout, UiHelpers.bindAndWrap(composer1, viewConfiguration, ComposeSetters.setViewConfiguration, composer1), composer1, 2058660585);
-            StyleValue styles = Styles.defaultStyle;
+            StyleSpec styles = Styles.defaultStyle;
             ModifierHolder modifierHolder;
             // Both slots share this modifier holder; the second wraps it with the default shape.
             DrawLambda drawLambda = new DrawLambda(0, modifierHolder = this.modifier);
@@ -110,9 +110,9 @@ public final class LazyLayoutContent extends Lambda implements ComposableContent
             long l = offsetSpec.x;
             long offsetY = offsetSpec.y;
             long offsetZ = offsetSpec.z;
-            AlignmentSpec alignmentSpec = Alignments.shape;
-            HorizontalAlign alignment;
-            HorizontalAlign i = alignment = Alignments.defaultAlignment;
+            VerticalAlignment alignmentSpec = Alignments.shape;
+            HorizontalAlignment alignment;
+            HorizontalAlignment i = alignment = Alignments.defaultAlignment;
             int i1 = flags;
             // Bits 13 to 18 of flags land in bits 16 to 21. For example, flags 0x2000 gives
             // 0x36010000. The last argument moves bits 19 to 21 to bits 7 to 9, so 0x80000 gives
@@ -139,7 +139,7 @@ public final class LazyLayoutContent extends Lambda implements ComposableContent
             long l1 = offsetSpec.x;
             long offsetY1 = offsetSpec.y;
             long offsetZ1 = offsetSpec.z;
-            ArrangementSpec arrangement = Alignments.arrangement;
+            HorizontalArrangement arrangement = Alignments.arrangement;
             int i3 = shape.width;
             ComposeLayout leadingPreset = LayoutPresets.leading;
             ComposeLayout trailingPreset = LayoutPresets.trailing;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Measure scope for lookahead subcomposition. Density and unit conversions forward to the
  * DensityInfo taken from state.
  */
-public final class LookaheadMeasureScopeImpl implements SubcomposingScope, MeasureScope2 {
+public final class LookaheadMeasureScopeImpl implements Subcomposition, MeasureScope2 {
     public final LookaheadState state;
     public final DensityInfo density;
 
@@ -21,7 +21,7 @@ public final class LookaheadMeasureScopeImpl implements SubcomposingScope, Measu
     }
 
     @Override
-    public final float toPxFromSp(long l) {
+    public final float toDpFromPacked(long l) {
         DensityInfo densityInfo = density;
         // getClass() throws NullPointerException here if density is null, before any delegation.
         densityInfo.getClass();
@@ -29,12 +29,12 @@ public final class LookaheadMeasureScopeImpl implements SubcomposingScope, Measu
     }
 
     @Override
-    public final long toSp(float f) {
+    public final long toPackedFromDp(float f) {
         return density.toSp(f);
     }
 
     @Override
-    public final long convertSize(long l) {
+    public final long toPackedFromPacked(long l) {
         DensityInfo densityInfo = density;
         densityInfo.getClass();
         return LayoutUtils.combineDimension(l, densityInfo);
@@ -63,7 +63,7 @@ public final class LookaheadMeasureScopeImpl implements SubcomposingScope, Measu
     }
 
     @Override
-    public final float toPx(float f) {
+    public final float toSpFromDp(float f) {
         // With density 2.0, 10 becomes 20; toDp divides, so 20 becomes 10.
         return density.getDensity() * f;
     }
@@ -137,19 +137,19 @@ public final class LookaheadMeasureScopeImpl implements SubcomposingScope, Measu
     }
 
     @Override
-    public final float toDpFromSp(long l) {
+    public final float toPxFromPacked(long l) {
         DensityInfo densityInfo = density;
         densityInfo.getClass();
         return UiHelpers.spToPx(l, densityInfo);
     }
 
     @Override
-    public final float toDp(float f) {
+    public final float toPxFromDp(float f) {
         return f / density.getDensity();
     }
 
     @Override
-    public final DirectionMode getLayoutDirection() {
+    public final ContinuationHolder getLayoutDirection() {
         return density.layoutDirection;
     }
 
@@ -164,7 +164,7 @@ public final class LookaheadMeasureScopeImpl implements SubcomposingScope, Measu
     }
 
     @Override
-    public final long toDpSize(long l) {
+    public final long toSpFromPacked(long l) {
         DensityInfo densityInfo = density;
         densityInfo.getClass();
         return LayoutUtils.toDpSize(l, densityInfo);

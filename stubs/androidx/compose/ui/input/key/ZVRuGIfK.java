@@ -9,4 +9,9 @@ public final class ZVRuGIfK {
     public static long lJ4PbqbJ(int nativeKeyCode) {
         return (long) nativeKeyCode << 32;
     }
+
+    /** The KeyEventType of a platform key event (KeyUp 1, KeyDown 2, else 0). */
+    public static int Mr9z(android.view.KeyEvent event) {
+        return KeyEvent_androidKt.getType(event);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for ControlledComposition of the merged compose-runtime.
+package app.ui;
+
+public interface CompositionBase {
+}

@@ -1,0 +1,9 @@
+// Stands in for IntOffset of the merged compose-ui: the packed offset a placement uses when none is given.
+package app.ui;
+
+public final class IntPosition {
+    public static final long Unspecified = 0L;
+
+    private IntPosition() {
+    }
+}

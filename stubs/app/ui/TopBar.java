@@ -1,0 +1,16 @@
+// Stands in for a scaffold's top bar slot in the merged compose-material: its content runs in place.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class TopBar {
+    public final ComposableContent2 content;
+
+    public TopBar(ComposableContent2 content) {
+        this.content = content;
+    }
+
+    public void renderContent(Composer composer, int changed) {
+        content.invoke2(composer, changed);
+    }
+}
