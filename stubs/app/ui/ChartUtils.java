@@ -303,4 +303,13 @@ public class ChartUtils {
     public static float computeBaseline(android.graphics.RectF bounds, boolean isLtr) {
         return isLtr ? bounds.left : bounds.right;
     }
+
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** The holder's arguments as its caller reads them: its value. */
+    public static Object wrap(ArgsHolder holder, Object value) {
+        return value;
+    }
 }

@@ -574,6 +574,7 @@ public class ComposeHelpers<T> {
     /** RectangleShape: a shape with square corners. */
     public static final Shape RectangleShape = new RoundedShape(new CornerDp(0f), new CornerDp(0f), new CornerDp(0f),
             new CornerDp(0f));
+    public static final Shape defaultShape = RectangleShape;
 
     /** A button showing an icon and a label (modifier, icon, color, size, label, onClick, composer, changed, defaults). */
     public static void iconButton(Object modifier, ImageVector icon, long color, float size, String label,
@@ -896,5 +897,25 @@ public class ComposeHelpers<T> {
     public static void ViewModelContent(ModelProvider transition, Object modifier, Object enter, Function1 visible, Object content,
             Composer composer, int changed, int defaults) {
         Controls.visibility(composer, Boolean.TRUE.equals(visible.invoke(transition.enabledState.getValue())), modifier, content);
+    }
+
+    /** A composable's content node: its content runs in place. */
+    public static void renderNode(NodeContent node, Composer composer, int changed) {
+        node.content.invoke2(composer, changed);
+    }
+
+    /** A button whose click runs the callback. */
+    public static void renderCallback(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        Controls.clickable(composer, "button", null, true, onClick, null);
+    }
+
+    /** A header showing its title. */
+    public static void renderHeader(EulaHeader header, Composer composer, int changed) {
+        Controls.text(composer, null, header.title);
+    }
+
+    /** A sheet: its content runs in place. */
+    public static void renderSheet(SheetContent sheet, Composer composer, int changed) {
+        sheet.content.invoke2(composer, changed);
     }
 }

@@ -27,6 +27,13 @@ public final class CoroutineKeys {
      * idle state a chart's state holder returns to when cleared.
      */
     public static final CoroutineKeys IDLE = new CoroutineKeys();
+    /** The keys of a frame clock and of the UI dispatcher in a coroutine context. */
+    public static final ContextKey FrameClockKey = new ContextKey() {
+    };
+    public static final kotlin.coroutines.CoroutineContext.Key<UiDispatcherElement> DispatcherKey =
+            new kotlin.coroutines.CoroutineContext.Key<UiDispatcherElement>() {
+            };
+
 
     private CoroutineKeys() {
     }

@@ -30,4 +30,14 @@ public final class ResultKt {
                 style.fontSize != TextUnits.UNSPECIFIED ? style.fontSize : TextUnits.sp(14),
                 style.fontWeight != null ? style.fontWeight : Weight.NORMAL, style.fontStyle != null ? style.fontStyle : new Slant(0));
     }
+
+    /** KeyEventType equality (two type codes). */
+    public static boolean intEquals(int first, int second) {
+        return first == second;
+    }
+
+    /** okio's buffer(source): a buffered reader over a file handle's source. */
+    public static BufferedSource buffer(FileReaderAt source) {
+        return new BufferedSource(source);
+    }
 }

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class SwipeState {
     public final MutableState currentValue;
+    /** currentValue under the name a visibility check reads it by. */
+    public final MutableState visibility;
     public final MutableState targetValue;
     public final MutableState animationTarget;
     public final Function1 stateFlow;
@@ -19,6 +21,7 @@ public final class SwipeState {
 
     public SwipeState(SheetValue initialValue, Function1 confirmValueChange) {
         this.currentValue = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.visibility = currentValue;
         this.targetValue = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
         this.animationTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.stateFlow = confirmValueChange;
