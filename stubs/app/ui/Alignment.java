@@ -5,7 +5,7 @@
 package app.ui;
 
 public class Alignment implements VerticalAlignment, HorizontalAlignment, VerticalArrangement, HorizontalArrangement,
-        RowArrangement, Spacing, SpacingArrangement, LayoutAlignment, BoxAlignment {
+        RowArrangement, Spacing, SpacingArrangement, LayoutAlignment, BoxAlignment, TextConstants, AlignmentImpl {
     public static final Alignment START = new Alignment("Start", -1, 0), CENTER = new Alignment("Center", 0, 0),
             END = new Alignment("End", 1, 0), DEFAULT = START;
     private final String name;
@@ -27,6 +27,14 @@ public class Alignment implements VerticalAlignment, HorizontalAlignment, Vertic
     public int align(int size, int space, ContinuationHolder layoutDirection) {
         int start = align(size, space);
         return layoutDirection == ContinuationHolder.Rtl ? space - size - start : start;
+    }
+
+    /** A packed size (IntSize) placed in a packed space: the packed offset (IntOffset). */
+    @Override
+    public long align(long size, long space, ContinuationHolder layoutDirection) {
+        int x = align((int) (size >> 32), (int) (space >> 32), layoutDirection);
+        int y = align((int) size, (int) space);
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     @Override

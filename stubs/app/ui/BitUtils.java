@@ -8,6 +8,10 @@ public final class BitUtils {
     private BitUtils() {
     }
 
+    public static ArrayList arrayListOf(Object[] items) {
+        return toList(items);
+    }
+
     public static ArrayList toList(Object[] items) {
         return new ArrayList(Arrays.asList(items));
     }

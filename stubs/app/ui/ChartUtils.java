@@ -33,6 +33,15 @@ public class ChartUtils {
         Controls.node(composer, -1224040049, modifier, null, RowScopeImpl.INSTANCE, parts);
     }
 
+    /** TextFieldLayout(modifier, field, placeholder, label, leading, trailing, prefix, suffix, singleLine, progress, container, supporting, padding), as the decoration box calls it. */
+    public static void Layout(Object modifier, ComposableContent2 field, ComposableContent2 placeholder, ComposableContent2 label,
+            ComposableContent2 leading, ComposableContent2 trailing, ComposableContent2 prefix, ComposableContent2 suffix,
+            boolean singleLine, float progress, ComposableContent2 container, ComposableContent2 supporting, PaddingSpec padding,
+            Composer composer, int changed, int changed1) {
+        SwitchLayout.Layout(modifier, field, placeholder, label, leading, trailing, prefix, suffix, singleLine, progress, null,
+                container, supporting, padding, composer, changed, changed1);
+    }
+
     public static boolean keyboardTypeEquals(int a, int b) {
         return a == b;
     }

@@ -163,6 +163,11 @@ public abstract class CheckboxFunctions {
         composer.endReplaceableGroup();
     }
 
+    /** A labelled checkbox: a node with its checked state, its label and what it calls on a change. */
+    public static void labeledCheckbox(CheckboxState state, String label, CheckboxCallback onCheckedChange, Composer composer, int changed) {
+        Controls.toggle(composer, "checkbox", null, state.isChecked(), true, onCheckedChange, label);
+    }
+
     public static void checkboxRow(boolean checked, String title, String description, Function0 onChange,
             Object modifier, long color, Composer composer, int changed, int defaults) {
         switchSetting(checked, title, description, onChange, modifier, composer);

@@ -16,6 +16,9 @@ public final class ColorValues {
             HASH_SEED = typeId, STABLE_FLAGS = typeId;
 
     public final long value;
+    /** As a decoration's line style reads it: its colour (boxed) and thickness in px. */
+    public ColorBox color;
+    public float thickness;
 
     public ColorValues(long value) {
         this.value = value;

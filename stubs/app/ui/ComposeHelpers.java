@@ -322,6 +322,15 @@ public final class ComposeHelpers {
         return Math.min(value, max);
     }
 
+    /** kotlin's coerceAtLeast for floats. */
+    public static float maxFloat(float value, float min) {
+        return Math.max(value, min);
+    }
+
+    public static float clampMax(float value, float max) {
+        return coerceAtMost(value, max);
+    }
+
     public static float coerceWeight(float value, float max) {
         return coerceAtMost(value, max);
     }
@@ -507,6 +516,9 @@ public final class ComposeHelpers {
     public static void openUrl(android.content.Context context, String url) {
         context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
     }
+
+    /** RectangleShape as the merged material3's shape tokens give it. */
+    public static final PaddingSet emptyPadding = PaddingSet.of(0.0f);
 
     /** RectangleShape: a shape with square corners. */
     public static final Shape RectangleShape = new RoundedShape(new CornerDp(0f), new CornerDp(0f), new CornerDp(0f),

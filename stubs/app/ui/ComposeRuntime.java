@@ -6,6 +6,12 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
+    /** compose-runtime's produceState(initialValue, key1, key2, producer). */
+    public static androidx.compose.runtime.State produceState(Object initialValue, Object key1, Object key2,
+            kotlin.jvm.functions.Function2 producer, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer, 0);
+    }
+
     public static void invalidApplier() {
         ComposeUtils.invalidApplier();
     }

@@ -35,6 +35,16 @@ public final class ComposeUtils {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** collectIsFocusedAsState of the merged compose-foundation (see InteractionHelper). */
+    public static androidx.compose.runtime.MutableState collectInteractionState(Object source, androidx.compose.runtime.Composer composer, int changed) {
+        return InteractionHelper.collectAsState(source, composer, changed).state;
+    }
+
+    /** A title composable of the merged material (screen, colour, button style): a node of its own. */
+    public static void renderTitle(ScreenSpec screen, ColorSpec color, ButtonSpec button, androidx.compose.runtime.Composer composer, int changed) {
+        Controls.node(composer, -1669418478, null, null, null, null);
+    }
+
     public static int updateChanged(int flags) {
         return updateChangedFlags(flags);
     }

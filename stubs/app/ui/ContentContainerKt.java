@@ -9,6 +9,11 @@ public final class ContentContainerKt {
     private ContentContainerKt() {
     }
 
+    /** A container of the merged material (modifier, colours, content): a node with the content run in it. */
+    public static void container(Modifier2 modifier, ContainerColors colors, ComposableContent2 content, Composer composer, int changed) {
+        Controls.node(composer, 1452478470, modifier, null, null, content);
+    }
+
     public static void updateNode(Composer composer, Object value, Function2 setter) {
         ComposeHelpers.applySetter(composer, value, setter);
     }

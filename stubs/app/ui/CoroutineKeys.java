@@ -15,7 +15,8 @@ public final class CoroutineKeys {
             alignment = start, verticalAlignment = start, animationSpec = start, flags = start, defaultKey = start,
             DefaultKey = start, context = start, SpacingKey = start, defaultSpec = start, Default = start;
     public static final Alignment center = Alignment.CENTER, centerVertically = center, CENTER_VERTICALLY = center,
-            CenterVertical = center, centerHorizontally = center, CENTER_HORIZONTALLY = center;
+            CenterVertical = center, centerHorizontally = center, CENTER_HORIZONTALLY = center,
+            plainAlignment = center, weightedAlignment = center, boxAlignment = start;
 
     /** The shared instance through which the slider's track is called (SliderDefaults of the merged material). */
     public static final CoroutineKeys INSTANCE = new CoroutineKeys();

@@ -7,4 +7,8 @@ public final class InsetSpec {
     public InsetSpec(float value) {
         this.value = value;
     }
+
+    public void setValue(float value) {
+        this.value = value;
+    }
 }

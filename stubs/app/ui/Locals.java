@@ -17,4 +17,16 @@ public final class Locals {
 
     private Locals() {
     }
+
+    /** A theme provider of the merged material (configuration, colours, content): the content runs in it. */
+    public static void provideTheme(ThemeConfig config, ThemeColors colors, ComposableContent2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke2(composer, 0);
+    }
+
+    /** A scope provider of the merged library (configuration, state, content): the content runs in it. */
+    public static void provideScope(ScopeConfig config, ScopeState state, ComposableContent2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke2(composer, 0);
+    }
 }

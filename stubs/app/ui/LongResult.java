@@ -4,7 +4,7 @@ package app.ui;
 public final class LongResult {
     public static final int ZeroInt = 0;
     public static final long ZeroLong = 0L;
-    public static final int DEFAULT_VALUE = ZeroInt;
+    public static final int DEFAULT_VALUE = ZeroInt, UNUSED = ZeroInt;
     public static final long zero = ZeroLong;
 
     public final long value;

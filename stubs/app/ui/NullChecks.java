@@ -14,6 +14,11 @@ public final class NullChecks {
     private NullChecks() {
     }
 
+    /** kotlin's throwIndexOverflow(): an index past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }

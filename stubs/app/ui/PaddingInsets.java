@@ -2,7 +2,7 @@
 // padding a scaffold gives its content, a button's content padding). PaddingSpec is another name.
 package app.ui;
 
-public class PaddingInsets implements ModifierProvider {
+public class PaddingInsets implements ModifierProvider, LayoutScope {
     public final float start, top, end, bottom;
 
     public PaddingInsets(float start, float top, float end, float bottom) {
@@ -10,6 +10,20 @@ public class PaddingInsets implements ModifierProvider {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    /** The left padding for a layout direction (start, or end right to left). */
+    public float getLeft(ContinuationHolder layoutDirection) {
+        return layoutDirection == ContinuationHolder.Rtl ? end : start;
+    }
+
+    /** calculateLeftPadding(layoutDirection). */
+    public float start(ContinuationHolder layoutDirection) {
+        return getLeft(layoutDirection);
+    }
+
+    public float getRight(ContinuationHolder layoutDirection) {
+        return layoutDirection == ContinuationHolder.Rtl ? start : end;
     }
 
     public float getTop() {

@@ -3,11 +3,12 @@
 // A boxed Size is a SizeUtils holding the packed value.
 package app.ui;
 
-public final class SizeUtils {
+public final class SizeUtils extends ColorBox {
     public static final long UNSPECIFIED = PackedSize.UNSPECIFIED, ZERO = 0L, ZERO_SIZE = ZERO;
     private final long packedValue;
 
     public SizeUtils(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
     }
 

@@ -1,9 +1,12 @@
-// Stands in for Size helpers of the merged compose-ui: a packed float size (width high, height low) as the rectangle from the origin.
+// Stands in for Size helpers of the merged compose-ui: a packed float size (width high, height low) as the rectangle from the origin. And the padding of a three-slot row.
 package app.ui;
 
 import android.graphics.RectF;
 
 public final class Sizes {
+    /** The padding around a three-slot row's slots (see ThreeSlotRow): none kept here. */
+    public static final PaddingInsets Fill = new PaddingInsets(0.0f, 0.0f, 0.0f, 0.0f);
+
     private Sizes() {
     }
 

@@ -4,5 +4,5 @@ package app.ui;
 
 public interface Spacing extends HorizontalArrangement, VerticalArrangement {
     /** The spacing steps in dp that the library's dimension tokens (Dimens) are built from. */
-    float small = 4.0f, medium = 8.0f, regular = 16.0f;
+    float small = 4.0f, medium = 8.0f, regular = 16.0f, base = medium;
 }

@@ -18,6 +18,10 @@ public abstract class TreeWalkerBase {
     public static void placeRelative(TreeWalkerBase scope, Object placeable, int x, int y) {
     }
 
+    /** place(placeable, offset): the packed offset (x high, y low). */
+    public static void applyOffset(TreeWalkerBase scope, Placeable placeable, long offset) {
+    }
+
     /** placeRelative(x, y, zIndex, layerBlock) with defaults by bit */
     public static void placeRelative(TreeWalkerBase scope, Object placeable, int x, int y, Function1 layerBlock, int defaults) {
     }

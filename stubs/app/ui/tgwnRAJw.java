@@ -8,6 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class tgwnRAJw {
     /** checkNotNullParameter with the parameter's name first. */
+    /** IntOffset(x, y) packed (x high, y low). */
+    public static long g9akvYJ(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** checkNotNull(value). */
+    public static void HbuQA8(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
     public static void W7E(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -1,6 +1,12 @@
 package app.ui;
 
 public final class AppScreens {
+    /** A screen's content run with its host's locals and arguments (they provide none here). */
+    public static void ProvideLocals(ScreenHost host, ScreenArgs args, ComposableContent2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke2(composer, 0);
+    }
+
     /** Root state, negative until checked: 0 = no su, 1 = su binary found, 2 = running as uid 0. */
     public static int rootState = -1;
 

@@ -102,6 +102,9 @@ public final class ColorScheme {
 
     public final long focus;
 
+    /** The container colours by state, as an outlined container reads them (OutlinedContentLambda). */
+    public final long disabledColor, pressedColor, interactedColor, defaultColor;
+
     /**
      * The parameters follow field order exactly. All colors are positional longs, so swapping two
      * of them still compiles and silently produces a different scheme.
@@ -197,6 +200,10 @@ public final class ColorScheme {
         this.link = link;
         this.divider = divider;
         this.focus = focus;
+        this.disabledColor = disabled;
+        this.pressedColor = surfaceContainerHigh;
+        this.interactedColor = focus;
+        this.defaultColor = surface;
     }
 
     /**

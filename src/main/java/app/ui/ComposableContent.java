@@ -24,7 +24,7 @@ public final class ComposableContent extends Lambda implements ComposableContent
     /**
      * Slot 10: count holds the selected option's index.
      */
-    public ComposableContent(OptionList options, int selected, Function1 onSelect, NavigationHandler handler) {
+    public ComposableContent(Iterable options, int selected, Function1 onSelect, NavigationHandler handler) {
         super(2);
         this.slot = 10;
         this.first = options;
@@ -157,14 +157,14 @@ public final class ComposableContent extends Lambda implements ComposableContent
                     LayoutPolicy alignment = BoxPolicies.boxMeasurePolicy(CoroutineKeys.topStart, true, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     ScreenDensity density = (ScreenDensity) composerImpl.consume(Locals.localDensity);
-                    LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(Locals.localLayoutDirection);
+                    LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(Locals.localLayoutDirection);
                     ViewConfig viewConfiguration = (ViewConfig) composerImpl.consume(Locals.localViewConfiguration);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = ComposeSetters.constructor;
                     ComposableBlock measurePolicy = androidx.compose.ui.layout.ZVRuGIfK.T54(secureModifier);
                     // Nodes are emitted only with a UiApplier. Otherwise invalidApplier runs, and
                     // throw null stops execution if it returns.
-                    if (!(composerImpl.applier instanceof UiApplier)) {
+                    if (!(composerImpl.applier instanceof NodeApplier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
                     }
@@ -233,7 +233,7 @@ public final class ComposableContent extends Lambda implements ComposableContent
 
                     float spacing = 16;
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.ZVRuGIfK.Elgx(modifier, spacing, spacing, spacing, 12);
-                    Iterable options = (OptionList) firstParam;
+                    Iterable options = (Iterable) firstParam;
                     Function1 onSelect = (Function1) secondParam;
                     NavigationHandler handler = (NavigationHandler) thirdParam;
                     RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -246,7 +246,7 @@ public final class ComposableContent extends Lambda implements ComposableContent
                     NodeConstructor nodeConstructor = ComposeSetters.constructor;
                     ComposableBlock columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(paddedModifier);
                     // Checked once and reused for the nested row.
-                    boolean validApplier = composerImpl.applier instanceof UiApplier;
+                    boolean validApplier = composerImpl.applier instanceof NodeApplier;
                     if (!validApplier) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -312,7 +312,7 @@ public final class ComposableContent extends Lambda implements ComposableContent
                             NullChecks.throwIndexOverflow();
                             throw null;
                         }
-                        OptionItem option = (OptionItem) element;
+                        SettingsMode option = (SettingsMode) element;
                         // A chip is selected when its position equals count, so a count outside
                         // the list selects none. The click action receives the chip's index.
                         ChipKit.chip(count == index, new SelectAction(onSelect, index, handler, 3),

@@ -124,23 +124,23 @@ public final class ComposeContentLambda3 extends Lambda implements Function2 {
                 // Same node sequence as case 4 but with a Center-aligned, min-size modifier and
                 // false as the policy flag.
                 Modifier sizedModifier = androidx.compose.foundation.layout.B5hN.lJ4PbqbJ(modifier, SizeDefaults.MinWidth, SizeDefaults.MinHeight);
-                Alignment alignment = ComposeConstants.Center;
+                Alignment alignment = Alignments.center;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Group keys and the order of start and end calls must stay fixed. If they change,
                 // the slot table no longer matches earlier compositions and remembered values are
                 // lost.
                 composerImpl.startReplaceableGroup(733328855);
-                NodeMeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(alignment, false, composerImpl);
+                LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(alignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
+                ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.LocalDensity);
+                LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
+                ViewConfig viewConfiguration = (ViewConfig) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = NodeUpdaters.Constructor;
                 ComposeLayout materializer = androidx.compose.ui.layout.ZVRuGIfK.T54(sizedModifier);
                 // The throw null marks this branch as never returning normally. If invalidApplier
                 // returns, a NullPointerException is raised instead.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.applier instanceof NodeApplier)) {
                     ComposeFunctions.invalidApplier();
                     throw null;
                 }
@@ -195,15 +195,15 @@ public final class ComposeContentLambda3 extends Lambda implements Function2 {
                 Modifier taggedModifier = androidx.compose.ui.layout.ZVRuGIfK.Dic(modifier, "Container");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                NodeMeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(ComposeConstants.TopStart, true, composerImpl);
+                LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, true, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
+                ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.LocalDensity);
+                LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
+                ViewConfig viewConfiguration = (ViewConfig) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = NodeUpdaters.Constructor;
                 ComposeLayout materializer = androidx.compose.ui.layout.ZVRuGIfK.T54(taggedModifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.applier instanceof NodeApplier)) {
                     ComposeFunctions.invalidApplier();
                     throw null;
                 }
@@ -307,11 +307,11 @@ public final class ComposeContentLambda3 extends Lambda implements Function2 {
                 }
                 // The content runs through classId 11 inside the provider, so it sees
                 // LocalEnableXPadding as true.
-                ScaffoldKt.CompositionLocalProvider(new ProvidedValue[]{ScrollbarKt.LocalEnableXPadding.provides(Boolean.TRUE)},
+                ScaffoldKt.CompositionLocalProvider(new ProvidedValue[]{ChildHostKt.hostLocal.provides(Boolean.TRUE)},
                         Zip.rememberComposableLambda(composer, 1178263493, new ComposeContentLambda3(function2, req, 11)), composer, 56);
                 return;
             default:
-                ScrollbarKt.ProvideXPadding(function2, composer, ComposeUtils.updateChangedFlags(req | 1));
+                ChildHostKt.hostChild((ComposableContent2) function2, composer, ComposeUtils.updateChangedFlags(req | 1));
                 return;
         }
     }

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 public abstract class FieldSelector {
     public static final DefaultConfig shared = new DefaultConfig(Defaults4.DEFAULT);
+    /** The shapes local as a container reads its shape from it. */
+    public static final DefaultConfig localSkin = new DefaultConfig(SkinLink::new);
 
     /**
      * Maps a 1-based selector to a FrameStats field, for example 1 to totalFrames and 15 to

@@ -72,6 +72,8 @@ public abstract class IdRegistry {
    public static final int ID_61 = nextId();
    public static final int ID_62 = nextId();
    public static final int ID_63 = nextId();
+   /** The error description of a text field in error, as a string resource. */
+   public static final int labelText = com.iouchhggaz.knviwezbyk.R.string.text_field_error;
 
    /**
     * Plain integer equality between two ids.

@@ -27,7 +27,7 @@ public final class LayoutLambda extends Lambda implements Function1 {
         // Any kind not listed here, including 1, takes the default branch.
         switch (this.kind) {
             case 0:
-                TreeWalkerBase.applyOffset((TreeWalkerBase) obj, (DGz) this.payload, this.offset);
+                TreeWalkerBase.applyOffset((TreeWalkerBase) obj, (Placeable) this.payload, this.offset);
                 return Unit.INSTANCE;
             case 2:
                 OffsetProvider offsetProvider = (OffsetProvider) obj;
@@ -41,7 +41,7 @@ public final class LayoutLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 N467 drawScope = (N467) obj;
-                Pane2 pane2 = (Pane2) this.payload;
+                androidx.compose.runtime.State pane2 = (androidx.compose.runtime.State) this.payload;
                 float strokeWidth = DrawDefaults.strokeWidth;
                 DrawHelper.drawInset(drawScope, this.offset, 0L, 0L, ((Number) pane2.getValue()).floatValue(), 118);
                 return Unit.INSTANCE;
@@ -54,12 +54,12 @@ public final class LayoutLambda extends Lambda implements Function1 {
                 // is skipped.
                 if (width > 0.0f) {
                     float indicatorPx = contentDrawScope.W7E(IndicatorDefaults.IndicatorSize);
-                    float fraction = contentDrawScope.W7E(((InsetValues) this.payload).start(contentDrawScope.getLayoutDirection())) - indicatorPx;
+                    float fraction = contentDrawScope.W7E(((PaddingSpec) this.payload).start(contentDrawScope.getLayoutDirection())) - indicatorPx;
                     float factor = 2;
                     // For example, indicator 4, width 100 and fraction 6 give end = 4 * 2 + 106 =
                     // 114.
                     float end = indicatorPx * factor + (width + fraction);
-                    lZUs layoutDirection = contentDrawScope.getLayoutDirection();
+                    ContinuationHolder layoutDirection = contentDrawScope.getLayoutDirection();
                     int[] iArr = SwitchMaps.layoutDirection;
                     int direction = iArr[layoutDirection.ordinal()];
                     CanvasState canvasState = contentDrawScope.T54;

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -41,7 +40,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 EmitterState emitterState = (EmitterState) obj;
                 // The change is recorded for velocity even when already consumed; only unconsumed
                 // changes are consumed and forwarded to the channel.
-                VelocityTracking.addChange((MotionTracker) obj3, emitterState);
+                VelocityTracking.addChange((VelocityRecorder) obj3, emitterState);
                 if (!ResultKt.isConsumed(emitterState)) {
                     long delta = ResultKt.positionChange(emitterState, false);
                     emitterState.consume();

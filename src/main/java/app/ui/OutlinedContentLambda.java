@@ -53,13 +53,13 @@ public final class OutlinedContentLambda extends Lambda implements Function3 {
             ComposerCore composerCore = (ComposerCore)composer;
             // Box layout node holding the content
             composerCore.startReplaceableGroup(733328855);
-            LayoutHolder measurePolicy = BoxLayouts.measurePolicy(LayoutDefaults.defaultAlignment, false, composerCore);
+            LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.defaultAlignment, false, composerCore);
             composerCore.startReplaceableGroup(-1323940314);
             // These locals are read before the node starts so they can be written into it below.
             UnitConverter converter = (UnitConverter)composerCore.consume(Locals.localUnitConverter);
             ContinuationHolder holder = (ContinuationHolder)composerCore.consume(Locals.localContinuationHolder);
             SettingsInfo settings = (SettingsInfo)composerCore.consume(Locals.localSettingsInfo);
-            ComposeNodes.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeSetters.factory;
             ComposeLayout materializer = androidx.compose.ui.layout.ZVRuGIfK.T54(innerModifier);
             // Nodes can only be emitted under a ComposeApplier; any other applier throws.
@@ -96,7 +96,7 @@ public final class OutlinedContentLambda extends Lambda implements Function3 {
             MutableState interactionState = ComposeUtils.collectInteractionState(mutableinteractionsource, composerCore,
                     (flags >> 9 & 0x1C00 | (shifted & 0x380 | (shifted & 0xE | shifted & 0x70))) >> 6 & 0xE);
             // Border color: disabled, pressed, interacting or default
-            SkinKt.draw(((SkinMask)LayoutUtils.rememberValue(!this.enabled ? bordercolors.disabledColor
+            SkinKt.draw(((ColorValues)LayoutUtils.rememberValue(!this.enabled ? bordercolors.disabledColor
                     : this.pressed ? bordercolors.pressedColor
                     : ((Boolean)interactionState.getValue()).booleanValue() ? bordercolors.interactedColor : bordercolors.defaultColor,
                     composerCore, false)).value,

@@ -15,7 +15,7 @@ public final class PaddingModifier extends ModifierNode implements MeasuringModi
     }
 
     @Override
-    public final MeasureOutcome measure(
+    public final MeasureResult measure(
             MeasureScope2 measureScope2, MeasurableChild measurable, long j) {
         // Each side is resolved for the layout direction and must be non-negative. A negative side
         // throws before the child is measured.
@@ -34,7 +34,7 @@ public final class PaddingModifier extends ModifierNode implements MeasuringModi
                 + measureScope2.roundToPx(this.padding.getBottom());
         // The child gets the constraints shrunk by the padding. The result adds the padding back
         // and is clamped to the incoming constraints.
-        PlacedChild placeable =
+        Placeable placeable =
                 measurable.measure(SizeConstraint.offset(j, -horizontal, -vertical));
         return measureScope2.layout(
                 SizeConstraint.constrainWidth(
@@ -42,7 +42,7 @@ public final class PaddingModifier extends ModifierNode implements MeasuringModi
                 SizeConstraint.constrainHeight(
                         j, placeable.height + vertical),
                 CollectionDefaults.EMPTY_MAP,
-                new LayoutLambda(placeable, measureScope2, this, 9));
+                new PlacementLambda(this, placeable, measureScope2, 9));
     }
 
     @Override

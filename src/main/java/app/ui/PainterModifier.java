@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.ScaleFactorKt;
@@ -54,7 +53,7 @@ public final class PainterModifier extends ModifierNode implements MeasurePolicy
             hasFiniteWidth(intrinsicSize) ? SizeUtils.getWidth(intrinsicSize) : SizeUtils.getWidth(contentDrawScope.drawContext.getSize()),
             hasFiniteHeight(intrinsicSize) ? SizeUtils.getHeight(intrinsicSize) : SizeUtils.getHeight(contentDrawScope.drawContext.getSize()));
         float width = SizeUtils.getWidth(contentDrawScope.drawContext.getSize());
-        DrawContext drawContext = contentDrawScope.drawContext;
+        CanvasDrawContext drawContext = contentDrawScope.drawContext;
         // A zero-width or zero-height area gives ZERO without calling computeScaleFactor. The size
         // check further down then skips the painter but still draws the content.
         long j = (width == 0.0f || SizeUtils.getHeight(drawContext.getSize()) == 0.0f)
@@ -141,7 +140,7 @@ public final class PainterModifier extends ModifierNode implements MeasurePolicy
         Placeable placeable = measurable.measure(computeScaledConstraints(j));
         int width = placeable.width;
         int height = placeable.height;
-        return measureScope2.layout(width, height, AlignmentLines.EMPTY, new PlacementLambda(placeable, 7));
+        return measureScope2.layout(width, height, AlignmentLines.EMPTY, new SinglePlacementLambda(placeable, 7));
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class RowAlignedContent extends Lambda implements ComposableContent
                 Modifier modifier = androidx.compose.foundation.layout.ZVRuGIfK.RSed(
                     ModifierCompanion.INSTANCE, LayoutSpecs.plain
                 );
-                BiasAlignmentVertical alignment = CoroutineKeys.plainAlignment;
+                Alignment alignment = CoroutineKeys.plainAlignment;
                 ContentTag rowScope = this.scope;
                 RowScopeImpl scope = (RowScopeImpl) rowScope;
                 scope.getClass();
@@ -73,7 +73,7 @@ public final class RowAlignedContent extends Lambda implements ComposableContent
                 Modifier result = modifier.then(new HorizontalAlignElement(alignment));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                ComposedLayout measurePolicy = RowMeasure.rowPolicy(
+                ComposedLayout measurePolicy = BoxPolicies.boxMeasurePolicy(
                     CoroutineKeys.boxAlignment, false, composerImpl
                 );
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -145,11 +145,11 @@ public final class RowAlignedContent extends Lambda implements ComposableContent
                     Modifier modifier = androidx.compose.foundation.layout.ZVRuGIfK.RSed(
                         weightElement, LayoutSpecs.weighted
                     );
-                    BiasAlignmentVertical alignment = CoroutineKeys.weightedAlignment;
+                    Alignment alignment = CoroutineKeys.weightedAlignment;
                     Modifier result = modifier.then(new HorizontalAlignElement(alignment));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    ComposedLayout measurePolicy = RowMeasure.rowPolicy(
+                    ComposedLayout measurePolicy = BoxPolicies.boxMeasurePolicy(
                         CoroutineKeys.boxAlignment, false, composerImpl
                     );
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -213,7 +213,7 @@ public final class RowAlignedContent extends Lambda implements ComposableContent
                 // around it.
                 DefaultConfig key = FieldSelector.shared;
                 StyledContent.provide(
-                    FieldSelector.select((FieldSet) ((ComposerImpl) composer).consume(
+                    FieldSelector.select((FrameStats) ((ComposerImpl) composer).consume(
                         key
                     ), StyleToken.ROW_TEXT), ChartUtils.composableLambda(
                         composer, -747827634, new RowAlignedContent(

@@ -38,7 +38,7 @@ public final class ScrollingContainer extends Lambda implements Function3 {
       // recomposition.
       Object remembered = groupComposer.rememberedValue();
       if (remembered == CoroutineKeys.Empty) {
-         CoroutineContextSource contextSource = RuntimeHelpers.rememberCoroutineScope(groupComposer);
+         CoroutineScope contextSource = RuntimeHelpers.rememberCoroutineScope(groupComposer);
          CoroutineScopeHolder holder = new CoroutineScopeHolder(contextSource);
          groupComposer.updateRememberedValue(holder);
          remembered = holder;

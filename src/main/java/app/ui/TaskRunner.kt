@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -12,6 +13,15 @@ object TaskRunner {
         scope.launch(Dispatchers.IO) {
             task(this)
             withContext(Dispatchers.Main) { onSuccess() }
+        }
+    }
+
+    /** Starts a draggable's drag-stop handler at once in its node's scope. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun run(task: StopTask) {
+        task.scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            (task.handler as suspend (CoroutineScope, PackedVector) -> Unit).invoke(task.scope, task.velocity)
         }
     }
 }

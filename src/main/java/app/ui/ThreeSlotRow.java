@@ -94,7 +94,7 @@ public final class ThreeSlotRow extends Lambda implements ComposableContent2 {
             LayoutUtils.dispatchTwice(0, rowMeasureLayout,
                     UiHelpers.bindAndWrap((ComposerImpl) composer, settings, setSettings, (ComposerImpl) composer),
                     (ComposerImpl) composer, 2058660585);
-            Unit noOp = Unit.INSTANCE;
+            RowScopeImpl noOp = RowScopeImpl.INSTANCE;
             ((ComposerImpl) composer).startReplaceableGroup(76440732);
             // Each slot has its own group even when it is null, so the group structure stays the
             // same whichever slots are present.

@@ -17,7 +17,7 @@ public final class ToggleSwitch extends Lambda implements SwitchContent {
     public final ComposableContent2 leadingIcon;
     public final ComposableContent2 trailingIcon;
     public final String label;
-    public final SwitchPalette colors;
+    public final ColorScheme colors;
     public final boolean enabled;
     public final boolean checked;
     public final TaskSource interactionSource;
@@ -30,7 +30,7 @@ public final class ToggleSwitch extends Lambda implements SwitchContent {
     public final FillStyle sizeMode;
     public final ComposableContent2 indicatorIcon;
     public final boolean animated;
-    public final ToggleDimensions sizeSpec;
+    public final PaddingSpec sizeSpec;
     public final int padding;
     public final boolean hasRipple;
     public final Metric thumbShape;
@@ -39,10 +39,10 @@ public final class ToggleSwitch extends Lambda implements SwitchContent {
 
     public ToggleSwitch(
             ComposableContent2 leadingIcon, ComposableContent2 trailingIcon,
-            String label, SwitchPalette colors, boolean enabled, boolean checked, TaskSource interactionSource,
+            String label, ColorScheme colors, boolean enabled, boolean checked, TaskSource interactionSource,
             int flags, ComposableContent2 thumbIcon, ComposableContent2 secondaryIcon, ComposableContent2 trackFill, ComposableContent2 borderStroke, ComposableContent2 supportingIcon,
             FillStyle sizeMode, ComposableContent2 indicatorIcon, boolean animated,
-            ToggleDimensions sizeSpec,
+            PaddingSpec sizeSpec,
             int padding, boolean hasRipple, Metric thumbShape, Metric trackShape, ComposableContent2 tapHandler) {
         // The arity 7 matches the seven parameters invoke takes.
         super(7);
@@ -121,7 +121,7 @@ public final class ToggleSwitch extends Lambda implements SwitchContent {
         int flags = this.flags;
         int paramBits = flags >> 6;
         int extraBits = flags >> 9;
-        SwitchPalette colors = this.colors;
+        ColorScheme colors = this.colors;
         TaskSource interactionSource = this.interactionSource;
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         ComposerState composerState = (ComposerState) composer;
@@ -163,13 +163,13 @@ public final class ToggleSwitch extends Lambda implements SwitchContent {
         long trackColor = ((ColorValues) LayoutUtils.evaluateLongWith(!enabled ? colors.surfaceVariant
                 : checked ? colors.onSurfaceVariant : ((Boolean) collectAsState3.getValue()).booleanValue() ? colors.surface : colors.onSurface, composerState, false)).value;
         ComposableContent2 trackFill = this.trackFill;
-        ComposedSlot trackSlot = trackFill != null ? ChartUtils.composableLambda(composerState, 90769583, new ContentRenderer(trackColor, trackFill, 0)) : null;
+        ComposedSlot trackSlot = trackFill != null ? ChartUtils.composableLambda(composerState, 90769583, new ContentRenderer2(trackColor, trackFill, 0)) : null;
         composerState.startReplaceableGroup(-109504137);
         InteractionState collectAsState4 = InteractionHelper.collectAsState(interactionSource, composerState, stateFlags);
         long borderColor = ((ColorValues) LayoutUtils.evaluateLongWith(!enabled ? colors.errorContainer
                 : checked ? colors.onError : ((Boolean) collectAsState4.getValue()).booleanValue() ? colors.secondaryContainer : colors.error, composerState, false)).value;
         ComposableContent2 borderStroke = this.borderStroke;
-        ComposedSlot borderSlot = borderStroke != null ? ChartUtils.composableLambda(composerState, 2077796155, new ContentRenderer(borderColor, borderStroke, 1)) : null;
+        ComposedSlot borderSlot = borderStroke != null ? ChartUtils.composableLambda(composerState, 2077796155, new ContentRenderer2(borderColor, borderStroke, 1)) : null;
         composerState.startReplaceableGroup(1464709698);
         InteractionState collectAsState5 = InteractionHelper.collectAsState(interactionSource, composerState, stateFlags);
         long supportingColor = ((ColorValues) LayoutUtils.evaluateLongWith(!enabled ? colors.surfaceContainerHigh

@@ -151,6 +151,14 @@ public abstract class UiHelpers {
         return bindAndWrap(composer, key, compositionLocals, content);
     }
 
+    public static ContentLambda4 applyAndWrap(Sub composer, ViewConfig key, ComposeCallback compositionLocals, Sub content) {
+        return bindAndWrap(composer, (SettingsInfo) key, compositionLocals, content);
+    }
+
+    public static ContentLambda4 withSettings(Sub composer, SettingsInfo key, ComposeCallback compositionLocals, Sub content) {
+        return bindAndWrap(composer, key, compositionLocals, content);
+    }
+
     public static int maxWidthOfChildrenMax(ComposedLayout policy, IntrinsicScope receiver, List measurables, int height) {
         ArrayList zipped = new ArrayList(measurables.size());
         int size = measurables.size();
@@ -540,6 +548,10 @@ public abstract class UiHelpers {
     public static void callAndSet(Sub composer, ComposeLayout method, Sub content, Integer result, int tag) {
         method.invoke(new ContentLambda4(composer), content, result);
         composer.startReplaceableGroup(tag);
+    }
+
+    public static void materialize(Sub composer, ComposableBlock method, Sub content, Integer result, int tag) {
+        materialize(composer, (ComposeLayout) method, content, result, tag);
     }
 
     public static void materialize(Sub composer, ComposeLayout method, Sub content, Integer result, int tag) {

@@ -3,8 +3,30 @@
 package androidx.compose.ui.graphics.painter;
 
 public abstract class Painter {
+    /** What a painter node last gave it: its alpha, colour filter and layout direction. */
+    public float alpha = 1.0f;
+    public app.ui.BlendModeFilter colorFilter;
+    public app.ui.ContinuationHolder layoutDirection = app.ui.ContinuationHolder.Ltr;
+
     /** The painter's own size, packed; unspecified unless a painter has one. */
     public long getIntrinsicSize() {
         return app.ui.SizeUtils.UNSPECIFIED;
+    }
+
+    public long IlF6dA2C() {
+        return getIntrinsicSize();
+    }
+
+    /** Whether the painter applies the alpha itself (none does here). */
+    public boolean applyAlpha(float alpha) {
+        return false;
+    }
+
+    public boolean applyColorFilter(app.ui.BlendModeFilter colorFilter) {
+        return false;
+    }
+
+    /** Draws the painter in the scope: a renderer's job, not rebuilt. */
+    public void onDraw(app.ui.ContentDrawScope scope) {
     }
 }

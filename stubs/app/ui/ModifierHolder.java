@@ -1,0 +1,19 @@
+// Stands in for SubcomposeLayoutState of the merged compose-ui: its slot reuse policy (value) and the
+// state of the node it is bound to (ModifierNodeUpdater binds it).
+package app.ui;
+
+public final class ModifierHolder {
+    public final Object value;
+    public NodeState node;
+
+    public ModifierHolder(Object value) {
+        this.value = value;
+    }
+
+    public NodeState getState() {
+        if (node == null) {
+            throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout");
+        }
+        return node;
+    }
+}

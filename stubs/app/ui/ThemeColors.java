@@ -1,0 +1,5 @@
+// Stands in for the colours a theme provider of the merged material takes (Locals.provideTheme).
+package app.ui;
+
+public interface ThemeColors {
+}
