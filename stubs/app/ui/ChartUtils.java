@@ -120,6 +120,22 @@ public class ChartUtils {
         return ComposableLambdas.composableLambda(composer, key, lambda);
     }
 
+    /** kotlin's roundToInt, as a fraction-size node rounds a size to pixels. */
+    public static int roundToPx(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content): a node with the content run inside it. */
+    public static void drawSurface(Modifier2 modifier, Shape shape, long color, long contentColor, Object border, float elevation,
+            ComposeLayout content, Composer composer, int changed, int defaults) {
+        Controls.node(composer, -1364421946, modifier, null, null, content);
+    }
+
+    /** An alignment line's position as a layout reports it: the baseline rounded to whole pixels. */
+    public static Integer wrap(float position) {
+        return Math.round(position);
+    }
+
     public static int getCurrentCompositeKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();
     }

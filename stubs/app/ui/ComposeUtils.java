@@ -97,4 +97,20 @@ public final class ComposeUtils {
     public static ParcelableMutableState toState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return StateFactory.mutableState(value, policy);
     }
+
+    /**
+     * Modifier.draggable(state, orientation, enabled, interactionSource, startDragImmediately,
+     * onDragStarted, onDragStopped, reverseDirection): an element with what a drag along the axis
+     * moves and calls; the host delivers no pointer gestures, so the element keeps them.
+     */
+    public static Modifier2 draggable(Modifier2 modifier, DragReceiver state, ScrollOrientation orientation, boolean enabled,
+            Object interactionSource, boolean startDragImmediately, Object onDragStopped, boolean reverseDirection, int defaults) {
+        final class Draggable extends androidx.compose.foundation.layout.LayoutElement {
+            @Override
+            protected Object[] values() {
+                return new Object[] {state, orientation, enabled, startDragImmediately, onDragStopped, reverseDirection};
+            }
+        }
+        return modifier.then(new Draggable());
+    }
 }

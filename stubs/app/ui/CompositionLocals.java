@@ -35,6 +35,11 @@ public final class CompositionLocals implements CompositionLocalMap, LocalsMap, 
         });
     }
 
+    /** WindowInsetsHolder.current(): the insets holder of the view the composer's content is in. */
+    public static LocalOwner currentOwner(androidx.compose.runtime.Composer composer) {
+        return LocalOwner.of((View) composer.consume(LocalView));
+    }
+
     /** The locals a host view gives its content. */
     static CompositionLocals of(Context context, Configuration configuration, View view, LifecycleOwner owner) {
         HashMap<CompositionLocal<?>, Object> values = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stands in for IntrinsicMeasurable of the merged compose-ui under the name a padding node asks it by.
+// Stands in for IntrinsicMeasurable of the merged compose-ui under another name (see IntrinsicMeasurable).
 package app.ui;
 
 public interface IntrinsicChild extends IntrinsicMeasurable {

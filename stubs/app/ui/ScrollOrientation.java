@@ -1,4 +1,4 @@
-// Stands in for Orientation of the merged compose-foundation: which way a scrollable scrolls.
+// Stands in for Orientation of the merged compose-foundation: the axis a scroll or drag runs along.
 package app.ui;
 
 public enum ScrollOrientation {

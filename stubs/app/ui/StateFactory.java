@@ -38,15 +38,27 @@ public interface StateFactory {
     }
 
     /** rememberUpdatedState of the merged compose-runtime: one state per call site, holding the newest value. */
-    public static MutableState rememberState(Object value, androidx.compose.runtime.Composer composer) {
+    public static MutableValueHolder rememberState(Object value, androidx.compose.runtime.Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == CoroutineKeys.EMPTY) {
-            remembered = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+            remembered = new MutableValueHolder(value);
             composer.updateRememberedValue(remembered);
         }
-        MutableState state = (MutableState) remembered;
+        MutableValueHolder state = (MutableValueHolder) remembered;
         state.setValue(value);
         return state;
+    }
+
+    /** Constraints.constrain(size): the packed int size kept within the constraints. */
+    public static long constrain(long constraints, long size) {
+        int width = Math.max(ConstraintsKt.minWidth(constraints), Math.min((int) (size >> 32), ConstraintsKt.maxWidth(constraints)));
+        int height = Math.max(ConstraintsKt.minHeight(constraints), Math.min((int) size, ConstraintsKt.maxHeight(constraints)));
+        return SizeUtils.packInts(width, height);
+    }
+
+    /** Path().addRect(offset, size): a rectangle path, as its left, top, width and height. */
+    public static ColorTransform createClipPath(long offset, long size) {
+        return () -> new float[] {Offset.x(offset), Offset.y(offset), SizeUtils.getWidth(size), SizeUtils.getHeight(size)};
     }
 
     public static void fail() {

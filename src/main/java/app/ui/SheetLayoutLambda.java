@@ -66,7 +66,7 @@ public final class SheetLayoutLambda extends Lambda implements Function3 {
             LayoutHolder measurePolicy = BoxLayouts.measurePolicy(LayoutDefaults.defaultAlignment, false, composerCore);
             composerCore.startReplaceableGroup(-1323940314);
             int keyHash = composerCore.compositeKeyHash;
-            ScopeHolder localMap = composerCore.currentLocalMap();
+            LocalValueMap localMap = composerCore.currentLocalMap();
             ComposeNodes.instance.getClass();
             Function0 factory = ComposeSetters.factory;
             ComposeLayout materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(fillElement);
