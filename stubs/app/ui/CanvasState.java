@@ -1,5 +1,6 @@
 // Stands in for the canvas part of the merged compose-ui's DrawContext: the canvas, its size (packed
-// floats, width high), and the transform that scales it about a pivot.
+// floats, width high), and the transform that scales it about a pivot; and the merged compose-ui's
+// canvas draw scope state: the size drawn in and its draw context (AX).
 package app.ui;
 
 import android.graphics.Canvas;
@@ -8,6 +9,19 @@ public final class CanvasState {
     private final Canvas canvas = new Canvas();
     private long storedSize;
     public final Transform transform = new Transform();
+    public final AX context;
+
+    public CanvasState() {
+        this(null);
+    }
+
+    public CanvasState(AX context) {
+        this.context = context;
+    }
+
+    public long size() {
+        return context.Mr9z();
+    }
 
     public Canvas getCanvas() {
         return canvas;

@@ -11,4 +11,8 @@ public final class CheckboxState {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
     }
+
+    public boolean isChecked() {
+        return checked;
+    }
 }

@@ -35,10 +35,6 @@ public class ComposeHelpers<T> {
         axis.margin = style.offset;
     }
 
-    public static float maxFloat(float a, float b) {
-        return Math.max(a, b);
-    }
-
     /** The chart library's marked entries by x: each entry drawn at x is added to x's list. */
     public static void recordHitTarget(java.util.HashMap targets, float x, float y, ChartEntry entry, int color, int index) {
         ((java.util.List) targets.computeIfAbsent(x, key -> new java.util.ArrayList())).add(new HitTarget(x, y, entry, color, index));
@@ -385,6 +381,15 @@ public class ComposeHelpers<T> {
         return Math.min(value, max);
     }
 
+    /** kotlin's coerceAtLeast for floats. */
+    public static float maxFloat(float value, float min) {
+        return Math.max(value, min);
+    }
+
+    public static float clampMax(float value, float max) {
+        return coerceAtMost(value, max);
+    }
+
     public static float coerceWeight(float value, float max) {
         return coerceAtMost(value, max);
     }
@@ -570,6 +575,9 @@ public class ComposeHelpers<T> {
     public static void openUrl(android.content.Context context, String url) {
         context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
     }
+
+    /** RectangleShape as the merged material3's shape tokens give it. */
+    public static final PaddingSet emptyPadding = PaddingSet.of(0.0f);
 
     /** RectangleShape: a shape with square corners. */
     public static final Shape RectangleShape = new RoundedShape(new CornerDp(0f), new CornerDp(0f), new CornerDp(0f),

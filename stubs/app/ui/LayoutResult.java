@@ -1,16 +1,27 @@
 // Stands in for TextLayoutResult of the merged compose-ui as the accessibility iterators read it:
-// the lines of a laid-out text, here those of an android.text.Layout.
+// the lines of a laid-out text, here those of an android.text.Layout; and the merged rich-text
+// library's layout result that a decoration's draw block reads (its entries and their children).
 package app.ui;
 
 import android.text.Layout;
+import java.util.List;
 
 public final class LayoutResult {
     public final Layout layout;
     public final Lines lines;
+    public final List entries, children;
 
     public LayoutResult(Layout layout) {
         this.layout = layout;
         this.lines = new Lines(layout.getLineCount());
+        this.entries = this.children = null;
+    }
+
+    public LayoutResult(List entries, List children) {
+        this.layout = null;
+        this.lines = null;
+        this.entries = entries;
+        this.children = children;
     }
 
     /** The MultiParagraph's line count. */

@@ -24,6 +24,11 @@ public final class NullChecks {
     private NullChecks() {
     }
 
+    /** kotlin's throwIndexOverflow(): an index past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
@@ -105,9 +110,5 @@ public final class NullChecks {
 
     public static int getLastIndex(java.util.List list) {
         return list.size() - 1;
-    }
-
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 }

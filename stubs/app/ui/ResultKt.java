@@ -3,6 +3,9 @@
 // handlers), so the loop ends at once. Also compose-foundation's text helpers: the check of a
 // min/max lines range and a text style with its defaults resolved (14 sp, black, normal weight and
 // slant where unset).
+// And PointerEventKt of the merged compose-ui under this name:
+// whether a pointer change is consumed and how far it moved since the last event (packed as Offset);
+// and IntSize's packing (width high, height low) as a painter node reads it.
 package app.ui;
 
 import kotlin.Unit;
@@ -10,6 +13,18 @@ import kotlin.coroutines.Continuation;
 
 public final class ResultKt {
     private ResultKt() {
+    }
+
+    public static boolean isConsumed(EmitterState change) {
+        return change.consumed;
+    }
+
+    public static long positionChange(EmitterState change, boolean ignoreConsumed) {
+        return Offset.minus(change.position, change.previousPosition);
+    }
+
+    public static long packIntSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
     public static Object emitAll(Object scope, Object down, AnimationStateSetter observer, Continuation continuation) {

@@ -1,5 +1,6 @@
 // Stands in for LayoutNode of the merged compose-ui under its obfuscated name: a layout node with its
-// modifier node chain (HbuQA8) and its parent (kk). The stand-in builds no modifier node chains.
+// modifier node chain (HbuQA8) and its parent (kk), and a subcompose layout's state (HIaT) and measure
+// policy (Vh). The stand-in builds no modifier node chains.
 package androidx.compose.ui.node;
 
 import app.ui.NodeChain;
@@ -23,6 +24,13 @@ public class ZVRuGIfK extends LayoutNode {
     /** S14g with defaults by bit. */
     public static void ApjbZ1(ZVRuGIfK node, boolean forceRequest, int defaults) {
         node.S14g(forceRequest);
+    }
+
+    public app.ui.NodeState HIaT;
+
+    /** The node's measure policy. */
+    public void Vh(Object measurePolicy) {
+        set(measurePolicy);
     }
 
     public ZVRuGIfK kk() {
