@@ -16,9 +16,4 @@ public interface MeasureScope2 extends IntrinsicMeasureScope, IntrinsicContext {
     default boolean isLookahead() {
         return isLookingAhead();
     }
-
-    /** layout with AlignmentLines for its lines: the result as MeasureOutcome. */
-    default MeasureOutcome layout(int width, int height, AlignmentLines alignmentLines, Function1 placement) {
-        return new MeasureResultImpl(width, height, this, alignmentLines, placement);
-    }
 }

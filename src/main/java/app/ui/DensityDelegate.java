@@ -51,7 +51,7 @@ public final class DensityDelegate implements MeasureScope2 {
      * Layout is delegated too, so the placement block runs against the subcomposition's layout.
      */
     @Override
-    public final MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+    public final MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return this.delegate.layout(width, height, alignmentLines, placementBlock);
     }
 
