@@ -116,6 +116,17 @@ public class ChartUtils {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content): a node with the content run inside it. */
+    public static void drawSurface(Modifier2 modifier, Shape shape, long color, long contentColor, Object border, float elevation,
+            ComposeLayout content, Composer composer, int changed, int defaults) {
+        Controls.node(composer, -1364421946, modifier, null, null, content);
+    }
+
+    /** An alignment line's position as a layout reports it: the baseline rounded to whole pixels. */
+    public static Integer wrap(float position) {
+        return Math.round(position);
+    }
+
     public static int getCurrentCompositeKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();
     }
@@ -166,6 +177,16 @@ public class ChartUtils {
     }
 
     /** Modifier.clip(shape) under the name the premium sheet calls it by. */
+    /** A charge limit as the bypass command carries it: whole percent. */
+    public static int toBypassValue(Object limit) {
+        return Math.round(((Number) limit).floatValue());
+    }
+
+    /** A modifier with a configuration element of the merged compose-ui after it (the element's effect is a renderer's job): the modifier as given. */
+    public static Modifier2 withConfig(Modifier2 modifier, ModifierConfig config) {
+        return modifier;
+    }
+
     public static Modifier2 clip(Modifier2 modifier, Shape shape) {
         return modifier;
     }
@@ -256,6 +277,31 @@ public class ChartUtils {
     /** createHandleImage: the cached handle image of the given radius. */
     public static Painter2 createPainter(DrawScope scope, float radius) {
         return new Painter2(radius);
+    }
+
+    /** The chart library's default colours for the context's theme (dark in night mode). */
+    public static DefaultColors getColorScheme(android.content.Context context) {
+        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES ? DefaultColors.DARK : DefaultColors.LIGHT;
+    }
+
+    /**
+     * The chart library's column layer (grouped or stacked) a chart view's attributes name: the first
+     * commit's ColumnDataLabels with one column style (8 dp), 32 dp between groups and 8 dp within
+     * one, and no data labels.
+     */
+    public static SelectionLayerBase createLayer(android.content.res.TypedArray array, android.content.Context context, LegendLayout mergeMode) {
+        return new ColumnDataLabels(java.util.Collections.singletonList(new StrokeLine()), 32f, 8f, mergeMode, null, LabelPosition.Top, 0f);
+    }
+
+    /** The chart library's line layer: no first-commit class holds one, so none is built (the view shows its model without it). */
+    public static SelectionLayerBase createDefaultLayer(android.content.res.TypedArray array, android.content.Context context) {
+        return null;
+    }
+
+    /** The start of the bounds in the layout direction (left when left-to-right). */
+    public static float computeBaseline(android.graphics.RectF bounds, boolean isLtr) {
+        return isLtr ? bounds.left : bounds.right;
     }
 
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {

@@ -3,6 +3,8 @@
 // dividers and progress indicators of the merged material library the screens reach under this
 // name (see Controls); and vector icons of the merged material icons, cached or made by name. Also
 // small text and icon composables the screens call under many names (TextBody, tintOverlay, ...).
+// Also the chart library's base of a chart layer's model updater (ChartExtraStoreUpdater and the
+// others): its drawing model made ready for a new model, then moved by an animation's fraction.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,51 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeHelpers {
+public class ComposeHelpers<T> {
+    /** SimpleLayout(modifier, content) of the merged compose-foundation: a box around the content. */
+    public static void box(Modifier2 modifier, ComposeLayout content, Composer composer, int changed, int defaults) {
+        BoxKt.Box(modifier, content, composer, changed);
+    }
+
+    /** The chart library's axis builder applied to an axis: label, axis line, tick and its length, guideline, formatters, title and label rotation. */
+    public static void applyStyle(NumberStyle style, AbstractChartLayer axis) {
+        axis.startAxis = style.textHelper;
+        axis.startValue = style.firstLine;
+        axis.topEdgeValue = style.secondLine;
+        axis.padding = style.length;
+        axis.leftValue = style.thirdLine;
+        axis.lineStyle = style.formatter;
+        axis.labelFormatter = style.defaultFormatter;
+        axis.endAxis = style.secondTextHelper;
+        axis.title = style.text;
+        axis.margin = style.offset;
+    }
+
+    public static float maxFloat(float a, float b) {
+        return Math.max(a, b);
+    }
+
+    /** The chart library's marked entries by x: each entry drawn at x is added to x's list. */
+    public static void recordHitTarget(java.util.HashMap targets, float x, float y, ChartEntry entry, int color, int index) {
+        ((java.util.List) targets.computeIfAbsent(x, key -> new java.util.ArrayList())).add(new HitTarget(x, y, entry, color, index));
+    }
+
+    /** A single-line text field (value, onValueChange, enabled, modifier): a field node showing its text; a new value goes to onValueChange. */
+    public static void textField(String value, Function1 onValueChange, boolean enabled, Object modifier, Composer composer, int changed, int defaults) {
+        Controls.node(composer, 1649823015, modifier, new ControlElement("field", value, null, enabled, null, onValueChange, null), null, null);
+    }
+
+    /** A row that toggles (its body is not in the first commit): a node with the content run in it. */
+    public static void ToggleRow(Modifier2 modifier, Function1 onToggle, Defaults2 content, Composer composer, int changed, int defaults) {
+        Controls.node(composer, 1649823011, modifier, null, null, content);
+    }
+
+    /** A screen of the merged copy with four actions and its two models, whose content the first commit lacks: its frame node alone. */
+    public static void render(Modifier2 modifier, Function0 first, Function0 second, Function0 third, Function0 fourth, Object model,
+            Object repository, Composer composer, int changed, int defaults) {
+        Controls.node(composer, -1421307640, modifier, null, null, null);
+    }
+
     /** Mutex() of kotlinx-coroutines, as the merged copy makes it. */
     public static kotlinx.coroutines.sync.Mutex createMutex() {
         return kotlinx.coroutines.sync.MutexKt.Mutex(false);
@@ -84,7 +130,19 @@ public final class ComposeHelpers {
         return value;
     }
 
-    private ComposeHelpers() {
+    /** A layer with no drawing model of its own keeps nothing in the extra store. */
+    public Object applyFraction(ExtraStore extraStore, float fraction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object invoke(ExtraStore extraStore, float fraction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return applyFraction(extraStore, fraction, continuation);
+    }
+
+    public void prepare(T model, ColumnLayerModel layerModel, ExtraStore extraStore, Transformer chartValuesProvider) {
+    }
+
+    protected ComposeHelpers() {
     }
 
     /** A button with an icon that runs onClick: (changed, defaults, composer, modifier, onClick, enabled). */

@@ -6,6 +6,11 @@ package app.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeUtils {
+    /** The lazy layout's prefetcher (LazyLayoutPrefetcher): the stand-in prefetches nothing; items compose when the layout composes them. */
+    public static void processData(NullableData prefetchState, KeySelector itemContentFactory, FilterHolder subcomposeState,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     private ComposeUtils() {
     }
 
@@ -86,6 +91,37 @@ public final class ComposeUtils {
     /** mutableStateOf(value, policy) of the merged compose-runtime. */
     public static ParcelableMutableState toState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return StateFactory.mutableState(value, policy);
+    }
+
+    /** The chart library's data label position kept within the bounds: a label that does not fit where asked goes where it fits. */
+    public static VerticalPosition computeLabelY(LabelPosition position, android.graphics.RectF bounds, float distanceFromPoint, float height, float y) {
+        boolean topFits = y - distanceFromPoint - height >= bounds.top;
+        boolean centerFits = y - height / 2 >= bounds.top && y + height / 2 <= bounds.bottom;
+        boolean bottomFits = y + distanceFromPoint + height <= bounds.bottom;
+        switch (position) {
+            case Top:
+                return topFits ? VerticalPosition.Top : VerticalPosition.Bottom;
+            case Bottom:
+                return bottomFits ? VerticalPosition.Bottom : VerticalPosition.Top;
+            default:
+                return centerFits ? VerticalPosition.Center : topFits ? VerticalPosition.Top : VerticalPosition.Bottom;
+        }
+    }
+
+    /**
+     * Modifier.draggable(state, orientation, enabled, interactionSource, startDragImmediately,
+     * onDragStarted, onDragStopped, reverseDirection): an element with what a drag along the axis
+     * moves and calls; the host delivers no pointer gestures, so the element keeps them.
+     */
+    public static Modifier2 draggable(Modifier2 modifier, DragReceiver state, ScrollOrientation orientation, boolean enabled,
+            Object interactionSource, boolean startDragImmediately, Object onDragStopped, boolean reverseDirection, int defaults) {
+        final class Draggable extends androidx.compose.foundation.layout.LayoutElement {
+            @Override
+            protected Object[] values() {
+                return new Object[] {state, orientation, enabled, startDragImmediately, onDragStopped, reverseDirection};
+            }
+        }
+        return modifier.then(new Draggable());
     }
 
     /** Constraints(minWidth, minHeight) with both maxima unbounded (the defaults bits). */

@@ -3,6 +3,16 @@
 package app.ui;
 
 public final class NullChecks {
+    /**
+     * launch(scope, context, start, block) of kotlinx-coroutines with its defaults mask (1 context:
+     * none, 2 start: DEFAULT); a start given is CoroutineStart's ordinal.
+     */
+    public static kotlinx.coroutines.Job launchDefault$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start], block);
+    }
+
     /** The mark a closed lock-free list stores as a node's next link. */
     public static final Object CLOSED = new Object() {
         @Override
@@ -82,5 +92,22 @@ public final class NullChecks {
             widest = Math.max(widest, layout.getLineWidth(line));
         }
         return widest;
+    }
+
+    /** VisualTransformation.filterWithValidation: the text as the transformation shows it (unchanged). */
+    public static Bounds resolveBounds(RenderContext transformation, LayoutInfo text) {
+        return new Bounds(text);
+    }
+
+    public static Object elementAt(int index, java.util.List list) {
+        return list.get(index);
+    }
+
+    public static int getLastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the library lambdas posted as Runnables, chosen by kind (7: a text input session's
 // command batch). Kind 1 is the frame task of
 // the merged androidx.activity's draw executor: it runs the task waiting there, once. Kind 10 runs a
-// chart view's end-of-update task.
+// chart view's end-of-update task, kind 11 starts a chart view's model animation.
 package app.ui;
 
 public final class RunnableWrapper implements Runnable {
@@ -39,6 +39,12 @@ public final class RunnableWrapper implements Runnable {
                     ((kotlin.jvm.functions.Function0) target).invoke();
                 }
                 return;
+            case 11: {
+                ChartViewState view = (ChartViewState) target;
+                view.animationEnabled = true;
+                view.animator.start();
+                return;
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 public final class ViewOverlayProvider implements ComposedModifierFactory {
     public final boolean enabled;
     public final float elevation;
-    public final ValueHolder state;
+    public final MutableValueHolder state;
 
     public ViewOverlayProvider(boolean enabled, float elevation, MutableValueHolder state) {
         this.enabled = enabled;
