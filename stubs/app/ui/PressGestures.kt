@@ -11,3 +11,14 @@ interface Ticker {
 }
 
 class GestureCancelledException(message: String? = "The press gesture was cancelled") : CancellationException(message)
+
+/**
+ * PressGestureScope: waits for the press to end (detectPress throws when it was cancelled,
+ * awaitPressLock answers whether it was released). The drag-stop handler of a draggable node runs
+ * in its node's coroutine scope under this name too (see StopTask, TaskRunner.run).
+ */
+interface GestureScope {
+    suspend fun detectPress()
+
+    suspend fun awaitPressLock(): Boolean
+}

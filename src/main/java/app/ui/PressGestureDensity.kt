@@ -17,7 +17,7 @@ class PressGestureDensity(density: DensityHolder) : GestureScope,
 
 	override suspend fun detectPress() {
 		if (!awaitPressLock()) {
-			throw GestureCanceledException("The press gesture was canceled.")
+			throw GestureCancelledException("The press gesture was canceled.")
 		}
 	}
 
@@ -41,8 +41,8 @@ class PressGestureDensity(density: DensityHolder) : GestureScope,
 		return base.toPackedFromDp(f)
 	}
 
-	override fun toPackedFromInt(i: Int): Long {
-		return base.toPackedFromInt(i)
+	override fun toPackedFromSp(i: Int): Long {
+		return base.toPackedFromSp(i)
 	}
 
 	override fun toSpFromDp(f: Float): Float {
@@ -73,8 +73,6 @@ class PressGestureDensity(density: DensityHolder) : GestureScope,
 		return base.toPackedFromPacked(l)
 	}
 
-	override val density: Float
-		get() = base.density
-	override val fontScale: Float
-		get() = base.fontScale
+	override fun getDensity(): Float = base.density
+	override fun getFontScale(): Float = base.fontScale
 }

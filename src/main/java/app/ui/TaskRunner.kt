@@ -20,7 +20,7 @@ object TaskRunner {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun run(task: StopTask) {
-        task.scope.launch(start = CoroutineStart.UNDISPATCHED) {
+        (task.scope as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
             (task.handler as suspend (CoroutineScope, PackedVector) -> Unit).invoke(task.scope, task.velocity)
         }
     }
