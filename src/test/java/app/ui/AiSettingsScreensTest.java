@@ -123,6 +123,7 @@ public class AiSettingsScreensTest {
         Activity activity = start();
         open(activity, "More AI settings");
         Poll.until("tweaks read", () -> Screen.of(activity).find("Core tweaks").describe().startsWith("[switch on"));
+        Poll.loaded(activity, AdvancedAiViewModel.class);
         made.add(new File(CONFIG + "ai"));
         made.add(new File(CONFIG + "notweak"));
         open(activity, "Enable AI mode");

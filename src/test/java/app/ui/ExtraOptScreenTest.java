@@ -67,6 +67,7 @@ public class ExtraOptScreenTest {
         tap(activity, "Extra optimization");
         // The automatic optimization's button is enabled once AI mode is read.
         Poll.until("AI mode read", () -> shows(activity, "[button off] Activate") || shows(activity, "[button on] Deactivate"));
+        Poll.loaded(activity, OptimizerViewModel.class);
         return activity;
     }
 

@@ -67,6 +67,7 @@ public class OtherScreensTest {
         open(activity, "Version");
         open(activity, "App language"); // about leads on to settings_other
         open(activity, "App language"); // the card opens the language list
+        Poll.loaded(activity, OtherSettingsViewModel.class);
         Screen screen = Screen.of(activity);
         screen.elements.get(screen.elements.indexOf(screen.find("Türkçe")) - 1).click();
         screen.find("Vibration").click();
