@@ -5,7 +5,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PrimaryPlacement extends androidx.compose.foundation.layout.LayoutElement {
+public class PrimaryPlacement extends androidx.compose.foundation.layout.LayoutElement {
     public final PlacementAnimator scroller;
     public final int cursorOffset;
     public final Bounds text;

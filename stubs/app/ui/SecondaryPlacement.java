@@ -1,25 +1,11 @@
-// Stands in for compose-foundation's horizontal scroll layout modifier of a text field: the scroller, the
-// offset to keep in view, the shown text and the text layout. Measuring and placing is a
-// renderer's job, so the modifier only carries them.
+// Stands in for compose-foundation's horizontal scroll layout modifier of a text field: what the
+// vertical one (PrimaryPlacement) carries, along the other axis.
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SecondaryPlacement extends androidx.compose.foundation.layout.LayoutElement {
-    public final PlacementAnimator scroller;
-    public final int cursorOffset;
-    public final Bounds text;
-    public final Function0 layoutResult;
-
+public final class SecondaryPlacement extends PrimaryPlacement {
     public SecondaryPlacement(PlacementAnimator scroller, int cursorOffset, Bounds text, Function0 layoutResult) {
-        this.scroller = scroller;
-        this.cursorOffset = cursorOffset;
-        this.text = text;
-        this.layoutResult = layoutResult;
-    }
-
-    @Override
-    protected Object[] values() {
-        return new Object[] {scroller, cursorOffset, text};
+        super(scroller, cursorOffset, text, layoutResult);
     }
 }

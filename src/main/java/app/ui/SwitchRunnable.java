@@ -17,7 +17,7 @@ public final class SwitchRunnable implements Executable {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         Unit result;
         int i = this.tag;
         switch (i) {
