@@ -6,10 +6,23 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    /** compose-runtime's produceState(initialValue, key1, key2, producer). */
+    /**
+     * compose-runtime's produceState(initialValue, key1, key2, producer) on the stand-in composer: a
+     * remembered state, which the producer sets from an effect started anew when a key changes.
+     */
     public static androidx.compose.runtime.State produceState(Object initialValue, Object key1, Object key2,
             kotlin.jvm.functions.Function2 producer, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer, 0);
+        composer.startReplaceableGroup(10454275);
+        Object state = composer.rememberedValue();
+        if (state == EmptySlot.EMPTY) {
+            state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.MutableState produced = (androidx.compose.runtime.MutableState) state;
+        RuntimeHelpers.launchedEffect(key1, key2, (kotlin.jvm.functions.Function2) (scope, continuation) -> producer.invoke(
+                new LifecycleScope(produced, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), continuation), composer);
+        return produced;
     }
 
     public static void invalidApplier() {

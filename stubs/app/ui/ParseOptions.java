@@ -1,6 +1,8 @@
 // Stands in for the merged markdown library's parse options (a document is parsed again when they
-// change).
+// change); the info sheets take the defaults.
 package app.ui;
 
 public interface ParseOptions {
+    ParseOptions DEFAULT = new ParseOptions() {
+    };
 }

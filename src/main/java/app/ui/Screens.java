@@ -487,7 +487,7 @@ public final class Screens {
         composer.endReplaceableGroup();
     }
 
-    /** info_sheet?arg=: the text of the raw resource given as the argument. */
+    /** info_sheet?arg=: the text of the raw resource given as the argument, as markdown. */
     public static void SheetScreen(int rawId, Function0 onClose, Composer composer, int changed) {
         composer.startReplaceableGroup(-1163466050);
         Context context = (Context) ((Sub) composer).consume(CompositionLocals.LocalContext);
@@ -500,7 +500,8 @@ public final class Screens {
             }
             composer.updateRememberedValue(text);
         }
-        CheckboxFunctions.descriptionText((String) text, null, 0L, composer, 0, 6);
+        // Shown through the first commit's markdown content (ComposableContent slot 11): parsed, block by block.
+        new ComposableContent((String) text, ParseOptions.DEFAULT, 0, null).invoke2(composer, 0);
         composer.endReplaceableGroup();
     }
 }

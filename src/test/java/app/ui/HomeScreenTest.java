@@ -32,7 +32,7 @@ import host.Screen;
 
 // The home screen of a started app (marker present, root): on a wide window it also shows the AI
 // mode card and the AI status with the newest log line. Each entry opens its screen, and back
-// returns to home; the log line opens the log sheet, the version entry of about the changelog sheet.
+// returns to home; the log line opens the log sheet, the version entry of about the changelog sheet (its markdown parsed).
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w900dp-h900dp")
 public class HomeScreenTest {
@@ -132,7 +132,10 @@ public class HomeScreenTest {
         try (java.io.InputStream in = activity.getResources().openRawResource(R.raw.changelog)) {
             changelog = new String(in.readAllBytes()).trim();
         }
-        assertTrue(Screen.of(activity).toString().contains(changelog.substring(0, changelog.indexOf('\n'))));
+        String shown = Screen.of(activity).toString();
+        assertTrue(shown.contains(changelog.substring(0, changelog.indexOf('\n'))));
+        String item = changelog.split("\n")[2]; // a markdown list item: shown without its marker
+        assertTrue(shown.contains(item.substring(2)) && !shown.contains(item));
     }
 
     /** MainActivity started as Android does, with the marker and root, installed by no store; home shown, the log line read. */
