@@ -1,5 +1,5 @@
-// Stands in for the merged emoji2 copy's callback of the background emoji load: hands the result on
-// and shuts the load's executor down.
+// Stands in for the merged emoji2 copy's callback of the background emoji load: hands the failure on
+// and shuts the load's executor down (no load succeeds here, see EmojiLoader).
 package app.ui;
 
 import java.util.concurrent.ThreadPoolExecutor;
@@ -11,14 +11,6 @@ public final class LoadCallbackImpl {
     public LoadCallbackImpl(LoadCompleter completer, ThreadPoolExecutor executor) {
         this.completer = completer;
         this.executor = executor;
-    }
-
-    public void onLoaded(Object metadata) {
-        try {
-            completer.setResult(metadata);
-        } finally {
-            executor.shutdown();
-        }
     }
 
     public void onFailed(Throwable throwable) {
