@@ -464,11 +464,20 @@ public abstract class CheckboxFunctions {
                 onUnmarkHeavy, onUnmarkLight, onMarkHeavy, onMarkLight, changed, defaults, 0));
     }
 
-    /** One app of the per-app lists: its name, then the switch of the heavy list and that of the light list. */
+    /** One app of the per-app lists: its row (SwipeActionsContent variant 0) and its two list switches. */
     public static void checkboxItem(ItemModel item, boolean inLight, boolean inHeavy, Function1 onHeavy, Function1 onLight,
             Object modifier, Composer composer, int changed, int defaults) {
+        appRow(item, inLight, inHeavy, onHeavy, onLight, modifier, composer, 0);
+    }
+
+    /**
+     * An app's swipeable actions box: its content (SwipeActionsContent: the name and the marks of the lists holding the
+     * app), then the switch of the heavy list and that of the light list, which do here what a swipe does.
+     */
+    public static void appRow(ItemModel item, boolean inLight, boolean inHeavy, Function1 onHeavy, Function1 onLight,
+            Object modifier, Composer composer, int variant) {
         Controls.node(composer, -1330429408, modifier, null, null, (Function2) (inner, flags) -> {
-            Controls.text((Composer) inner, null, item.label);
+            new SwipeActionsContent(item, inHeavy, inLight, variant).invoke(StateReducer.SCOPE, inner, 0);
             Controls.toggle((Composer) inner, "checkbox", null, inHeavy, true, onHeavy, null);
             Controls.toggle((Composer) inner, "checkbox", null, inLight, true, onLight, null);
             return Unit.INSTANCE;

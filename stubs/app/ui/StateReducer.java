@@ -2,4 +2,6 @@
 package app.ui;
 
 public interface StateReducer {
+    StateReducer SCOPE = new StateReducer() {
+    };
 }

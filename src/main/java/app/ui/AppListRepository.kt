@@ -30,10 +30,14 @@ class AppListRepository(application: Application) : ContextProvider(application)
 
     @JvmField val search = AppSearch(application)
 
-    fun filterApps(query: String) = search.filter(query)
-    /** The list's spec shown while useCustom is on (customValue) and otherwise (defaultValue). */
-    @JvmField val customValue = mutableStateOf<ListItemSpec?>(null)
-    @JvmField val defaultValue = mutableStateOf<ListItemSpec?>(null)
+    fun filterApps(query: String) {
+        search.filter(query)
+        customValue.value = ItemModel.of(getApplication<Application>().packageManager, search.apps.value)
+        useCustom.value = query.isNotEmpty()
+    }
+    /** The apps listed: those matching the searched text while one is searched (useCustom), else all (read by ObserveEffect). */
+    @JvmField val customValue = mutableStateOf<List<ItemModel>>(emptyList())
+    @JvmField val defaultValue = mutableStateOf<List<ItemModel>>(emptyList())
     /** The apps kept at the maximum rate (heavy) and at the minimum rate (light). */
     fun getSelected() = currentMax()
     fun getCount() = currentMin()
@@ -50,4 +54,9 @@ class AppListRepository(application: Application) : ContextProvider(application)
     fun getSubtitle() = currentMax()
     fun isSupported() = supported.value
     fun canRequest() = requestable.value
+
+    init {
+        // The min and max lists are read (ConfigLoadTask); the list is then enabled.
+        TaskDispatcher(this, 25, enabled).invoke()
+    }
 }

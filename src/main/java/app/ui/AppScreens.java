@@ -195,24 +195,19 @@ public final class AppScreens {
     }
 
     /**
-     * The per-app refresh-rate lists (modifier, enabled, onSearch, spec, heavy apps, light apps,
-     * onUnmarkHeavy, onUnmarkLight, onMarkHeavy, onMarkLight): each app kept at the maximum (heavy)
-     * or minimum (light) rate is an entry that takes it off its list.
+     * The per-app refresh-rate lists (modifier, enabled, onSearch, apps, heavy apps, light apps,
+     * onUnmarkHeavy, onUnmarkLight, onMarkHeavy, onMarkLight): as checkboxItems, its rows through
+     * variant 1 (HzRangeSlider); DelegatingComposable mode 1 recomposes it.
      */
-    public static void SettingsList(Object modifier, boolean enabled, kotlin.jvm.functions.Function1 onSearch, Object spec,
-            java.util.Set<String> heavy, java.util.Set<String> light, kotlin.jvm.functions.Function1 onUnmarkHeavy,
+    public static void SettingsList(Object modifier, boolean enabled, kotlin.jvm.functions.Function1 onSearch, java.util.List items,
+            java.util.Set heavy, java.util.Set light, kotlin.jvm.functions.Function1 onUnmarkHeavy,
             kotlin.jvm.functions.Function1 onUnmarkLight, kotlin.jvm.functions.Function1 onMarkHeavy,
             kotlin.jvm.functions.Function1 onMarkLight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Controls.node(composer, 1848170925, modifier, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-            for (String app : heavy) {
-                CheckboxFunctions.settingsEntry(app, null, null, 0L, () -> onUnmarkHeavy.invoke(app), inner, 0, 0);
-            }
-            for (String app : light) {
-                CheckboxFunctions.settingsEntry(app, null, null, 0L, () -> onUnmarkLight.invoke(app), inner, 0, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        androidx.compose.runtime.Composer sub = composer.startRestartGroup(1848170925);
+        Controls.node(sub, 1848170926, modifier, null, null, new ActionRowContent(enabled, items, onSearch, heavy, light,
+                onUnmarkHeavy, onMarkHeavy, Screens.scope(sub), onUnmarkLight, onMarkLight, 1));
+        sub.endRestartGroup().updateScope(new DelegatingComposable((Modifier2) modifier, enabled, onSearch, items, heavy, light,
+                onUnmarkHeavy, onUnmarkLight, onMarkHeavy, onMarkLight, changed, defaults, 1));
     }
 
     /** A sheet's icon or content as the sheet navigator keeps it: the value itself. */
@@ -229,10 +224,10 @@ public final class AppScreens {
             int changed) {
     }
 
-    /** One app of the per-app refresh-rate lists: its name and its two list switches (as checkboxItem's). */
+    /** One app of the per-app refresh-rate lists: its row (variant 1) and its two list switches (as checkboxItem's). */
     public static void HzRangeSlider(ItemModel item, boolean inLight, boolean inHeavy, kotlin.jvm.functions.Function1 onHeavy,
             kotlin.jvm.functions.Function1 onLight, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        CheckboxFunctions.checkboxItem(item, inLight, inHeavy, onHeavy, onLight, modifier, composer, changed, defaults);
+        CheckboxFunctions.appRow(item, inLight, inHeavy, onHeavy, onLight, modifier, composer, 1);
     }
 
     /** A checkbox row with its icon: (icon, label, checked, onCheckedChange, modifier, enabled default true). */
@@ -257,10 +252,13 @@ public final class AppScreens {
         Controls.clickable(composer, "dialog", modifier, true, onDismiss, null);
     }
 
-    /** A swipeable actions box (state, modifier, content): a node running its content in a row. */
-    public static void renderAction(ContentModel state, Object modifier, Object content, androidx.compose.runtime.Composer composer,
+    /** An app's row (app, modifier, content): its name, then its content in a row (the marks it shows). */
+    public static void renderAction(ItemModel item, Object modifier, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        Controls.node(composer, -1486375329, modifier, null, RowScopeImpl.INSTANCE, content);
+        Controls.node(composer, -1486375329, modifier, null, RowScopeImpl.INSTANCE, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
+            Controls.text((androidx.compose.runtime.Composer) c, null, item.label);
+            return ((kotlin.jvm.functions.Function3) content).invoke(row, c, 0);
+        });
     }
 
     /** A screen whose content lambda the host state carries: it runs in place. */

@@ -241,9 +241,9 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 UiModifier modifier = LayoutUtils.applyFillWeight((ContentTag) captured1Value, androidx.compose.foundation.layout.B5hN.g9akvYJ(modifierCompanion, 1.0F));
                 AppListRepository repository = (AppListRepository) captured0Value;
-                // The displayed spec comes from customValue when useCustom is true, and from
+                // The apps listed come from customValue when useCustom is true, and from
                 // defaultValue otherwise.
-                AppScreens.SettingsList(modifier, (Boolean) repository.enabled.getValue(), new DelegatingFunction1(7, repository), ((Boolean) repository.useCustom.getValue()).booleanValue() ? (ListItemSpec) repository.customValue.getValue() : (ListItemSpec) repository.defaultValue.getValue(), repository.getSelected(), repository.getCount(), new OverlayFunctionAdapter(4, repository), new OverlayFunctionAdapter(5, repository), new OverlayFunctionAdapter(6, repository), new OverlayFunctionAdapter(7, repository), composer, 0, 0);
+                AppScreens.SettingsList(modifier, (Boolean) repository.enabled.getValue(), new DelegatingFunction1(7, repository), ((Boolean) repository.useCustom.getValue()).booleanValue() ? (java.util.List) repository.customValue.getValue() : (java.util.List) repository.defaultValue.getValue(), repository.getSelected(), repository.getCount(), new OverlayFunctionAdapter(4, repository), new OverlayFunctionAdapter(5, repository), new OverlayFunctionAdapter(6, repository), new OverlayFunctionAdapter(7, repository), composer, 0, 0);
                 // Keyed on repository, so the effect starts again only when a different repository
                 // instance is passed.
                 RuntimeSupport.LaunchedEffect(repository, new ObserveEffect(repository, null), composer);

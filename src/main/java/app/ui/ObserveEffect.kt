@@ -1,11 +1,15 @@
 package app.ui
 
-import kotlin.coroutines.Continuation
+import android.app.Application
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-/** Entering the app lists fills the search with all apps (an empty query). */
+/** Reads the installed apps that the min and max lists offer (settings_auto_hz), as AppListLoadJob does for settings_apps. */
 class ObserveEffect(private val repository: AppListRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.filterApps("")
+        val pm = repository.getApplication<Application>().packageManager
+        repository.defaultValue.value = withContext(Dispatchers.IO) { ItemModel.of(pm, AppSearch(repository.getApplication()).apply { filter("") }.apps.value) }
     }
 }

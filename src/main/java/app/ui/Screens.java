@@ -384,18 +384,30 @@ public final class Screens {
         composer.endReplaceableGroup();
     }
 
-    /** settings_auto_hz: the automatic refresh rate per app. */
+    /**
+     * settings_auto_hz: the automatic refresh rate per app: the rate chips, the low-power card and the
+     * lists of apps kept at the maximum and the minimum rate; the top bar holds the lists' actions.
+     */
     public static void AutoHzScreen(Modifier2 modifier, Function0 onBack, Function0 onAi, Function0 onApps, Function0 onPremium,
             Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1163466045);
         MainViewModel main = viewModel(null, MainViewModel.class, composer);
-        scaffold(R.string.autorefresh_title, onBack, modifier, null, (Function3) (column, c, flags) -> {
+        AppListRepository lists = viewModel(null, AppListRepository.class, composer);
+        AdvancedAiViewModel ai = viewModel(null, AdvancedAiViewModel.class, composer);
+        NavigationHandler handler = scope(composer);
+        scaffold(R.string.autorefresh_title, onBack, modifier, new ScreenContentLambda(lists, ai, rememberState(false, composer), 4),
+                (Function3) (column, c, flags) -> {
             Composer inner = (Composer) c;
             new DisplaySettingsSection(main, scope(inner), 2).invoke2(inner, 0);
             CheckboxFunctions.settingsEntry(ComposeUtils.stringResource(R.string.apps_analysis_description, inner), null, null, 0L,
                     onApps, inner, 0, 0);
+            new SettingsScaffoldSlot(lists, ai, handler, onPremium, onAi).invoke(Controls.ANIMATED_SCOPE, inner, 0);
+            new ComposableLambdaHolder(column, 14, lists).invoke(Controls.ANIMATED_SCOPE, inner, 0);
             return Unit.INSTANCE;
         }, composer);
+        // While the lists differ from what was saved (ContentFactory2 case 6), a button saves them (TaskDispatcher 26).
+        Controls.visibility(composer, (Boolean) new ContentFactory2(6, lists).invoke(), null,
+                new ComposableLambdaHolder(lists, 13, (Function0) () -> Unit.INSTANCE));
         composer.endReplaceableGroup();
     }
 

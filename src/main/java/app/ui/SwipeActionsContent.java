@@ -11,11 +11,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class SwipeActionsContent extends Lambda implements ComposableContent3 {
     public final int variant;
-    public final ContentModel content;
+    public final ItemModel content;
     public final boolean firstFlag;
     public final boolean secondFlag;
 
-    public SwipeActionsContent(ContentModel contentModel, boolean z, boolean z2, int i) {
+    public SwipeActionsContent(ItemModel contentModel, boolean z, boolean z2, int i) {
         super(3);
         this.variant = i;
         this.content = contentModel;
@@ -40,7 +40,7 @@ public final class SwipeActionsContent extends Lambda implements ComposableConte
         int i2 = this.variant;
         boolean z = this.secondFlag;
         boolean z2 = this.firstFlag;
-        ContentModel contentModel = this.content;
+        ItemModel contentModel = this.content;
         switch (i2) {
             case 0:
                 // Fails fast when no receiver scope is passed.

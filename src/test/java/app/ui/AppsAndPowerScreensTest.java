@@ -131,10 +131,14 @@ public class AppsAndPowerScreensTest {
         assertEquals(again.getString(R.string.unavailable), ShadowToast.getTextOfLatestToast());
     }
 
-    /** The heavy list's switch of the game's row (the light list's follows it). */
+    /** The heavy list's switch of the game's row: the first checkbox after its name and marks (the light list's follows it). */
     private static ShownElement heavySwitch(MainActivity activity) {
         Screen screen = Screen.of(activity);
-        return screen.elements.get(screen.elements.indexOf(screen.find("Example Game")) + 1);
+        for (int i = screen.elements.indexOf(screen.find("Example Game")); ; i++) {
+            if (screen.elements.get(i).describe().startsWith("[checkbox")) {
+                return screen.elements.get(i);
+            }
+        }
     }
 
     @Test
@@ -148,7 +152,9 @@ public class AppsAndPowerScreensTest {
         assertEquals("[checkbox off]", heavySwitch(activity).describe());
         heavySwitch(activity).click();
         Poll.until("marked heavy", () -> heavySwitch(activity).describe().equals("[checkbox on]"));
-        List<ShownElement> shown = Screen.of(activity).elements;
+        Screen marked = Screen.of(activity);
+        assertEquals("[icon]", marked.elements.get(marked.elements.indexOf(marked.find("Example Game")) + 1).describe()); // the row shows its mark
+        List<ShownElement> shown = marked.elements;
         assertEquals("[button]", shown.get(shown.size() - 2).describe()); // the save button shown while the lists changed
         shown.get(shown.size() - 2).click();
         Poll.until("saved", () -> Screen.of(activity).toString().endsWith("Example Video\n[checkbox off]\n[checkbox off]\n"));

@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.iouchhggaz.knviwezbyk.R;
 
 import java.io.File;
+import java.util.List;
 import java.util.Locale;
 
 import host.Device;
@@ -36,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
     private static final File APP_DIR = new File("/data/data/com.iouchhggaz.knviwezbyk/files/shortcuts/com.example.autohz");
+    private static final File MAX_LIST = new File("/data/data/com.iouchhggaz.knviwezbyk/files/config/umaxhzlist");
 
     private final Locale locale = Locale.getDefault();
 
@@ -47,6 +49,7 @@ public class OtherScreensTest {
             file.delete();
         }
         APP_DIR.delete();
+        MAX_LIST.delete();
     }
 
     @Test
@@ -59,6 +62,37 @@ public class OtherScreensTest {
         assertFalse(new File(APP_DIR, "setmaxhz").exists());
         open(activity, "Look at the installed apps");
         assertFalse(Screen.of(activity).toString().contains("60Hz"));
+    }
+
+    @Test
+    public void autoHzKeepsTheMarkedGameAtTheMaximumRateOnceSavedAndShowsItMarkedAtTheNextStart() throws Exception {
+        MAX_LIST.delete();
+        Activity activity = start();
+        open(activity, "Auto refresh rate");
+        Poll.until("apps listed", () -> Screen.of(activity).toString().contains("Example Game"));
+        Poll.loaded(activity, AppListRepository.class); // the lists read, as a user's first tap comes after them
+        Screen.of(activity).find("[switch off disabled] Low power refresh rate"); // unpaid: the low-power card stays disabled
+        maxSwitch(activity).click();
+        Poll.until("marked for the max list", () -> maxSwitch(activity).describe().equals("[checkbox on]"));
+        List<ShownElement> shown = Screen.of(activity).elements;
+        assertEquals("[button]", shown.get(shown.size() - 2).describe()); // the save button shown while the lists changed
+        shown.get(shown.size() - 2).click();
+        Poll.until("saved", () -> Screen.of(activity).toString().endsWith("Example Video\n[checkbox off]\n[checkbox off]\n"));
+        assertEquals("com.example.game\n", new String(java.nio.file.Files.readAllBytes(MAX_LIST.toPath())));
+
+        Activity next = start();
+        open(next, "Auto refresh rate");
+        Poll.until("shown marked", () -> Screen.of(next).toString().contains("Example Game") && maxSwitch(next).describe().equals("[checkbox on]"));
+    }
+
+    /** The max list's switch of the game's row: the first checkbox after its name (the min list's follows it). */
+    private static ShownElement maxSwitch(Activity activity) {
+        Screen screen = Screen.of(activity);
+        for (int i = screen.elements.indexOf(screen.find("Example Game")); ; i++) {
+            if (screen.elements.get(i).describe().startsWith("[checkbox")) {
+                return screen.elements.get(i);
+            }
+        }
     }
 
     @Test
