@@ -689,10 +689,14 @@ public class ComposeHelpers<T> {
                 });
     }
 
-    /** collectAsState of a flow, starting from null until its first value. */
+    /** collectAsState of a flow on the stand-in composer (produceState), starting from a state flow's value, else null. */
     public static androidx.compose.runtime.MutableState collectAsState(kotlinx.coroutines.flow.Flow flow, Composer composer) {
-        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, null,
-                composer, 56, 2);
+        Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
+        return (androidx.compose.runtime.MutableState) ComposeRuntime.produceState(initial, flow, null, (scope, c) -> flow.collect(
+                (value, emitted) -> {
+                    ((androidx.compose.runtime.MutableState) scope).setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) c), composer);
     }
 
     /** A close button in a card's corner: (onClick). */

@@ -14,7 +14,10 @@ open class AppSettingsState(application: Application) : ContextProvider(applicat
     @JvmField val paid = mutableStateOf(false)
     @JvmField val value = mutableStateOf("")
     @JvmField val themeState = IntValueState(0)
-    @JvmField val autostartDelayState = FloatHolder(0f)
+    /** The autostart delay slider's value (3 to 30 s), the one the settings store's getDelay gives. */
+    @JvmField val autostartDelayState = FloatHolder(settings.delay)
+    @JvmField val floatSetting = autostartDelayState
+    @JvmField val sliderEnabled = mutableStateOf(true)
     @JvmField val soundVolume = FloatHolder(100f)
     @JvmField val autostartWarningShown = mutableStateOf(false)
     @JvmField val resetDialogVisible = mutableStateOf(false)
@@ -31,6 +34,8 @@ open class AppSettingsState(application: Application) : ContextProvider(applicat
         viewModelScope.launch(Dispatchers.IO) {
             value.value = settings.read(SettingsRepository.languageKey, "")
             secondToggle.value = settings.read(vibrationKey, false)
+            autostartDelayState.set(settings.read(SettingsRepository.autostartDelayKey, 3f))
+            updateSwitchState.value = settings.read(SettingsRepository.updateCheckKey, false)
         }
     }
 

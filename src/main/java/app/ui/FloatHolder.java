@@ -31,6 +31,10 @@ public final class FloatHolder implements FloatStateValue {
         return getValue();
     }
 
+    public float floatValue() {
+        return getValue();
+    }
+
     public void set(float value) {
         state.setFloatValue(value);
     }

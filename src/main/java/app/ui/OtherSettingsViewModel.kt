@@ -3,6 +3,7 @@ package app.ui
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -15,6 +16,10 @@ class OtherSettingsViewModel(application: Application) : AppSettingsState(applic
     @JvmField val soundTypes = Iterable<Any> { EnumIterator(PackType.values()) }
     @JvmField val enabledSoundsFlow = MutableStateFlow(emptySet<String>())
     @JvmField val volume = soundVolume
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) { state.value = settings.read(SettingsRepository.soundpackKey, "") }
+    }
 
     fun isEnabled() = enabledSoundsFlow.value.isNotEmpty()
     fun isAvailable() = state.value.isNotEmpty()

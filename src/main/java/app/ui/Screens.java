@@ -346,13 +346,14 @@ public final class Screens {
         composer.endReplaceableGroup();
     }
 
-    /** settings_other: the app's own settings (language among them) and the licence. */
+    /** settings_other: the app's own settings (language, vibration, sounds, autostart delay, update check) and the licence. */
     public static void OtherSettings(Modifier2 modifier, Function0 onBack, Function0 onEula, AppSettingsState appSettingsState,
             AdvancedAiViewModel aiViewModel, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1163466044);
         OtherSettingsViewModel settings = viewModel(null, OtherSettingsViewModel.class, composer);
         Context context = (Context) ((Sub) composer).consume(CompositionLocals.LocalContext);
         MutableState expanded = rememberState(false, composer);
+        NavigationHandler handler = scope(composer);
         scaffold(R.string.language_override, onBack, modifier, null, (Function3) (column, c, flags) -> {
             Composer inner = (Composer) c;
             CheckboxFunctions.card(() -> {
@@ -361,6 +362,10 @@ public final class Screens {
             }, null, null, 0L, 0L, 0f, 0f, null, true, ComposableLambdas.composableLambda(inner, 1931281502,
                     new SettingsPageContent(settings, expanded, null, context, 1)), inner, 805306368, 510);
             new ComposableLambdaHolder(settings, 8, null).invoke(Controls.ANIMATED_SCOPE, inner, 0);
+            // The sound card (what its toggle does is not in the first commit), the autostart delay and the update check.
+            new SettingsPage(settings, handler, (Function0) () -> Unit.INSTANCE, ModifierCompanion.INSTANCE, context, 4).invoke2(inner, 0);
+            new androidx.compose.foundation.layout.Yrey(7, settings).invoke(inner, 0);
+            new UpdateCheckLambda(new DelegatingFunction1(4, settings), (Boolean) settings.updateSwitchState.getValue()).invoke2(inner, 0);
             CheckboxFunctions.settingsEntry(ComposeUtils.stringResource(R.string.onboarding_eula_summary_header, inner), null, null, 0L,
                     onEula, inner, 0, 0);
             return Unit.INSTANCE;

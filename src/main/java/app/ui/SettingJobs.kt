@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +11,7 @@ class ThemeSelectLambda(private val state: AppSettingsState, private val theme: 
 
 /** Stores the update-check switch of the other-settings screen. */
 class UpdateSwitchLambda(private val state: AppSettingsState, private val enabled: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = state.settings.set(booleanPreferencesKey("update_check"), enabled)
+    override suspend fun invoke(scope: CoroutineScope) = state.settings.set(SettingsRepository.updateCheckKey, enabled)
 }
 
 /** Applies the AI mode picked on the AI settings screen: adaptive clears the forced-mode flag files. */

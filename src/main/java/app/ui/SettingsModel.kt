@@ -9,11 +9,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The extra AI settings' state (settings_ai_extra): the AI cycle's screen delays (IconState), the
- * interval slider (3 to 30 s) and whether it is on, the core tweaks and AI state notification switches.
+ * core tweaks and AI state notification switches.
  */
 class SettingsModel(application: Application) : IconState(application), NotificationSettings {
-    @JvmField val floatSetting = IntValueState(3)
-    @JvmField val sliderEnabled = mutableStateOf(false)
     @JvmField val tweaksEnabled = mutableStateOf(false)
     /** Whether the AI state notification is on. */
     override val showState = mutableStateOf(false)

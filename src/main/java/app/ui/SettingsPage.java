@@ -594,7 +594,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                 rememberedLoaded = ComposeUtils.derivedStateOf(new SoundpackLoader(app, packType, 1));
                 sub.updateRememberedValue(rememberedLoaded);
             }
-            MutableState loadedState = (MutableState) rememberedLoaded;
+            androidx.compose.runtime.State loadedState = (androidx.compose.runtime.State) rememberedLoaded;
             sub.endGroup(false);
             sub.startReplaceableGroup(-1026677246);
             Object rememberedEnabled = sub.rememberedValue();
@@ -604,7 +604,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                 rememberedEnabled = ComposeUtils.derivedStateOf(new TaskDispatcher(packType, 20, enabledSounds));
                 sub.updateRememberedValue(rememberedEnabled);
             }
-            MutableState enabledState = (MutableState) rememberedEnabled;
+            androidx.compose.runtime.State enabledState = (androidx.compose.runtime.State) rememberedEnabled;
             sub.endGroup(false);
             // The expanded flag is saveable, so it survives recreation. Because it sits inside the
             // movable group, each pack keeps its own flag.
@@ -754,7 +754,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         boolean sliderEnabled = app.isEnabled() && app.isAvailable();
         // The commit action is separate from the per-change action, so work tied to the final
         // value can run once, apart from every drag step.
-        VolumeCommitAction onVolumeCommit = new VolumeCommitAction(6, app);
+        ActionSuspendLambda onVolumeCommit = new ActionSuspendLambda(6, app);
         ComposeHelpers.labeledSlider(volumeValue, new VolumeChangeAction(10, app), sliderModifier, volumeLabel, VolumeSliderIcons.DEFAULT, null, sliderEnabled, volumeRange, 9, onVolumeCommit, null, null, null, sub,
                 100687872, 0, 7200);
         LayoutUtils.endNode(sub, false, true, false, false);

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -8,7 +9,6 @@ import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 
 /**
  * The app's settings in the shared preferences store. A key with no stored value reads as the
@@ -31,7 +31,9 @@ open class SettingsRepository(@JvmField val prefs: DataStore<Preferences>) : Set
     suspend fun <T> set(key: Preferences.Key<T>, value: T) = write(key, value)
     suspend fun <T> save(key: Preferences.Key<T>, value: T) = write(key, value)
     suspend fun update(alpha: DpValue) = write(alphaKey, alpha.value)
-    fun getDelay(): Float = runBlocking { read(autostartDelayKey, 0f) }
+    /** The autostart delay as the settings_other slider last set it (AppSettingsState reads it from the store). */
+    @JvmField val delay = mutableFloatStateOf(3f)
+    fun getDelay(): Float = delay.floatValue
 
     companion object {
         @JvmField val messageIdKey = intPreferencesKey("message_id")
@@ -62,6 +64,9 @@ open class SettingsRepository(@JvmField val prefs: DataStore<Preferences>) : Set
         @JvmField val autostartWarningKey = booleanPreferencesKey("autostart_warning")
         @JvmField val autostartDelayKey = floatPreferencesKey("autostart_delay")
         @JvmField val soundVolumeKey = floatPreferencesKey("sound_volume")
+        @JvmField val updateCheckKey = booleanPreferencesKey("update_check")
+        /** The sound packs loaded (their lowercased names), OtherSettingsViewModel's state. */
+        @JvmField val soundpackKey = stringPreferencesKey("soundpack")
         @JvmField val advancedAiKey = booleanPreferencesKey("advanced_ai")
         @JvmField val appListDescriptionKey = booleanPreferencesKey("app_list_description")
         @JvmField val preloadBlockKey = booleanPreferencesKey("preload_block")

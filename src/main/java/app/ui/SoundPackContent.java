@@ -7,16 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-/** A sound pack row's content while its sounds are enabled: the button that applies the pack, unless loaded. */
+/** A sound pack row's content while its sounds are enabled: the button that applies the pack (SoundpackLoader mode 0), unless loaded. */
 public final class SoundPackContent extends Lambda implements Function3 {
     public final OtherSettingsViewModel model;
-    public final MutableState loadedState;
+    public final androidx.compose.runtime.State loadedState;
     public final PackType packType;
     public final MutableState expandedState;
     public final NavigationHandler haptic;
     public final Context context;
 
-    public SoundPackContent(OtherSettingsViewModel model, MutableState loadedState, PackType packType, MutableState expandedState,
+    public SoundPackContent(OtherSettingsViewModel model, androidx.compose.runtime.State loadedState, PackType packType, MutableState expandedState,
             NavigationHandler haptic, Context context) {
         super(3);
         this.model = model;
@@ -32,9 +32,7 @@ public final class SoundPackContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerObject;
         Controls.clickable(composer, "button", null, !(Boolean) loadedState.getValue(), () -> {
                     HapticHelper.shortPress(haptic);
-                    return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model),
-                            kotlinx.coroutines.Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            new SoundProfileApplier(packType, model, null));
+                    return new SoundpackLoader(model, packType, 0).invoke();
                 },
                 (kotlin.jvm.functions.Function2) (c, f) -> {
                     Controls.text((Composer) c, null, ResourceHelpers.stringResource(packType.labelRes, (Composer) c));

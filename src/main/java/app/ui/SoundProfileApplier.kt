@@ -3,7 +3,7 @@ package app.ui
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Applies a sound pack through the pack's own coroutine (DispatchCoroutine, SimpleSuspendTask). */
+/** Applies a sound pack through the pack's own coroutine (DispatchCoroutine, SimpleSuspendTask) and stores the packs loaded. */
 class SoundProfileApplier(private val type: PackType, private val model: OtherSettingsViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -11,5 +11,6 @@ class SoundProfileApplier(private val type: PackType, private val model: OtherSe
             PackType.Svetlana -> model.dispatchCoroutine()
             PackType.Dmitry -> SimpleSuspendTask(model)
         }
+        model.settings.set(SettingsRepository.soundpackKey, model.state.value)
     }
 }

@@ -17,6 +17,7 @@ import com.iouchhggaz.knviwezbyk.R;
 
 import java.io.File;
 import java.util.Locale;
+import java.util.Set;
 
 import host.Device;
 import host.Poll;
@@ -31,8 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-// The routes settings_auto_hz, about, settings_other (language, vibration; opened from about) and full_eula (from settings_other), from home.
+// The routes settings_auto_hz, about, settings_other (language, vibration, sound packs, autostart delay, update check; opened from about) and full_eula (from settings_other), from home.
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
     private static final File APP_DIR = new File("/data/data/com.iouchhggaz.knviwezbyk/files/shortcuts/com.example.autohz");
@@ -129,6 +131,43 @@ public class OtherScreensTest {
         assertTrue(back.contains("Vibration") && !back.contains("By using the app"));
     }
 
+    @Test
+    public void aSoundPackIsAppliedThroughItsButtonAndTheLoadedPacksAreStored() throws Exception {
+        write(SettingsRepository.soundpackKey, "");
+        Activity activity = start();
+        open(activity, "Version");
+        open(activity, "App language");
+        Poll.loaded(activity, OtherSettingsViewModel.class);
+        // Which packs are enabled is not in the first commit: the test enables one as the view model holds it.
+        new ViewModelProvider((ViewModelStoreOwner) activity).get(OtherSettingsViewModel.class).enabledSoundsFlow.setValue(Set.of("dmitry"));
+        open(activity, "Dmitry");
+        Poll.until("the pack stored", () -> read(SettingsRepository.soundpackKey, "").contains("dmitry"));
+        Screen screen = Screen.of(activity);
+        assertEquals("[button disabled]", screen.elements.get(screen.elements.indexOf(screen.find("Dmitry")) - 1).describe());
+    }
+
+    @Test
+    public void autostartDelayAndUpdateCheckAreStoredAndReadBackAtTheNextStart() throws Exception {
+        write(SettingsRepository.autostartDelayKey, 3f);
+        write(SettingsRepository.updateCheckKey, false);
+        Activity activity = start();
+        open(activity, "Version");
+        open(activity, "App language");
+        Poll.loaded(activity, OtherSettingsViewModel.class);
+        Screen screen = Screen.of(activity);
+        screen.find("[slider 3.0").changeValue(12f);
+        assertEquals("Start delay: 12", ShadowToast.getTextOfLatestToast());
+        after(screen, "Check for updates").click();
+        Poll.until("delay and update check stored", () -> read(SettingsRepository.autostartDelayKey, 0f) == 12f
+                && read(SettingsRepository.updateCheckKey, false));
+
+        Activity next = start();
+        open(next, "Version");
+        open(next, "App language");
+        Poll.until("stored choices shown", () -> Screen.of(next).toString().contains("[slider 12.0")
+                && "[switch on]".equals(after(Screen.of(next), "Check for updates").describe()));
+    }
+
     /** MainActivity started as Android does, after the EULA (the marker) and installed by no store. */
     private static Activity start() throws Exception {
         Device.install();
@@ -155,6 +194,14 @@ public class OtherScreensTest {
             }
         }
         throw new AssertionError("nothing to tap for " + text);
+    }
+
+    private static ShownElement after(Screen screen, String text) {
+        return screen.elements.get(screen.elements.indexOf(screen.find(text)) + 1);
+    }
+
+    private static <T> void write(androidx.datastore.preferences.core.Preferences.Key<T> key, T value) {
+        RuntimeChecks.runBlocking(Dispatchers.getIO(), (scope, c) -> AppHolder.getDataStore().userRepository.write(key, value, (Continuation) c));
     }
 
     private static <T> T read(androidx.datastore.preferences.core.Preferences.Key<T> key, T absent) {

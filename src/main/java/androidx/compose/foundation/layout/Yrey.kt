@@ -32,7 +32,7 @@ import app.ui.ButtonComposables
 import app.ui.IconComposable
 import app.ui.ActionSuspendLambda as IndexedAction
 import app.ui.IndexedRunnable
-import app.ui.IndexedValueAction
+import app.ui.DelegatingFunction1 as IndexedValueAction
 import app.ui.JobSupportBase
 import app.ui.LayoutSupport
 import kotlin.NoWhenBranchMatchedException as MissingBranchException
@@ -54,7 +54,7 @@ import app.ui.ScopedCoroutine
 import app.ui.ScrollHandler
 import app.ui.ScrollSource
 import app.ui.SettingIcon
-import app.ui.SettingsModel
+import app.ui.AppSettingsState as SettingsModel
 import app.ui.SharedStateHolder
 import app.ui.SizeListener
 import app.ui.SnapshotRef
