@@ -78,6 +78,7 @@ public final class Device {
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = name;
         info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.sourceDir = "/data/app/" + name + "/base.apk";
         shadowOf(app.getPackageManager()).installPackage(info);
         ComponentName main = new ComponentName(name, name + ".MainActivity");
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);

@@ -21,25 +21,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// The app list's search over the installed apps (PackageManager, Robolectric's shadow here).
+// The app list's search over the installed apps (PackageManager, Robolectric's shadow here) that
+// ApplicationFilter keeps.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class AppListSearchTest {
-    private static void install(Application app, String pkg, String label) {
+    private static void install(Application app, String pkg, String label, String dir) {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = pkg;
         info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.sourceDir = dir + "/" + pkg + "/base.apk";
         shadowOf(app.getPackageManager()).installPackage(info);
     }
 
     @Test
     public void searchMatchesLabelOrPackageIgnoringCaseSortedByLabel() {
         Application app = RuntimeEnvironment.getApplication();
-        install(app, "org.example.zeta", "Camera");
-        install(app, "com.game.racer", "Zoom Racer");
-        install(app, "org.other.notes", "Notes");
+        install(app, "org.example.zeta", "Camera", "/data/app");
+        install(app, "com.game.racer", "Zoom Racer", "/mnt/expand/app");
+        install(app, "org.other.notes", "Notes", "/data/app");
+        install(app, "org.system.radio", "Radio", "/system/app"); // not installed by the user: left out
         AppListViewModel model = new ViewModelProvider(new ViewModelStore(),
                 ViewModelProvider.AndroidViewModelFactory.getInstance(app)).get(AppListViewModel.class);
 

@@ -124,8 +124,15 @@ public class AppsAndPowerScreensTest {
         shown.get(3).click(); // the top bar's description button
         assertEquals("[switch off] Description", Screen.of(again).find("] Description").describe());
 
+        // the analysis button shows what the analysis does; it is enabled once the AI view model is ready (a premium entry shows before)
+        String analysis = again.getString(R.string.apps_analysis_description);
+        Poll.until("analysis offered", () -> Screen.of(again).toString().contains("[button]\n  " + analysis + "\n"));
         shown = Screen.of(again).elements;
-        shown.get(shown.indexOf(Screen.of(again).find("] Description")) + 2).click(); // the analysis button, after the description
+        int i = 0;
+        while (!shown.get(i).describe().equals("[button]") || !shown.get(i + 1).describe().equals(analysis)) {
+            i++;
+        }
+        shown.get(i).click();
         Screen.of(again).find("[switch off disabled] Preload with the app");
         Screen.clickHolder(again, "Get Pro");
         assertEquals(again.getString(R.string.unavailable), ShadowToast.getTextOfLatestToast());
@@ -145,6 +152,7 @@ public class AppsAndPowerScreensTest {
         Screen.clickHolder(activity, "tune each one.");
         // the lists show the phone's apps once the heavy and light lists are read and the apps loaded
         Poll.until("apps listed", () -> Screen.of(activity).toString().contains("Example Game"));
+        assertFalse(Screen.of(activity).toString().contains(activity.getString(R.string.app_name))); // this app is not listed
         assertEquals("[checkbox off]", heavySwitch(activity).describe());
         heavySwitch(activity).click();
         Poll.until("marked heavy", () -> heavySwitch(activity).describe().equals("[checkbox on]"));
