@@ -89,12 +89,16 @@ public final class Screens {
         }
     }
 
-    /** The app list page of the shortcut creator: the installed apps; a tap hands the app (icon, package, label) to onPick. */
+    /**
+     * The app list page of the shortcut creator: the app search field (ScaffoldContent kind 0) and the
+     * installed apps it finds; a tap hands the app (icon, package, label) to onPick.
+     */
     public static void shortcutsPage(Modifier2 modifier, Function1 onPick, MainViewModel main, Composer composer) {
         RuntimeHelpers.launchedEffect(main, (scope, continuation) -> {
             main.filterApps("");
             return Unit.INSTANCE;
         }, composer);
+        new ScaffoldContent(main, 0).invoke(null, composer, 0);
         android.content.pm.PackageManager pm = ((Context) ((Sub) composer).consume(CompositionLocals.LocalContext)).getPackageManager();
         for (android.content.pm.ApplicationInfo app : main.search.apps.getValue()) {
             String label = pm.getApplicationLabel(app).toString();
@@ -277,7 +281,8 @@ public final class Screens {
 
     /**
      * tools_extraopt: the extra optimization (optimize now with max mode, the automatic optimization
-     * at an hour) and its reset; below them the shortcut creator's pages.
+     * at an hour) and its reset; below them the shortcut creator's pages; the top bar holds the shortcut
+     * creator's action (ScaffoldContent kind 1).
      */
     public static void ExtraOptScreen(Function0 onBack, Function0 onFinish, boolean showAi, Composer composer, int changed) {
         composer.startReplaceableGroup(-1163466042);
@@ -287,7 +292,7 @@ public final class Screens {
         Context context = (Context) ((Sub) composer).consume(CompositionLocals.LocalContext);
         MutableState busy = rememberState(false, composer);
         MutableState page = rememberState(SettingsMode.SHORTCUTS, composer);
-        scaffold(R.string.extraopt_btn, onBack, null, null, (Function3) (column, c, flags) -> {
+        scaffold(R.string.extraopt_btn, onBack, null, new ScaffoldContent(main, 1), (Function3) (column, c, flags) -> {
             Composer inner = (Composer) c;
             NavigationHandler handler = scope(inner);
             // Optimize now: the status service compiles the apps while its notification shows progress.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,5 +128,15 @@ public class ExtraOptScreenTest {
         assertTrue(shows(again, "[switch on] Maximum mode"));
         Screen.of(again).find("Deactivate").click();
         Poll.until("auto optimization off", () -> !AUTO_OPT.exists() && !stored(SettingsRepository.autoOptKey, true));
+    }
+
+    @Test
+    public void shortcutCreatorsSearchNarrowsTheAppList() throws Exception {
+        Activity activity = open();
+        Poll.until("apps listed", () -> shows(activity, "com.example.game") && shows(activity, "com.example.video"));
+        Screen.of(activity).find("[field ]").changeValue("game");
+        assertEquals("[field game]", Screen.of(activity).find("[field").describe());
+        assertTrue(shows(activity, "com.example.game"));
+        assertTrue(!shows(activity, "com.example.video"));
     }
 }
