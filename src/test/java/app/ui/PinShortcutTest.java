@@ -64,6 +64,7 @@ public class PinShortcutTest {
         game.applicationInfo = new ApplicationInfo();
         game.applicationInfo.packageName = game.packageName;
         game.applicationInfo.nonLocalizedLabel = "Test game";
+        game.applicationInfo.sourceDir = "/data/app/s3.test.game/base.apk";
         shadowOf(app.getPackageManager()).installPackage(game);
         ComponentName gameMain = new ComponentName(game.packageName, "s3.test.game.Main");
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
