@@ -322,8 +322,8 @@ public final class Screens {
                     return Unit.INSTANCE;
                 }, null, null, 0L, 0L, 0f, 0f, null, true, new ComposableContent4(mode, 0), inner, 0, 0);
             }
-            // The page shown is the current one (the page switch animates in the UI library).
-            new ContentLambda(main, 5, page).invoke(Controls.ANIMATED_SCOPE, page.getValue(), inner, 0);
+            // The page shown is the current one (ComposableLambdaHolder 19: the page switch).
+            new ComposableLambdaHolder(page, 19, main).invoke(column, inner, 0);
             new ScreenLambda(page, null, null, 11).invoke(inner, 0);
             // The settings page of a picked app shows the button that pins its shortcut.
             if (page.getValue() == SettingsMode.SETTINGS && !main.getResolutionState().getId().isEmpty()) {
