@@ -150,7 +150,7 @@ public final class OverlaySettingsSection extends Lambda implements ComposableCo
                     // The period slider is limited to 500 through 3000. Values outside are not
                     // offered.
                     ClosedFloatRange range = new ClosedFloatRange(500.0F, 3000.0F);
-                    ComposeHelpers.labeledSlider(value, onChange, UiHelpers.transformBy(rowScope, modifier, 1.0F), label, SliderStyles.first, null, false, range, 0,
+                    ComposeHelpers.labeledSlider(value, onChange, UiHelpers.transformBy(rowScope, modifier, 1.0F), label, OverlayLabelContent.PeriodInstance, null, false, range, 0,
                             new LaunchAction(viewModel, navigator, 3), null, null, null, active, 24576, 0, 7520);
                     ComposeHelpers.sliderFooter(0, 2, active, null, new SliderContent(0, viewModel));
                     // Two closings are needed: the first ends the row and the second ends the
@@ -235,7 +235,7 @@ public final class OverlaySettingsSection extends Lambda implements ComposableCo
                     DelegatingFunction1 onChange = new DelegatingFunction1(13, viewModel);
                     // The opacity slider runs from 10 to 100, so it cannot reach 0.
                     ClosedFloatRange range = new ClosedFloatRange(10.0F, 100.0F);
-                    ComposeHelpers.labeledSlider(value, onChange, UiHelpers.transformBy(rowScope, modifier, 1.0F), label, SliderStyles.second, null, false, range, 0,
+                    ComposeHelpers.labeledSlider(value, onChange, UiHelpers.transformBy(rowScope, modifier, 1.0F), label, OverlayLabelContent.OpacityInstance, null, false, range, 0,
                             new LaunchAction(viewModel, navigator, 4), null, null, null, active, 24576, 0, 7520);
                     ComposeHelpers.sliderFooter(0, 2, active, null, new SliderContent(1, viewModel));
                     // As in variant 0, the row closes first and the column second.
