@@ -6,24 +6,21 @@ import com.iouchhggaz.knviwezbyk.R
 
 /**
  * An overlay window's card on the overlay screen: kind 0 the FPS meter window with its advanced
- * FPS switches, any other kind the top window. The window's switch follows its service state.
+ * FPS rows (OverlayContentLambda's default kind), any other kind the top window. The window's
+ * switch follows its service state.
  */
 class OverlayLambda(
     private val viewModel: OverlaySettingsViewModel,
-    private val windowsState: State<OverlaysState>,
+    private val windowsState: State<OverlayUiState>,
     private val options: OverlayOptions,
     private val haptic: NavigationHandler,
     private val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        val states = windowsState.value
+        val states = windowsState.value.overlays
         if (kind == 0) {
             windowSwitch(composer, R.string.overlay_fps_window, states.fpsServiceState, 0)
-            val advanced = viewModel.fpsMeterEnabled.value
-            ComposeHelpers.itemsColumn(null, StringResources.stringResource(R.string.overlay_fps_meter_advanced, composer), null, advanced,
-                false, true, null, null, OverlayFunctionAdapter(8, viewModel), false, composer, 0, 0)
-            ComposeHelpers.itemsColumn(null, StringResources.stringResource(R.string.overlay_fps_meter_advanced_graph, composer), null,
-                viewModel.graphEnabled.value, false, advanced, null, null, OverlayFunctionAdapter(9, viewModel), false, composer, 0, 0)
+            OverlayContentLambda(viewModel, 1).invoke(Controls.ANIMATED_SCOPE, composer, 0)
         } else {
             windowSwitch(composer, R.string.cpu_top_header, states.topServiceState, 2)
         }

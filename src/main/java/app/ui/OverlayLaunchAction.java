@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** The overlay card's launch button: after the haptic press, the overlays are turned on or off. */
+/** An overlay card's launch button: after the haptic press, its window (kind, as OverlayOptions numbers them) is turned on or off. */
 public final class OverlayLaunchAction extends Lambda implements Function0 {
     public final Marker6 permissionLauncher;
     public final OverlaySettingsViewModel overlays;
@@ -22,7 +22,7 @@ public final class OverlayLaunchAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         HapticHelper.shortPress(haptic);
-        overlays.enabled.setValue(!(Boolean) overlays.enabled.getValue());
+        ((OverlayOptions) permissionLauncher).toggle(kind, haptic);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.ui
  * Switches an overlay window (0 the FPS meter, 1 the stats window, 2 the top window) on or off: its
  * wanted state in OverlayStates, then the job that applies it to the window's service.
  */
-class OverlayOptions(private val viewModel: OverlaySettingsViewModel) {
+class OverlayOptions(private val viewModel: OverlaySettingsViewModel) : Marker6 {
     fun toggle(window: Int, haptic: NavigationHandler) {
         val states = viewModel.overlaysRepository.state.value
         val current = when (window) {

@@ -26,7 +26,8 @@ class OverlaySettingsViewModel(application: Application) : OverlayViewModel(appl
     /** The description card shows (the row reads it under this name, its toggle flips descriptionVisible). */
     @JvmField val enabledState = descriptionVisible
     @JvmField val fpsSettingsVisible = mutableStateOf(false)
-    @JvmField val statsSettingsVisible = mutableStateOf(false)
+    /** The stats window card's info button (toggleStatsSettingsVisibility) shows or hides its metric checkboxes. */
+    @JvmField val statsSettingsVisible = showMonitor
     @JvmField val overlaysRepository = OverlayStates.INSTANCE
     @JvmField val overlayStatesDataStore = overlaysRepository
     /** The overlay windows' service states, as the overlay screen's cards show them. */

@@ -9,7 +9,11 @@ public final class OverlayStates {
 
     public final MutableState<OverlaysState> state = SnapshotStateKt.mutableStateOf(new OverlaysState(), SnapshotStateKt.structuralEqualityPolicy());
 
+    /** The same states as the overlay screen's cards read them (OverlayUiState). */
+    public final MutableState<OverlayUiState> uiState = SnapshotStateKt.mutableStateOf(new OverlayUiState(new OverlaysState()), SnapshotStateKt.structuralEqualityPolicy());
+
     public void update(OverlaysState value) {
         state.setValue(value);
+        uiState.setValue(new OverlayUiState(value));
     }
 }

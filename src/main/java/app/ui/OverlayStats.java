@@ -12,8 +12,8 @@ public final class OverlayStats {
     public final boolean showGpuFreq;
     public final boolean showRam;
     public final boolean showPower;
-    /** Whether the overlay windows are picked one by one (the overlay card's selector follows it). */
-    public final androidx.compose.runtime.MutableState selective = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false,
+    /** Whether the stats window card's button is on offer; nothing in the first commit sets it, so it stays on. */
+    public final androidx.compose.runtime.MutableState selective = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true,
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public OverlayStats(boolean showHz, boolean showTemp, boolean showCpu, boolean showGpuLoad, boolean showGpuFreq, boolean showRam, boolean showPower) {

@@ -14,8 +14,9 @@ open class OverlayViewModel(application: Application) : ContextProvider(applicat
     @JvmField val _opacity = opacity
     @JvmField val updatePeriod = IntValueState(1000)
     @JvmField val period = updatePeriod
+    /** The stats window card's metric checkboxes show (stored as overlay_enabled: SwitchValueSyncer writes it, OverlayStatsSync reads it). */
     @JvmField val showMonitor = mutableStateOf(false)
-    @JvmField val enabled = mutableStateOf(false)
+    @JvmField val enabled = showMonitor
     @JvmField val hasPermission = mutableStateOf(false)
 
     init {

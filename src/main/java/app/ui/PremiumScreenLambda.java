@@ -373,7 +373,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                             composer);
                     CheckboxFunctions.sectionCard(null, null, 0L, 0L, 0.0F, 0.0F, null,
                             ChartUtils.composableLambda(composer, -1532141584,
-                                    new ActionGroupLambda(viewModel, status, stateHolder, options, navigationHandler, 9)),
+                                    new SettingsPage(viewModel, status, stateHolder, options, navigationHandler, 9)),
                             composer, 12582912, 127);
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, f),
                             composer);

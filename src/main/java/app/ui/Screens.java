@@ -260,7 +260,7 @@ public final class Screens {
         composer.startReplaceableGroup(-1163466040);
         OverlaySettingsViewModel overlay = viewModel(overlayViewModel, OverlaySettingsViewModel.class, composer);
         scaffold(R.string.overlay_windows_settings, onBack, modifier, new OverlayContentLambda(overlay, 0),
-                new PremiumScreenLambda(overlay, overlay.overlaysRepository.state, new OverlayOptions(overlay), scope(composer), 4), composer);
+                new PremiumScreenLambda(overlay, overlay.overlaysRepository.uiState, new OverlayOptions(overlay), scope(composer), 4), composer);
         composer.endReplaceableGroup();
     }
 

@@ -138,15 +138,16 @@ public class ToolScreens2Test {
         Activity activity = openFloat();
         // the view model first pushes the stored options to the overlay, the checkboxes' states and the description last
         Poll.until("stored options pushed", () -> commands().stream().anyMatch(c -> c.startsWith("setprop FdeOverlayShowPower ")));
+        Screen.of(activity).find("Info").click(); // the stats window card's checkboxes show, and stay shown
         // FPS graph before the advanced FPS meter, which it needs.
-        String[] flipped = {"[switch off disabled] FPS graph", "[switch off] Advanced FPS meter",
+        String[] flipped = {"[checkbox off disabled] FPS graph", "[checkbox off] Advanced FPS meter",
             "[checkbox on] Refresh rate", "[checkbox on] Battery temperature", "[checkbox off] CPU load", "[checkbox off] GPU load",
             "[checkbox on] GPU frequency", "[checkbox off] RAM usage", "[checkbox on] Power usage", "[switch on] Description"};
         for (String control : flipped) {
             Screen.of(activity).find(control.replaceAll("\\[[^]]*] ", "")).click();
         }
         Screen.of(activity).find("FPS meter window").click();
-        Screen.of(activity).find("Floating window").click();
+        Screen.of(activity).find("overlaybutton").click(); // the stats window's
         Screen.of(activity).find("Top processes").click();
         Screen.of(activity).find(" ms").changeValue(2000f);
         Screen.of(activity).find("%").changeValue(42f); // kept on steps of 5
@@ -163,11 +164,36 @@ public class ToolScreens2Test {
         // the view model reads them on the IO dispatcher, the checkboxes last
         Poll.until("settings read back", () -> shows(again, "2000.0 ms") && shows(again, "40.0%")
                 && List.of(flipped).stream().allMatch(control -> shows(again, control)));
-        after(again, "[slider 2000.0]").click(); // the period's reset
-        after(again, "[slider 40.0]").click();
+        after(again, "[icon Update period]").click(); // the period's reset, after its slider's icon
+        after(again, "[icon Opacity]").click();
         Poll.until("defaults back", () -> shows(again, "1000.0 ms") && shows(again, "60.0%"));
         Screen.of(again).elements.get(3).click(); // the top bar's description button (OverlayContentLambda)
         assertEquals("[switch off] Description", Screen.of(again).find("] Description").describe());
+    }
+
+    @Test
+    public void theStatsWindowOffersOnlyTheMetricsThePhoneHas() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        deleteTree(new File(System.getenv("DEVICE_STATE"), "sys/class/kgsl")); // no GPU figures, and one refresh rate
+        Activity activity = openFloat();
+        Poll.until("stored options pushed", () -> commands().stream().anyMatch(c -> c.startsWith("setprop FdeOverlayShowPower ")));
+        assertFalse(shows(activity, "Battery temperature")); // until the card's info button shows them
+        Screen.of(activity).find("Info").click();
+        Screen.of(activity).find("[checkbox off] Battery temperature").click();
+        for (String unsupported : new String[] {"Refresh rate", "GPU load", "GPU frequency"}) {
+            assertFalse(unsupported, shows(activity, unsupported));
+        }
+        Poll.until("temperature pushed", () -> commands().contains("setprop FdeOverlayShowTemp true"));
+        Activity again = openFloat();
+        Poll.until("stored", () -> shows(again, "[checkbox on] Battery temperature"));
+    }
+
+    private static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        for (int i = 0; children != null && i < children.length; i++) {
+            deleteTree(children[i]);
+        }
+        file.delete();
     }
 
     @Test
