@@ -45,6 +45,7 @@ class BatteryViewModel(application: Application) : ContextProvider(application) 
     init {
         viewModelScope.launch(Dispatchers.IO) {
             configSyncCoroutine(this@BatteryViewModel)
+            busy.value = bypassCharging.value // the bypass toggle starts from the bypass state the config holds
             chargingState.value = DeviceMonitor.isCharging(context)
             BatteryStatusCollector(this@BatteryViewModel).collect {
                 batteryState.value = it

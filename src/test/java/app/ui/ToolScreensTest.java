@@ -155,6 +155,17 @@ public class ToolScreensTest {
     }
 
     @Test
+    public void theBypassCardHandsTheDaemonItsBypassCommand() throws Exception {
+        make(new File(FILES + "config/hasbypasscharging"), ""); // a phone that can bypass charging,
+        make(new File(FILES + "config/bypasscharging"), ""); // with bypass on
+        Activity activity = batteryHealth();
+        Poll.until("bypass card on offer", () -> shows(activity, "[card]\n  [switch off] Bypass charging"));
+        tap(activity, "Run the device from the charger without charging the battery.");
+        Poll.until("bypass off sent", () -> daemonGot("/bypass off"));
+        Poll.until("card shows bypass off", () -> shows(activity, "[card disabled]\n  [switch off disabled] Bypass charging"));
+    }
+
+    @Test
     public void aChargeLimitBelowTheRangeIsRaisedToItsStart() throws Exception {
         Activity activity = batteryHealth();
         Screen.of(activity).find("[slider").changeValue(50f);
