@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * A button's click after a haptic press. kind 9 belongs to the cycle settings (owner an IconState)
- * and closes what the shown state shows; kind 22 to the shortcut creator (owner a MainViewModel,
+ * A button's click after a haptic press. kind 9 belongs to the cycle settings (owner an IconState):
+ * it resets the delays and closes what the shown state shows; kind 22 to the shortcut creator (owner a MainViewModel,
  * the state its page).
  */
 public final class ArgsLambda extends Lambda implements Function0 {
@@ -41,6 +41,9 @@ public final class ArgsLambda extends Lambda implements Function0 {
                     }, (MainViewModel) owner, (Continuation) continuation));
             return Unit.INSTANCE;
         }
+        // The cycle delays' reset: their files are removed and the delays read back (CycleConfigInit).
+        BuildersKt.launch((CoroutineScope) haptic, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> CycleConfigInitKt.cycleConfigInit((IconState) owner, (Continuation) continuation));
         shown.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -892,10 +892,10 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             ((FrameStats) sub.consume(typographyKey)).titleStyle, sub, 0, 3072, 57342);
                     // AI state is read several times in this card, and each read gates a different
-                    // control: the warning section, the two sliders and the delay warning.
+                    // control: the warning section (shown while AI is off), the two sliders and the delay warning.
                     boolean aiEnabled = aiController.isAiEnabled();
                     Modifier2 warningModifier = androidx.compose.foundation.layout.ZVRuGIfK.RQK(base, 0.0F, spacing, 0.0F, 0.0F, 13);
-                    AnimatedSection.visibility(aiEnabled, warningModifier, null, null, "AI disabled", null, ComposableSingletons.aiDisabledContent, sub, 1597488, 44);
+                    AnimatedSection.visibility(!aiEnabled, warningModifier, null, null, "AI disabled", null, ComposableSingletons.aiDisabledContent, sub, 1597488, 44);
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(base,
                             spacing), sub);
                     CheckboxFunctions.hintText(ResourceHelpers.stringResource(R.string.ai_cycle_period_desc, sub), null, 0L, sub, 0, 6);
@@ -971,7 +971,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     // The delay warning appears only when warningState is true and AI is enabled.
                     // Turning AI off hides it even while the flag stays set.
                     ComposeUtils.animatedVisibility(columnScope, (Boolean) warningState.getValue() && aiController.isAiEnabled(), null, null, null, null,
-                            ChartUtils.composableLambda(sub, 368639501, new DelayWarningContent(delays, navigationHandler, warningState, 2)), sub, 1572870, 30);
+                            ChartUtils.composableLambda(sub, 368639501, new ScreenContentLambda(delays, navigationHandler, warningState, 2)), sub, 1572870, 30);
                     LayoutUtils.endNode(sub, false, true, false, false);
                     return;
                 }
