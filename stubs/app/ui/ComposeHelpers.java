@@ -624,19 +624,16 @@ public class ComposeHelpers<T> {
     }
 
     /**
-     * The AI settings' mode selector (aiOn, pro, modes, onModeSelected, onAdvancedToggle, ai, modifier): a choice per
-     * AI mode, marked when it is the selected one, and the advanced-AI switch, which premium unlocks.
+     * The AI settings' mode selector (aiOn, pro, modes, onModeSelected, onAdvancedToggle, ai, modifier): a card per AI
+     * mode, whose click selects it, holding the mode's option (AiToggleSection) marked against the selected mode.
      */
     public static void modeSelector(boolean aiOn, boolean pro, ModeListState modes, Function1 onModeSelected,
             Function0 onAdvancedToggle, AdvancedAiViewModel ai, Object modifier, Composer composer, int changed, int defaults) {
+        NavigationHandler haptic = Screens.scope(composer);
         for (AiMode mode : AiMode.values()) {
-            Controls.node(composer, -1045297321, modifier, new ControlElement("radio", ai.selectedMode.getValue() == mode,
-                    StringResources.stringResource(mode.titleRes, composer), aiOn, () -> onModeSelected.invoke(mode), null, null),
-                    null, null);
-            Controls.text(composer, null, StringResources.stringResource(mode.descriptionRes, composer));
+            Controls.clickable(composer, "card", modifier, aiOn, () -> onModeSelected.invoke(mode),
+                    new AiToggleSection(mode, ai, (AiMode) ai.selectedMode.getValue(), aiOn && pro, onAdvancedToggle, haptic));
         }
-        Controls.toggle(composer, "switch", null, ai.isAdvancedAiActive(), aiOn && pro, checked -> onAdvancedToggle.invoke(),
-                StringResources.stringResource(com.iouchhggaz.knviwezbyk.R.string.advanced_ai, composer));
     }
 
     /** The AI settings' info button (changed, defaults, composer, modifier, onClick): opens the AI mode info. */

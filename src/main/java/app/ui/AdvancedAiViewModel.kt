@@ -21,8 +21,9 @@ class AdvancedAiViewModel(application: Application) : ContextProvider(applicatio
     @JvmField val defaultSettings = mutableStateOf(false)
     @JvmField val advancedAiActive = mutableStateOf(false)
     @JvmField val level = mutableIntStateOf(0)
-    @JvmField val mode = mutableStateOf<Any?>(null)
     @JvmField val selectedMode = mutableStateOf<Any?>(null)
+    /** The AI mode in force: the one selected (the mode option's panel reads it as mode). */
+    @JvmField val mode = selectedMode
     @JvmField val modes = mutableStateOf<Any?>(null)
     @JvmField val statusText = mutableStateOf("")
     @JvmField val titleState = mutableStateOf("")
