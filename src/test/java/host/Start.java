@@ -33,9 +33,9 @@ import static org.robolectric.Shadows.shadowOf;
  * intent (normal, or a launcher shortcut when -Dshortcut=<package> is given); prints what the
  * screen shows, toasts, a dialog shown and the shell commands that ran. -Dnoroot leaves su off the device.
  * -Dservice=<class> starts a service of com.brinenia.fdeai.services instead (a tile service is also
- * listened to and clicked), -Dreceiver=<class> -Daction=<action> sends a broadcast to a receiver of
- * com.brinenia.fdeai.receivers; then it prints the notifications, overlay windows and shell commands.
- * Run with: mvn -q test -Dtest=Start [-Dshortcut=<package>] [-Dnoroot] [-Dservice=..|-Dreceiver=.. -Daction=..]
+ * listened to and clicked), -Dreceiver=<class> -Daction=<action> [-Dtype=<type> -Dtext=<text>] sends a broadcast
+ * to a receiver of com.brinenia.fdeai.receivers (with that type and EXTRA_TEXT); then it prints the notifications, overlay windows and shell commands.
+ * Run with: mvn -q test -Dtest=Start [-Dshortcut=<package>] [-Dnoroot] [-Dservice=..|-Dreceiver=.. -Daction=.. [-Dtype=.. -Dtext=..]]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -97,7 +97,11 @@ public class Start {
             }
         } else {
             Class<?> type = Class.forName("com.brinenia.fdeai.receivers." + System.getProperty("receiver"));
-            ((BroadcastReceiver) type.getDeclaredConstructor().newInstance()).onReceive(app, new Intent(System.getProperty("action")));
+            Intent intent = new Intent(System.getProperty("action")).setType(System.getProperty("type"));
+            if (System.getProperty("text") != null) {
+                intent.putExtra(Intent.EXTRA_TEXT, System.getProperty("text"));
+            }
+            ((BroadcastReceiver) type.getDeclaredConstructor().newInstance()).onReceive(app, intent);
         }
         for (int i = 0; i < 60; i++) { // lets its coroutines run and post to the main looper
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
