@@ -102,7 +102,7 @@ public class AiSettingsScreensTest {
         Poll.until("AI mode read", ai::isReady);
         assertFalse(Screen.of(activity).find("Advanced AI mode").click()); // premium only: the store answers unpaid
         ai.paid.setValue(true); // this test's own call buys premium
-        Screen.of(activity).find("Adaptive").click();
+        open(activity, "Adaptive");
         Poll.until("mode flags reset", () -> ran("ai_please_go_performance"));
         Screen.of(activity).find("Advanced AI mode").click();
         open(activity, "About AI mode");
@@ -113,9 +113,11 @@ public class AiSettingsScreensTest {
 
         Poll.until("advanced AI mode stored", () -> (Boolean) RuntimeChecks.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
                 (scope, c) -> ai.settings.getBoolean(SettingsRepository.advancedAiKey, false, c)));
+        // The switch follows the selected mode (Adaptive); the stored advanced AI mode is read back at the next start.
         Activity again = start();
-        open(again, "Enable AI mode");
-        Poll.until("advanced AI mode read back", () -> Screen.of(again).find("Advanced AI mode").describe().startsWith("[switch on"));
+        AdvancedAiViewModel read = new ViewModelProvider((ViewModelStoreOwner) again,
+                ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication())).get(AdvancedAiViewModel.class);
+        Poll.until("advanced AI mode read back", read::isAdvancedAiActive);
     }
 
     @Test
@@ -126,16 +128,23 @@ public class AiSettingsScreensTest {
         Poll.loaded(activity, AdvancedAiViewModel.class);
         made.add(new File(CONFIG + "ai"));
         made.add(new File(CONFIG + "notweak"));
+        Screen.of(activity).find("AI mode is turned off."); // the AI cycle's warning, while AI mode is off
         open(activity, "Enable AI mode");
         open(activity, "Core tweaks");
         Poll.until("AI mode and tweaks stored", () -> new File(CONFIG + "ai").exists() && new File(CONFIG + "notweak").exists());
-        // With AI mode on, the AI cycle's screen-on delay slider is let go at 25 s.
+        Poll.until("warning gone with AI mode on", () -> !Screen.of(activity).toString().contains("AI mode is turned off."));
+        // With AI mode on, the AI cycle's screen-on delay slider is let go at 25 s; its reset removes the delays' files.
         made.add(new File(CONFIG + "scrn_on_cycle"));
         made.add(new File(CONFIG + "cycle_changed"));
         Poll.until("cycle slider enabled", () -> !Screen.of(activity).find("[slider").describe().contains("disabled"));
         Screen.of(activity).find("[slider").changeValue(25f);
         Poll.until("screen-on cycle written and marked", () -> read(new File(CONFIG + "scrn_on_cycle")).equals("25")
                 && new File(CONFIG + "cycle_changed").exists());
+        open(activity, "Reset");
+        Poll.until("cycle files removed, delay read back", () -> !new File(CONFIG + "scrn_on_cycle").exists()
+                && !new File(CONFIG + "cycle_changed").exists() && Screen.of(activity).find("[slider").describe().startsWith("[slider 10.0"));
+        Screen.of(activity).find("[slider").changeValue(25f);
+        Poll.until("screen-on cycle written again", () -> read(new File(CONFIG + "scrn_on_cycle")).equals("25"));
         // Its card takes a click once the view model has read AI mode back (on the IO dispatcher).
         Poll.until("notification card enabled", () -> {
             Screen s = Screen.of(activity);
