@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The remembered click of a dialog's confirm button, kept with its content and text; the first
- * commit shows only its creation, so a click runs the button's action.
+ * The remembered click of a dialog's confirm button, kept with its content and text: a click hands
+ * the text and the button's action to the content (the AI name's save: LaunchAction2).
  */
 public final class DeferredAction extends Lambda implements Function0 {
     public final ComposableContent2 content;
@@ -24,7 +24,7 @@ public final class DeferredAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        onClick.invoke();
+        content.invoke2(text, onClick);
         return Unit.INSTANCE;
     }
 }

@@ -456,9 +456,33 @@ public final class Screens {
         composer.endReplaceableGroup();
     }
 
-    /** ai_log_sheet: the AI log. */
+    /**
+     * ai_log_sheet: the AI's name (ContentLambda kind 3), its card (ScreenContentLambda's name card, whose
+     * click starts the editing) with the rename dialog while editing, and the AI log.
+     */
     public static void LogSheet(Function0 onClose, boolean showAi, Composer composer, int changed) {
         composer.startReplaceableGroup(-1163466049);
+        AiNameViewModel name = viewModel(null, AiNameViewModel.class, composer);
+        new ContentLambda(name, 3, name.nameState).invoke(Controls.ANIMATED_SCOPE, Boolean.TRUE, composer, 0);
+        new ScreenContentLambda(androidx.compose.foundation.ZVRuGIfK.oW7uk(composer), name, new NameDialogState(name.aiNameEditing), 3)
+                .invoke(new PaddingInsets(0f, 0f, 0f, 0f), composer, 0);
+        composer.startReplaceableGroup(-1163466054);
+        if ((Boolean) name.aiNameEditing.getValue()) {
+            // The rename dialog: the title and name field, the save (LaunchAction2: ActionBlock writes files/config/ainame,
+            // then the editing ends) and the button that ends the editing.
+            MutableState text = rememberState(name.getName(), composer);
+            Function0 endEditing = new ActionSuspendLambda(14, name);
+            Function1 onTextChange = value -> {
+                text.setValue(value);
+                return Unit.INSTANCE;
+            };
+            AlertDialogs.alertDialog(endEditing, new ContentLambda7(new LaunchAction2(2, name, AiNameViewModel.class, "onAiNameSave",
+                    "onAiNameSave(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V"), (String) text.getValue(), endEditing, true), null,
+                    new ContentLambda7(ModifierCompanion.INSTANCE, false, endEditing, scope(composer)), null, null,
+                    new ContentLambda7((FocusTarget) () -> { }, (String) text.getValue(), onTextChange, true), null, 0L, 0L, 0L, 0L, 0f, null,
+                    composer, 0, 0, 0);
+        }
+        composer.endReplaceableGroup();
         logView(null, viewModel(null, LogViewModel.class, composer), composer, 0, 1);
         composer.endReplaceableGroup();
     }
