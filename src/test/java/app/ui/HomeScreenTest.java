@@ -40,6 +40,8 @@ public class HomeScreenTest {
     private static final File MARKER = new File("/data/data/com.iouchhggaz.knviwezbyk/newer_gen");
     private static final File LOG = new File(FILES, "fde.md");
     private static final File SHORTCUTS = new File(FILES, "shortcuts/...");
+    private static final File NAME = new File(FILES, "config/ainame");
+    private byte[] aiName;
     private boolean madeMarker;
     private boolean madeLog;
     private boolean madeShortcuts;
@@ -51,6 +53,11 @@ public class HomeScreenTest {
         }
         if (madeLog) {
             LOG.delete();
+        }
+        if (aiName != null) {
+            Files.write(NAME.toPath(), aiName);
+        } else {
+            NAME.delete();
         }
         if (madeShortcuts) {
             for (File file : SHORTCUTS.listFiles()) {
@@ -120,6 +127,34 @@ public class HomeScreenTest {
         Poll.until("log copied", () -> ShadowLog.getLogsForTag("RootShell").stream()
                 .anyMatch(item -> item.msg.contains("cp -f " + LOG + " /sdcard/fde.md")));
         assertEquals(activity.getString(R.string.log_saved), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void logSheetRenamesTheAi() throws Exception {
+        madeLog = !LOG.exists();
+        if (madeLog) {
+            Files.write(LOG.toPath(), "AI mode applied\n".getBytes());
+        }
+        aiName = NAME.exists() ? Files.readAllBytes(NAME.toPath()) : null;
+        NAME.getParentFile().mkdirs();
+        Files.write(NAME.toPath(), "Aurora".getBytes());
+        Activity activity = startHome();
+        String log = new String(Files.readAllBytes(LOG.toPath())).trim();
+        assertTrue(control(Screen.of(activity), "[button", log.substring(log.lastIndexOf('\n') + 1)).click());
+        Poll.until("name shown", () -> Screen.of(activity).toString().contains("Aurora"));
+        assertTrue(control(Screen.of(activity), "[row", activity.getString(R.string.change_ai_name_text)).click());
+        Screen.of(activity).find("[field").changeValue("Nova");
+        Poll.until("name typed", () -> Screen.of(activity).find("[field").describe().contains("Nova"));
+        Screen dialog = Screen.of(activity);
+        dialog.elements.get(dialog.elements.indexOf(dialog.find("[field")) + 2).click(); // the dialog's save, after its close
+        Poll.until("name saved and shown", () -> {
+            String shown = Screen.of(activity).toString();
+            try {
+                return new String(Files.readAllBytes(NAME.toPath())).trim().equals("Nova") && shown.contains("Nova") && !shown.contains("[dialog");
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        });
     }
 
     @Test
