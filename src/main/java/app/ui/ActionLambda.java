@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The settings cards' actions: kind 22 tells the framed card's controller its model is shown, kind
- * 24 the sound notifications' toggle and kind 25 the automatic optimization's, each after the
- * haptic press.
+ * 24 the sound notifications' toggle (the app's AI sound flipped) and kind 25 the automatic
+ * optimization's, each after the haptic press.
  */
 public final class ActionLambda extends Lambda implements Function0 {
     public final Object first;
@@ -30,6 +30,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((ScreenController) first).show((ScreenModel) second, (ScreenCallbacks) third);
                 break;
             case 24:
+                ((AppSettingsState) first).toggleBeep();
                 HapticHelper.shortPress((NavigationHandler) second);
                 ((Function0) third).invoke();
                 break;

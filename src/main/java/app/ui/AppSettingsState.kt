@@ -35,4 +35,12 @@ open class AppSettingsState(application: Application) : ContextProvider(applicat
     }
 
     fun isPremium() = paid.value
+
+    /** The AI sound's switch (sound notifications): the stored beep setting flipped, stored and applied by BeepSetupCoroutine. */
+    fun toggleBeep() {
+        viewModelScope.launch(Dispatchers.IO) {
+            beepEnabled = !settings.getBoolean(SettingsRepository.BEEP_KEY, false)
+            BeepSetupCoroutine(this@AppSettingsState)
+        }
+    }
 }

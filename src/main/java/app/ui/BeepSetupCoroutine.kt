@@ -1,6 +1,6 @@
 package app.ui
 
-private suspend fun BeepSetupCoroutine(settings: AppSettingsState) {
+suspend fun BeepSetupCoroutine(settings: AppSettingsState) {
     // The setting is saved before the file step, so it is stored even if that step fails.
     settings.settingsRepository.setBoolean(SettingsRepository.BEEP_KEY, settings.beepEnabled)
     if (settings.beepEnabled) {
