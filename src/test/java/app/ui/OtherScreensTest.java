@@ -178,6 +178,12 @@ public class OtherScreensTest {
         Poll.until("the pack stored", () -> read(SettingsRepository.soundpackKey, "").contains("dmitry"));
         Screen screen = Screen.of(activity);
         assertEquals("[button disabled]", screen.elements.get(screen.elements.indexOf(screen.find("Dmitry")) - 1).describe());
+        // The card's sound notifications switch is the AI sound: stored, its file made, then removed.
+        File beep = new File(MAX_LIST.getParentFile(), "beep");
+        screen.find("] Sound notifications").click();
+        Poll.until("AI sound on", () -> beep.exists() && read(SettingsRepository.BEEP_KEY, false));
+        Screen.of(activity).find("] Sound notifications").click();
+        Poll.until("AI sound off", () -> !beep.exists() && !read(SettingsRepository.BEEP_KEY, true));
     }
 
     @Test

@@ -56,22 +56,6 @@ public class ViewModelRulesTest {
     }
 
     @Test
-    public void theSoundNotificationsToggleFlipsTheAiSound() throws Exception {
-        File beep = new File(CONFIG, "beep");
-        SettingsRepository store = AppHolder.getDataStore().userRepository;
-        RuntimeChecks.runBlocking(Dispatchers.getIO(), (s, c) -> store.setBoolean(SettingsRepository.BEEP_KEY, false, c));
-        // settings_other's sound card hands its toggle this action (SettingsPage index 4).
-        kotlin.jvm.functions.Function0 toggle = new ActionLambda(provider.get(OtherSettingsViewModel.class), null,
-                (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, 24);
-        toggle.invoke();
-        Poll.until("AI sound on: stored, its file made", () -> beep.exists()
-                && (Boolean) RuntimeChecks.runBlocking(Dispatchers.getIO(), (s, c) -> store.getBoolean(SettingsRepository.BEEP_KEY, false, c)));
-        toggle.invoke();
-        Poll.until("AI sound off: stored, its file removed", () -> !beep.exists()
-                && !(Boolean) RuntimeChecks.runBlocking(Dispatchers.getIO(), (s, c) -> store.getBoolean(SettingsRepository.BEEP_KEY, true, c)));
-    }
-
-    @Test
     public void batteryNotificationChoicesComeFromTheSettingsStore() throws Exception {
         RuntimeChecks.runBlocking(Dispatchers.getIO(), (scope, c) -> AppHolder.getDataStore().userRepository.setBoolean(SettingsRepository.SHOW_CAPACITY_KEY, true, c));
         BatteryViewModel battery = provider.get(BatteryViewModel.class);
