@@ -1,7 +1,8 @@
-// Stands in for ColumnScopeInstance of the merged compose-foundation: the receiver of a Column's content.
+// Stands in for ColumnScopeInstance of the merged compose-foundation: the receiver of a Column's content
+// (an info sheet's content among them).
 package app.ui;
 
-public final class ColumnScopeImpl implements ColumnReceiver, ColumnContentScope {
+public final class ColumnScopeImpl implements ColumnReceiver, ColumnContentScope, ContentScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl(), instance = INSTANCE;
 
     private ColumnScopeImpl() {

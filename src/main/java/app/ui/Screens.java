@@ -487,7 +487,7 @@ public final class Screens {
         composer.endReplaceableGroup();
     }
 
-    /** info_sheet?arg=: the text of the raw resource given as the argument, as markdown. */
+    /** info_sheet?arg=: the text of the raw resource given as the argument, as markdown, and the sheet's button. */
     public static void SheetScreen(int rawId, Function0 onClose, Composer composer, int changed) {
         composer.startReplaceableGroup(-1163466050);
         Context context = (Context) ((Sub) composer).consume(CompositionLocals.LocalContext);
@@ -502,6 +502,8 @@ public final class Screens {
         }
         // Shown through the first commit's markdown content (ComposableContent slot 11): parsed, block by block.
         new ComposableContent((String) text, ParseOptions.DEFAULT, 0, null).invoke2(composer, 0);
+        // Then the sheet's button (the first commit's InfoSheet content, ComposeLambda2 kind 1).
+        new ComposeLambda2(rawId, context, 1).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         composer.endReplaceableGroup();
     }
 }

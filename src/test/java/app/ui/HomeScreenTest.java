@@ -136,6 +136,11 @@ public class HomeScreenTest {
         assertTrue(shown.contains(changelog.substring(0, changelog.indexOf('\n'))));
         String item = changelog.split("\n")[2]; // a markdown list item: shown without its marker
         assertTrue(shown.contains(item.substring(2)) && !shown.contains(item));
+        // The sheet's button, the last one shown, opens the releases page.
+        java.util.List<ShownElement> sheet = Screen.of(activity).elements;
+        assertEquals(activity.getString(R.string.check_for_updates_about), sheet.get(sheet.size() - 1).describe());
+        assertTrue(sheet.get(sheet.size() - 2).click());
+        assertEquals("https://github.com/sample-dev/sample-docs/releases", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     /** MainActivity started as Android does, with the marker and root, installed by no store; home shown, the log line read. */
