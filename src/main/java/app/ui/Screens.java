@@ -113,12 +113,18 @@ public final class Screens {
         return bitmap;
     }
 
-    /** eula_flow: the licence summary and its acceptance, which runs the first setup and then onDone. */
+    /**
+     * eula_flow: the onboarding (the first commit's OnboardingContent: the info section and the "Move
+     * your data" row, both shown), the licence summary and its acceptance, which runs the first setup
+     * and then onDone.
+     */
     public static void AcceptScreen(Modifier2 modifier, Function0 onDone, AppStateModel appStateModel, Composer composer, int changed,
             int defaults) {
         composer.startReplaceableGroup(-1163466051);
         AppStateModel state = viewModel(appStateModel, AppStateModel.class, composer);
         scaffold(R.string.onboarding_eula_summary_header, null, modifier, null, (Function3) (column, c, flags) -> {
+            new OnboardingContent(0, true).invoke2(c, 0);
+            new OnboardingContent(1, true).invoke2(c, 0);
             new ScaffoldContentLambda2(1, state, false, false).invoke(column, c, 0);
             new ComposableLambdaHolder(state, 16, onDone).invoke(Controls.ANIMATED_SCOPE, c, 0);
             return Unit.INSTANCE;

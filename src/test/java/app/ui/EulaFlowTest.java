@@ -47,6 +47,8 @@ public class EulaFlowTest {
 
         Screen eula = Screen.of(activity);
         eula.find(context.getString(R.string.onboarding_eula_summary_header));
+        eula.find(context.getString(R.string.onboarding_migrate_data)); // the onboarding's data row
+        eula.find(context.getString(R.string.onboarding_migrate_data_description));
         for (int point : new int[] {R.string.eula_no_warranty, R.string.eula_system_changes, R.string.eula_own_risk, R.string.eula_no_data}) {
             eula.find(context.getString(point));
         }
