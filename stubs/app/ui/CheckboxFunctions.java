@@ -445,9 +445,9 @@ public abstract class CheckboxFunctions {
                 });
     }
 
-    /** The middle picture of the overlay preview (drawing is a renderer's job): an empty node. */
+    /** The middle overlay preview: the refresh-rate stats window, as WindowInflater makes it. */
     public static void overlayPreviewCenter(Object modifier, Composer composer, int changed, int defaults) {
-        Controls.node(composer, -1417211, modifier, null, null, null);
+        Controls.androidView(composer, -1417211, modifier, new WindowInflater(RuntimeHelpers.rememberCoroutineScope(composer), 1));
     }
     /**
      * The per-app lists (settings_apps): (modifier, enabled, onSearch, apps, heavy, light, onUnmarkHeavy,

@@ -706,20 +706,27 @@ public class ComposeHelpers<T> {
                 onClick, null, null), null, null);
     }
 
-    /** The premium sheet's feature cards: (modifier, selected, enabled, onClick); a clickable card. */
+    /**
+     * The premium sheet's feature cards: (modifier, selected, enabled, onClick); a button showing the
+     * first commit's content for the feature (SettingsButtonContent): the floating windows, the
+     * shortcuts, the sound pack.
+     */
     public static void premiumFeatureCard(Object modifier, boolean selected, boolean enabled, Function0 onClick, Composer composer,
             int changed, int defaults) {
-        Controls.clickable(composer, "card", modifier, enabled, onClick, null);
+        Buttons.Button(onClick, modifier, enabled, null, null, null, null, null, null, SettingsButtonContent.floatingWindowEntry,
+                composer, 0, 0);
     }
 
     public static void premiumNotificationCard(Object modifier, boolean selected, boolean enabled, Function0 onClick,
             Composer composer, int changed, int defaults) {
-        premiumFeatureCard(modifier, selected, enabled, onClick, composer, changed, defaults);
+        Buttons.Button(onClick, modifier, enabled, null, null, null, null, null, null, SettingsButtonContent.premiumShortcut,
+                composer, 0, 0);
     }
 
     public static void premiumExtraCard(Object modifier, boolean selected, boolean enabled, Function0 onClick, Composer composer,
             int changed, int defaults) {
-        premiumFeatureCard(modifier, selected, enabled, onClick, composer, changed, defaults);
+        Buttons.Button(onClick, modifier, enabled, null, null, null, null, null, null, SettingsButtonContent.premiumAudio,
+                composer, 0, 0);
     }
 
     /** The storage card's clean-up button: (changed, defaults, composer, modifier, onClick). */

@@ -49,6 +49,33 @@ public final class Controls {
         sub.endReplaceableGroup();
     }
 
+    /**
+     * AndroidView: the view that factory makes from the context, made once and kept by the group;
+     * its node shows the texts of its text views (drawing it is a renderer's job).
+     */
+    public static void androidView(Composer composer, int key, Object modifier, Function1 factory) {
+        composer.startReplaceableGroup(key);
+        Object view = composer.rememberedValue();
+        if (view == EmptySlot.EMPTY) {
+            view = factory.invoke(((Sub) composer).consume(CompositionLocals.LocalContext));
+            composer.updateRememberedValue(view);
+        }
+        composer.endReplaceableGroup();
+        StringBuilder texts = new StringBuilder();
+        collectTexts((android.view.View) view, texts);
+        node(composer, key, modifier, new ControlElement("view", null, texts.toString().trim(), true, null, null, null), null, null);
+    }
+
+    private static void collectTexts(android.view.View view, StringBuilder texts) {
+        if (view instanceof android.widget.TextView) {
+            texts.append(((android.widget.TextView) view).getText()).append(' ');
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((android.view.ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
     public static void text(Composer composer, Object modifier, String text) {
         node(composer, 1916436734, modifier, new ControlElement("text", null, text, true, null, null, null), null, null);
     }

@@ -18,6 +18,7 @@ import java.nio.file.Path;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBatteryManager;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The phone: its commands (stubs/device) on the PATH that surefire gives the test process
@@ -51,6 +52,8 @@ public final class Device {
         }
         write("frames", frames.toString());
         write("foreground", GAME + "/.MainActivity\n");
+        // Its sounds: each the app plays (the premium sheet's sound-pack sample among them) lasts a second.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
     /** 80 % charged, discharging at 450 mA, 31.5 °C, 3.876 V, 5000 mAh as designed. */

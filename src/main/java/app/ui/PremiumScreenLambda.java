@@ -179,10 +179,10 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                             65532);
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier,
                             f1), composerImpl);
-                    PremiumTier tier = (PremiumTier) tierState.getValue();
+                    PremiumCardType tier = (PremiumCardType) tierState.getValue();
                     // The tier is read from state again here, so isMain reflects the current value
                     // even though tier was taken one line earlier.
-                    boolean isMain = (PremiumTier) tierState.getValue() == PremiumTier.MAIN;
+                    boolean isMain = (PremiumCardType) tierState.getValue() == PremiumCardType.FEATURES;
                     Modifier clipped = ChartUtils.clip(androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, f),
                             new LayoutVariant(8));
                     ChartUtils.selectableContent(tier, TabStyles.Primary, clipped, isMain, null, null, null,

@@ -456,7 +456,7 @@ public final class Screens {
         composer.startReplaceableGroup(-1163466048);
         AdvancedAiViewModel ai = viewModel(null, AdvancedAiViewModel.class, composer);
         Context context = (Context) ((Sub) composer).consume(CompositionLocals.LocalContext);
-        MutableState tier = rememberState(PremiumTier.MAIN, composer);
+        MutableState tier = rememberState(PremiumCardType.FEATURES, composer);
         CoroutineScope scope = RuntimeHelpers.rememberCoroutineScope(composer);
         new PremiumScreenLambda(tier, context, scope(composer), scope, 1).invoke(!ai.isActive(), composer, 0);
         composer.endReplaceableGroup();

@@ -5,7 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** A handler that sets a state; kind picks the body (12: the app list's top-bar button toggles its panel). */
+/**
+ * A handler that sets a state; kind picks the body (2 to 4: the premium sheet's feature cards show
+ * the overlays, shortcuts and sound-pack cards, 5 to 7 lead back to the features; 12: the app
+ * list's top-bar button toggles its panel).
+ */
 public final class StateSetterLambda extends Lambda implements Function0 {
     public final MutableState state;
     public final int kind;
@@ -18,7 +22,11 @@ public final class StateSetterLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        state.setValue(!(Boolean) state.getValue());
+        if (kind >= 2 && kind <= 7) {
+            state.setValue(PremiumCardType.values()[kind <= 4 ? kind - 1 : 0]);
+        } else {
+            state.setValue(!(Boolean) state.getValue());
+        }
         return Unit.INSTANCE;
     }
 }

@@ -3,23 +3,19 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import com.iouchhggaz.knviwezbyk.R
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The premium sheet's tier choice, drawn for the tier shown: each tier as a choice, marked when it
- * is the one shown; choosing one shows it.
+ * The premium sheet's content for the card shown: the first commit's premium cards (SettingsPage
+ * kind 2), whose taps show another card through the same state.
  */
 class TierSelectionLambda(
-    private val tierState: MutableState<PremiumTier>,
-    context: Context,
-    haptic: NavigationHandler,
-    scope: CoroutineScope,
+    private val cardState: MutableState<PremiumCardType>,
+    private val context: Context,
+    private val handler: NavigationHandler,
+    private val scope: CoroutineScope,
 ) : (Any?, Any?, Composer, Int) -> Unit {
-    override fun invoke(scope: Any?, shown: Any?, composer: Composer, changed: Int) {
-        for (tier in PremiumTier.entries) {
-            Controls.node(composer, -1912376507, null, ControlElement("radio", tier == shown,
-                StringResources.stringResource(R.string.premium, composer), true, { tierState.value = tier }, null, null), null, null)
-        }
+    override fun invoke(animatedScope: Any?, shown: Any?, composer: Composer, changed: Int) {
+        SettingsPage(shown, cardState, context, handler, scope, 2).invoke2(composer, 0)
     }
 }

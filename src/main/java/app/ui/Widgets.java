@@ -46,13 +46,13 @@ public final class Widgets {
         Controls.node(composer, 890223021, modifier, null, ColumnScopeImpl.INSTANCE, content);
     }
 
-    /** The left and right pictures of the overlay preview (drawing is a renderer's job). */
+    /** The left and right overlay previews: the FPS window and the top-process window, as WindowInflater makes them. */
     public static void overlayPreviewLeft(Modifier2 modifier, Composer composer, int changed, int defaults) {
-        Controls.node(composer, -1417210, modifier, null, null, null);
+        Controls.androidView(composer, -1417210, modifier, new WindowInflater(RuntimeHelpers.rememberCoroutineScope(composer), 0));
     }
 
     public static void overlayPreviewRight(Modifier2 modifier, Composer composer, int changed, int defaults) {
-        Controls.node(composer, -1417212, modifier, null, null, null);
+        Controls.androidView(composer, -1417212, modifier, new WindowInflater(RuntimeHelpers.rememberCoroutineScope(composer), 2));
     }
 
     /** The overlay windows' launch button, enabled as given: (overlays, onClick, enabled, modifier, tag). */

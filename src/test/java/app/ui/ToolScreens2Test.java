@@ -198,9 +198,17 @@ public class ToolScreens2Test {
     }
 
     @Test
-    public void premiumSheetStaysUnpaidWhenAPurchaseIsTried() {
+    public void premiumSheetShowsItsCardsAndStaysUnpaidWhenAPurchaseIsTried() {
         Activity activity = open("Premium");
-        Screen.of(activity).find("[radio on] Premium").click();
+        for (int card : new int[] {R.string.floating_window, R.string.premium_card_shortcut, R.string.premium_card_audio}) {
+            assertTrue(shows(activity, "[icon " + activity.getString(card) + "]"));
+        }
+        tap(activity, activity.getString(R.string.floating_window)); // the overlays card: the windows' previews
+        assertTrue(shows(activity, activity.getString(R.string.premium_card_overlays_desc)));
+        assertTrue(shows(activity, "[view] Top processes com.whatsapp"));
+        Screen card = Screen.of(activity);
+        card.elements.get(card.elements.indexOf(card.find("[view]")) - 1).click(); // its back button
+        assertTrue(shows(activity, "[icon " + activity.getString(R.string.premium_card_shortcut) + "]"));
         tap(activity, "Get premium");
 
         assertTrue(ShadowToast.showedToast(activity.getString(R.string.unavailable)));

@@ -1,4 +1,0 @@
-package app.ui
-
-/** The purchasable tiers offered on the premium sheet; MAIN is selected first. */
-enum class PremiumTier { MAIN }
