@@ -19,6 +19,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import com.iouchhggaz.knviwezbyk.R;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -249,10 +251,12 @@ public abstract class CheckboxFunctions {
         });
     }
 
-    /** A checkbox: (changed, defaults, composer, modifier, onCheckedChange, checked). */
-    public static void checkbox(int changed, int defaults, Composer composer, Object modifier,
-            Function1 onCheckedChange, boolean checked) {
-        Controls.toggle(composer, "checkbox", modifier, checked, true, onCheckedChange, null);
+    /** The rating's five stars: (changed, defaults, composer, modifier, onRate, rated); star n hands n to onRate. */
+    public static void checkbox(int changed, int defaults, Composer composer, Object modifier, Function1 onRate, boolean rated) {
+        for (int star = 1; star <= 5; star++) {
+            int stars = star;
+            Controls.toggle(composer, "star", modifier, rated, true, (Function1) value -> onRate.invoke(stars), String.valueOf(star));
+        }
     }
 
     // ---- texts: (text, modifier, color, composer, ...) or (changed, defaults, composer, modifier, text).
@@ -485,10 +489,40 @@ public abstract class CheckboxFunctions {
         });
     }
 
-    /** A screen of the merged copy that a route lambda opens with its actions; its content is not in the first commit: its frame node alone. */
-    public static void Checkbox(Object modifier, Function1 onResult, Function0 onBack, Function0 onSettings, Object model,
+    /**
+     * about (modifier, onShare, onBack, onSettings, the rating's store): the first commit's body
+     * (ComposableLambdaHolder 7: the rating, share, the links and the closing text) in the scaffold;
+     * then what no first-commit class holds for it: the version (its changelog), the update check
+     * and its news, and the entry to the app's other settings.
+     */
+    public static void Checkbox(Object modifier, Function1 onShare, Function0 onBack, Function0 onSettings, Object model,
             Composer composer, int changed, int defaults) {
-        Controls.node(composer, -1330429410, modifier, null, null, null);
+        composer.startReplaceableGroup(-1330429410);
+        SettingsStore store = Screens.viewModel((SettingsStore) model, SettingsStore.class, composer);
+        LogViewModel log = Screens.viewModel(null, LogViewModel.class, composer);
+        android.content.Context context = (android.content.Context) ((Sub) composer).consume(CompositionLocals.LocalContext);
+        Function0 onChangelog = new NavigationAction(((NavigationAction) onSettings).navController, 26);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            version = "";
+        }
+        String versionName = version;
+        Screens.scaffold(R.string.fversion, onBack, (Modifier2) modifier, null, (Function3) (column, c, flags) -> {
+            Composer inner = (Composer) c;
+            settingsEntry(ComposeUtils.stringResource(R.string.fversion, inner), versionName, null, 0L, onChangelog, inner, 0, 0);
+            settingsEntry(ComposeUtils.stringResource(R.string.check_for_updates_about, inner), null, null, 0L, () -> {
+                log.checkUpdate();
+                return Unit.INSTANCE;
+            }, inner, 0, 0);
+            new ComposableLambdaHolder(7, store, onShare).invoke(column, inner, 0);
+            settingsEntry(ComposeUtils.stringResource(R.string.language_override, inner), null, null, 0L, onSettings, inner, 0, 0);
+            VisibilityFunctions.AnimatedVisibility(column, (Boolean) log.getVisible().getValue(), null, null, null, null,
+                    new PremiumScreenLambda(log, ModifierCompanion.INSTANCE, log.getVersion(), context, 2), inner, 0, 60);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceableGroup();
     }
 
     /** The lists' colours follow enabled (drawing them is a renderer's job): the modifier as given. */
@@ -496,14 +530,10 @@ public abstract class CheckboxFunctions {
         return modifier;
     }
 
-    /**
-     * A settings row of the merged copy reached only through a restart lambda (modifier, onChange,
-     * two actions, the settings store); what it shows is not in the first commit: a node with its
-     * modifier.
-     */
-    public static void CheckboxRow(Object modifier, Function1 onChange, Function0 first, Function0 second, SettingsStore store,
+    /** about under the name its restart lambda calls (see Checkbox). */
+    public static void CheckboxRow(Object modifier, Function1 onShare, Function0 onBack, Function0 onSettings, SettingsStore store,
             Composer composer, int changed, int defaults) {
-        Controls.node(composer, -1967443317, modifier, null, null, null);
+        Checkbox(modifier, onShare, onBack, onSettings, store, composer, changed, defaults);
     }
 
     /** A checkbox showing its state, its change handled by onCheckedChange. */

@@ -654,9 +654,16 @@ public class ComposeHelpers<T> {
         Buttons.TonalButton(onClick, modifier, enabled, null, null, null, null, null, null, SettingsButtonContent.aiSettings, composer, 0, 0);
     }
 
-    /** The links header of the about section (modifier). */
+    /** The links section of the about screen (modifier): each of LinkOpener's links, shown by the first commit's row (ScreenLambda kind 5). */
     public static void header(Object modifier, Composer composer, int changed, int defaults) {
-        Controls.text(composer, modifier, StringResources.stringResource(com.iouchhggaz.knviwezbyk.R.string.links, composer));
+        java.util.List links = java.util.Arrays.asList(
+                new LinkItem(ImageVector.named("Rounded.Favorite"), com.iouchhggaz.knviwezbyk.R.string.donate, LinkOpener.DONATE),
+                new LinkItem(ImageVector.named("Rounded.Send"), com.iouchhggaz.knviwezbyk.R.string.telegram, LinkOpener.TELEGRAM),
+                new LinkItem(ImageVector.named("Rounded.Description"), com.iouchhggaz.knviwezbyk.R.string.docs, LinkOpener.DOCS),
+                new LinkItem(ImageVector.named("Rounded.Forum"), com.iouchhggaz.knviwezbyk.R.string.forum, LinkOpener.FORUM),
+                new LinkItem(ImageVector.named("Rounded.PlayArrow"), com.iouchhggaz.knviwezbyk.R.string.youtube, LinkOpener.YOUTUBE),
+                new LinkItem(ImageVector.named("Rounded.MusicNote"), com.iouchhggaz.knviwezbyk.R.string.tiktok, LinkOpener.TIKTOK));
+        new ScreenLambda(links, Screens.scope(composer), ((Sub) composer).consume(CompositionLocals.LocalContext), 5).invoke(composer, 0);
     }
 
     /** A filled button (see Buttons). */

@@ -98,7 +98,7 @@ public final class AppNavGraphLambda extends Lambda implements Function1 {
         ValueProvider valueProvider6 = this.navState;
         List deepLinks5 = AppScreens.createDeepLinks(base, "about");
         Function1 function1 = this.onDone;
-        AppScreens.addComposableDestination(navBuilder, "about", valueProvider6, deepLinks5, ChartUtils.composableLambda(-1646436819, new AboutScreenContent(function1, actionFunction, this.callbacks, 0), true), 124);
+        AppScreens.addComposableDestination(navBuilder, "about", valueProvider6, deepLinks5, ChartUtils.composableLambda(-1646436819, new ComposableLambda(function1, actionFunction, this.callbacks, 0), true), 124);
         ComposeHelpers.addSheet(navBuilder, "ai_log_sheet", null, ChartUtils.composableLambda(-1489701167, new LogSheetContent(this.sharedState, this.showAi), true), 6);
         ComposeHelpers.addSheet(navBuilder, "premium_sheet", null, ChartUtils.composableLambda(1144798330, new ScopedScreenContent(this.scope, actionFunction, 2), true), 6);
         // The argument type comes from ArgumentSetup. If it leaves the type null,

@@ -435,7 +435,7 @@ class ScreenLambda(
                         0L,
                         itemPadding,
                         ComposeUtils.stringResource(dr.label, sub),
-                        { context?.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(dr.url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)) },
+                        { dr.opener.openLink(context) },
                         sub,
                         3078,
                         4

@@ -414,43 +414,6 @@ public final class Screens {
         composer.endReplaceableGroup();
     }
 
-    /** about: the version (its changelog on tap), the update check and its news, the links, the app's other settings. */
-    public static void AboutScreen(Function1 onDone, Function0 onBack, Function0 onChangelog, Function0 onSettings, Composer composer,
-            int changed) {
-        composer.startReplaceableGroup(-1163466047);
-        Context context = (Context) ((Sub) composer).consume(CompositionLocals.LocalContext);
-        LogViewModel log = viewModel(null, LogViewModel.class, composer);
-        java.util.List links = java.util.Arrays.asList(
-                new LinkItem(ImageVector.named("Rounded.Forum"), R.string.forum, context.getString(R.string.forum)),
-                new LinkItem(ImageVector.named("Rounded.Send"), R.string.telegram, context.getString(R.string.telegram)),
-                new LinkItem(ImageVector.named("Rounded.PlayArrow"), R.string.youtube, context.getString(R.string.youtube)),
-                new LinkItem(ImageVector.named("Rounded.MusicNote"), R.string.tiktok, context.getString(R.string.tiktok)));
-        String versionName;
-        try {
-            versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            versionName = "";
-        }
-        String version = versionName;
-        scaffold(R.string.fversion, onBack, null, null, (Function3) (column, c, flags) -> {
-            Composer inner = (Composer) c;
-            CheckboxFunctions.settingsEntry(ComposeUtils.stringResource(R.string.fversion, inner), version, null, 0L, onChangelog, inner, 0, 0);
-            CheckboxFunctions.settingsEntry(ComposeUtils.stringResource(R.string.check_for_updates_about, inner), null, null, 0L,
-                    () -> {
-                        log.checkUpdate();
-                        return Unit.INSTANCE;
-                    }, inner, 0, 0);
-            new ScreenLambda(links, null, context, 5).invoke(inner, 0);
-            CheckboxFunctions.settingsEntry(ComposeUtils.stringResource(R.string.language_override, inner), null, null, 0L, onSettings,
-                    inner, 0, 0);
-            CheckboxFunctions.descriptionText(ComposeUtils.stringResource(R.string.about_end_txt, inner), null, 0L, inner, 0, 6);
-            VisibilityFunctions.AnimatedVisibility(column, (Boolean) log.getVisible().getValue(), null, null, null, null,
-                    new PremiumScreenLambda(log, ModifierCompanion.INSTANCE, log.getVersion(), context, 2), inner, 0, 60);
-            return Unit.INSTANCE;
-        }, composer);
-        composer.endReplaceableGroup();
-    }
-
     /** premium_sheet: the tiers and the purchase, or the thanks once bought (the store's answer). */
     public static void PremiumSheet(BypassViewModel bypassViewModel, Function0 onClose, Composer composer, int changed) {
         composer.startReplaceableGroup(-1163466048);

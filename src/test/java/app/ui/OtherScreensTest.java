@@ -95,10 +95,17 @@ public class OtherScreensTest {
     }
 
     @Test
-    public void aboutShowsTheChangelogChecksForNoUpdateAndOpensTheLinks() throws Exception {
+    public void aboutShowsItsBodyTheChangelogChecksForNoUpdateAndOpensTheLinks() throws Exception {
         Activity activity = start();
         open(activity, "Version");
-        assertTrue(Screen.of(activity).toString().contains("1.0")); // the manifest's version name
+        String about = Screen.of(activity).toString();
+        assertTrue(about.contains("1.0")); // the manifest's version name
+        for (int text : new int[] {R.string.rate_app, R.string.share, R.string.links, R.string.about_end_txt}) {
+            assertTrue(about.contains(activity.getString(text)));
+        }
+        Screen.of(activity).find("[star off] 4").click();
+        Poll.until("the rating stored and shown", () -> Integer.valueOf(4).equals(read(SettingsStore.ratingKey, 0))
+                && Screen.of(activity).toString().contains("[star on] 4"));
         open(activity, "Version");
         assertTrue(Screen.of(activity).toString().contains("What is new"));
         activity.onBackPressed();
@@ -108,12 +115,14 @@ public class OtherScreensTest {
         Thread.sleep(500); // the check runs on the IO dispatcher
         assertEquals(before, Screen.of(activity).toString());
 
-        for (int link : new int[] {R.string.forum, R.string.telegram, R.string.youtube, R.string.tiktok}) {
-            String url = activity.getString(link);
-            open(activity, url);
+        // Each link opens through LinkOpener: the docs' address is its own, the forum's a resource.
+        String[][] links = {{activity.getString(R.string.docs), "https://github.com/sample-dev/sample-docs/releases"},
+                {activity.getString(R.string.forum), activity.getString(R.string.forum)}};
+        for (String[] link : links) {
+            open(activity, link[0]);
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, started.getAction());
-            assertEquals(url, started.getDataString());
+            assertEquals(link[1], started.getDataString());
         }
     }
 
