@@ -651,9 +651,16 @@ public class ComposeHelpers<T> {
         Buttons.TonalButton(onClick, modifier, enabled, null, null, null, null, null, null, SettingsButtonContent.aiSettings, composer, 0, 0);
     }
 
-    /** The links header of the about section (modifier). */
+    /** The links section of the about screen (modifier): each of LinkOpener's links, shown by the first commit's row (ScreenLambda kind 5). */
     public static void header(Object modifier, Composer composer, int changed, int defaults) {
-        Controls.text(composer, modifier, StringResources.stringResource(com.iouchhggaz.knviwezbyk.R.string.links, composer));
+        java.util.List links = java.util.Arrays.asList(
+                new LinkItem(ImageVector.named("Rounded.Favorite"), com.iouchhggaz.knviwezbyk.R.string.donate, LinkOpener.DONATE),
+                new LinkItem(ImageVector.named("Rounded.Send"), com.iouchhggaz.knviwezbyk.R.string.telegram, LinkOpener.TELEGRAM),
+                new LinkItem(ImageVector.named("Rounded.Description"), com.iouchhggaz.knviwezbyk.R.string.docs, LinkOpener.DOCS),
+                new LinkItem(ImageVector.named("Rounded.Forum"), com.iouchhggaz.knviwezbyk.R.string.forum, LinkOpener.FORUM),
+                new LinkItem(ImageVector.named("Rounded.PlayArrow"), com.iouchhggaz.knviwezbyk.R.string.youtube, LinkOpener.YOUTUBE),
+                new LinkItem(ImageVector.named("Rounded.MusicNote"), com.iouchhggaz.knviwezbyk.R.string.tiktok, LinkOpener.TIKTOK));
+        new ScreenLambda(links, Screens.scope(composer), ((Sub) composer).consume(CompositionLocals.LocalContext), 5).invoke(composer, 0);
     }
 
     /** A filled button (see Buttons). */
@@ -707,20 +714,27 @@ public class ComposeHelpers<T> {
                 onClick, null, null), null, null);
     }
 
-    /** The premium sheet's feature cards: (modifier, selected, enabled, onClick); a clickable card. */
+    /**
+     * The premium sheet's feature cards: (modifier, selected, enabled, onClick); a button showing the
+     * first commit's content for the feature (SettingsButtonContent): the floating windows, the
+     * shortcuts, the sound pack.
+     */
     public static void premiumFeatureCard(Object modifier, boolean selected, boolean enabled, Function0 onClick, Composer composer,
             int changed, int defaults) {
-        Controls.clickable(composer, "card", modifier, enabled, onClick, null);
+        Buttons.Button(onClick, modifier, enabled, null, null, null, null, null, null, SettingsButtonContent.floatingWindowEntry,
+                composer, 0, 0);
     }
 
     public static void premiumNotificationCard(Object modifier, boolean selected, boolean enabled, Function0 onClick,
             Composer composer, int changed, int defaults) {
-        premiumFeatureCard(modifier, selected, enabled, onClick, composer, changed, defaults);
+        Buttons.Button(onClick, modifier, enabled, null, null, null, null, null, null, SettingsButtonContent.premiumShortcut,
+                composer, 0, 0);
     }
 
     public static void premiumExtraCard(Object modifier, boolean selected, boolean enabled, Function0 onClick, Composer composer,
             int changed, int defaults) {
-        premiumFeatureCard(modifier, selected, enabled, onClick, composer, changed, defaults);
+        Buttons.Button(onClick, modifier, enabled, null, null, null, null, null, null, SettingsButtonContent.premiumAudio,
+                composer, 0, 0);
     }
 
     /** The storage card's clean-up button: (changed, defaults, composer, modifier, onClick). */

@@ -117,12 +117,18 @@ public final class Screens {
         return bitmap;
     }
 
-    /** eula_flow: the licence summary and its acceptance, which runs the first setup and then onDone. */
+    /**
+     * eula_flow: the onboarding (the first commit's OnboardingContent: the info section and the "Move
+     * your data" row, both shown), the licence summary and its acceptance, which runs the first setup
+     * and then onDone.
+     */
     public static void AcceptScreen(Modifier2 modifier, Function0 onDone, AppStateModel appStateModel, Composer composer, int changed,
             int defaults) {
         composer.startReplaceableGroup(-1163466051);
         AppStateModel state = viewModel(appStateModel, AppStateModel.class, composer);
         scaffold(R.string.onboarding_eula_summary_header, null, modifier, null, (Function3) (column, c, flags) -> {
+            new OnboardingContent(0, true).invoke2(c, 0);
+            new OnboardingContent(1, true).invoke2(c, 0);
             new ScaffoldContentLambda2(1, state, false, false).invoke(column, c, 0);
             new ComposableLambdaHolder(state, 16, onDone).invoke(Controls.ANIMATED_SCOPE, c, 0);
             return Unit.INSTANCE;
@@ -430,49 +436,12 @@ public final class Screens {
         composer.endReplaceableGroup();
     }
 
-    /** about: the version (its changelog on tap), the update check and its news, the links, the app's other settings. */
-    public static void AboutScreen(Function1 onDone, Function0 onBack, Function0 onChangelog, Function0 onSettings, Composer composer,
-            int changed) {
-        composer.startReplaceableGroup(-1163466047);
-        Context context = (Context) ((Sub) composer).consume(CompositionLocals.LocalContext);
-        LogViewModel log = viewModel(null, LogViewModel.class, composer);
-        java.util.List links = java.util.Arrays.asList(
-                new LinkItem(ImageVector.named("Rounded.Forum"), R.string.forum, context.getString(R.string.forum)),
-                new LinkItem(ImageVector.named("Rounded.Send"), R.string.telegram, context.getString(R.string.telegram)),
-                new LinkItem(ImageVector.named("Rounded.PlayArrow"), R.string.youtube, context.getString(R.string.youtube)),
-                new LinkItem(ImageVector.named("Rounded.MusicNote"), R.string.tiktok, context.getString(R.string.tiktok)));
-        String versionName;
-        try {
-            versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            versionName = "";
-        }
-        String version = versionName;
-        scaffold(R.string.fversion, onBack, null, null, (Function3) (column, c, flags) -> {
-            Composer inner = (Composer) c;
-            CheckboxFunctions.settingsEntry(ComposeUtils.stringResource(R.string.fversion, inner), version, null, 0L, onChangelog, inner, 0, 0);
-            CheckboxFunctions.settingsEntry(ComposeUtils.stringResource(R.string.check_for_updates_about, inner), null, null, 0L,
-                    () -> {
-                        log.checkUpdate();
-                        return Unit.INSTANCE;
-                    }, inner, 0, 0);
-            new ScreenLambda(links, null, context, 5).invoke(inner, 0);
-            CheckboxFunctions.settingsEntry(ComposeUtils.stringResource(R.string.language_override, inner), null, null, 0L, onSettings,
-                    inner, 0, 0);
-            CheckboxFunctions.descriptionText(ComposeUtils.stringResource(R.string.about_end_txt, inner), null, 0L, inner, 0, 6);
-            VisibilityFunctions.AnimatedVisibility(column, (Boolean) log.getVisible().getValue(), null, null, null, null,
-                    new PremiumScreenLambda(log, ModifierCompanion.INSTANCE, log.getVersion(), context, 2), inner, 0, 60);
-            return Unit.INSTANCE;
-        }, composer);
-        composer.endReplaceableGroup();
-    }
-
     /** premium_sheet: the tiers and the purchase, or the thanks once bought (the store's answer). */
     public static void PremiumSheet(BypassViewModel bypassViewModel, Function0 onClose, Composer composer, int changed) {
         composer.startReplaceableGroup(-1163466048);
         AdvancedAiViewModel ai = viewModel(null, AdvancedAiViewModel.class, composer);
         Context context = (Context) ((Sub) composer).consume(CompositionLocals.LocalContext);
-        MutableState tier = rememberState(PremiumTier.MAIN, composer);
+        MutableState tier = rememberState(PremiumCardType.FEATURES, composer);
         CoroutineScope scope = RuntimeHelpers.rememberCoroutineScope(composer);
         new PremiumScreenLambda(tier, context, scope(composer), scope, 1).invoke(!ai.isActive(), composer, 0);
         composer.endReplaceableGroup();
@@ -533,7 +502,7 @@ public final class Screens {
         composer.endReplaceableGroup();
     }
 
-    /** info_sheet?arg=: the text of the raw resource given as the argument, as markdown. */
+    /** info_sheet?arg=: the text of the raw resource given as the argument, as markdown, and the sheet's button. */
     public static void SheetScreen(int rawId, Function0 onClose, Composer composer, int changed) {
         composer.startReplaceableGroup(-1163466050);
         Context context = (Context) ((Sub) composer).consume(CompositionLocals.LocalContext);
@@ -548,6 +517,8 @@ public final class Screens {
         }
         // Shown through the first commit's markdown content (ComposableContent slot 11): parsed, block by block.
         new ComposableContent((String) text, ParseOptions.DEFAULT, 0, null).invoke2(composer, 0);
+        // Then the sheet's button (the first commit's InfoSheet content, ComposeLambda2 kind 1).
+        new ComposeLambda2(rawId, context, 1).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         composer.endReplaceableGroup();
     }
 }
