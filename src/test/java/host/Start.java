@@ -35,7 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
  * -Dservice=<class> starts a service of com.brinenia.fdeai.services instead (a tile service is also
  * listened to and clicked), -Dreceiver=<class> -Daction=<action> [-Dtype=<type> -Dtext=<text>] sends a broadcast
  * to a receiver of com.brinenia.fdeai.receivers (with that type and EXTRA_TEXT); then it prints the notifications, overlay windows and shell commands.
- * Run with: mvn -q test -Dtest=Start [-Dshortcut=<package>] [-Dnoroot] [-Dservice=..|-Dreceiver=.. -Daction=.. [-Dtype=.. -Dtext=..]]
+ * -Droute=<route> opens a route by its deep link; -Dtap=<text>,<text> taps the card or control holding each text in turn.
+ * Run with: mvn -q test -Dtest=Start [-Dshortcut=<package>] [-Droute=..] [-Dtap=..] [-Dnoroot] [-Dservice=..|-Dreceiver=.. -Daction=.. [-Dtype=.. -Dtext=..]]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -59,7 +60,18 @@ public class Start {
         if (shortcut != null) {
             intent.putExtra("from_shortcut", true).putExtra("package", shortcut);
         }
+        if (System.getProperty("route") != null) { // a deep link: android-app://<package>/<route>
+            intent.setData(android.net.Uri.parse("android-app://" + self + "/" + System.getProperty("route")));
+        }
         Activity activity = Robolectric.buildActivity(main, intent).setup().get();
+        // -Dtap=<text>[,<text>...]: taps the card or control holding each text in turn, as a user does.
+        for (String text : System.getProperty("tap", "").split(",")) {
+            if (!text.isEmpty()) {
+                idle();
+                Screen.clickHolder(activity, text);
+            }
+        }
+        idle();
         System.out.println("== screen" + (activity.isFinishing() ? " (activity finishing)" : ""));
         System.out.print(Screen.of(activity));
         System.out.println("== toasts");
@@ -103,10 +115,7 @@ public class Start {
             }
             ((BroadcastReceiver) type.getDeclaredConstructor().newInstance()).onReceive(app, intent);
         }
-        for (int i = 0; i < 60; i++) { // lets its coroutines run and post to the main looper
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        idle();
         System.out.println("== started services");
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
@@ -119,6 +128,14 @@ public class Start {
         System.out.println("== overlay windows");
         for (View view : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(windows.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
             printTexts(view);
+        }
+    }
+
+    /** Lets coroutines run and post to the main looper. */
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(20);
         }
     }
 
