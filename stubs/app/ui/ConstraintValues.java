@@ -1,24 +1,8 @@
-// Stands in for the Constraints getters of the merged compose-ui under another name (see ConstraintsKt).
+// Stands in for the Constraints equality of the merged compose-ui (its getters are ConstraintsKt's).
 package app.ui;
 
 public final class ConstraintValues {
     private ConstraintValues() {
-    }
-
-    public static int minWidth(long constraints) {
-        return ConstraintsKt.minWidth(constraints);
-    }
-
-    public static int maxWidth(long constraints) {
-        return ConstraintsKt.maxWidth(constraints);
-    }
-
-    public static int minHeight(long constraints) {
-        return ConstraintsKt.minHeight(constraints);
-    }
-
-    public static int maxHeight(long constraints) {
-        return ConstraintsKt.maxHeight(constraints);
     }
 
     public static boolean sameConstraints(long first, long second) {

@@ -1,5 +1,6 @@
-// Stands in for the result MeasureScope.layout gives in the merged compose-ui: the chosen size and
-// alignment lines, with the placement block kept for a renderer.
+// Stands in for the result MeasureScope.layout gives in the merged compose-ui (also the one a
+// subcomposition's post-lookahead scope makes): the chosen size and alignment lines, with the
+// scope or density it was made in and the placement block kept for a renderer.
 package app.ui;
 
 import java.util.Map;
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 public final class MeasureResultImpl implements MeasureOutcome {
     private final int width, height;
     private final Map alignmentLines;
-    public final MeasureScope2 scope;
+    public final Object scope;
     public final Function1 placement;
 
-    public MeasureResultImpl(int width, int height, MeasureScope2 scope, Map alignmentLines, Function1 placement) {
+    public MeasureResultImpl(int width, int height, Object scope, Map alignmentLines, Function1 placement) {
         this.width = width;
         this.height = height;
         this.scope = scope;

@@ -49,7 +49,7 @@ public final class LookaheadMeasureScopeImpl implements Subcomposition, MeasureS
     public final MeasureOutcome layout(int i, int i1, Map map, Function1 function) {
         DensityInfo densityInfo = density;
         densityInfo.getClass();
-        return new LookaheadLayout(i, i1, densityInfo, map, function);
+        return new MeasureResultImpl(i, i1, densityInfo, map, function);
     }
 
     @Override

@@ -34,8 +34,8 @@ public abstract class Placeable implements Measurable {
 
     // Clamps the measured size into the constraints and centres the content in the clamped bounds
     public final void recalculatePosition() {
-        this.width = ComposeHelpers.coerceIn((int) (this.size >> 32), ConstraintValues.minWidth(this.constraints), ConstraintValues.maxWidth(this.constraints));
-        int clampedHeight = this.height = ComposeHelpers.coerceIn((int) (this.size & 4294967295L), ConstraintValues.minHeight(this.constraints), ConstraintValues.maxHeight(this.constraints));
+        this.width = ComposeHelpers.coerceIn((int) (this.size >> 32), ConstraintsKt.minWidth(this.constraints), ConstraintsKt.maxWidth(this.constraints));
+        int clampedHeight = this.height = ComposeHelpers.coerceIn((int) (this.size & 4294967295L), ConstraintsKt.minHeight(this.constraints), ConstraintsKt.maxHeight(this.constraints));
         int clampedWidth = this.width;
         long measured = this.size;
         // Integer division truncates toward zero: a measured width of 100 clamped to 80 gives x =

@@ -23,27 +23,27 @@ public final class SizeModifierPolicy extends ModifierNodeBase implements Layout
         int minWidth;
         int maxWidth;
         // a bounded side not excluded by the mode is filled to the given fraction of its maximum
-        if (ConstraintBits.hasBoundedWidth(n) && this.mode != 1) {
+        if (ConstraintsKt.hasBoundedWidth(n) && this.mode != 1) {
             // With maxWidth 200, ratio 0.5 and minWidth 120, the result 100 is raised to 120.
             // Equal min and max then fix the child's width exactly.
-            minWidth = ComposeHelpers.coerceValue(ChartUtils.roundToPx(ConstraintBits.maxWidth(n) * this.ratio), ConstraintBits.minWidth(n), ConstraintBits.maxWidth(n));
+            minWidth = ComposeHelpers.coerceValue(ChartUtils.roundToPx(ConstraintsKt.maxWidth(n) * this.ratio), ConstraintsKt.minWidth(n), ConstraintsKt.maxWidth(n));
             maxWidth = minWidth;
         }
         else {
             // An unbounded side passes its constraints through unchanged, since a fraction of an
             // infinite maximum has no meaning.
-            minWidth = ConstraintBits.minWidth(n);
-            maxWidth = ConstraintBits.maxWidth(n);
+            minWidth = ConstraintsKt.minWidth(n);
+            maxWidth = ConstraintsKt.maxWidth(n);
         }
         int minHeight;
         int maxHeight;
-        if (ConstraintBits.hasBoundedHeight(n) && this.mode != 2) {
-            minHeight = ComposeHelpers.coerceValue(ChartUtils.roundToPx(ConstraintBits.maxHeight(n) * this.ratio), ConstraintBits.minHeight(n), ConstraintBits.maxHeight(n));
+        if (ConstraintsKt.hasBoundedHeight(n) && this.mode != 2) {
+            minHeight = ComposeHelpers.coerceValue(ChartUtils.roundToPx(ConstraintsKt.maxHeight(n) * this.ratio), ConstraintsKt.minHeight(n), ConstraintsKt.maxHeight(n));
             maxHeight = minHeight;
         }
         else {
-            minHeight = ConstraintBits.minHeight(n);
-            maxHeight = ConstraintBits.maxHeight(n);
+            minHeight = ConstraintsKt.minHeight(n);
+            maxHeight = ConstraintsKt.maxHeight(n);
         }
         // The layout takes the child's measured size, not the constraints, and places the child
         // through PlaceAction.
