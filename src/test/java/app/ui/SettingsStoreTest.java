@@ -12,7 +12,7 @@ import android.content.SharedPreferences;
 
 import com.brinenia.fdeai.App;
 
-import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.core.FileStorage;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import java.lang.reflect.Field;
@@ -42,7 +42,7 @@ public class SettingsStoreTest {
 
     // A new process starts with no store holding the file open.
     private static void endProcess() throws Exception {
-        Field active = OkioStorage.class.getDeclaredField("activeFiles");
+        Field active = FileStorage.class.getDeclaredField("activeFiles");
         active.setAccessible(true);
         ((Set<?>) active.get(null)).clear();
     }
