@@ -608,9 +608,11 @@ public class ComposeHelpers<T> {
         });
     }
 
-    /** Shows a load state as its text: (state, composer, changed). */
+    /** Shows a load state's entries, a line each (an empty store shows nothing): (state, composer, changed). */
     public static void loadStateView(LoadState state, Composer composer, int changed) {
-        Controls.text(composer, null, String.valueOf(state));
+        for (Object entry : ((java.util.Map) state).entrySet()) {
+            Controls.text(composer, null, String.valueOf(entry));
+        }
     }
 
     /** viewModelScope of lifecycle-viewmodel under the name these callers use. */

@@ -31,6 +31,7 @@ class AdvancedAiViewModel(application: Application) : ContextProvider(applicatio
     init {
         viewModelScope.launch(Dispatchers.IO) {
             aiOn.value = ShellRunner.exists("/data/data/com.iouchhggaz.knviwezbyk/files/config/ai", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
+            statusText.value = AiStatusNotifier.modeText(application)
             advancedAiActive.value = settings.getBoolean(SettingsRepository.advancedAiKey, false)
             ready.value = true
         }

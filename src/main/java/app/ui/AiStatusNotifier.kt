@@ -23,23 +23,26 @@ class AiStatusNotifier(
 
     suspend fun run() {
         while (coroutineContext.isActive) {
-            builder.setContentText(modeText())
+            builder.setContentText(modeText(service))
             notificationManager.notify(notificationId, builder.build())
             delay(3000)
         }
     }
 
-    // The flags are checked in the order the AI tile checks them.
-    private suspend fun modeText(): String {
-        val busybox = "/data/data/com.iouchhggaz.knviwezbyk/files/busybox"
-        val config = "/data/data/com.iouchhggaz.knviwezbyk/files/config/"
-        val text = when {
-            !ShellRunner.exists(config + "ai", busybox) -> R.string.ai_is_disabled
-            ShellRunner.exists(config + "ai_please_dont_optimize", busybox) -> R.string.offf
-            ShellRunner.exists(config + "ai_please_be_powersave", busybox) -> R.string.powersave
-            ShellRunner.exists(config + "ai_please_go_performance", busybox) -> R.string.performance
-            else -> R.string.ai_mode
+    companion object {
+        /** The AI mode in words, read from the config flag files in the order the AI tile checks them (also the home's AI status). */
+        @JvmStatic
+        suspend fun modeText(context: Context): String {
+            val busybox = "/data/data/com.iouchhggaz.knviwezbyk/files/busybox"
+            val config = "/data/data/com.iouchhggaz.knviwezbyk/files/config/"
+            val text = when {
+                !ShellRunner.exists(config + "ai", busybox) -> R.string.ai_is_disabled
+                ShellRunner.exists(config + "ai_please_dont_optimize", busybox) -> R.string.offf
+                ShellRunner.exists(config + "ai_please_be_powersave", busybox) -> R.string.powersave
+                ShellRunner.exists(config + "ai_please_go_performance", busybox) -> R.string.performance
+                else -> R.string.ai_mode
+            }
+            return context.getString(text)
         }
-        return service.getString(text)
     }
 }

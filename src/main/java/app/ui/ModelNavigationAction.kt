@@ -12,6 +12,7 @@ class ModelNavigationAction(private val ai: AdvancedAiViewModel, private val hap
             val path = "/data/data/com.iouchhggaz.knviwezbyk/files/config/ai"
             val busybox = "/data/data/com.iouchhggaz.knviwezbyk/files/busybox"
             if (ai.aiOn.value) ShellRunner.createFile(path, busybox) else ShellRunner.deleteFile(path, busybox)
+            ai.statusText.value = AiStatusNotifier.modeText(ai.context())
         }
         HapticHelper.shortPress(haptic)
     }

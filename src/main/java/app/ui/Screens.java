@@ -156,19 +156,17 @@ public final class Screens {
                 {R.string.ai_settings_extra, 16}};
         scaffold(R.string.app_name, onBack, null, null, (Function3) (column, c, flags) -> {
             Composer inner = (Composer) c;
-            if (showAi) {
-                CheckboxFunctions.card(new NavigationAction(nav, 23), null, null, 0L, 0L, 0f, 0f, null, true,
-                        ComposableLambdas.composableLambda(inner, 1352406227, new AiSection(ai, 2)), inner, 805306368, 510);
-                // The AI status (opens the AI settings) and the newest AI log line (opens the log sheet).
-                AppViewModel app = viewModel(null, AppViewModel.class, inner);
-                Function0 openLog = () -> {
-                    NavHelpers.navigate(nav, "ai_log_sheet", null, 6);
-                    return Unit.INSTANCE;
-                };
-                CheckboxFunctions.card(null, null, 0L, 0L, 0f, 0f, null, ComposableLambdas.composableLambda(inner, 1352406229,
-                        new SettingsCards(ai, new TaskDispatcher(nav, 18, ai), openLog, app, ModifierCompanion.INSTANCE,
-                                (androidx.compose.runtime.State) app.getLogFlow())), inner, 12582912, 127);
-            }
+            CheckboxFunctions.card(new NavigationAction(nav, 23), null, null, 0L, 0L, 0f, 0f, null, true,
+                    ComposableLambdas.composableLambda(inner, 1352406227, new AiSection(ai, 2)), inner, 805306368, 510);
+            // The AI status (opens the AI settings) and the newest AI log line (opens the log sheet).
+            AppViewModel app = viewModel(null, AppViewModel.class, inner);
+            Function0 openLog = () -> {
+                NavHelpers.navigate(nav, "ai_log_sheet", null, 6);
+                return Unit.INSTANCE;
+            };
+            CheckboxFunctions.card(null, null, 0L, 0L, 0f, 0f, null, ComposableLambdas.composableLambda(inner, 1352406229,
+                    new SettingsCards(ai, new TaskDispatcher(nav, 18, ai), openLog, app, ModifierCompanion.INSTANCE,
+                            (androidx.compose.runtime.State) app.getLogFlow())), inner, 12582912, 127);
             CheckboxFunctions.card(null, null, 0L, 0L, 0f, 0f, null,
                     ComposableLambdas.composableLambda(inner, 1352406228, new DisplaySettingsSection(main, scope, 2)), inner, 12582912, 127);
             for (int[] entry : entries) {

@@ -28,11 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-// settings_ai, settings_ai_extra and settings_build_prop, opened from the home screen as a user does. The AI
-// mode card that leads to settings_ai shows on a window wider than compact.
+// settings_ai, settings_ai_extra and settings_build_prop, opened from the home screen as a user does
+// (the default, phone-sized window).
 @RunWith(RobolectricTestRunner.class)
 public class AiSettingsScreensTest {
     private static final String CONFIG = "/data/data/com.iouchhggaz.knviwezbyk/files/config/";
@@ -90,7 +89,6 @@ public class AiSettingsScreensTest {
     }
 
     @Test
-    @Config(qualifiers = "w800dp-h1280dp")
     public void aiSettings() throws Exception {
         make(new File(CONFIG + "ai"), "");
         RuntimeChecks.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
@@ -133,6 +131,9 @@ public class AiSettingsScreensTest {
         open(activity, "Core tweaks");
         Poll.until("AI mode and tweaks stored", () -> new File(CONFIG + "ai").exists() && new File(CONFIG + "notweak").exists());
         Poll.until("warning gone with AI mode on", () -> !Screen.of(activity).toString().contains("AI mode is turned off."));
+        activity.onBackPressed(); // home's AI status words the new state
+        Poll.until("home's AI status on", () -> Screen.of(activity).toString().contains("[button]\n  AI mode\n"));
+        open(activity, "More AI settings");
         // With AI mode on, the AI cycle's screen-on delay slider is let go at 25 s; its reset removes the delays' files.
         made.add(new File(CONFIG + "scrn_on_cycle"));
         made.add(new File(CONFIG + "cycle_changed"));
@@ -168,7 +169,6 @@ public class AiSettingsScreensTest {
     }
 
     @Test
-    @Config(qualifiers = "w800dp-h1280dp")
     public void buildProp() throws Exception {
         File props = new File(System.getenv("DEVICE_STATE"), "props");
         make(new File(props, "sai.test.flag"), "false");

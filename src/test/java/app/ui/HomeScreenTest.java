@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,11 +29,10 @@ import host.Device;
 import host.Poll;
 import host.Screen;
 
-// The home screen of a started app (marker present, root): on a wide window it also shows the AI
-// mode card and the AI status with the newest log line. Each entry opens its screen, and back
+// The home screen of a started app (marker present, root) on a phone-sized window: the AI mode card,
+// the AI status with the newest log line, the refresh rate and the entries. Each entry opens its screen, and back
 // returns to home; the log line opens the log sheet, the version entry of about the changelog sheet (its markdown parsed).
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w900dp-h900dp")
 public class HomeScreenTest {
     private static final String FILES = "/data/data/com.iouchhggaz.knviwezbyk/files";
     private static final File MARKER = new File("/data/data/com.iouchhggaz.knviwezbyk/newer_gen");
@@ -74,6 +72,8 @@ public class HomeScreenTest {
         // The AI status below the AI card takes a click once the view model has read the AI state (on the IO dispatcher).
         Poll.until("the AI status enabled", () -> aiStatus(activity).describe().equals("[button]"));
         String home = Screen.of(activity).toString();
+        // The status button words the AI state (no config/ai here: off); the empty store shows no entries.
+        assertTrue(home.contains("[button]\n  " + context.getString(R.string.ai_is_disabled) + "\n") && !home.contains("{}"));
         int[] entries = {R.string.enable_ai, R.string.cleaning_title, R.string.downscale_btn, R.string.extraopt_btn, R.string.fversion,
                 R.string.premium, R.string.doze_mode, R.string.throttling_description, R.string.apps_analysis_description,
                 R.string.autorefresh_title, R.string.battery_health_toggle, R.string.ai_settings_extra};
@@ -92,15 +92,6 @@ public class HomeScreenTest {
             activity.onBackPressed();
             assertEquals(home, Screen.of(activity).toString());
         }
-    }
-
-    @Test
-    @Config(qualifiers = "w360dp-h640dp")
-    public void compactWindowShowsNoAiCard() throws Exception {
-        Activity activity = startHome();
-        String home = Screen.of(activity).toString();
-        assertFalse(home.contains(activity.getString(R.string.enable_ai)));
-        assertTrue(home.contains(activity.getString(R.string.cleaning_title)));
     }
 
     @Test

@@ -131,7 +131,7 @@ public class OtherScreensTest {
     }
 
     @Test
-    public void aboutShowsItsBodyTheChangelogChecksForNoUpdateAndOpensTheLinks() throws Exception {
+    public void aboutShowsItsBodyTheChangelogChecksForNoUpdateOpensTheLinksAndShares() throws Exception {
         Activity activity = start();
         open(activity, "Version");
         String about = Screen.of(activity).toString();
@@ -160,6 +160,12 @@ public class OtherScreensTest {
             assertEquals(Intent.ACTION_VIEW, started.getAction());
             assertEquals(link[1], started.getDataString());
         }
+        open(activity, activity.getString(R.string.share)); // the system's share sheet, the app's name and its releases page as the text
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("Device Tuner: https://github.com/sample-dev/sample-docs/releases", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
