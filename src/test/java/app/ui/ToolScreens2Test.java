@@ -231,7 +231,7 @@ public class ToolScreens2Test {
         }
         tap(activity, activity.getString(R.string.floating_window)); // the overlays card: the windows' previews
         assertTrue(shows(activity, activity.getString(R.string.premium_card_overlays_desc)));
-        assertTrue(shows(activity, "[view] Top processes com.whatsapp"));
+        assertTrue(shows(activity, "[view] ") && shows(activity, " com.whatsapp surfaceflinger kswapd0")); // its header turns into a sample CPU load
         Screen card = Screen.of(activity);
         card.elements.get(card.elements.indexOf(card.find("[view]")) - 1).click(); // its back button
         assertTrue(shows(activity, "[icon " + activity.getString(R.string.premium_card_shortcut) + "]"));
