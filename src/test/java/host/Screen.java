@@ -75,11 +75,14 @@ public final class Screen {
         throw new AssertionError("nothing on the screen shows \"" + part + "\":\n" + text);
     }
 
-    /** Clicks the card or button that holds the first element ending with the given text. */
+    /** Clicks the button labelled with the given text, or the card or button that holds the first element ending with it. */
     public static void clickHolder(Activity activity, String text) {
         ShownElement holder = null;
         for (ShownElement element : of(activity).elements) {
-            if (element.describe().startsWith("[card") || element.describe().startsWith("[button")) {
+            if (element.describe().startsWith("[button") && element.describe().endsWith(" " + text)) { // a button labelled with it
+                element.click();
+                return;
+            } else if (element.describe().startsWith("[card") || element.describe().startsWith("[button")) {
                 holder = element;
             } else if (element.describe().endsWith(text)) {
                 holder.click();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import com.iouchhggaz.knviwezbyk.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -55,9 +56,14 @@ public final class Widgets {
         Controls.androidView(composer, -1417212, modifier, new WindowInflater(RuntimeHelpers.rememberCoroutineScope(composer), 2));
     }
 
-    /** The overlay windows' launch button, enabled as given: (overlays, onClick, enabled, modifier, tag). */
+    /**
+     * The stats window's launch button, enabled as given: (overlays, onClick, enabled, modifier, tag). Its word says what a tap
+     * does: stop while the window's service is on, start otherwise; the tag names the button and is not shown.
+     */
     public static void overlayButtonSelector(OverlaysState overlays, kotlin.jvm.functions.Function0 onClick, boolean enabled, Modifier2 modifier,
             String tag, Composer composer, int changed, int defaults) {
-        Controls.node(composer, 1417213, modifier, new ControlElement("button", null, tag, enabled, onClick, null, null), null, null);
+        String word = ComposeUtils.stringResource(overlays.systemServiceState.isEnabled() ? R.string.stop_btn
+                : R.string.start_btn, composer);
+        Controls.node(composer, 1417213, modifier, new ControlElement("button", null, word, enabled, onClick, null, null), null, null);
     }
 }

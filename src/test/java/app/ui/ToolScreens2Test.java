@@ -147,7 +147,8 @@ public class ToolScreens2Test {
             Screen.of(activity).find(control.replaceAll("\\[[^]]*] ", "")).click();
         }
         Screen.of(activity).find("FPS meter window").click();
-        Screen.of(activity).find("overlaybutton").click(); // the stats window's
+        assertFalse(shows(activity, "overlaybutton")); // the stats window's button says what a tap does, not its tag
+        Screen.of(activity).find("[button] " + activity.getString(R.string.start_btn)).click();
         Screen.of(activity).find("Top processes").click();
         Screen.of(activity).find(" ms").changeValue(2000f);
         Screen.of(activity).find("%").changeValue(42f); // kept on steps of 5
