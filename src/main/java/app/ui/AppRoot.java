@@ -8,6 +8,8 @@ import com.iouchhggaz.knviwezbyk.R;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's root composable: a navigation host holding every screen, started at `screen`. The
@@ -30,13 +32,13 @@ public final class AppRoot {
         String deepLinkBase = "android-app://" + context.getPackageName();
         new ScaffoldContentLambda(navController, screen, null, deepLinkBase, bypassViewModel, windowSizeClass.widthClass != 0,
                 new MainActivityAction(navController, activity, false, 3), context, advancedViewModel,
-                new NavigationAction(navController, 0), (kotlin.jvm.functions.Function1) shareContext -> {
+                new NavigationAction(navController, 0), (Function1) shareContext -> {
                     // about's "Share": the system's share sheet with the app's name and its releases page.
                     Context from = (Context) shareContext;
                     Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                             .putExtra(Intent.EXTRA_TEXT, from.getString(R.string.share_text, from.getString(R.string.app_name)));
                     from.startActivity(Intent.createChooser(send, null));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }).invoke2(composer, 0);
         sub.end(false);
     }

@@ -62,8 +62,7 @@ public final class Widgets {
      */
     public static void overlayButtonSelector(OverlaysState overlays, kotlin.jvm.functions.Function0 onClick, boolean enabled, Modifier2 modifier,
             String tag, Composer composer, int changed, int defaults) {
-        String word = ComposeUtils.stringResource(overlays.systemServiceState.isEnabled() ? R.string.stop_btn
-                : R.string.start_btn, composer);
+        String word = ComposeUtils.stringResource(overlays.systemServiceState.isEnabled() ? R.string.stop_btn : R.string.start_btn, composer);
         Controls.node(composer, 1417213, modifier, new ControlElement("button", null, word, enabled, onClick, null, null), null, null);
     }
 }
