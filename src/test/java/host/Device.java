@@ -2,6 +2,7 @@ package host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -15,16 +16,20 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBatteryManager;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The phone: its commands (stubs/device) on the PATH that surefire gives the test process
  * (target/device-bin alone, so the host's own su can't make any process root); and what Android
- * keeps of it, the host's part: a battery, a few installed apps and, in the foreground, a game
- * whose window draws 30 frames a second.
+ * keeps of it, the host's part: a battery, a few installed apps, in the foreground a game
+ * whose window draws 30 frames a second, and the app's running services (Services).
  */
 public final class Device {
     public static final File BIN = new File("target/device-bin").getAbsoluteFile();
@@ -95,5 +100,40 @@ public final class Device {
         File file = new File(System.getenv("DEVICE_STATE"), path);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * The activity manager lists this app's running services, as a phone does: a service started is
+     * listed until it is stopped (Robolectric lists none by itself). It lists them; it does not run them.
+     */
+    @Implements(className = ShadowContextImpl.CLASS_NAME)
+    public static class Services extends ShadowContextImpl {
+        @Implementation
+        @Override
+        protected ComponentName startService(Intent service) {
+            list(service, true);
+            return super.startService(service);
+        }
+
+        @Implementation
+        @Override
+        protected boolean stopService(Intent service) {
+            list(service, false);
+            return super.stopService(service);
+        }
+
+        /** Changes the activity manager's own list (Robolectric's, which may be read while it changes). */
+        private static synchronized void list(Intent service, boolean running) {
+            ActivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class);
+            List<ActivityManager.RunningServiceInfo> services = manager.getRunningServices(Integer.MAX_VALUE);
+            if (!running) {
+                services.removeIf(info -> info.service.equals(service.getComponent()));
+            } else if (services.stream().noneMatch(info -> info.service.equals(service.getComponent()))) {
+                ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+                info.service = service.getComponent();
+                info.started = true;
+                services.add(info);
+            }
+        }
     }
 }

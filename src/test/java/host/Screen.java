@@ -79,7 +79,7 @@ public final class Screen {
     public static void clickHolder(Activity activity, String text) {
         ShownElement holder = null;
         for (ShownElement element : of(activity).elements) {
-            if (element.describe().startsWith("[button") && element.describe().endsWith(" " + text)) { // a button labelled with it
+            if (element.describe().matches("\\[(button|switch|checkbox|chip).*") && element.describe().endsWith(" " + text)) { // a control labelled with it
                 element.click();
                 return;
             } else if (element.describe().startsWith("[card") || element.describe().startsWith("[button")) {

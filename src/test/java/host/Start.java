@@ -31,12 +31,13 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: Android's part, done by Robolectric. App.onCreate, then MainActivity with the launch
  * intent (normal, or a launcher shortcut when -Dshortcut=<package> is given); prints what the
- * screen shows, toasts, a dialog shown and the shell commands that ran. -Dnoroot leaves su off the device.
+ * screen shows, toasts, a dialog shown, the running services and the shell commands that ran. -Dnoroot leaves su off the device;
+ * -Doverlay grants the overlay permission, as the phone's settings grant it.
  * -Dservice=<class> starts a service of com.brinenia.fdeai.services instead (a tile service is also
  * listened to and clicked), -Dreceiver=<class> -Daction=<action> [-Dtype=<type> -Dtext=<text>] sends a broadcast
  * to a receiver of com.brinenia.fdeai.receivers (with that type and EXTRA_TEXT); then it prints the notifications, overlay windows and shell commands.
  * -Droute=<route> opens a route by its deep link; -Dtap=<text>,<text> taps the card or control holding each text in turn.
- * Run with: mvn -q test -Dtest=Start [-Dshortcut=<package>] [-Droute=..] [-Dtap=..] [-Dnoroot] [-Dservice=..|-Dreceiver=.. -Daction=.. [-Dtype=.. -Dtext=..]]
+ * Run with: mvn -q test -Dtest=Start [-Dshortcut=<package>] [-Droute=..] [-Dtap=..] [-Dnoroot] [-Doverlay] [-Dservice=..|-Dreceiver=.. -Daction=.. [-Dtype=.. -Dtext=..]]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -45,6 +46,9 @@ public class Start {
         Device.install();
         if (System.getProperty("noroot") != null) {
             new File(Device.BIN, "su").delete();
+        }
+        if (System.getProperty("overlay") != null) {
+            ShadowSettings.setCanDrawOverlays(true);
         }
         // Android records who installed each app; this one was installed by no store.
         String self = RuntimeEnvironment.getApplication().getPackageName();
@@ -81,6 +85,10 @@ public class Start {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("== dialog\n" + shadowOf(dialog).getMessage());
+        }
+        System.out.println("== running services");
+        for (android.app.ActivityManager.RunningServiceInfo info : activity.getSystemService(android.app.ActivityManager.class).getRunningServices(Integer.MAX_VALUE)) {
+            System.out.println(info.service.getShortClassName());
         }
         printShell();
     }

@@ -16,7 +16,7 @@ import com.brinenia.fdeai.services.OverlayTopWindowService;
 
 /**
  * Applies the current top-overlay status to OverlayTopWindowService, then marks the overlay state
- * as loading.
+ * as loading until it reads whether the service runs.
  */
 public final class OverlayServiceStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OverlaySettingsViewModel viewModel;
@@ -82,6 +82,7 @@ public final class OverlayServiceStarter extends SuspendLambda implements Functi
         // This runs for every handled status, including 1, where the service is left untouched.
         OverlaysState updated = OverlaysState.copy$default(overlaysState, null, null, ServiceState.LOADING, 3);
         this.viewModel.overlayStatesDataStore.update(updated);
+        this.viewModel.readServiceStates();
         return Unit.INSTANCE;
     }
 }

@@ -51,6 +51,14 @@ class OverlaySettingsViewModel(application: Application) : OverlayViewModel(appl
 
     init {
         viewModelScope.launch(Dispatchers.IO) { OverlayStatsSync(this@OverlaySettingsViewModel).invokeSuspend() }
+        readServiceStates()
+    }
+
+    /** Each window's state as its service runs or not (FloatTools): when tools_float opens, and once a start or stop is applied. */
+    fun readServiceStates() {
+        fun of(runs: Boolean) = if (runs) ServiceState.ON else ServiceState.OFF
+        overlayStatesDataStore.update(OverlaysState(of(FloatTools.isOverlayRunning(context)),
+            of(FloatTools.isWindowOverlayRunning(context)), of(FloatTools.isTopOverlayRunning(context))))
     }
 
     fun getAppContext() = context

@@ -155,16 +155,22 @@ public class ToolScreens2Test {
         // each slider's finish stores its value on its own coroutine, so they may end in either order
         Poll.until("options set", () -> commands().containsAll(List.of("setprop FdeOverlayShowHz true", "setprop FdeOverlayPeriod 2000",
                 "setprop FdeOverlayOpacity 40")));
-        assertFalse(Screen.of(activity).find("FPS meter window").click()); // no second toggle while the window starts
+        // each window's switch and the stats button follow whether its service runs, and take the next tap
+        assertEquals("[switch on] FPS meter window", Screen.of(activity).find("FPS meter window").describe());
+        Screen.of(activity).find("[button] " + activity.getString(R.string.stop_btn));
         List<String> services = startedServices();
         for (String service : new String[] {"OverlayFPSWindowService", "OverlayWindowService", "OverlayTopWindowService"}) {
             assertTrue(services.toString(), services.contains("com.brinenia.fdeai.services." + service));
         }
+        Screen.of(activity).find("FPS meter window").click();
+        assertEquals("[switch off] FPS meter window", Screen.of(activity).find("FPS meter window").describe());
+        assertFalse(FloatTools.isOverlayRunning(activity));
 
         Activity again = openFloat();
         // the view model reads them on the IO dispatcher, the checkboxes last
         Poll.until("settings read back", () -> shows(again, "2000.0 ms") && shows(again, "40.0%")
                 && List.of(flipped).stream().allMatch(control -> shows(again, control)));
+        assertTrue(shows(again, "[switch on] Top processes")); // a window that runs shows on when the screen opens
         after(again, "[icon Update period]").click(); // the period's reset, after its slider's icon
         after(again, "[icon Opacity]").click();
         Poll.until("defaults back", () -> shows(again, "1000.0 ms") && shows(again, "60.0%"));
