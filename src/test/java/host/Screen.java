@@ -75,7 +75,7 @@ public final class Screen {
         throw new AssertionError("nothing on the screen shows \"" + part + "\":\n" + text);
     }
 
-    /** Clicks the button labelled with the given text, or the card or button that holds the first element ending with it. */
+    /** Clicks the control labelled with the given text, or the card or button that holds the first element ending with it. */
     public static void clickHolder(Activity activity, String text) {
         ShownElement holder = null;
         for (ShownElement element : of(activity).elements) {
