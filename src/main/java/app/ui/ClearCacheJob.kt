@@ -4,12 +4,11 @@ import com.brinenia.fdeai.services.OverlayWindowService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Applies the system overlay's wanted state to its window service, then marks that state as loading until it reads whether the service runs. */
+/** Applies the system overlay's wanted state to its window service, then reads whether each service runs. */
 class ClearCacheJob(private val viewModel: OverlaySettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val states = viewModel.overlaysRepository.state.value
         applyServiceState(viewModel.context, states.systemServiceState, OverlayWindowService::class.java)
-        viewModel.overlayStatesDataStore.update(OverlaysState(states.fpsServiceState, ServiceState.LOADING, states.topServiceState))
         viewModel.readServiceStates()
     }
 }
