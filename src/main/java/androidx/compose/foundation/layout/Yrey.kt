@@ -252,7 +252,7 @@ class Yrey(
                     UiHelpers.fail("Unexpected notification")
                     throw NullPointerException()
                 }
-                CollectionUtils.plus(CoreUtils.singletonList(set), current)
+                CollectionUtils.plus(current, CoreUtils.singletonList(set))
             }
             // Retry the same combined value only while the reference still holds what was read. If
             // another thread replaced it, the outer loop rereads and rebuilds the combination.
