@@ -43,6 +43,7 @@ internal class BatteryStatusCollector(private val contextProvider: BatteryViewMo
                     !ShellRunner.checkFlag("/data/data/com.iouchhggaz.knviwezbyk/files/config/bypasschargingmanual", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
             val localChargingBypass = ShellRunner.checkFlag("/data/data/com.iouchhggaz.knviwezbyk/files/config/hasbypasscharging", "/data/data/com.iouchhggaz.knviwezbyk/files/busybox")
             val isCharging = DeviceMonitor.isCharging(ctx)
+            val levelCurrent = DeviceMonitor.getBatteryLevel(ctx)
             val currentNow = DeviceMonitor.getBatteryCurrent(ctx)
             // Currents from -50 to 50 inclusive are shown as "n/a".
             val currentDisplay = if (currentNow in -50..50) "n/a" else currentNow.toString()
@@ -60,7 +61,7 @@ internal class BatteryStatusCollector(private val contextProvider: BatteryViewMo
 
             val newState = BatteryState(
                 health,
-                levelNow,
+                levelCurrent,
                 temp,
                 voltage,
                 batteryCapacity,

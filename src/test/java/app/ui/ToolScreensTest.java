@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.BatteryManager;
 
 import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.services.BatteryStatusService;
@@ -139,6 +140,14 @@ public class ToolScreensTest {
         Poll.until("charge limit enabled", () -> shows(activity, "[slider 99.0] 99%"));
         assertTrue(shows(activity, "Battery status\n80%\nTemp: 31 °C"));
         return activity;
+    }
+
+    @Test
+    public void theBatteryStatusFollowsTheBatteryLevel() throws Exception {
+        Activity activity = batteryHealth();
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(BatteryManager.class))
+                .setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 65);
+        Poll.until("the new level shown", () -> shows(activity, "Battery status\n65%"));
     }
 
     @Test
