@@ -176,11 +176,11 @@ public final class ColumnDataLabels extends SelectionLayerBase {
         LegendLayout mergeMode = this.mergeMode;
 
         float base;
-        // The lower value passed on is never below 0. An ordinal other than the two merge modes
+        // The lower value passed on is never above 0. An ordinal other than the two merge modes
         // throws.
         switch (mergeMode.ordinal()) {
-            case 0: base = ComposeHelpers.maxFloat(model.getMinY(), 0.0f); break;
-            case 1: base = ComposeHelpers.maxFloat(model.getRight(), 0.0f); break;
+            case 0: base = Math.min(model.getMinY(), 0.0f); break;
+            case 1: base = Math.min(model.getRight(), 0.0f); break;
             default: throw new kotlin.NoWhenBranchMatchedException();
         }
 
@@ -398,7 +398,7 @@ public final class ColumnDataLabels extends SelectionLayerBase {
                                     shift = -second;
                                 }
                                 startY = baselineY + shift;
-                                endY = ComposeHelpers.maxFloat(startY - heightPercent, startY);
+                                endY = startY - heightPercent;
 
                                 StackOffset newStackOffset = (prevY < 0.0f)
                                         ? new StackOffset(Float.valueOf(first + heightPercent), Float.valueOf(second))
@@ -459,12 +459,12 @@ public final class ColumnDataLabels extends SelectionLayerBase {
 
                             // A side with no accumulated height gets no label.
                             if (stackOffsetTop != null && stackOffsetTop.floatValue() > 0.0f) {
-                                float labelY = baselineY - stackOffsetTop * heightScaleFactor;
-                                drawLabel(canvas, childrenCount, strokeWidthDp, stackOffsetTop.floatValue(), chartEntryXPx, labelY, isTopData, isBottomData);
+                                float labelY = baselineY - stackOffsetTop.floatValue();
+                                drawLabel(canvas, childrenCount, strokeWidthDp, stackOffsetTop.floatValue() / heightScaleFactor, chartEntryXPx, labelY, isTopData, isBottomData);
                             }
-                            if (stackOffsetBottom != null && stackOffsetBottom.floatValue() < 0.0f) {
-                                float labelY = Math.abs(stackOffsetBottom.floatValue()) * heightScaleFactor + baselineY;
-                                drawLabel(canvas, childrenCount, strokeWidthDp, stackOffsetBottom.floatValue(), chartEntryXPx, labelY, isTopData, isBottomData);
+                            if (stackOffsetBottom != null && stackOffsetBottom.floatValue() > 0.0f) {
+                                float labelY = stackOffsetBottom.floatValue() + baselineY;
+                                drawLabel(canvas, childrenCount, strokeWidthDp, -stackOffsetBottom.floatValue() / heightScaleFactor, chartEntryXPx, labelY, isTopData, isBottomData);
                             }
                         }
                     }
