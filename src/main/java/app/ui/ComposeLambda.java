@@ -48,8 +48,8 @@ public final class ComposeLambda extends Lambda implements ComposableContent3 {
         switch (this.variant) {
             case 0:
                 placeable = measurable.measure(j);
-                // Height is passed before width, in the same order as layout below.
-                long j2 = SizeUtils.packInts(placeable.height, placeable.width);
+                // Width is passed before height, in the same order as layout below.
+                long j2 = SizeUtils.packInts(placeable.width, placeable.height);
                 SizeTracker tracker = (SizeTracker) this.captured;
                 // Records the measured size for the current key during lookahead.
                 if (scope.isLookahead() && tracker.enabled) {
@@ -66,10 +66,10 @@ public final class ComposeLambda extends Lambda implements ComposableContent3 {
                 }
                 // Variant 0 places with a plain action. The other variant also hands the scope and
                 // captured source to placement.
-                return scope.layout(placeable.height, placeable.width, alignmentLines, new PlaceableCallback(placeable, 0));
+                return scope.layout(placeable.width, placeable.height, alignmentLines, new PlaceableCallback(placeable, 0));
             default:
                 placeable = measurable.measure(j);
-                return scope.layout(placeable.height, placeable.width, alignmentLines, new ScopedPlaceAction(placeable, scope, (PlacementSource) this.captured, 1));
+                return scope.layout(placeable.width, placeable.height, alignmentLines, new ScopedPlaceAction(placeable, scope, (PlacementSource) this.captured, 1));
         }
     }
 }
