@@ -196,11 +196,11 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 MutableState refreshing = state11.refreshing;
                 // The slider starts at 360 while refreshing is set, otherwise at the current minimum
                 ClosedFloatRange closedFloatRange = (Boolean) refreshing.getValue() ? new ClosedFloatRange(360.0f, scale.getValue()) : new ClosedFloatRange(((Number) state11.scaleFunction.getValue()).intValue(), scale.getValue());
-                // The step count is (scale minus scaleFunction) divided by 60, using integer
+                // The step count is (scale minus the range start) divided by 60, using integer
                 // division. For example, (1080 - 480) / 60 = 10, and a span of 610 also gives 10
-                // because the remainder is dropped. The value always comes from scaleFunction,
-                // even while refreshing sets the range start to 360.
-                int intValue3 = (scale.getValue() - ((Number) state11.scaleFunction.getValue()).intValue()) / 60;
+                // because the remainder is dropped. The range start is 360 while refreshing is
+                // set, otherwise it comes from scaleFunction.
+                int intValue3 = (scale.getValue() - ((Boolean) refreshing.getValue() ? 360 : ((Number) state11.scaleFunction.getValue()).intValue())) / 60;
                 ComposeHelpers.SliderItem(floatValue, delegatingFunction1, null, format, ButtonComposables.secondContent, null, false, closedFloatRange, intValue3, new SettingsLambda(state11, onNavigate11, 0), null, null, null, impl, 24576, 0, 7268);
                 LayoutUtils.setFourFlags(impl, false, true, false, false);
                 Spacing spacing3 = Alignments.horizontalSpacing(8);
