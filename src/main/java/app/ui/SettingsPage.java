@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
+import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import android.os.Build;
 
@@ -254,7 +255,9 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                             // Below that level the player is still created and remembered, but it
                             // has no data source and is never prepared.
                             if (Build.VERSION.SDK_INT >= 24) {
-                                newPlayer.setDataSource(appContext.getResources().openRawResourceFd(R.raw.mlinitiated));
+                                try (AssetFileDescriptor soundFd = appContext.getResources().openRawResourceFd(R.raw.mlinitiated)) {
+                                    newPlayer.setDataSource(soundFd);
+                                }
                                 // Preparation finishes in the background after this call returns.
                                 // The player is stored right away, before it is ready.
                                 newPlayer.prepareAsync();
