@@ -324,7 +324,7 @@ public final class TextLayoutHelper {
             float rotatedWidthDiff = expanded.width() - rotatedExpanded.width();
             int horizontalOrdinal = horizontalPosition.ordinal();
             float rotationDx = horizontalOrdinal != 0 ? horizontalOrdinal != 2 ? 0.0f : -(rotatedWidthDiff / 2) : rotatedWidthDiff / 2;
-            rotatedDx = metrics.getFontSize() * rotationDx;
+            rotatedDx = metrics.getLayoutDirectionMultiplier() * rotationDx;
             int verticalOrdinal = verticalPosition2.ordinal();
             // Shifts the box by half the size change caused by rotation, toward its anchor side.
             // Centered positions are not shifted.
