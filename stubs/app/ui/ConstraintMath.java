@@ -13,8 +13,4 @@ public final class ConstraintMath {
     public static int maxWidthOf(long constraints) {
         return ConstraintsKt.maxWidth(constraints);
     }
-
-    public static int minWidthOf(long constraints) {
-        return ConstraintsKt.minWidth(constraints);
-    }
 }

@@ -9,10 +9,16 @@ public final class ParagraphLayout {
     private final float width;
     private final float height;
     private final float maxWidth;
+    private final float minWidth;
 
     public ParagraphLayout(String text, float fontSizePx, float widthLimit, boolean softWrap, int maxLines) {
         float lineHeight = fontSizePx * 1.2f;
         this.maxWidth = text.length() * fontSizePx / 2;
+        int longestWord = 0;
+        for (String word : text.split("\\s+")) {
+            longestWord = Math.max(longestWord, word.length());
+        }
+        this.minWidth = longestWord * fontSizePx / 2;
         int needed = softWrap && widthLimit > 0 && maxWidth > widthLimit ? (int) Math.ceil(maxWidth / widthLimit) : 1;
         int count = Math.max(1, Math.min(needed, maxLines));
         this.lines = new LineInfo(count, needed > maxLines || !softWrap && maxWidth > widthLimit, lineHeight);
@@ -31,6 +37,11 @@ public final class ParagraphLayout {
     /** The width of the text on one line (its max intrinsic width). */
     public float getMaxWidth() {
         return maxWidth;
+    }
+
+    /** The width of the longest word (its min intrinsic width). */
+    public float getMinWidth() {
+        return minWidth;
     }
 
     public void paintBrush(ComposeCanvasSource canvas, Brush brush, float alpha, ShadowStyle shadow, FontStyleValue drawStyle,

@@ -99,7 +99,7 @@ public final class TextLayoutNode extends LayoutNodeBase implements MeasurePolic
 
     @Override // app.ui.MeasurePolicy
     public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
-        return getStateFor(scope).intrinsicFor(height, scope.getLayoutDirection());
+        return SizeUtils.toIntCeil(getStateFor(scope).intrinsics(scope.getLayoutDirection()).getMinWidth());
     }
 
     @Override // app.ui.MeasurePolicy
@@ -135,7 +135,7 @@ public final class TextLayoutNode extends LayoutNodeBase implements MeasurePolic
                 && layoutDirection == state.layoutDirection
                 && (ConstraintMath.constraintsEqual(constraints, state.constraints)
                 || ConstraintMath.maxWidthOf(constraints) == ConstraintMath.maxWidthOf(state.constraints)
-                && !(ConstraintMath.minWidthOf(constraints) < paragraph.getHeight()) && !paragraph.lines.hasOverflow)) {
+                && !(ConstraintsKt.maxHeight(constraints) < paragraph.getHeight()) && !paragraph.lines.hasOverflow)) {
             // If only the constraints changed while the max width stayed the same, the paragraph
             // is kept and only the constrained size and overflow flag are recomputed.
             if (!ConstraintMath.constraintsEqual(constraints, state.constraints)) {
