@@ -66,6 +66,7 @@ public final class UndoHistory {
                 if (node == null) {
                     return;
                 }
+                totalLength -= ((TextSnapshot)((StackNode)node.next).value).annotatedText.text.length();
                 node.next = null;
             }
         }
