@@ -44,7 +44,7 @@ public final class BeepReceiver extends BroadcastReceiver {
                     ErrorLog.report();
                 }
             } else {
-                context.startService(new Intent(context, BeepService.class));
+                context.startService(new Intent(context, BeepService.class).putExtras(intent));
             }
         }
     }
