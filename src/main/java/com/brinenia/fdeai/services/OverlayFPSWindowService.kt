@@ -111,6 +111,7 @@ class OverlayFPSWindowService : Service() {
             stopSelf()
             START_REDELIVER_INTENT
         } else {
+            overlayController?.dismiss()
             val controller = FloatingViewManager(this)
             val baseContext = controller.context
             controller.floatingView = View.inflate(baseContext, R.layout.fpswindow, null)

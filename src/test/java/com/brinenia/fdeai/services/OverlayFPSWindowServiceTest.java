@@ -136,4 +136,14 @@ public class OverlayFPSWindowServiceTest {
         assertNull(((ChartView) window.findViewById(R.id.chart_view)).getModel());
         service.destroy();
     }
+
+    @Test
+    public void aSecondStartKeepsOneWindowThatGoesWithTheService() {
+        ShadowSettings.setCanDrawOverlays(true);
+        ServiceController<OverlayFPSWindowService> service = Robolectric.buildService(OverlayFPSWindowService.class).create()
+                .startCommand(0, 1).startCommand(0, 2);
+        assertEquals(1, windows(service.get()).size());
+        service.destroy();
+        assertTrue(windows(service.get()).isEmpty());
+    }
 }
