@@ -109,6 +109,8 @@ class OverlayTopWindowService : Service() {
             stopSelf()
             START_REDELIVER_INTENT
         } else {
+            overlayController?.dismiss()
+            overlayController = null
             val controller = FloatingWindowController(this)
             val baseContext = controller.context
             controller.floatingView = View.inflate(baseContext, R.layout.topwindow, null)

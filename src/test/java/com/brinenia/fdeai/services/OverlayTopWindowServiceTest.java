@@ -67,4 +67,14 @@ public class OverlayTopWindowServiceTest {
         service.destroy();
         assertTrue(windows(service.get()).isEmpty());
     }
+
+    @Test
+    public void aSecondStartKeepsOneWindowThatGoesWithTheService() {
+        ShadowSettings.setCanDrawOverlays(true);
+        ServiceController<OverlayTopWindowService> service = Robolectric.buildService(OverlayTopWindowService.class).create()
+                .startCommand(0, 1).startCommand(0, 2);
+        assertEquals(1, windows(service.get()).size());
+        service.destroy();
+        assertTrue(windows(service.get()).isEmpty());
+    }
 }
