@@ -392,9 +392,12 @@ public final class MainActivity extends ActivityHost {
                                         }
                                     }
                                 }
-                                // Launches the target only if it is still installed.
+                                // Launches the target only if it is still installed and has a launch intent.
                                 if (PackageInstallerUtils.isPackageInstalled(this, pkg1)) {
-                                    startActivity(getPackageManager().getLaunchIntentForPackage(pkg1));
+                                    Intent targetLaunch = getPackageManager().getLaunchIntentForPackage(pkg1);
+                                    if (targetLaunch != null) {
+                                        startActivity(targetLaunch);
+                                    }
                                 }
                             }
                             // Reached after the permission request as well, so the daemon restart

@@ -10,6 +10,8 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.IntentFilter;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.os.Looper;
@@ -124,6 +126,20 @@ public class MainActivityTest {
         assertEquals(PACKAGE, new String(Files.readAllBytes(MONITOR.toPath()), StandardCharsets.UTF_8).trim());
         assertTrue(ShadowToast.showedToast(activity.getString(R.string.killbgapps_title)));
         assertEquals(game, shadowOf(activity).getNextStartedActivity().getComponent());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void shortcutForAnInstalledPackageWithoutALauncherActivityStillRestartsTheDaemonAndFinishes() throws IOException {
+        marker("setmaxhz");
+        PackageInfo service = new PackageInfo();
+        service.packageName = PACKAGE;
+        service.applicationInfo = new ApplicationInfo();
+        service.applicationInfo.packageName = PACKAGE;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(service);
+        MainActivity activity = start(PACKAGE);
+
+        assertTrue(commands().contains("fdeai &"));
         assertTrue(activity.isFinishing());
     }
 
