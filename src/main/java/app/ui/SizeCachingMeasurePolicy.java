@@ -39,7 +39,7 @@ public final class SizeCachingMeasurePolicy implements ComposedLayout {
                     // packSize takes height then width here to match the comparison above.
                     booleanState.setValue(new DurationHolder(SizeUtils.packInts(placeable.height, placeable.width)));
                 }
-                return measureScope.layout(placeable.height, placeable.width, alignment, new PlacementBlock(placeable, 9));
+                return measureScope.layout(placeable.width, placeable.height, alignment, new PlacementBlock(placeable, 9));
             }
         }
         return measureScope.layout(0, 0, alignment, EmptyPlacement.INSTANCE);
