@@ -26,6 +26,6 @@ public final class DiffSnake {
         ItemList itemList = this.oldList;
         Object obj = itemList.items[i + this.offset];
         ItemList itemList2 = this.newList;
-        return androidx.compose.ui.node.ib.lJ4PbqbJ((ModifierAlias) obj, (ModifierAlias) itemList2.items[this.offset + i2]) != 0;
+        return androidx.compose.ui.node.NodeChainKt.actionForModifiers((ModifierAlias) obj, (ModifierAlias) itemList2.items[this.offset + i2]) != 0;
     }
 }

@@ -10,19 +10,19 @@ import app.ui.ResultUtils;
  * Shared helper: holds a preset change marker and a function that rates how closely two modifier
  * elements match.
  */
-public abstract class ib {
-    public static final ChangeMarker lJ4PbqbJ;
+public abstract class NodeChainKt {
+    public static final ChangeMarker SentinelHead;
 
     static {
         // The marker gets state -1 before it is stored in the static field, so readers never see
         // it at its initial state.
         ChangeMarker changeMarker = new ChangeMarker();
         changeMarker.state = -1;
-        lJ4PbqbJ = changeMarker;
+        SentinelHead = changeMarker;
     }
 
     // 2 when both elements are equal, 1 when they are of the same kind, 0 otherwise
-    public static final int lJ4PbqbJ(ModifierAlias a, ModifierAlias b) {
+    public static final int actionForModifiers(ModifierAlias a, ModifierAlias b) {
         if (Intrinsics.areEqual(a, b)) {
             return 2;
         }
