@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * A segment of SEGMENT_SIZE slots, each using two array cells. Global slot index is SEGMENT_SIZE *
  * id + slot.
  */
-public final class GY1xPWN extends SegmentBase {
+public final class ChannelSegment extends SegmentBase {
     public final ChannelCore owner;
     // Even indices hold elements, odd indices hold their slot states.
     public final AtomicReferenceArray slots;
 
-    public GY1xPWN(long id, GY1xPWN previous, ChannelCore channelCore, int initialCount) {
+    public ChannelSegment(long id, ChannelSegment previous, ChannelCore channelCore, int initialCount) {
         super(id, previous, initialCount);
         this.owner = channelCore;
         this.slots = new AtomicReferenceArray(ChannelConstants.SEGMENT_SIZE * 2);
