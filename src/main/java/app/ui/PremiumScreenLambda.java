@@ -253,7 +253,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                                     new ComposeLambdaWrapper2(viewModel, 11, (Context) fourth)),
                             (Modifier) second,
                             ChartUtils.composableLambda(composerImpl, 1080732183,
-                                    new androidx.compose.foundation.layout.Yrey(6, viewModel)),
+                                    new androidx.compose.foundation.layout.MultiCaseLambda2(6, viewModel)),
                             ShapeDefaults.shapeSmall, ShapeDefaults.shapeLarge,
                             ChartUtils.composableLambda(composerImpl, 1257471002, new ComposeLambdaWrapper2(version, 12, text)),
                             null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1797168, 0, 16256);

@@ -180,7 +180,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // enabled flag.
                 SharedHelpers.surface((ClickAction) target, null, false, null, null,
                         ChartUtils.composableLambda(composer, -1602676175,
-                                new androidx.compose.foundation.layout.Yrey(10, (AppSettingsState) extra)),
+                                new androidx.compose.foundation.layout.MultiCaseLambda2(10, (AppSettingsState) extra)),
                         composer, 196608, 30);
                 ComposeHelpers.simpleScaffold(rowScope, null, false, false, (ClickAction) slot, composer, changed & 0xe, 7);
                 return;

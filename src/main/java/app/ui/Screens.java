@@ -139,7 +139,7 @@ public final class Screens {
     /** One point of the licence summary: a card holding the point's row. */
     public static void EulaSectionCard(EulaSection section, Composer composer, int changed) {
         CheckboxFunctions.card(null, null, 0L, 0L, 0f, 0f, null,
-                ComposableLambdas.composableLambda(composer, -1249476208, new androidx.compose.foundation.layout.Yrey(9, section)),
+                ComposableLambdas.composableLambda(composer, -1249476208, new androidx.compose.foundation.layout.MultiCaseLambda2(9, section)),
                 composer, 12582912, 127);
     }
 
@@ -373,7 +373,7 @@ public final class Screens {
             new ComposableLambdaHolder(settings, 8, null).invoke(Controls.ANIMATED_SCOPE, inner, 0);
             // The sound card (what its toggle does is not in the first commit), the autostart delay and the update check.
             new SettingsPage(settings, handler, (Function0) () -> Unit.INSTANCE, ModifierCompanion.INSTANCE, context, 4).invoke2(inner, 0);
-            new androidx.compose.foundation.layout.Yrey(7, settings).invoke(inner, 0);
+            new androidx.compose.foundation.layout.MultiCaseLambda2(7, settings).invoke(inner, 0);
             new UpdateCheckLambda(new DelegatingFunction1(4, settings), (Boolean) settings.updateSwitchState.getValue()).invoke2(inner, 0);
             CheckboxFunctions.settingsEntry(ComposeUtils.stringResource(R.string.onboarding_eula_summary_header, inner), null, null, 0L,
                     onEula, inner, 0, 0);

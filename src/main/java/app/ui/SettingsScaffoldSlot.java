@@ -130,7 +130,7 @@ public final class SettingsScaffoldSlot extends Lambda implements Function3 {
                         composer);
                 SettingsModel settingsModel = (SettingsModel) onBack;
                 CheckboxFunctions.card(new SettingsNavigationAction(settingsModel, navigationHandler, 0), null, null, 0L, 0L, 0.0F, 0.0F, null,
-                        false, ChartUtils.composableLambda(composer, -1872372033, new androidx.compose.foundation.layout.Yrey(8, settingsModel)),
+                        false, ChartUtils.composableLambda(composer, -1872372033, new androidx.compose.foundation.layout.MultiCaseLambda2(8, settingsModel)),
                         composer, 805306368, 510);
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifierCompanion, spacing),
                         composer);

@@ -75,52 +75,52 @@ import app.ui.ImageVectorBuilder
 import app.ui.ImageVector
 
 /**
- * A two-argument function whose behavior is chosen by oW7uk. Utq is the captured value, and each
- * branch casts it to the type that branch needs. A mismatched Utq or argument type throws
+ * A two-argument function whose behavior is chosen by caseIndex. captured is the captured value, and each
+ * branch casts it to the type that branch needs. A mismatched captured or argument type throws
  * ClassCastException.
  */
-class Yrey(
-    @JvmField val oW7uk: Int,
-    @JvmField val Utq: Any?
+class MultiCaseLambda2(
+    @JvmField val caseIndex: Int,
+    @JvmField val captured: Any?
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
 
-        // Cases 5 to 10 and any unlisted value all go to lJ4PbqbJ, which switches on oW7uk again.
-        // An unlisted value therefore requires Utq to be a ContentHolder.
-        return when (oW7uk) {
+        // Cases 5 to 10 and any unlisted value all go to renderContent, which switches on caseIndex again.
+        // An unlisted value therefore requires captured to be a ContentHolder.
+        return when (caseIndex) {
             0 -> onInflated(p1 as Offset, p2 as ScrollSource)
             1 -> setOnSelectedListener(p1 as ReceiverScope, (p2 as Number).toLong())
             2 -> onSaveRemovedStateForKey(p1 as CallbackScope, p2 as PackedSize)
             3 -> onRemoved(p1 as Set<*>, p2 as SnapshotRef)
             4 -> materializeElement(p1 as UiModifier, p2 as ModifierElement)
             5 -> {
-                lJ4PbqbJ(p1 as Composer, (p2 as Number).toInt())
+                renderContent(p1 as Composer, (p2 as Number).toInt())
                 Unit
             }
             6 -> {
-                lJ4PbqbJ(p1 as Composer, (p2 as Number).toInt())
+                renderContent(p1 as Composer, (p2 as Number).toInt())
                 Unit
             }
             7 -> {
-                lJ4PbqbJ(p1 as Composer, (p2 as Number).toInt())
+                renderContent(p1 as Composer, (p2 as Number).toInt())
                 Unit
             }
             8 -> {
-                lJ4PbqbJ(p1 as Composer, (p2 as Number).toInt())
+                renderContent(p1 as Composer, (p2 as Number).toInt())
                 Unit
             }
             9 -> {
-                lJ4PbqbJ(p1 as Composer, (p2 as Number).toInt())
+                renderContent(p1 as Composer, (p2 as Number).toInt())
                 Unit
             }
             10 -> {
-                lJ4PbqbJ(p1 as Composer, (p2 as Number).toInt())
+                renderContent(p1 as Composer, (p2 as Number).toInt())
                 Unit
             }
             11 -> collectTo(p1, p2 as ContextElement)
             else -> {
-                lJ4PbqbJ(p1 as Composer, (p2 as Number).toInt())
+                renderContent(p1 as Composer, (p2 as Number).toInt())
                 Unit
             }
         }
@@ -141,8 +141,8 @@ class Yrey(
             )
             TypeChecks.checkArity(3, factory)
             val modifier = ModifierCompanion.INSTANCE
-            val composer = Utq as Composer
-            // The factory is called with the empty Modifier, the composer held in Utq and 0 for
+            val composer = captured as Composer
+            // The factory is called with the empty Modifier, the composer held in captured and 0 for
             // its change flags. The result is materialized so that nested composed elements are
             // expanded too.
             next = ComposeUtils.materialize(composer, factory.invoke(modifier, composer, 0) as UiModifier)
@@ -154,14 +154,14 @@ class Yrey(
     private fun onInflated(offset: Offset, source: ScrollSource): Offset {
         // The scroll is handled with 0L as the first argument and the packed offset as the second,
         // and the result is wrapped in an Offset.
-        return Offset((Utq as ScrollHandler).handleScroll(0L, offset.packedValue, source))
+        return Offset((captured as ScrollHandler).handleScroll(0L, offset.packedValue, source))
     }
 
     /**
      * Always returns null.
      */
     private fun setOnSelectedListener(scope: ReceiverScope, value: Long): Any? {
-        ComposeHelpers.useValue(Utq)
+        ComposeHelpers.useValue(captured)
         val sharedState = SharedStateHolder.DEFAULT
         return null
     }
@@ -170,7 +170,7 @@ class Yrey(
      * Forwards the packed size to the listener and always returns Unit.
      */
     private fun onSaveRemovedStateForKey(scope: CallbackScope, size: PackedSize): Unit {
-        (Utq as SizeListener).onSize(size.packedValue)
+        (captured as SizeListener).onSize(size.packedValue)
         return Unit
     }
 
@@ -179,7 +179,7 @@ class Yrey(
         // The first argument is the running count of matching context elements so far.
         val indexValue = (value as Number).toInt()
 
-        val collector = Utq as CheckedCollector
+        val collector = captured as CheckedCollector
 
         val key = element.key
 
@@ -231,7 +231,7 @@ class Yrey(
 
     // Merges the applied set into the pending changes and schedules processing when needed.
     private fun onRemoved(set: Set<*>, snapshot: SnapshotRef): Unit {
-        val observer = Utq as StateObserver
+        val observer = captured as StateObserver
 
         // Lock-free merge: read the pending value, build a combined value, then publish it with
         // compareAndSet.
@@ -270,11 +270,11 @@ class Yrey(
         }
     }
 
-    fun lJ4PbqbJ(composer: Composer, i: Int) {
+    fun renderContent(composer: Composer, i: Int) {
         // Zero is used as the change flags for the materializer and for the slot content, meaning
         // no parameters are known to be unchanged.
         val integer: Int = 0
-        when (oW7uk) {
+        when (caseIndex) {
             5 -> {
                 // Compose change flags: (i and 0xb) == 2 means nothing relevant changed. If the
                 // composer is also skipping, the whole group is skipped.
@@ -285,7 +285,7 @@ class Yrey(
                         return
                     }
                 }
-                (Utq as ComposableContent).render(composer, 8)
+                (captured as ComposableContent).render(composer, 8)
             }
 
 
@@ -297,7 +297,7 @@ class Yrey(
                         return
                     }
                 }
-                val target = Utq as ActionTarget
+                val target = captured as ActionTarget
 
                 val sub = composer as RealComposer
                 sub.startGroup(-1300610950)
@@ -340,7 +340,7 @@ class Yrey(
                         return
                     }
                 }
-                val km = Utq as SettingsModel
+                val km = captured as SettingsModel
                 // The label is the formatted current value followed by "s"; for example, a value
                 // of 12 is shown with an "s" suffix.
                 val string = TextUtils.withSuffix(ComposeUtils.format(km.floatSetting.floatValue()), "s")
@@ -385,7 +385,7 @@ class Yrey(
                 val f = 12f
                 // Column with 12 units of padding on all four sides.
                 val padding = PaddingElement(f, f, f, f)
-                val tweaks = Utq as TweaksModel
+                val tweaks = captured as TweaksModel
                 val sub = composer as RealComposer
                 sub.startGroup(-483455358)
                 val policy = ColumnPolicy.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Constants.COLUMN_ALIGNMENT, sub)
@@ -429,7 +429,7 @@ class Yrey(
 
                 // The switch row and its description are the column's children, so they must come
                 // after the node is set up and before endLayoutNode.
-                gaIKSwitch(sub, tweaks)
+                tweaksSwitch(sub, tweaks)
 
                 ComposeHelpers.descriptionText(
                     0, 1, sub, null,
@@ -457,7 +457,7 @@ class Yrey(
                 val alignment = Constants.ROW_ALIGNMENT
                 val modifier = ModifierCompanion.INSTANCE
                 val padded = ZVRuGIfK.C9(modifier, 16f)
-                val eula = Utq as EulaSection
+                val eula = captured as EulaSection
                 val sub = composer as RealComposer
                 sub.startGroup(693286680)
 
@@ -594,7 +594,7 @@ class Yrey(
                     }
                 }
                 // Premium shows the filled star; otherwise an outlined star is shown.
-                val premiumActivatedIcon: ImageVector = if ((Utq as PremiumState).isPremium()) {
+                val premiumActivatedIcon: ImageVector = if ((captured as PremiumState).isPremium()) {
                     ComposeSupport.filledStarIcon()
                 } else {
                     // The outlined star is built once and cached.
@@ -693,7 +693,7 @@ class Yrey(
                         return
                     }
                 }
-                (Utq as ContentHolder).content.content.invoke(
+                (captured as ContentHolder).content.content.invoke(
                     composer,
                     integer
                 )
@@ -705,7 +705,7 @@ class Yrey(
      * Switch row labeled from core_tweaks_enable, whose checked state is read from tweaksEnabled
      * at composition time.
      */
-    private fun gaIKSwitch(sub: RealComposer, tweaks: TweaksModel) {
+    private fun tweaksSwitch(sub: RealComposer, tweaks: TweaksModel) {
         SwitchRows.switchRow(
             0,
             6, sub, null,
