@@ -42,7 +42,7 @@ public final class DispatchCallable extends Lambda implements Function0 {
                         entryState.dirty = true;
                     }
                     // The remeasure request is skipped while this flag on the root is set.
-                    if (!root.ztak7.g9akvYJ) {
+                    if (!root.ztak7.measurePending) {
                         LayoutNode.vqnZTm(root, false, 3);
                     }
                 }

@@ -24,7 +24,7 @@ public final class LayoutStateController
     public LookaheadPassState pendingRequest;
     public boolean isAttached;
     /** Whether a measure of the node is pending (measuring is a renderer's job, so none is here). */
-    public boolean g9akvYJ;
+    public boolean measurePending;
     public final MeasurePassState tracker;
     public final MeasurePassState measurePassDelegate;
     public final RunnableTask callback;
