@@ -34,7 +34,7 @@ class OverlaySettingsViewModel(application: Application) : OverlayViewModel(appl
     @JvmField val windowsState = overlaysRepository.state
     @JvmField val options = OverlayOptions(this)
 
-    /** The names OverlayStatsSync (kgvo.kt) reads and sets: the rows shown where the device offers their figure. */
+    /** The names OverlayStatsSync reads and sets: the rows shown where the device offers their figure. */
     @JvmField val accessAvailable = hasPermission
     @JvmField val featureCheck = context
     @JvmField val featureAvailable = mutableStateOf(false)

@@ -40,7 +40,7 @@ open class SettingsRepository(@JvmField val prefs: DataStore<Preferences>) : Set
         @JvmField val overlayEnabledKey = booleanPreferencesKey("overlay_enabled")
         @JvmField val advancedFpsKey = booleanPreferencesKey("advanced_fps")
         @JvmField val advancedFpsGraphKey = booleanPreferencesKey("advanced_fps_graph")
-        /** The same keys as OverlayStatsSync (kgvo.kt) names them. */
+        /** The same keys as OverlayStatsSync names them. */
         @JvmField val OVERLAY_ENABLED = overlayEnabledKey
         @JvmField val OVERLAY_LOCKED = booleanPreferencesKey("overlay_locked")
         @JvmField val ADVANCED_FPS = advancedFpsKey
