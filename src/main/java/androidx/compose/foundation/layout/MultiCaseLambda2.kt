@@ -89,10 +89,10 @@ class MultiCaseLambda2(
         // Cases 5 to 10 and any unlisted value all go to renderContent, which switches on caseIndex again.
         // An unlisted value therefore requires captured to be a ContentHolder.
         return when (caseIndex) {
-            0 -> onInflated(p1 as Offset, p2 as ScrollSource)
+            0 -> dispatchScroll(p1 as Offset, p2 as ScrollSource)
             1 -> setOnSelectedListener(p1 as ReceiverScope, (p2 as Number).toLong())
-            2 -> onSaveRemovedStateForKey(p1 as CallbackScope, p2 as PackedSize)
-            3 -> onRemoved(p1 as Set<*>, p2 as SnapshotRef)
+            2 -> forwardSize(p1 as CallbackScope, p2 as PackedSize)
+            3 -> onSnapshotApplied(p1 as Set<*>, p2 as SnapshotRef)
             4 -> materializeElement(p1 as UiModifier, p2 as ModifierElement)
             5 -> {
                 renderContent(p1 as Composer, (p2 as Number).toInt())
@@ -151,7 +151,7 @@ class MultiCaseLambda2(
         return acc.then(next)
     }
 
-    private fun onInflated(offset: Offset, source: ScrollSource): Offset {
+    private fun dispatchScroll(offset: Offset, source: ScrollSource): Offset {
         // The scroll is handled with 0L as the first argument and the packed offset as the second,
         // and the result is wrapped in an Offset.
         return Offset((captured as ScrollHandler).handleScroll(0L, offset.packedValue, source))
@@ -169,7 +169,7 @@ class MultiCaseLambda2(
     /**
      * Forwards the packed size to the listener and always returns Unit.
      */
-    private fun onSaveRemovedStateForKey(scope: CallbackScope, size: PackedSize): Unit {
+    private fun forwardSize(scope: CallbackScope, size: PackedSize): Unit {
         (captured as SizeListener).onSize(size.packedValue)
         return Unit
     }
@@ -230,7 +230,7 @@ class MultiCaseLambda2(
     }
 
     // Merges the applied set into the pending changes and schedules processing when needed.
-    private fun onRemoved(set: Set<*>, snapshot: SnapshotRef): Unit {
+    private fun onSnapshotApplied(set: Set<*>, snapshot: SnapshotRef): Unit {
         val observer = captured as StateObserver
 
         // Lock-free merge: read the pending value, build a combined value, then publish it with
