@@ -250,7 +250,7 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
                 KeyboardOptionsSpec options = new KeyboardOptionsSpec(0, 7, 23);
                 // The field fills the width and is attached to focusCallback, so the effect below
                 // can request focus on it.
-                TextFieldComposables.outlinedTextField(fieldText, onTextChange, androidx.compose.ui.focus.ZVRuGIfK.T54(androidx.compose.foundation.layout.B5hN.g9akvYJ(modifierRoot, 1.0f), focusCallback), z, false, null, null, SharedContent.FIELD_LABEL, null, null, null, null, null, false, null, options, null, true, 0, 0, null, shape, null, composeImpl6, 12582912, 12779520, 0, 6127472);
+                TextFieldComposables.outlinedTextField(fieldText, onTextChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.B5hN.g9akvYJ(modifierRoot, 1.0f), focusCallback), z, false, null, null, SharedContent.FIELD_LABEL, null, null, null, null, null, false, null, options, null, true, 0, 0, null, shape, null, composeImpl6, 12582912, 12779520, 0, 6127472);
                 Unit unit2 = Unit.INSTANCE;
                 composeImpl6.startReplaceableGroup(1720274240);
                 Object rememberedEffect = composeImpl6.rememberedValue();
