@@ -126,7 +126,7 @@ public final class SheetLayoutLambda extends Lambda implements Function3 {
                 }
 
                 composerCore.endReplaceableGroup(false);
-                scrollModifier = androidx.compose.ui.input.nestedscroll.ZVRuGIfK.lJ4PbqbJ(modifier, ((ScrollConnection)connection), null);
+                scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, ((ScrollConnection)connection), null);
             }
             else {
                 scrollModifier = modifier;
