@@ -3,4 +3,8 @@
 package app.ui;
 
 public interface ItemScope {
+    /** animateItemPlacement(): items jump to their place at once, so the modifier stays as it is. */
+    static Modifier2 animateItemPlacement(ItemScope scope, UiModifier modifier) {
+        return (Modifier2) modifier;
+    }
 }

@@ -117,7 +117,7 @@ public final class ComposableLambda extends Lambda implements Function4 {
                 State checkedState = (State)remembered;
                 composerImpl.endReplaceableGroup(false);
                 CheckboxFunctions.checkboxItem(item, (Boolean)checkedState.getValue(), (Function1)this.f$2,
-                        androidx.compose.foundation.lazy.ZVRuGIfK.lJ4PbqbJ(itemScope,
+                        app.ui.ItemScope.animateItemPlacement(itemScope,
                         androidx.compose.foundation.layout.B5hN.IlF6dA2C), composerImpl, itemFlags >> 3 & 0xe, 0);
                 return $this$composableDefTransition;
             }
