@@ -2,21 +2,21 @@
 package app.ui;
 
 import android.view.KeyEvent;
-import androidx.compose.ui.input.key.ZVRuGIfK;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 public final class KeyCodes {
-    public static final long Tab = ZVRuGIfK.lJ4PbqbJ(KeyEvent.KEYCODE_TAB),
-            DirectionRight = ZVRuGIfK.lJ4PbqbJ(KeyEvent.KEYCODE_DPAD_RIGHT),
-            DirectionLeft = ZVRuGIfK.lJ4PbqbJ(KeyEvent.KEYCODE_DPAD_LEFT),
-            DirectionUp = ZVRuGIfK.lJ4PbqbJ(KeyEvent.KEYCODE_DPAD_UP),
-            DirectionDown = ZVRuGIfK.lJ4PbqbJ(KeyEvent.KEYCODE_DPAD_DOWN),
-            PageUp = ZVRuGIfK.lJ4PbqbJ(KeyEvent.KEYCODE_PAGE_UP),
-            PageDown = ZVRuGIfK.lJ4PbqbJ(KeyEvent.KEYCODE_PAGE_DOWN),
-            DirectionCenter = ZVRuGIfK.lJ4PbqbJ(KeyEvent.KEYCODE_DPAD_CENTER),
-            Enter = ZVRuGIfK.lJ4PbqbJ(KeyEvent.KEYCODE_ENTER),
-            NumPadEnter = ZVRuGIfK.lJ4PbqbJ(KeyEvent.KEYCODE_NUMPAD_ENTER),
-            Back = ZVRuGIfK.lJ4PbqbJ(KeyEvent.KEYCODE_BACK),
-            Escape = ZVRuGIfK.lJ4PbqbJ(KeyEvent.KEYCODE_ESCAPE);
+    public static final long Tab = Key_androidKt.Key(KeyEvent.KEYCODE_TAB),
+            DirectionRight = Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_RIGHT),
+            DirectionLeft = Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_LEFT),
+            DirectionUp = Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_UP),
+            DirectionDown = Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_DOWN),
+            PageUp = Key_androidKt.Key(KeyEvent.KEYCODE_PAGE_UP),
+            PageDown = Key_androidKt.Key(KeyEvent.KEYCODE_PAGE_DOWN),
+            DirectionCenter = Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_CENTER),
+            Enter = Key_androidKt.Key(KeyEvent.KEYCODE_ENTER),
+            NumPadEnter = Key_androidKt.Key(KeyEvent.KEYCODE_NUMPAD_ENTER),
+            Back = Key_androidKt.Key(KeyEvent.KEYCODE_BACK),
+            Escape = Key_androidKt.Key(KeyEvent.KEYCODE_ESCAPE);
 
     private KeyCodes() {
     }

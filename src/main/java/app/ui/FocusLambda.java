@@ -86,7 +86,7 @@ public final class FocusLambda extends Lambda implements Function1 {
                 KeyEvent keyEvent = request.event;
                 // getClass fails with NullPointerException on a null owner before any key is read.
                 host.getClass();
-                long key = androidx.compose.ui.input.key.ZVRuGIfK.lJ4PbqbJ(keyEvent.getKeyCode());
+                long key = androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode());
                 FocusDirection direction = null;
                 if (KeyCodes.matches(key, KeyCodes.Tab)) {
                     boolean isShiftPressed = keyEvent.isShiftPressed();
@@ -108,7 +108,7 @@ public final class FocusLambda extends Lambda implements Function1 {
                 }
                 // Focus moves only for a mapped key whose Mr9z value is 2. Every other case
                 // returns false.
-                if (direction != null && ResultKt.intEquals(androidx.compose.ui.input.key.ZVRuGIfK.Mr9z(keyEvent), 2)) {
+                if (direction != null && ResultKt.intEquals(androidx.compose.ui.input.key.KeyEvent_androidKt.getType(keyEvent), 2)) {
                     FocusOwnerImpl owner = (FocusOwnerImpl) host.getFocusOwner();
                     int dir = direction.value;
                     return Boolean.valueOf(owner.moveFocus(dir));

@@ -557,11 +557,11 @@ public abstract class UiHelpers {
     }
 
     public static void checkKeyCodes(int from, int to, int lowerBound, int upperBound, int exceptKey) {
-        androidx.compose.ui.input.key.ZVRuGIfK.lJ4PbqbJ(from);
-        androidx.compose.ui.input.key.ZVRuGIfK.lJ4PbqbJ(to);
-        androidx.compose.ui.input.key.ZVRuGIfK.lJ4PbqbJ(lowerBound);
-        androidx.compose.ui.input.key.ZVRuGIfK.lJ4PbqbJ(upperBound);
-        androidx.compose.ui.input.key.ZVRuGIfK.lJ4PbqbJ(exceptKey);
+        androidx.compose.ui.input.key.Key_androidKt.Key(from);
+        androidx.compose.ui.input.key.Key_androidKt.Key(to);
+        androidx.compose.ui.input.key.Key_androidKt.Key(lowerBound);
+        androidx.compose.ui.input.key.Key_androidKt.Key(upperBound);
+        androidx.compose.ui.input.key.Key_androidKt.Key(exceptKey);
     }
 
     public static void callAndSet(Sub composer, ComposeLayout method, Sub content, Integer result, int tag) {
