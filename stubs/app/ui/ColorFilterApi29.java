@@ -8,6 +8,6 @@ public final class ColorFilterApi29 {
     public static final ColorFilterApi29 instance = new ColorFilterApi29();
 
     public ColorFilter createColorFilter(long color, int blendMode) {
-        return new PorterDuffColorFilter(androidx.compose.ui.graphics.ZVRuGIfK.RQK(color), androidx.compose.ui.graphics.ZVRuGIfK.wCQtCD1t(blendMode));
+        return new PorterDuffColorFilter(androidx.compose.ui.graphics.ColorKt.toArgb(color), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.toPorterDuffMode(blendMode));
     }
 }

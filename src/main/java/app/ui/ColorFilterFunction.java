@@ -36,7 +36,7 @@ public final class ColorFilterFunction extends Lambda implements Function1 {
       BlendModeFilter colorFilter = new BlendModeFilter(color$v, 5, Build.VERSION.SDK_INT >= 29 ?
 
           ColorFilterApi29.instance.createColorFilter(color$v, 5) :
-          new PorterDuffColorFilter(androidx.compose.ui.graphics.ZVRuGIfK.RQK(color$v), androidx.compose.ui.graphics.ZVRuGIfK.wCQtCD1t(5)));
+          new PorterDuffColorFilter(androidx.compose.ui.graphics.ColorKt.toArgb(color$v), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.toPorterDuffMode(5)));
 
       DrawParams params = new DrawParams(halfSize, painter, colorFilter);
       return drawScope.drawWith(params);

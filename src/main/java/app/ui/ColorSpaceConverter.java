@@ -11,6 +11,6 @@ public final class ColorSpaceConverter extends ColorConverterBase {
     @Override
     public final long toColorLong(float r, float g, float b, float a) {
         // The components are taken as being in this.colorSpace, the inherited field.
-        return androidx.compose.ui.graphics.ZVRuGIfK.lJ4PbqbJ(r, g, b, a, this.colorSpace);
+        return androidx.compose.ui.graphics.ColorKt.Color(r, g, b, a, this.colorSpace);
     }
 }

@@ -21,7 +21,7 @@ public final class PaintCacheKey extends Outline {
         if (sameX && sameY) {
             delegate = null;
         } else {
-            delegate = androidx.compose.ui.graphics.ZVRuGIfK.KU();
+            delegate = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
             delegate.init(paintData);
         }
         this.delegate = delegate;

@@ -57,7 +57,7 @@ public final class PaintWrapper {
     }
 
     public final void setColor(long value) {
-        this.paint.setColor(androidx.compose.ui.graphics.ZVRuGIfK.RQK(value));
+        this.paint.setColor(androidx.compose.ui.graphics.ColorKt.toArgb(value));
     }
 
     public final void setAlpha(float value) {
@@ -76,7 +76,7 @@ public final class PaintWrapper {
             if (sdkVersion >= 29) {
                 PaintBlendApi29.INSTANCE.setBlendMode(paint, value);
             } else {
-                paint.setXfermode(new PorterDuffXfermode(androidx.compose.ui.graphics.ZVRuGIfK.wCQtCD1t(value)));
+                paint.setXfermode(new PorterDuffXfermode(androidx.compose.ui.graphics.AndroidBlendMode_androidKt.toPorterDuffMode(value)));
             }
         }
     }

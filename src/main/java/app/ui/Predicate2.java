@@ -59,7 +59,7 @@ public final class Predicate2 extends Lambda implements Function1 {
                     // Components are clamped to valid Oklab ranges before converting to the target
                     // color space. Lightness and alpha are kept in 0..1, and both chroma axes in
                     // -0.5..0.5.
-                    long converted = ColorValues.convert(androidx.compose.ui.graphics.ZVRuGIfK.lJ4PbqbJ(
+                    long converted = ColorValues.convert(androidx.compose.ui.graphics.ColorKt.Color(
                             ComposeHelpers.clamp(components.lightness, 0.0F, 1.0F),
                             ComposeHelpers.clamp(components.greenRed, -0.5F, 0.5F),
                             ComposeHelpers.clamp(components.blueYellow, -0.5F, 0.5F),

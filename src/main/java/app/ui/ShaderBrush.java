@@ -28,7 +28,7 @@ public final class ShaderBrush extends BrushBase {
                 this.size = j;
             }
         }
-        long j3 = androidx.compose.ui.graphics.ColorConversions.fromArgb(paintWrapper.paint.getColor());
+        long j3 = androidx.compose.ui.graphics.ColorKt.Color(paintWrapper.paint.getColor());
         long j4 = ColorValues.Black;
         // Each paint setter runs only when the paint's current value differs. The color is always
         // reset to black.

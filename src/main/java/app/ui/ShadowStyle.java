@@ -15,7 +15,7 @@ public final class ShadowStyle {
 
    public ShadowStyle() {
       // The default shadow uses this fixed colour, a zero offset and no blur.
-      this(androidx.compose.ui.graphics.ZVRuGIfK.IlF6dA2C(4278190080L), OffsetValues.ZERO, 0.0F);
+      this(androidx.compose.ui.graphics.ColorKt.Color(4278190080L), OffsetValues.ZERO, 0.0F);
    }
 
    @Override
