@@ -114,7 +114,7 @@ public final class AiToggleSection extends Lambda implements Function2 {
             // The radio is checked only when currentMode is this option. It gets padding of 12 and
             // is scaled by 1.3.
             RadioButtons.radioButton(currentMode == selectedMode, null,
-                    androidx.compose.ui.draw.DrawModifiers.scale(androidx.compose.foundation.layout.LayoutModifiers.padding(companion, largeSpacing),
+                    androidx.compose.ui.draw.ScaleKt.scale(androidx.compose.foundation.layout.LayoutModifiers.padding(companion, largeSpacing),
                     1.3f), false, null, null, composerImpl, 432, 56);
             androidx.compose.foundation.layout.LayoutModifiers.spacer(androidx.compose.foundation.layout.SizeModifiers.width(companion, spacing),
                     composerImpl);

@@ -52,7 +52,7 @@ public final class BorderLambda extends Lambda implements ComposableContent2 {
                         return;
                     }
                 }
-                final Modifier2 copyModifier = androidx.compose.ui.draw.ZVRuGIfK.lJ4PbqbJ(modifier2, strokeWidth);
+                final Modifier2 copyModifier = androidx.compose.ui.draw.AlphaKt.alpha(modifier2, strokeWidth);
                 final long color = this.color;
                 final Metric shape = this.shape;
                 final ComposableContent2 content = this.content;
@@ -105,7 +105,7 @@ public final class BorderLambda extends Lambda implements ComposableContent2 {
                         return;
                     }
                 }
-                final Modifier2 copyModifier = androidx.compose.ui.draw.ZVRuGIfK.lJ4PbqbJ(modifier2, strokeWidth);
+                final Modifier2 copyModifier = androidx.compose.ui.draw.AlphaKt.alpha(modifier2, strokeWidth);
                 final long color = this.color;
                 final Metric shape = this.shape;
                 final ComposableContent2 content = this.content;

@@ -20,13 +20,13 @@ public abstract class BorderedClickableKt {
      * g9akvYJ with j, then Mr9z.
      */
     public static final Modifier2 applyBorder(Modifier2 modifier, Shape shape, long j, BorderStroke borderStroke, float f) {
-        Modifier2 shadowed = androidx.compose.ui.draw.ZVRuGIfK.Dic(modifier, f, shape);
+        Modifier2 shadowed = androidx.compose.ui.draw.ShadowKt.shadow(modifier, f, shape);
         Modifier2 modifier2 = ModifierCompanion.Empty;
         // A null borderStroke leaves ModifierCompanion.Empty, so then() adds nothing to the chain.
         if (borderStroke != null) {
             modifier2 = new BorderModifierNodeElement(borderStroke.width, borderStroke.brush, shape);
         }
-        return androidx.compose.ui.draw.ZVRuGIfK.Mr9z(androidx.compose.foundation.ZVRuGIfK.g9akvYJ(shadowed.then(modifier2), j, shape), shape);
+        return androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.ZVRuGIfK.g9akvYJ(shadowed.then(modifier2), j, shape), shape);
     }
 
     public static final void ClickableSurface(Function0 onClick, Modifier2 modifier, boolean enabled, Shape shape, long color,

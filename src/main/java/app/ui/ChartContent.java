@@ -101,7 +101,7 @@ public final class ChartContent extends Lambda implements ComposableContent2 {
             // Modifiers are chained in a fixed order: bounds, placement, leading, trailing,
             // ContentBlock, start, end, then background. Reordering changes which modifier wraps
             // which.
-            ComposeHelpers.box(androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(ComposeLambdas.attach(androidx.compose.ui.draw.ZVRuGIfK.IlF6dA2C(boundsModifier).then(placement).then(this.leadingModifier).then(this.trailingModifier), new ContentBlock(2, color)).then(this.startModifier).then(this.endModifier), this.background),
+            ComposeHelpers.box(androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(ComposeLambdas.attach(androidx.compose.ui.draw.ClipKt.clipToBounds(boundsModifier).then(placement).then(this.leadingModifier).then(this.trailingModifier), new ContentBlock(2, color)).then(this.startModifier).then(this.endModifier), this.background),
                     ComposeLambdas.composableLambda($composer, -363167407, new SelectionContent(this.shapeStyle, this.state, this.enabled, this.selected, this.onSelect, this.selection, this.mapper, this.sizeSpec, this.index)), $composer, 48, 0);
         } else {
             ((ComposerCore) $composer).skipToGroupEnd();

@@ -150,7 +150,7 @@ public final class ComposableContent extends Lambda implements ComposableContent
                     Intrinsics.checkNotNullParameter(outlineModifier, "$this$outlineCutout");
                     Intrinsics.checkNotNullParameter(padding, "paddingValues");
 
-                    Modifier2 secureModifier = androidx.compose.ui.draw.ZVRuGIfK.NX3HK(outlineModifier, new LayoutLambda(borderColor, padding, 4));
+                    Modifier2 secureModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(outlineModifier, new LayoutLambda(borderColor, padding, 4));
                     ComposableContent2 content = (ComposableContent2) thirdParam;
                     RuntimeComposer composerImpl = (RuntimeComposer) composer;
                     composerImpl.startReplaceableGroup(733328855);

@@ -237,7 +237,7 @@ class ComposeLambdaWrapper2(
             val positionCallback = PositionCallback(popupHost, 1)
             // The second argument is 1 only when popupHost can calculate its position, otherwise
             // 0. The content is composed in both cases.
-            val boxModifier = androidx.compose.ui.draw.ZVRuGIfK.lJ4PbqbJ(semanticsModifier.then(PositionModifier(positionCallback)), if (popupHost.getCanCalculatePosition()) 1.0f else 0.0f)
+            val boxModifier = androidx.compose.ui.draw.AlphaKt.alpha(semanticsModifier.then(PositionModifier(positionCallback)), if (popupHost.getCanCalculatePosition()) 1.0f else 0.0f)
             val content = LambdaFactory.composableLambda(composer, 606497925, PopupContentLambda(secondArg as PopupContent, 2))
 
             val sub = composer as GroupComposer
@@ -542,7 +542,7 @@ class ComposeLambdaWrapper2(
                     // missing or null entry counts as unchecked.
                     val checked = Intrinsics.areEqual(options.selections.get(option), true)
                     val editable = options.editable.value as Boolean
-                    CheckboxComposables.checkbox(checked, null, androidx.compose.ui.draw.ZVRuGIfK.XNBNhm4(base, 1.15f), editable, null, null, sub, 432, 48)
+                    CheckboxComposables.checkbox(checked, null, androidx.compose.ui.draw.ScaleKt.scale(base, 1.15f), editable, null, null, sub, 432, 48)
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(base, 16f), sub)
                     val title = ComposeHelpers.stringResource(option.titleRes, sub)
                     val style = (sub.consume(FieldSelector.shared) as FrameStats).bodyStyle
@@ -743,7 +743,7 @@ class ComposeLambdaWrapper2(
                     // Entries that reach this row must carry an icon; a null icon throws
                     // NullPointerException here.
                     val icon = entry.icon!!
-                    androidx.compose.foundation.ZVRuGIfK.IlF6dA2C(icon, ComposeHelpers.stringResource(R.string.app_icon, sub), androidx.compose.ui.draw.ZVRuGIfK.Mr9z(androidx.compose.foundation.layout.B5hN.Utq(base, 48f), SettingsUi.circleShape()), sub)
+                    androidx.compose.foundation.ZVRuGIfK.IlF6dA2C(icon, ComposeHelpers.stringResource(R.string.app_icon, sub), androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.B5hN.Utq(base, 48f), SettingsUi.circleShape()), sub)
                     // The text column takes the width left after the icon.
                     val columnModifier = UiHelpers.transformBy(rowScope, base, 1.0f)
                     sub.startReplaceableGroup(-483455358)

@@ -102,7 +102,7 @@ public final class LayoutLambda extends Lambda implements Function1 {
                 long resolved = colorValue != unspecified ? colorValue : this.offset;
                 float thickness = colorValues.thickness;
                 MetricsConfig metricsDefaults = Metrics.defaults;
-                return androidx.compose.ui.draw.ZVRuGIfK.g9akvYJ(companion, new DrawCommand(entries, children, resolved, thickness));
+                return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(companion, new DrawCommand(entries, children, resolved, thickness));
         }
     }
 

@@ -103,7 +103,7 @@ public final class LazyLayoutContent extends Lambda implements ComposableContent
             ModifierHolder modifierHolder;
             // Both slots share this modifier holder; the second wraps it with the default shape.
             DrawLambda drawLambda = new DrawLambda(0, modifierHolder = this.modifier);
-            Modifier2 drawModifier = androidx.compose.ui.draw.ZVRuGIfK.IlF6dA2C(new ComposedModifierFunction(drawLambda));
+            Modifier2 drawModifier = androidx.compose.ui.draw.ClipKt.clipToBounds(new ComposedModifierFunction(drawLambda));
             SizeSpec sizeSpec = size;
             float sizeWidth = sizeSpec.width;
             OffsetSpec offsetSpec = offset;
@@ -122,7 +122,7 @@ public final class LazyLayoutContent extends Lambda implements ComposableContent
                     i2 & 0x70000 | 0x36000000 | i2 & 0x380000, i1 >> 12 & 0x380 | 0xc06);
             ShapedModifier shapedModifier = new ShapedModifier(modifierHolder, ComposeHelpers.defaultShape);
             DrawLambda drawLambda1 = new DrawLambda(0, shapedModifier);
-            Modifier2 drawModifier1 = androidx.compose.ui.draw.ZVRuGIfK.IlF6dA2C(new ComposedModifierFunction(drawLambda1));
+            Modifier2 drawModifier1 = androidx.compose.ui.draw.ClipKt.clipToBounds(new ComposedModifierFunction(drawLambda1));
             // Second slot width is endPadding minus size width, plus the scope's value, or 0 when
             // scope or its state is null. For example, 120 - 80 + 5 = 45.
             float f3 = endPadding.width - sizeSpec.width;

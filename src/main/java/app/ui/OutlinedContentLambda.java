@@ -48,7 +48,7 @@ public final class OutlinedContentLambda extends Lambda implements Function3 {
             skipping.skipToGroupEnd();
         }
         else {
-            Modifier2 innerModifier = androidx.compose.ui.draw.ZVRuGIfK.lJ4PbqbJ(modifier, this.elevation);
+            Modifier2 innerModifier = androidx.compose.ui.draw.AlphaKt.alpha(modifier, this.elevation);
             ComposableContent2 content = this.content;
             ComposerCore composerCore = (ComposerCore)composer;
             // Box layout node holding the content

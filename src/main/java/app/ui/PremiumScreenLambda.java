@@ -92,7 +92,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                             // Keyed on contentState.key, so a new key restarts the effect that
                             // drives the float state.
                             RuntimeHelpers.launchedEffect(contentState.key, limitChecker, effect, composerImpl);
-                            modifier = androidx.compose.ui.draw.ZVRuGIfK.NX3HK(receiver,
+                            modifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(receiver,
                                     new DrawLambda(floatState, (IntMapper) fourth, contentState, viewState, dataSource, 1));
                         }
                     }

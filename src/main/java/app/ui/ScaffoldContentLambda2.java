@@ -64,7 +64,7 @@ public final class ScaffoldContentLambda2 extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.endReplaceableGroup(false);
-                Modifier modifier2 = modifier.then(androidx.compose.ui.draw.ZVRuGIfK.mX((Function1) remembered));
+                Modifier modifier2 = modifier.then(androidx.compose.ui.draw.DrawModifierKt.drawWithContent((Function1) remembered));
                 composerImpl.endReplaceableGroup(false);
                 return modifier2;
             }

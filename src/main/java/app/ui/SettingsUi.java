@@ -15,7 +15,7 @@ public final class SettingsUi {
 
     /** The list at half opacity while loading. */
     public static UiModifier applyEnabled(FillElement modifier, boolean loading) {
-        return androidx.compose.ui.draw.ZVRuGIfK.lJ4PbqbJ(modifier, loading ? 0.5f : 1.0f);
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, loading ? 0.5f : 1.0f);
     }
 
     public static Shape circleShape() {

@@ -64,7 +64,7 @@ public final class SurfaceContent extends Lambda implements ComposableContent2 {
 
         DefaultStyleType style = Styles.defaultStyle;
         ContentBlock block = new ContentBlock(0, this.shape);
-        Modifier2 modifier = androidx.compose.ui.draw.ZVRuGIfK.IlF6dA2C(new ComposedModifierFunction(block));
+        Modifier2 modifier = androidx.compose.ui.draw.ClipKt.clipToBounds(new ComposedModifierFunction(block));
 
         AlignmentSpec alignment = AlignmentSpecs.FILLED;
         // Flags are repacked: flags 0x40 yields 0x40000 | 0x6C00000 in the first int and 0xC36 in
