@@ -25,7 +25,7 @@ public final class AnimatedSizeModifier extends ModifierNodeBase implements Meas
     public AnimatedSizeModifier(SizeAnimSpec spec, ComposableContent2 listener) {
         this.animationSpec = spec;
         this.listener = listener;
-        this.lookaheadSize = androidx.compose.animation.ib.lJ4PbqbJ;
+        this.lookaheadSize = androidx.compose.animation.AnimationModifierKt.InvalidSize;
         this.lookaheadConstraints = ComposeUtils.packConstraints(0, 0, 15);
         this.animData = ComposeUtils.stateOf(null, EqualityPolicy.INSTANCE);
     }
@@ -50,7 +50,7 @@ public final class AnimatedSizeModifier extends ModifierNodeBase implements Meas
         } else {
             // Unless lookaheadSize still holds the value set by the constructor or reset, it
             // replaces the measured size as the target.
-            if (!DurationHolder.isEqual(this.lookaheadSize, androidx.compose.animation.ib.lJ4PbqbJ)) {
+            if (!DurationHolder.isEqual(this.lookaheadSize, androidx.compose.animation.AnimationModifierKt.InvalidSize)) {
                 packSize = this.lookaheadSize;
             }
             ParcelableMutableState aVar = this.animData;
@@ -85,7 +85,7 @@ public final class AnimatedSizeModifier extends ModifierNodeBase implements Meas
 
     @Override
     public final void reset() {
-        this.lookaheadSize = androidx.compose.animation.ib.lJ4PbqbJ;
+        this.lookaheadSize = androidx.compose.animation.AnimationModifierKt.InvalidSize;
         this.hasLookaheadConstraints = false;
     }
 }

@@ -517,7 +517,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                 String buttonText = vm.countdownSeconds.get() != -1 ? LayoutUtils.appendIntString(" (", vm.countdownSeconds.get(), ")") : LayoutUtils.concatStrings(testLabel, (String) ((androidx.compose.runtime.State) captured0Value).getValue());
                 ComposeHelpers.progress(androidx.compose.foundation.layout.B5hN.Utq(modifierCompanion, 18), 0L, composer, 6, 2);
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(modifierCompanion, 8), composer);
-                TextComposables.text(buttonText, androidx.compose.animation.ib.lJ4PbqbJ(modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                TextComposables.text(buttonText, androidx.compose.animation.AnimationModifierKt.animateContentSize(modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 return;
             }
             default:

@@ -602,7 +602,7 @@ class ScreenLambda(
             7 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
                 val newModifier = androidx.compose.foundation.layout.ZVRuGIfK.Utq(
                     androidx.compose.foundation.layout.ZVRuGIfK.C9(
-                        androidx.compose.animation.ib.lJ4PbqbJ(modifier),
+                        androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier),
                         8f
                     )
                 )

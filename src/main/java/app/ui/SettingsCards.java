@@ -352,7 +352,7 @@ public final class SettingsCards extends Lambda implements ComposableContent2 {
                 float f = 12;
                 ComposeHelpers.valueRow(24576, 0, composerImpl3, androidx.compose.foundation.layout.LayoutModifiers.padding(companion, f), str, oy1, z9, z10);
                 CheckboxFunctions.button(actionFunction,
-                        androidx.compose.animation.ContentSizeModifiers.animateContentSize(androidx.compose.foundation.layout.LayoutModifiers.paddingSymmetric(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(companion,
+                        androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.layout.LayoutModifiers.paddingSymmetric(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(companion,
                         1.0f), f, 0.0f, 2)), null, 0L, 0L, 0.0f, 0.0f, null, false,
                         ChartUtils.composableLambda(composerImpl3, 984346220, new ScreenLambda(columnScope, modifier2, this.pref, 10)), composerImpl3, 805306368, 508);
                 androidx.compose.foundation.layout.LayoutModifiers.spacer(androidx.compose.foundation.layout.SizeModifiers.height(companion, f), composerImpl3);
