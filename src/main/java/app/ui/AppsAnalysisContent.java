@@ -109,10 +109,10 @@ public final class AppsAnalysisContent extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.LayoutModifiers.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(companion, f),
                             composer);
                     boolean booleanValue1 = (Boolean) viewModel.detailsVisible.getValue();
-                    EnterSpec enter = androidx.compose.animation.TransitionBuilders.fadeInDefault()
-                            .plus(androidx.compose.animation.TransitionBuilders.expandDefault(null, 3));
-                    ExitSpec exit = androidx.compose.animation.TransitionBuilders.fadeOutWith(AnimationSpecs.defaultSpec, 13)
-                            .plus(androidx.compose.animation.TransitionBuilders.shrinkDefault(null, 3));
+                    EnterSpec enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3)
+                            .plus(androidx.compose.animation.EnterExitTransitionKt.expandVertically(null, null, 3));
+                    ExitSpec exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecs.defaultSpec, 13)
+                            .plus(androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(null, null, 3));
                     State state = this.state;
                     AppListViewModel viewModel1 = this.viewModel;
                     NavigationHandler navigation1 = this.navigation;

@@ -815,11 +815,11 @@ class ScreenLambda(
                 dxpePe.T54(
                     visibility,
                     null,
-                    androidx.compose.animation.phxcg.mX(AppScreens.defaultTween(fadeInDuration, 0, easing, 2), 2)
+                    androidx.compose.animation.EnterExitTransitionKt.fadeIn(AppScreens.defaultTween(fadeInDuration, 0, easing, 2), 2)
                         .Mr9z(
-                            androidx.compose.animation.phxcg.KU(AppScreens.defaultTween(150, 0, kxG.lJ4PbqbJ, 2), 0.8f, 4)
+                            androidx.compose.animation.EnterExitTransitionKt.scaleIn(AppScreens.defaultTween(150, 0, kxG.lJ4PbqbJ, 2), 0.8f, 4)
                         ),
-                    androidx.compose.animation.phxcg.NX3HK(AppScreens.defaultTween(75, 0, easing, 2), 2),
+                    androidx.compose.animation.EnterExitTransitionKt.fadeOut(AppScreens.defaultTween(75, 0, easing, 2), 2),
                     null,
                     ComposableLambdas.composableLambda(
                         composer, 605532339,
