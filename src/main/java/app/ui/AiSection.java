@@ -84,7 +84,7 @@ public final class AiSection extends Lambda implements ComposableContent2 {
                 CompositionLocals locals = sub.currentCompositionLocalMap();
                 DefaultsHolder.defaultValue.getClass();
                 NodeFactory nodeFactory = ComposeSetters.NODE_FACTORY;
-                ComposeLayout layout = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier);
+                ComposeLayout layout = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!(sub.applier instanceof ComposeApplier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
@@ -138,7 +138,7 @@ public final class AiSection extends Lambda implements ComposableContent2 {
                 CompositionLocals locals = sub.currentCompositionLocalMap();
                 DefaultsHolder.defaultValue.getClass();
                 NodeFactory nodeFactory = ComposeSetters.NODE_FACTORY;
-                ComposeLayout layout = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier);
+                ComposeLayout layout = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!(sub.applier instanceof ComposeApplier)) {
                     ComposeUtils.invalidApplier();
                     throw null;

@@ -56,7 +56,7 @@ public final class AiToggleSection extends Lambda implements Function2 {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocals locals = composerImpl.currentCompositionLocals();
             NodeFactory nodeFactory = NodeSetters.create;
-            ComposeLayout columnContent = androidx.compose.ui.layout.LayoutMaterializer.materializerOf(paddedModifier);
+            ComposeLayout columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
             // Checked once and reused for the row below. A non-NodeApplier goes to invalidApplier.
             boolean validApplier = composerImpl.applier instanceof NodeApplier;
             if (!validApplier) {
@@ -90,7 +90,7 @@ public final class AiToggleSection extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocals rowLocals = composerImpl.currentCompositionLocals();
-            ComposeLayout rowContent = androidx.compose.ui.layout.LayoutMaterializer.materializerOf(companion);
+            ComposeLayout rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;

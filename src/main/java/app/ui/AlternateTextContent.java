@@ -47,7 +47,7 @@ public final class AlternateTextContent extends Lambda implements Function3 {
             SettingsInfo settings = (SettingsInfo)composerImpl1.consume(Locals.settings);
             DefaultsHolder.defaultValue.getClass();
             NodeFactory constructor = ComposeSetters.constructor;
-            ComposeLayout layout = androidx.compose.ui.layout.ZVRuGIfK.T54(modifier);
+            ComposeLayout layout = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // A layout node can only be emitted through a ComposeApplier. Otherwise the call
             // throws, and throw null is never reached.
             if (!(composerImpl1.applier instanceof ComposeApplier)) {

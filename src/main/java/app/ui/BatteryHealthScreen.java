@@ -53,7 +53,7 @@ public final class BatteryHealthScreen extends Lambda implements ComposableConte
             LocalsMap locals = sub1.currentLocals();
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ComposeLayout materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(paddedModifier);
+            ComposeLayout materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             // Layout nodes can only be emitted through a NodeApplier. Any other applier aborts
             // composition here.
             if (!(sub1.applier instanceof NodeApplier)) {

@@ -83,7 +83,7 @@ public final class BatteryTextBlock extends Lambda implements ComposableContent2
                     LocalsMap locals = sub.currentLocals();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                    ComposeLayout materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(fillModifier);
+                    ComposeLayout materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
                     // Layout nodes can only be emitted through a NodeApplier.
                     if (!(sub.applier instanceof NodeApplier)) {
                         ComposeUtils.invalidApplier();

@@ -68,7 +68,7 @@ public final class BorderLambda extends Lambda implements ComposableContent2 {
                 final SettingsInfo viewConfiguration = (SettingsInfo) composer2.consume(Locals.configuration);
                 DefaultsHolder.defaultValue.getClass();
                 final NodeFactory nodeFactory = ComposeSetters.SetNode;
-                final ComposeLayout modifier = androidx.compose.ui.layout.ZVRuGIfK.T54(copyModifier);
+                final ComposeLayout modifier = androidx.compose.ui.layout.LayoutKt.materializerOf(copyModifier);
                 // Nodes can only be emitted into a ComposeApplier. The throw null after the
                 // throwing call is never reached.
                 if (!(composer2.applier instanceof ComposeApplier)) {
@@ -118,7 +118,7 @@ public final class BorderLambda extends Lambda implements ComposableContent2 {
                 final SettingsInfo viewConfiguration = (SettingsInfo) composer2.consume(Locals.configuration);
                 DefaultsHolder.defaultValue.getClass();
                 final NodeFactory nodeFactory = ComposeSetters.SetNode;
-                final ComposeLayout modifier = androidx.compose.ui.layout.ZVRuGIfK.T54(copyModifier);
+                final ComposeLayout modifier = androidx.compose.ui.layout.LayoutKt.materializerOf(copyModifier);
                 if (!(composer2.applier instanceof ComposeApplier)) {
                     ComposeErrors.throwApplierMismatch();
                     throw null;

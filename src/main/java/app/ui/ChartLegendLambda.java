@@ -63,7 +63,7 @@ public final class ChartLegendLambda extends Lambda implements ComposableContent
         SettingsInfo settingsInfo = (SettingsInfo)composer2.consume(Locals.settings);
         DefaultsHolder.defaultValue.getClass();
         NodeFactory nodeFactory = ComposeSetters.constructor;
-        ComposeLayout composeLayout = androidx.compose.ui.layout.ZVRuGIfK.T54(modifier2);
+        ComposeLayout composeLayout = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
         // Only a ComposeApplier can hold this layout node. Any other applier fails at 146.
         int n2 = composer2.applier instanceof ComposeApplier ? 1 : 0;
         if (n2 != 0) {

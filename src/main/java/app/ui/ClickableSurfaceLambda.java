@@ -57,7 +57,7 @@ public final class ClickableSurfaceLambda extends Lambda implements ComposableCo
             SettingsInfo settingsInfo = (SettingsInfo) composerSession.consume(Locals.SETTINGS);
             DefaultsHolder.defaultValue.getClass();
             NodeFactory nodeFactory = ComposeSetters.SET_NODE_FACTORY;
-            ComposeLayout materialized = androidx.compose.ui.layout.LayoutMaterializer.materializerOf(clickable);
+            ComposeLayout materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(clickable);
             // The node factory requires a ComposeApplier, and any other applier fails before a
             // node is started.
             if (!(composerSession.applier instanceof ComposeApplier)) {

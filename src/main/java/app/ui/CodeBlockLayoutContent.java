@@ -58,7 +58,7 @@ public final class CodeBlockLayoutContent extends Lambda implements Function4 {
             SettingsInfo settingsInfo = (SettingsInfo) composerImpl.consume(Locals.viewConfiguration);
             DefaultsHolder.defaultValue.getClass();
             NodeFactory nodeFactory = ComposeSetters.constructor;
-            ComposeLayout composableLambda = androidx.compose.ui.layout.ZVRuGIfK.T54(finalModifier);
+            ComposeLayout composableLambda = androidx.compose.ui.layout.LayoutKt.materializerOf(finalModifier);
             // Emitting a node needs a ComposeApplier; any other applier raises an error before a
             // node is started.
             if (!(composerImpl.applier instanceof ComposeApplier)) {

@@ -140,7 +140,7 @@ public final class ComposableContent extends Lambda implements ComposableContent
                         }
                     }
 
-                    Modifier2 outlineModifier = androidx.compose.ui.layout.ZVRuGIfK.Dic(modifier, "Container");
+                    Modifier2 outlineModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, "Container");
                     // Reads the state's current value on every composition of this slot.
                     long borderColor = ((ColorBox) ((MutableState) firstParam).getValue()).value;
                     PaddingSpec padding = (PaddingSpec) secondParam;
@@ -161,7 +161,7 @@ public final class ComposableContent extends Lambda implements ComposableContent
                     ViewConfig viewConfiguration = (ViewConfig) composerImpl.consume(Locals.localViewConfiguration);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = ComposeSetters.constructor;
-                    ComposableBlock measurePolicy = androidx.compose.ui.layout.ZVRuGIfK.T54(secureModifier);
+                    ComposableBlock measurePolicy = androidx.compose.ui.layout.LayoutKt.materializerOf(secureModifier);
                     // Nodes are emitted only with a UiApplier. Otherwise invalidApplier runs, and
                     // throw null stops execution if it returns.
                     if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -244,7 +244,7 @@ public final class ComposableContent extends Lambda implements ComposableContent
                     LocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = ComposeSetters.constructor;
-                    ComposableBlock columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(paddedModifier);
+                    ComposableBlock columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                     // Checked once and reused for the nested row.
                     boolean validApplier = composerImpl.applier instanceof NodeApplier;
                     if (!validApplier) {
@@ -282,7 +282,7 @@ public final class ComposableContent extends Lambda implements ComposableContent
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     LocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-                    ComposableBlock rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier);
+                    ComposableBlock rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!validApplier) {
                         ComposeRuntime.invalidApplier();
                         throw null;

@@ -137,7 +137,7 @@ public final class ComposeContentLambda3 extends Lambda implements Function2 {
                 ViewConfig viewConfiguration = (ViewConfig) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = NodeUpdaters.Constructor;
-                ComposeLayout materializer = androidx.compose.ui.layout.ZVRuGIfK.T54(sizedModifier);
+                ComposeLayout materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(sizedModifier);
                 // The throw null marks this branch as never returning normally. If invalidApplier
                 // returns, a NullPointerException is raised instead.
                 if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -192,7 +192,7 @@ public final class ComposeContentLambda3 extends Lambda implements Function2 {
                 }
                 // Differs from case 2 only in the "Container"-tagged modifier, TopStart alignment
                 // and true as the policy flag.
-                Modifier taggedModifier = androidx.compose.ui.layout.ZVRuGIfK.Dic(modifier, "Container");
+                Modifier taggedModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, "Container");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, true, composerImpl);
@@ -202,7 +202,7 @@ public final class ComposeContentLambda3 extends Lambda implements Function2 {
                 ViewConfig viewConfiguration = (ViewConfig) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = NodeUpdaters.Constructor;
-                ComposeLayout materializer = androidx.compose.ui.layout.ZVRuGIfK.T54(taggedModifier);
+                ComposeLayout materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(taggedModifier);
                 if (!(composerImpl.applier instanceof NodeApplier)) {
                     ComposeFunctions.invalidApplier();
                     throw null;

@@ -73,7 +73,7 @@ public final class ComposeContentLambda4 extends Lambda implements ComposableCon
                 CompositionLocals locals = impl2.currentLocals();
                 DefaultsHolder.defaultValue.getClass();
                 NodeFactory nodeFactory = ComposeSetters.nodeFactory;
-                ComposeLayout content = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier);
+                ComposeLayout content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 // Nodes can only be emitted through a ComposeApplier. For any other applier this
                 // branch throws and never returns.
                 if (!(impl2.applier instanceof ComposeApplier)) {
@@ -129,7 +129,7 @@ public final class ComposeContentLambda4 extends Lambda implements ComposableCon
                 CompositionLocals locals2 = impl4.currentLocals();
                 DefaultsHolder.defaultValue.getClass();
                 NodeFactory nodeFactory2 = ComposeSetters.nodeFactory;
-                ComposeLayout content2 = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier2);
+                ComposeLayout content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier2);
                 if (!(impl4.applier instanceof ComposeApplier)) {
                     dxpePe.noQ2mKMQ();
                     throw null;
@@ -234,7 +234,7 @@ public final class ComposeContentLambda4 extends Lambda implements ComposableCon
                 CompositionLocals locals3 = impl6.currentLocals();
                 DefaultsHolder.defaultValue.getClass();
                 NodeFactory nodeFactory3 = ComposeSetters.nodeFactory;
-                ComposeLayout content3 = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier3);
+                ComposeLayout content3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier3);
                 if (!(impl6.applier instanceof ComposeApplier)) {
                     dxpePe.noQ2mKMQ();
                     throw null;

@@ -94,7 +94,7 @@ class ComposeLambdaWrapper2(
             val keyHash = sub.compoundKeyHash
             val localMap = sub.currentLocalMap()
             val factory = UiNodeOps.nodeFactory
-            val materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(padded)
+            val materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded)
 
             // Nodes are only emitted through a NodeApplier; any other applier stops before a node
             // is created. The throw ends the method even if invalidApplier returns.
@@ -144,7 +144,7 @@ class ComposeLambdaWrapper2(
             val keyHash = sub.compoundKeyHash
             val localMap = sub.currentLocalMap()
             val factory = UiNodeOps.nodeFactory
-            val materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(padded)
+            val materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded)
 
             if (sub.applier !is NodeApplier) {
                 ComposeRuntimeHelpers.invalidApplier()
@@ -247,7 +247,7 @@ class ComposeLambdaWrapper2(
             val keyHash = sub.compoundKeyHash
             val localMap = sub.currentLocalMap()
             val factory = UiNodeOps.nodeFactory
-            val materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(boxModifier)
+            val materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier)
 
             if (sub.applier !is NodeApplier) {
                 ComposeRuntimeHelpers.invalidApplier()
@@ -386,7 +386,7 @@ class ComposeLambdaWrapper2(
                     val keyHash = sub.compoundKeyHash
                     val localMap = sub.currentLocalMap()
                     val factory = UiNodeOps.nodeFactory
-                    val materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(base)
+                    val materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base)
                     // Checked once and reused for the inner row, which goes through the same
                     // composer.
                     val validApplier = sub.applier is NodeApplier
@@ -418,7 +418,7 @@ class ComposeLambdaWrapper2(
                     sub.startReplaceableGroup(-1323940314)
                     val rowKeyHash = sub.compoundKeyHash
                     val rowLocalMap = sub.currentLocalMap()
-                    val rowMaterializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier)
+                    val rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier)
                     if (!validApplier) {
                         ComposeRuntimeHelpers.invalidApplier()
                         throw NullPointerException()
@@ -467,7 +467,7 @@ class ComposeLambdaWrapper2(
                     val keyHash = sub.compoundKeyHash
                     val localMap = sub.currentLocalMap()
                     val factory = UiNodeOps.nodeFactory
-                    val materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(padded)
+                    val materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded)
 
                     if (sub.applier !is NodeApplier) {
                         ComposeRuntimeHelpers.invalidApplier()
@@ -502,7 +502,7 @@ class ComposeLambdaWrapper2(
                     val keyHash = sub.compoundKeyHash
                     val localMap = sub.currentLocalMap()
                     val factory = UiNodeOps.nodeFactory
-                    val materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(padded)
+                    val materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded)
                     val validApplier = sub.applier is NodeApplier
                     if (!validApplier) {
                         ComposeRuntimeHelpers.invalidApplier()
@@ -525,7 +525,7 @@ class ComposeLambdaWrapper2(
                     sub.startReplaceableGroup(-1323940314)
                     val rowKeyHash = sub.compoundKeyHash
                     val rowLocalMap = sub.currentLocalMap()
-                    val rowMaterializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier)
+                    val rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier)
                     if (!validApplier) {
                         ComposeRuntimeHelpers.invalidApplier()
                         throw NullPointerException()
@@ -597,7 +597,7 @@ class ComposeLambdaWrapper2(
                     val keyHash = sub.compoundKeyHash
                     val localMap = sub.currentLocalMap()
                     val factory = UiNodeOps.nodeFactory
-                    val materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(padded)
+                    val materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded)
 
                     if (sub.applier !is NodeApplier) {
                         ComposeRuntimeHelpers.invalidApplier()
@@ -638,7 +638,7 @@ class ComposeLambdaWrapper2(
                     val keyHash = sub.compoundKeyHash
                     val localMap = sub.currentLocalMap()
                     val factory = UiNodeOps.nodeFactory
-                    val materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(padded)
+                    val materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded)
 
                     if (sub.applier !is NodeApplier) {
                         ComposeRuntimeHelpers.invalidApplier()
@@ -677,7 +677,7 @@ class ComposeLambdaWrapper2(
                     val keyHash = sub.compoundKeyHash
                     val localMap = sub.currentLocalMap()
                     val factory = UiNodeOps.nodeFactory
-                    val materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(padded)
+                    val materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded)
 
                     if (sub.applier !is NodeApplier) {
                         ComposeRuntimeHelpers.invalidApplier()
@@ -723,7 +723,7 @@ class ComposeLambdaWrapper2(
                     val keyHash = sub.compoundKeyHash
                     val localMap = sub.currentLocalMap()
                     val factory = UiNodeOps.nodeFactory
-                    val materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(padded)
+                    val materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded)
                     val validApplier = sub.applier is NodeApplier
                     if (!validApplier) {
                         ComposeRuntimeHelpers.invalidApplier()
@@ -751,7 +751,7 @@ class ComposeLambdaWrapper2(
                     sub.startReplaceableGroup(-1323940314)
                     val columnKeyHash = sub.compoundKeyHash
                     val columnLocalMap = sub.currentLocalMap()
-                    val columnMaterializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(columnModifier)
+                    val columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier)
                     if (!validApplier) {
                         ComposeRuntimeHelpers.invalidApplier()
                         throw NullPointerException()

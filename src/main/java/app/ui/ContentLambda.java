@@ -245,7 +245,7 @@ public final class ContentLambda extends Lambda implements ComposableContent2, F
                     SettingsInfo viewConfiguration = (SettingsInfo) runtimeComposer.consume(Locals.localViewConfiguration);
                     DefaultsHolder.companion.getClass();
                     NodeFactory composeUiNode = ComposeSetters.constructor;
-                    ComposeLayout materialized = androidx.compose.ui.layout.ZVRuGIfK.T54(modifier2);
+                    ComposeLayout materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
                     // Any applier other than ComposeApplier throws before a node is touched.
                     if (!(runtimeComposer.applier instanceof ComposeApplier)) {
                         ComposeErrors.invalidApplier();

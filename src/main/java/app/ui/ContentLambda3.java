@@ -80,7 +80,7 @@ public final class ContentLambda3 extends Lambda implements ooXPgZ9 {
                 CompositionLocals locals = sub.C9();
                 DefaultsHolder.defaultValue.getClass();
                 NodeFactory factory = ComposeSetters.constructor;
-                ComposeLayout content = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(fillWidth);
+                ComposeLayout content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
                 // If the applier is not a ComposeApplier, execution never goes past this branch.
                 if (!(sub.lJ4PbqbJ instanceof ComposeApplier)) {
                     ComposerErrors.throwInvalidApplier();

@@ -111,7 +111,7 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
                 int columnKeyHash = composeImpl2.compoundKeyHash;
                 LocalValueMap columnLocals = composeImpl2.currentLocalMap();
                 NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-                ComposeLayout columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(columnModifier);
+                ComposeLayout columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                 // Layout nodes can only be emitted through a ComposeApplier. Any other applier
                 // stops composition here.
                 if (!(composeImpl2.applier instanceof ComposeApplier)) {
@@ -149,7 +149,7 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
                 composeImpl2.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composeImpl2.compoundKeyHash;
                 LocalValueMap rowLocals = composeImpl2.currentLocalMap();
-                ComposeLayout rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier);
+                ComposeLayout rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(composeImpl2.applier instanceof ComposeApplier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
@@ -224,7 +224,7 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
                 int fieldKeyHash = composeImpl6.compoundKeyHash;
                 LocalValueMap fieldLocals = composeImpl6.currentLocalMap();
                 NodeFactory fieldNodeFactory = NodeSetters.CONSTRUCTOR;
-                ComposeLayout fieldContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifierRoot);
+                ComposeLayout fieldContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierRoot);
                 if (!(composeImpl6.applier instanceof ComposeApplier)) {
                     ComposeUtils.invalidApplier();
                     throw null;

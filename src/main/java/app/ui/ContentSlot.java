@@ -109,7 +109,7 @@ public final class ContentSlot extends Lambda implements ComposableContent2 {
             ViewConfig viewConfiguration = (ViewConfig)sub.consume(Locals.viewConfiguration);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.factory;
-            ComposeLayout materializer = androidx.compose.ui.layout.ZVRuGIfK.T54(semanticsModifier);
+            ComposeLayout materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(semanticsModifier);
             // The node below can only be emitted into a ComposeApplier. `throw null` runs only if
             // invalidApplier returns, and then throws a NullPointerException.
             if (!(sub.applier instanceof ComposeApplier)) {

@@ -90,7 +90,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 CompositionLocals locals1 = impl.currentCompositionLocalMap();
                 DefaultsHolder.defaultValue.getClass();
                 NodeFactory nodeFactory = ComposeSetters.nodeFactory;
-                ComposeLayout layout = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier3);
+                ComposeLayout layout = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
                 // The applier type is checked once here and the result is reused for every nested
                 // node in this block.
                 boolean isApplier = impl.applier instanceof ComposeApplier;
@@ -124,7 +124,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 impl.startReplaceGroup(-1323940314);
                 int hash2 = impl.compoundKeyHash;
                 CompositionLocals locals2 = impl.currentCompositionLocalMap();
-                ComposeLayout layout2 = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier);
+                ComposeLayout layout2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!isApplier) {
                     SettingsRows.requireApplier();
                     throw null;
@@ -162,7 +162,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 impl.startReplaceGroup(-1323940314);
                 int hash3 = impl.compoundKeyHash;
                 CompositionLocals locals3 = impl.currentCompositionLocalMap();
-                ComposeLayout layout3 = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier);
+                ComposeLayout layout3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!isApplier) {
                     SettingsRows.requireApplier();
                     throw null;
@@ -210,7 +210,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 impl.startReplaceGroup(-1323940314);
                 int hash8 = impl.compoundKeyHash;
                 CompositionLocals locals8 = impl.currentCompositionLocalMap();
-                ComposeLayout layout8 = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier8);
+                ComposeLayout layout8 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier8);
                 if (!isApplier) {
                     SettingsRows.requireApplier();
                     throw null;
@@ -290,7 +290,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 CompositionLocals locals1 = impl.currentCompositionLocalMap();
                 DefaultsHolder.defaultValue.getClass();
                 NodeFactory nodeFactory = ComposeSetters.nodeFactory;
-                ComposeLayout layout = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier3);
+                ComposeLayout layout = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
                 boolean isApplier = impl.applier instanceof ComposeApplier;
                 if (!isApplier) {
                     SettingsRows.requireApplier();
@@ -316,7 +316,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 impl.startReplaceGroup(-1323940314);
                 int hash2 = impl.compoundKeyHash;
                 CompositionLocals locals2 = impl.currentCompositionLocalMap();
-                ComposeLayout layout2 = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier);
+                ComposeLayout layout2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!isApplier) {
                     SettingsRows.requireApplier();
                     throw null;
@@ -363,7 +363,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 impl.startReplaceGroup(-1323940314);
                 int hash9 = impl.compoundKeyHash;
                 CompositionLocals locals9 = impl.currentCompositionLocalMap();
-                ComposeLayout layout9 = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier9);
+                ComposeLayout layout9 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier9);
                 if (!isApplier) {
                     SettingsRows.requireApplier();
                     throw null;
@@ -422,7 +422,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 CompositionLocals locals1 = impl.currentCompositionLocalMap();
                 DefaultsHolder.defaultValue.getClass();
                 NodeFactory nodeFactory = ComposeSetters.nodeFactory;
-                ComposeLayout layout = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(cornerModifier);
+                ComposeLayout layout = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cornerModifier);
                 boolean isApplier = impl.applier instanceof ComposeApplier;
                 if (!isApplier) {
                     SettingsRows.requireApplier();
@@ -450,7 +450,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 impl.startReplaceGroup(-1323940314);
                 int hashSmall = impl.compoundKeyHash;
                 CompositionLocals locals2 = impl.currentCompositionLocalMap();
-                ComposeLayout layoutSmall = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier);
+                ComposeLayout layoutSmall = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!isApplier) {
                     SettingsRows.requireApplier();
                     throw null;
@@ -541,7 +541,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 impl.startReplaceGroup(-1323940314);
                 int cornerFillHash = impl.compoundKeyHash;
                 CompositionLocals locals3 = impl.currentCompositionLocalMap();
-                ComposeLayout cornerFillLayoutModifier = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(cornerFill);
+                ComposeLayout cornerFillLayoutModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cornerFill);
                 if (!isApplier) {
                     SettingsRows.requireApplier();
                     throw null;

@@ -57,7 +57,7 @@ public final class DozeSection extends Lambda implements ComposableContent2 {
                 CompositionLocals locals = sub.currentCompositionLocalMap();
                 DefaultsHolder.defaultValue.getClass();
                 NodeFactory nodeFactory = ComposeSetters.NODE_FACTORY;
-                ComposeLayout layout = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier);
+                ComposeLayout layout = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 // Only a ComposeApplier is accepted; throw null keeps control from falling through
                 // even if invalidApplier returns.
                 if (!(sub.applier instanceof ComposeApplier)) {
@@ -103,7 +103,7 @@ public final class DozeSection extends Lambda implements ComposableContent2 {
                 CompositionLocals locals = sub.currentCompositionLocalMap();
                 DefaultsHolder.defaultValue.getClass();
                 NodeFactory nodeFactory = ComposeSetters.NODE_FACTORY;
-                ComposeLayout layout = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier);
+                ComposeLayout layout = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!(sub.applier instanceof ComposeApplier)) {
                     ComposeUtils.invalidApplier();
                     throw null;

@@ -5,5 +5,5 @@ public abstract class LayoutSizes {
     /**
      * Both components are NaN, which marks a size that was never set.
      */
-    public static final long UNSPECIFIED_SIZE = androidx.compose.ui.layout.ZVRuGIfK.Mr9z(Float.NaN, Float.NaN);
+    public static final long UNSPECIFIED_SIZE = androidx.compose.ui.layout.ScaleFactorKt.ScaleFactor(Float.NaN, Float.NaN);
 }

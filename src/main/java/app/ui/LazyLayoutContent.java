@@ -80,7 +80,7 @@ public final class LazyLayoutContent extends Lambda implements ComposableContent
             SettingsInfo viewConfiguration = (SettingsInfo) composer1.consume(Locals.viewConfiguration);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeSetters.factory;
-            ComposeLayout layout = androidx.compose.ui.layout.ZVRuGIfK.T54(companion);
+            ComposeLayout layout = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
             // The applier must be a ComposeApplier. throw null is reached only if invalidApplier
             // returns.
             if (!(composer1.applier instanceof ComposeApplier)) {

@@ -160,7 +160,7 @@ public final class MonitorCheckboxes extends Lambda implements Function3 {
             CompositionLocals locals = composerImpl.getCompositionLocals();
             DefaultsHolder.defaultValue.getClass();
             NodeFactory nodeFactory = ComposeSetters.nodeFactory;
-            ComposeLayout layout = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier);
+            ComposeLayout layout = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // The column node can only be emitted under a ComposeApplier. If throwNotApplier
             // returns, throw null still stops here with a NullPointerException.
             if (!(composerImpl.applier instanceof ComposeApplier)) {

@@ -69,7 +69,7 @@ public final class OnboardingContent extends Lambda implements ComposableContent
                 int boxKeyHash = composeImpl3.compoundKeyHash;
                 LocalValueMap boxLocals = composeImpl3.currentLocalMap();
                 NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-                ComposeLayout boxContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifierRoot);
+                ComposeLayout boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierRoot);
                 // Only a ComposeApplier can receive layout nodes. Composition stops here
                 // otherwise.
                 if (!(composeImpl3.applier instanceof ComposeApplier)) {
@@ -101,7 +101,7 @@ public final class OnboardingContent extends Lambda implements ComposableContent
                 composeImpl3.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composeImpl3.compoundKeyHash;
                 LocalValueMap rowLocals = composeImpl3.currentLocalMap();
-                ComposeLayout rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier);
+                ComposeLayout rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(composeImpl3.applier instanceof ComposeApplier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
@@ -134,7 +134,7 @@ public final class OnboardingContent extends Lambda implements ComposableContent
                 composeImpl3.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composeImpl3.compoundKeyHash;
                 LocalValueMap columnLocals = composeImpl3.currentLocalMap();
-                ComposeLayout columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(layoutWeightElement);
+                ComposeLayout columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layoutWeightElement);
                 if (!(composeImpl3.applier instanceof ComposeApplier)) {
                     ComposeUtils.invalidApplier();
                     throw null;

@@ -61,7 +61,7 @@ public final class OutlinedContentLambda extends Lambda implements Function3 {
             SettingsInfo settings = (SettingsInfo)composerCore.consume(Locals.localSettingsInfo);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeSetters.factory;
-            ComposeLayout materializer = androidx.compose.ui.layout.ZVRuGIfK.T54(innerModifier);
+            ComposeLayout materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(innerModifier);
             // Nodes can only be emitted under a ComposeApplier; any other applier throws.
             if(!(composerCore.applier instanceof ComposeApplier)) {
                 ComposeUtils.invalidApplier();

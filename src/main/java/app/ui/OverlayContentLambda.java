@@ -74,7 +74,7 @@ public final class OverlayContentLambda extends Lambda implements Function3 {
                CompositionLocals materializedLocals = impl.getCompositionLocals();
                DefaultsHolder.INSTANCE.getClass();
                NodeFactory factory = ComposeSetters.CreateNode;
-               ComposeLayout materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier);
+               ComposeLayout materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                // Node creation goes ahead only with a ComposeApplier; any other applier stops
                // composition here.
                if (!(impl.applier instanceof ComposeApplier)) {

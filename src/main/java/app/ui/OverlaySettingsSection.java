@@ -77,7 +77,7 @@ public final class OverlaySettingsSection extends Lambda implements ComposableCo
                     LocalsMap locals = active.currentLocals();
                     DefaultsHolder.defaultValue.getClass();
                     NodeFactory factory = ComposeSetters.constructor;
-                    ComposeLayout materialized = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(padded);
+                    ComposeLayout materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
                     // A node can only be created under a ComposeApplier. This check is done once
                     // and reused for the row node below.
                     boolean hasApplier = active.applier instanceof ComposeApplier;
@@ -125,7 +125,7 @@ public final class OverlaySettingsSection extends Lambda implements ComposableCo
                     active.startReplaceableGroup(-1323940314);
                     int rowKeyHash = active.compoundKeyHash;
                     LocalsMap rowLocals = active.currentLocals();
-                    ComposeLayout rowMaterialized = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier);
+                    ComposeLayout rowMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!hasApplier) {
                         StateFactory.fail();
                         throw null;
@@ -178,7 +178,7 @@ public final class OverlaySettingsSection extends Lambda implements ComposableCo
                     LocalsMap locals = active.currentLocals();
                     DefaultsHolder.defaultValue.getClass();
                     NodeFactory factory = ComposeSetters.constructor;
-                    ComposeLayout materialized = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(padded);
+                    ComposeLayout materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
                     boolean hasApplier = active.applier instanceof ComposeApplier;
                     if (!hasApplier) {
                         StateFactory.fail();
@@ -213,7 +213,7 @@ public final class OverlaySettingsSection extends Lambda implements ComposableCo
                     active.startReplaceableGroup(-1323940314);
                     int rowKeyHash = active.compoundKeyHash;
                     LocalsMap rowLocals = active.currentLocals();
-                    ComposeLayout rowMaterialized = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier);
+                    ComposeLayout rowMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!hasApplier) {
                         StateFactory.fail();
                         throw null;
@@ -268,7 +268,7 @@ public final class OverlaySettingsSection extends Lambda implements ComposableCo
                     LocalsMap locals = active.currentLocals();
                     DefaultsHolder.defaultValue.getClass();
                     NodeFactory factory = ComposeSetters.constructor;
-                    ComposeLayout materialized = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(paddedColumn);
+                    ComposeLayout materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedColumn);
                     // The applier check is inline here because no row follows that could reuse it.
                     if (!(active.applier instanceof ComposeApplier)) {
                         StateFactory.fail();

@@ -69,7 +69,7 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
                 LocalValues localMap = composer.getCompositionLocalMap();
                 DefaultsHolder.defaultValue.getClass();
                 NodeFactory nodeFactory = ComposeSetters.CREATE_NODE;
-                ComposeLayout rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier);
+                ComposeLayout rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(composer.applier instanceof ComposeApplier)) {
                     ComposeErrors.fail();
                     throw null;
@@ -114,7 +114,7 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
                 LocalValues boxLocals = composer.getCompositionLocalMap();
                 DefaultsHolder.defaultValue.getClass();
                 NodeFactory nodeFactory = ComposeSetters.CREATE_NODE;
-                ComposeLayout boxContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier);
+                ComposeLayout boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 boolean hasApplier = composer.applier instanceof ComposeApplier;
                 if (!hasApplier) {
                     ComposeErrors.fail();
@@ -143,7 +143,7 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
                 composer.startReplaceGroup(-1323940314);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalValues columnLocals = composer.getCompositionLocalMap();
-                ComposeLayout columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(columnModifier);
+                ComposeLayout columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                 if (!hasApplier) {
                     ComposeErrors.fail();
                     throw null;
@@ -165,7 +165,7 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
                 composer.startReplaceGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalValues rowLocals = composer.getCompositionLocalMap();
-                ComposeLayout rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier);
+                ComposeLayout rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!hasApplier) {
                     ComposeErrors.fail();
                     throw null;

@@ -67,7 +67,7 @@ public final class PageItemContent2 extends Lambda implements ComposableContent2
                     LocalValues locals = sub.currentLocals();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-                    ComposeLayout materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(columnModifier);
+                    ComposeLayout materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     // Checked once and reused for the inner column, since both nodes use the same
                     // applier.
                     boolean validApplier = sub.applier instanceof NodeApplier;
@@ -121,7 +121,7 @@ public final class PageItemContent2 extends Lambda implements ComposableContent2
                     sub.startReplaceableGroup(-1323940314);
                     int buttonsKeyHash = sub.compoundKeyHash;
                     LocalValues buttonsLocals = sub.currentLocals();
-                    ComposeLayout buttonsMaterializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(buttonsModifier);
+                    ComposeLayout buttonsMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonsModifier);
                     if (!validApplier) {
                         ComposeWidgets.invalidApplier();
                         throw null;

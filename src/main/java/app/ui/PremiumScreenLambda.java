@@ -132,7 +132,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     CompositionLocals currentCompositionLocalMap = composerImpl.compositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeSetters.CONSTRUCTOR;
-                    ComposeLayout content = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier);
+                    ComposeLayout content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // Layout nodes can only be built by a ComposeApplier; invalidApplier is
                     // expected to throw, and the throw after it only ends the branch.
                     if (!(composerImpl.applier instanceof ComposeApplier)) {

@@ -49,7 +49,7 @@ public final class ResetPanelContent extends Lambda implements Function3 {
                 CompositionLocals currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 DefaultsHolder.defaultValue.getClass();
                 NodeFactory nodeFactory = ComposeSetters.constructor;
-                ComposeLayout materializerOf = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier2);
+                ComposeLayout materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
                 // The row node is only emitted when the applier is a ComposeApplier.
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     StateFactory.throwIllegalApplier();

@@ -87,7 +87,7 @@ public final class RowAlignedContent extends Lambda implements ComposableContent
                     composerImpl.consume(Locals.settingsInfo);
                 DefaultsHolder.defaultValue.getClass();
                 NodeFactory factory = ComposeSetters.nodeFactory;
-                ComposeLayout materializer = androidx.compose.ui.layout.ZVRuGIfK.T54(
+                ComposeLayout materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(
                     result
                 );
                 // Nodes are built only under a ComposeApplier. If invalidApplier returns, throw
@@ -163,7 +163,7 @@ public final class RowAlignedContent extends Lambda implements ComposableContent
                         composerImpl.consume(Locals.settingsInfo);
                     DefaultsHolder.defaultValue.getClass();
                     NodeFactory factory = ComposeSetters.nodeFactory;
-                    ComposeLayout materializer = androidx.compose.ui.layout.ZVRuGIfK.T54(
+                    ComposeLayout materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(
                         result
                     );
                     if (!(composerImpl.applier instanceof ComposeApplier)) {

@@ -67,7 +67,7 @@ public final class ScopedRenderer extends Lambda implements ComposableContent2 {
                 int keyHash = core.compositeKeyHash;
                 LocalValueMap locals = core.currentLocalMap();
                 NodeFactory factory = NodeOps.create;
-                ComposeLayout materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier);
+                ComposeLayout materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 // The applier must be a NodeApplier. If invalidApplier returns, throw null raises
                 // a NullPointerException.
                 if (!(core.applier instanceof NodeApplier)) {
@@ -122,7 +122,7 @@ public final class ScopedRenderer extends Lambda implements ComposableContent2 {
                 int keyHash = core.compositeKeyHash;
                 LocalValueMap locals = core.currentLocalMap();
                 NodeFactory factory = NodeOps.create;
-                ComposeLayout materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier);
+                ComposeLayout materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(core.applier instanceof NodeApplier)) {
                     ComposeWidgets.invalidApplier();
                     throw null;

@@ -231,7 +231,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 CompositionLocals localMap = slotComposer.getCompositionLocalMap();
                 DefaultsHolder.defaultValue.getClass();
                 NodeFactory constructor = ComposeSetters.constructor;
-                ComposeLayout layout = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(contentModifier);
+                ComposeLayout layout = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
                 // throwInvalidApplier is expected to throw. throw null ends the branch for the
                 // compiler and raises NullPointerException if the call ever returns.
                 if (!(slotComposer.applier instanceof ComposeApplier)) {
@@ -284,7 +284,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 CompositionLocals localMap = slotComposer.getCompositionLocalMap();
                 DefaultsHolder.defaultValue.getClass();
                 NodeFactory constructor = ComposeSetters.constructor;
-                ComposeLayout layout = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(scrolled);
+                ComposeLayout layout = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrolled);
                 if (!(slotComposer.applier instanceof ComposeApplier)) {
                     ComposeRuntime.throwInvalidApplier();
                     throw null;

@@ -241,7 +241,7 @@ class ScreenLambda(
                 val keyHash = sub.AbzztMq
                 val locals = sub.C9()
                 val nodeFactory = NodeSetters.CONSTRUCTOR
-                val rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier)
+                val rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier)
                 // A node is emitted only when lJ4PbqbJ is a NodeApplier. Otherwise
                 // ComposeUtils.invalidApplier() runs and a NullPointerException is thrown. The same
                 // check precedes every nested layout below.
@@ -358,7 +358,7 @@ class ScreenLambda(
                 val columnKeyHash = sub.AbzztMq
                 val columnLocals = sub.C9()
                 val nodeFactory = NodeSetters.CONSTRUCTOR
-                val columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier)
+                val columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier)
                 // hasApplier is read once and reused for the nested row check, since the same
                 // composer is used for both.
                 val hasApplier = sub.lJ4PbqbJ is NodeApplier
@@ -408,7 +408,7 @@ class ScreenLambda(
                 sub.c7aEdk(-1323940314)
                 val rowKeyHash = sub.AbzztMq
                 val rowLocals = sub.C9()
-                val rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier)
+                val rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier)
                 if (!hasApplier) {
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()
@@ -463,7 +463,7 @@ class ScreenLambda(
                 val columnKeyHash = sub.AbzztMq
                 val columnLocals = sub.C9()
                 val nodeFactory = NodeSetters.CONSTRUCTOR
-                val columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(columnModifier)
+                val columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier)
                 val hasApplier = sub.lJ4PbqbJ is NodeApplier
                 if (!hasApplier) {
                     ComposeUtils.invalidApplier()
@@ -490,7 +490,7 @@ class ScreenLambda(
                 sub.c7aEdk(-1323940314)
                 val titleRowKeyHash = sub.AbzztMq
                 val titleRowLocals = sub.C9()
-                val titleRowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier)
+                val titleRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier)
                 if (!hasApplier) {
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()
@@ -541,7 +541,7 @@ class ScreenLambda(
                 sub.c7aEdk(-1323940314)
                 val cardRowKeyHash = sub.AbzztMq
                 val cardRowLocals = sub.C9()
-                val cardRowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier)
+                val cardRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier)
                 if (!hasApplier) {
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()
@@ -634,7 +634,7 @@ class ScreenLambda(
                 val columnKeyHash = sub.AbzztMq
                 val columnLocals = sub.C9()
                 val nodeFactory = NodeSetters.CONSTRUCTOR
-                val columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(columnModifier)
+                val columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier)
                 val hasApplier = sub.lJ4PbqbJ is NodeApplier
                 if (!hasApplier) {
                     ComposeUtils.invalidApplier()
@@ -676,7 +676,7 @@ class ScreenLambda(
                 sub.c7aEdk(-1323940314)
                 val optionsKeyHash = sub.AbzztMq
                 val optionsLocals = sub.C9()
-                val optionsContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(optionsModifier)
+                val optionsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(optionsModifier)
                 if (!hasApplier) {
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()
@@ -738,7 +738,7 @@ class ScreenLambda(
                 val columnKeyHash = sub.AbzztMq
                 val columnLocals = sub.C9()
                 val nodeFactory = NodeSetters.CONSTRUCTOR
-                val columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(columnModifier)
+                val columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier)
                 if (sub.lJ4PbqbJ !is NodeApplier) {
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()
@@ -852,7 +852,7 @@ class ScreenLambda(
                 val columnKeyHash = sub.AbzztMq
                 val columnLocals = sub.C9()
                 val nodeFactory = NodeSetters.CONSTRUCTOR
-                val columnContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(columnModifier)
+                val columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier)
                 if (sub.lJ4PbqbJ !is NodeApplier) {
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()

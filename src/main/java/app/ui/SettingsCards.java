@@ -146,7 +146,7 @@ public final class SettingsCards extends Lambda implements ComposableContent2 {
                 LocalsMap locals = composerImpl.currentLocals();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeSetters.constructor;
-                ComposeLayout composeLayout = androidx.compose.ui.layout.LayoutMaterializer.materializerOf(modifier2);
+                ComposeLayout composeLayout = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
                 // Any other applier is rejected; throw null stops the method even if
                 // invalidApplier returns.
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
@@ -216,7 +216,7 @@ public final class SettingsCards extends Lambda implements ComposableContent2 {
                 LocalsMap locals = composerImpl1.currentLocals();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory1 = ComposeSetters.constructor;
-                ComposeLayout composeLayout = androidx.compose.ui.layout.LayoutMaterializer.materializerOf(modifier2);
+                ComposeLayout composeLayout = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
                 if (!(composerImpl1.applier instanceof ComposeApplier)) {
                     ComposeFallback.invalidApplier();
                     throw null;
@@ -271,7 +271,7 @@ public final class SettingsCards extends Lambda implements ComposableContent2 {
                 LocalsMap locals = composerImpl2.currentLocals();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory2 = ComposeSetters.constructor;
-                ComposeLayout composeLayout = androidx.compose.ui.layout.LayoutMaterializer.materializerOf(modifier2);
+                ComposeLayout composeLayout = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
                 if (!(composerImpl2.applier instanceof ComposeApplier)) {
                     ComposeFallback.invalidApplier();
                     throw null;
@@ -326,7 +326,7 @@ public final class SettingsCards extends Lambda implements ComposableContent2 {
                 NodeFactory nodeFactory3 = ComposeSetters.constructor;
                 // Unlike the other kinds, this layout gets the bare companion modifier, with no
                 // padding.
-                ComposeLayout composeLayout = androidx.compose.ui.layout.LayoutMaterializer.materializerOf(companion);
+                ComposeLayout composeLayout = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                 if (!(composerImpl3.applier instanceof ComposeApplier)) {
                     ComposeFallback.invalidApplier();
                     throw null;

@@ -87,7 +87,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         // if defaultValue is null.
         DefaultsHolder.defaultValue.getClass();
         NodeFactory constructor = ComposeSetters.constructor;
-        ComposeLayout content = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(paddedModifier);
+        ComposeLayout content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
         // The applier is checked before any node is touched. If invalidApplier returns, throw null
         // raises a NullPointerException, so composition never continues with a different applier.
         boolean validApplier = sub.applier instanceof ComposeApplier;
@@ -128,7 +128,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         sub.startReplaceableGroup(-1323940314);
         int rowKeyHash = sub.compoundKeyHash;
         CompositionLocals rowLocals = sub.currentCompositionLocalMap();
-        ComposeLayout rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(rowModifier);
+        ComposeLayout rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
         // validApplier is reused from the column check above, because the nested row is built with
         // the same composer and applier.
         if (!validApplier) {
@@ -200,7 +200,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
             CompositionLocals locals = sub.currentCompositionLocalMap();
             DefaultsHolder.defaultValue.getClass();
             NodeFactory constructor = ComposeSetters.constructor;
-            ComposeLayout content = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(columnModifier);
+            ComposeLayout content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             ComposeApplier applier = sub.applier;
             boolean validApplier = applier instanceof ComposeApplier;
             if (!validApplier) {
@@ -271,7 +271,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                         sub.startReplaceableGroup(-1323940314);
                         int rowKeyHash = sub.compoundKeyHash;
                         CompositionLocals rowLocals = sub.currentCompositionLocalMap();
-                        ComposeLayout rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(base);
+                        ComposeLayout rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                         if (!validApplier) {
                             ComposeUtils.invalidApplier();
                             throw null;
@@ -320,7 +320,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                         sub.startReplaceableGroup(-1323940314);
                         int rowKeyHash = sub.compoundKeyHash;
                         CompositionLocals rowLocals = sub.currentCompositionLocalMap();
-                        ComposeLayout rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(base);
+                        ComposeLayout rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                         if (!validApplier) {
                             ComposeUtils.invalidApplier();
                             throw null;
@@ -353,7 +353,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                         sub.startReplaceableGroup(-1323940314);
                         int imageKeyHash = sub.compoundKeyHash;
                         CompositionLocals imageLocals = sub.currentCompositionLocalMap();
-                        ComposeLayout imageContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(imageColumnModifier);
+                        ComposeLayout imageContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(imageColumnModifier);
                         if (!validApplier) {
                             ComposeUtils.invalidApplier();
                             throw null;
@@ -390,7 +390,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     sub.startReplaceableGroup(-1323940314);
                     int rowKeyHash = sub.compoundKeyHash;
                     CompositionLocals rowLocals = sub.currentCompositionLocalMap();
-                    ComposeLayout rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(base);
+                    ComposeLayout rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                     if (!validApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
@@ -423,7 +423,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     sub.startReplaceableGroup(-1323940314);
                     int previewKeyHash = sub.compoundKeyHash;
                     CompositionLocals previewLocals = sub.currentCompositionLocalMap();
-                    ComposeLayout previewContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(previewColumnModifier);
+                    ComposeLayout previewContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(previewColumnModifier);
                     // This reads the applier captured at 162 instead of validApplier. The result
                     // is the same, since both come from one read of sub.applier.
                     if (!(applier instanceof ComposeApplier)) {
@@ -451,7 +451,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     sub.startReplaceableGroup(-1323940314);
                     int previewRowKeyHash = sub.compoundKeyHash;
                     CompositionLocals previewRowLocals = sub.currentCompositionLocalMap();
-                    ComposeLayout previewRowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(base);
+                    ComposeLayout previewRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                     if (!(applier instanceof ComposeApplier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
@@ -556,7 +556,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         CompositionLocals locals = sub.currentCompositionLocalMap();
         DefaultsHolder.defaultValue.getClass();
         NodeFactory constructor = ComposeSetters.constructor;
-        ComposeLayout content = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(paddedModifier);
+        ComposeLayout content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
         boolean validApplier = sub.applier instanceof ComposeApplier;
         if (!validApplier) {
             ComposeUtils.invalidApplier();
@@ -620,7 +620,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
             CompositionLocals rowLocals = sub.currentCompositionLocalMap();
             DefaultsHolder.defaultValue.getClass();
             NodeFactory rowConstructor = ComposeSetters.constructor;
-            ComposeLayout rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(base);
+            ComposeLayout rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -686,7 +686,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         CompositionLocals locals = sub.currentCompositionLocalMap();
         DefaultsHolder.defaultValue.getClass();
         NodeFactory constructor = ComposeSetters.constructor;
-        ComposeLayout content = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(paddedModifier);
+        ComposeLayout content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
         boolean validApplier = sub.applier instanceof ComposeApplier;
         if (!validApplier) {
             ComposeUtils.invalidApplier();
@@ -717,7 +717,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         sub.startReplaceableGroup(-1323940314);
         int rowKeyHash = sub.compoundKeyHash;
         CompositionLocals rowLocals = sub.currentCompositionLocalMap();
-        ComposeLayout rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(base);
+        ComposeLayout rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
         if (!validApplier) {
             ComposeUtils.invalidApplier();
             throw null;
@@ -872,7 +872,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     CompositionLocals locals = sub.currentCompositionLocalMap();
                     DefaultsHolder.defaultValue.getClass();
                     NodeFactory constructor = ComposeSetters.constructor;
-                    ComposeLayout content = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(paddedModifier);
+                    ComposeLayout content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                     if (!(sub.applier instanceof ComposeApplier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
@@ -1003,7 +1003,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     CompositionLocals locals = sub.currentCompositionLocalMap();
                     DefaultsHolder.defaultValue.getClass();
                     NodeFactory constructor = ComposeSetters.constructor;
-                    ComposeLayout content = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(paddedModifier);
+                    ComposeLayout content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                     if (!(sub.applier instanceof ComposeApplier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
@@ -1063,7 +1063,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     CompositionLocals locals = sub.currentCompositionLocalMap();
                     DefaultsHolder.defaultValue.getClass();
                     NodeFactory constructor = ComposeSetters.constructor;
-                    ComposeLayout content = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(cardModifier);
+                    ComposeLayout content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
                     boolean validApplier = sub.applier instanceof ComposeApplier;
                     if (!validApplier) {
                         ComposeUtils.invalidApplier();
@@ -1089,7 +1089,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     sub.startReplaceableGroup(-1323940314);
                     int rowKeyHash = sub.compoundKeyHash;
                     CompositionLocals rowLocals = sub.currentCompositionLocalMap();
-                    ComposeLayout rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(base);
+                    ComposeLayout rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                     if (!validApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
@@ -1153,7 +1153,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     CompositionLocals locals = sub.currentCompositionLocalMap();
                     DefaultsHolder.defaultValue.getClass();
                     NodeFactory constructor = ComposeSetters.constructor;
-                    ComposeLayout content = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(cardModifier);
+                    ComposeLayout content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
                     boolean validApplier = sub.applier instanceof ComposeApplier;
                     if (!validApplier) {
                         ComposeUtils.invalidApplier();
@@ -1180,7 +1180,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     sub.startReplaceableGroup(-1323940314);
                     int rowKeyHash = sub.compoundKeyHash;
                     CompositionLocals rowLocals = sub.currentCompositionLocalMap();
-                    ComposeLayout rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(base);
+                    ComposeLayout rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                     if (!validApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
@@ -1214,7 +1214,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     sub.startReplaceableGroup(-1323940314);
                     int controlsKeyHash = sub.compoundKeyHash;
                     CompositionLocals controlsLocals = sub.currentCompositionLocalMap();
-                    ComposeLayout controlsContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(controlsModifier);
+                    ComposeLayout controlsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(controlsModifier);
                     if (!validApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
@@ -1262,7 +1262,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     sub.startReplaceableGroup(-1323940314);
                     int timeKeyHash = sub.compoundKeyHash;
                     CompositionLocals timeLocals = sub.currentCompositionLocalMap();
-                    ComposeLayout timeContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(base);
+                    ComposeLayout timeContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                     if (!validApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
@@ -1286,7 +1286,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     sub.startReplaceableGroup(-1323940314);
                     int boxKeyHash = sub.compoundKeyHash;
                     CompositionLocals boxLocals = sub.currentCompositionLocalMap();
-                    ComposeLayout boxContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(pickerBoxModifier);
+                    ComposeLayout boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pickerBoxModifier);
                     if (!validApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
@@ -1346,7 +1346,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     CompositionLocals locals = sub.currentCompositionLocalMap();
                     DefaultsHolder.defaultValue.getClass();
                     NodeFactory constructor = ComposeSetters.constructor;
-                    ComposeLayout content = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(paddedModifier);
+                    ComposeLayout content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                     boolean validApplier = sub.applier instanceof ComposeApplier;
                     if (!validApplier) {
                         ComposeUtils.invalidApplier();
@@ -1372,7 +1372,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     sub.startReplaceableGroup(-1323940314);
                     int rowKeyHash = sub.compoundKeyHash;
                     CompositionLocals rowLocals = sub.currentCompositionLocalMap();
-                    ComposeLayout rowContent = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(base);
+                    ComposeLayout rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                     if (!validApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;

@@ -170,7 +170,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                 LocalsMap locals = lowPowerComposer.currentLocals();
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
-                ModifierMaterializer materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(columnModifier);
+                ModifierMaterializer materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                 // Nodes can be emitted only through a NodeApplier. Otherwise invalidApplier runs,
                 // and either it throws or throw null raises a NullPointerException, so that path
                 // never returns.
@@ -241,7 +241,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                 LocalsMap columnLocals = languageComposer.currentLocals();
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor nodeConstructor = UiNodeOps.CONSTRUCTOR;
-                ModifierMaterializer columnMaterializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(paddedModifier);
+                ModifierMaterializer columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                 if (languageComposer.applier instanceof NodeApplier) {
                     languageComposer.startReusableNode();
                     if (languageComposer.inserting) {
@@ -262,7 +262,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                     languageComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = languageComposer.compoundKeyHash;
                     LocalsMap rowLocals = languageComposer.currentLocals();
-                    ModifierMaterializer rowMaterializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(emptyModifier);
+                    ModifierMaterializer rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                     if (languageComposer.applier instanceof NodeApplier) {
                         languageComposer.startReusableNode();
                         if (languageComposer.inserting) {
@@ -310,7 +310,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                                 languageComposer.startReplaceableGroup(-1323940314);
                                 int optionKeyHash = languageComposer.compoundKeyHash;
                                 LocalsMap optionLocals = languageComposer.currentLocals();
-                                ModifierMaterializer optionMaterializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(emptyModifier);
+                                ModifierMaterializer optionMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                                 if (languageComposer.applier instanceof NodeApplier) {
                                     languageComposer.startReusableNode();
                                     if (languageComposer.inserting) {
@@ -396,7 +396,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                 LocalsMap itemLocals = itemComposer.currentLocals();
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor itemConstructor = UiNodeOps.CONSTRUCTOR;
-                ModifierMaterializer itemMaterializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(itemPadding);
+                ModifierMaterializer itemMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(itemPadding);
                 if (itemComposer.applier instanceof NodeApplier) {
                     itemComposer.startReusableNode();
                     if (itemComposer.inserting) {
@@ -419,7 +419,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                     itemComposer.startReplaceableGroup(-1323940314);
                     int itemRowKeyHash = itemComposer.compoundKeyHash;
                     LocalsMap itemRowLocals = itemComposer.currentLocals();
-                    ModifierMaterializer itemRowMaterializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(emptyModifier);
+                    ModifierMaterializer itemRowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
 
                     if (itemComposer.applier instanceof NodeApplier) {
                         itemComposer.startReusableNode();

@@ -69,7 +69,7 @@ public final class SheetLayoutLambda extends Lambda implements Function3 {
             LocalValueMap localMap = composerCore.currentLocalMap();
             ComposeNodes.instance.getClass();
             Function0 factory = ComposeSetters.factory;
-            ComposeLayout materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(fillElement);
+            ComposeLayout materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillElement);
             if(!(composerCore.applier instanceof ComposeApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;

@@ -70,7 +70,7 @@ public final class StyledComposable extends Lambda implements Function3 {
                     SettingsInfo settingsInfo = (SettingsInfo) ((Sub) styleComposer).consume(CompositionLocals.settingsInfo);
                     DefaultsHolder.defaultValue.getClass();
                     NodeFactory nodeFactory = ComposeSetters.nodeFactory;
-                    ComposeLayout modifierMaterialize = androidx.compose.ui.layout.ZVRuGIfK.T54(modifier2);
+                    ComposeLayout modifierMaterialize = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
                     int param = this.param;
                     int layoutFlags = ((param & 14) << 3 & 0x70) << 9 & 0x1c00 | 6;
                     // The applier must be a ComposeApplier. throw null ensures nothing continues

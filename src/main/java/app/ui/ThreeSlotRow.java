@@ -66,7 +66,7 @@ public final class ThreeSlotRow extends Lambda implements ComposableContent2 {
             SettingsInfo settings = (SettingsInfo) ((ComposerImpl) composer).consume(settingsKey);
             DefaultsHolder.defaultValue.getClass();
             NodeFactory rowFactory = ComposeSetters.Constructor;
-            ComposeLayout rowMeasureLayout = androidx.compose.ui.layout.ZVRuGIfK.T54(rowModifier);
+            ComposeLayout rowMeasureLayout = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             // Checked once and reused for the second node.
             boolean hasApplier = ((ComposerImpl) composer).applier instanceof ComposeApplier;
             // If throwNoApplier ever returns, throw null still ends the branch with a
@@ -142,7 +142,7 @@ public final class ThreeSlotRow extends Lambda implements ComposableContent2 {
             UnitConverter density1 = (UnitConverter) ((ComposerImpl) composer).consume(densityKey);
             ContinuationHolder owner1 = (ContinuationHolder) ((ComposerImpl) composer).consume(ownerKey);
             SettingsInfo settings1 = (SettingsInfo) ((ComposerImpl) composer).consume(settingsKey);
-            ComposeLayout alignMeasure = androidx.compose.ui.layout.ZVRuGIfK.T54(align);
+            ComposeLayout alignMeasure = androidx.compose.ui.layout.LayoutKt.materializerOf(align);
             // The applier check from the first node is reused, because the applier cannot have
             // changed in between.
             if (!hasApplier) {

@@ -69,7 +69,7 @@ public final class UpdateCheckLambda extends Lambda implements ComposableContent
                     CompositionLocals locals = row.currentCompositionLocals();
                     DefaultsHolder.defaultValue.getClass();
                     NodeFactory factory = ComposeSetters.Constructor;
-                    ComposeLayout materialized = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(updated2);
+                    ComposeLayout materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(updated2);
                     // Nodes can only be built through a ComposeApplier. Any other applier fails
                     // here.
                     if (!(row.applier instanceof ComposeApplier)) {

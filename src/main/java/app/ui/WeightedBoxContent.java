@@ -52,7 +52,7 @@ public final class WeightedBoxContent extends Lambda implements ComposableConten
       int keyHash = sub.compoundKeyHash;
       CompositionLocals locals = sub.currentLocals();
       NodeFactory factory = ComposeSetters.defaultValue;
-      ComposeLayout materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(modifier);
+      ComposeLayout materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
       // A node is emitted only under a ComposeApplier; otherwise invalidApplier throws.
       if (sub.applier instanceof ComposeApplier) {
          sub.startReusableNode();

@@ -393,7 +393,7 @@ class MultiCaseLambda2(
                 val keyHash = sub.compoundKeyHash
                 val locals = sub.currentLocals()
                 val factory = NodeOps.CONSTRUCTOR
-                val materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(padding)
+                val materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding)
                 if (sub.applier !is NodeApplier) {
                     ComposeSupport.invalidApplier()
                     throw NullPointerException()
@@ -467,7 +467,7 @@ class MultiCaseLambda2(
                 val keyHash = sub.compoundKeyHash
                 val locals = sub.currentLocals()
                 val factory = NodeOps.CONSTRUCTOR
-                val materializer = androidx.compose.ui.layout.ZVRuGIfK.oW7uk(padded)
+                val materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded)
                 if (sub.applier !is NodeApplier) {
                     ComposeSupport.invalidApplier()
                     throw NullPointerException()

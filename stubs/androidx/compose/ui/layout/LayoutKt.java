@@ -1,6 +1,5 @@
-// Stands in for parts of the merged compose-ui layout package under the names the screens call
-// them by: the modifier materializer a layout node gets its modifier chain through, layoutId, and
-// the packing of two floats into a long (a size or scale factor: first high, second low).
+// Stands in for LayoutKt of the merged compose-ui: modifierMaterializerOf and materializerOf, the
+// modifier materializer a layout node gets its modifier chain through.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
@@ -8,18 +7,17 @@ import app.ui.ComposableLambdas;
 import app.ui.ComposeHelpers;
 import app.ui.ComposeLayout;
 import app.ui.ContentLambda4;
-import app.ui.Modifier2;
 import app.ui.NodeSetters;
 import app.ui.UiModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ZVRuGIfK {
-    private ZVRuGIfK() {
+public final class LayoutKt {
+    private LayoutKt() {
     }
 
     /** modifierMaterializerOf(modifier): sets the modifier on the node the updater's composer is at. */
-    public static ComposeLayout oW7uk(UiModifier modifier) {
+    public static ComposeLayout modifierMaterializerOf(UiModifier modifier) {
         Function3<Object, Object, Object, Object> materialize = (updater, composer, changed) -> {
             // Kotlin callers hand the composer itself (the updater is a value class over it).
             ComposeHelpers.applySetter(updater instanceof ContentLambda4 ? ((ContentLambda4) updater).composer : (Composer) updater,
@@ -30,16 +28,7 @@ public final class ZVRuGIfK {
     }
 
     /** materializerOf(modifier) */
-    public static ComposeLayout T54(UiModifier modifier) {
-        return oW7uk(modifier);
-    }
-
-    /** layoutId(id): names the child for a measure policy, which the stand-in does not run. */
-    public static Modifier2 Dic(UiModifier modifier, Object id) {
-        return (Modifier2) modifier;
-    }
-
-    public static long Mr9z(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    public static ComposeLayout materializerOf(UiModifier modifier) {
+        return modifierMaterializerOf(modifier);
     }
 }
