@@ -12,9 +12,9 @@ public final class LookaheadState {
     public int postLookaheadIndex;
     public final HashMap composedSlots = new HashMap();
     public final HashMap slotEntries = new HashMap();
-    public final androidx.compose.ui.node.ZVRuGIfK root;
+    public final androidx.compose.ui.node.LayoutNode root;
 
-    public LookaheadState(androidx.compose.ui.node.ZVRuGIfK root) {
+    public LookaheadState(androidx.compose.ui.node.LayoutNode root) {
         this.root = root;
     }
 

@@ -3,15 +3,15 @@
 // Subcompositions are measured, so a renderer's: the stand-in keeps no slots.
 package app.ui;
 
-import androidx.compose.ui.node.ZVRuGIfK;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class NodeState {
-    public final ZVRuGIfK node;
+    public final LayoutNode node;
     public ComposeNodeCallbacks callbacks;
     public Object direction;
     public int version;
 
-    public NodeState(ZVRuGIfK node, Object direction) {
+    public NodeState(LayoutNode node, Object direction) {
         this.node = node;
         this.direction = direction;
     }
@@ -22,6 +22,6 @@ public final class NodeState {
 
     /** Asks the node to measure again. */
     public void invalidate(boolean forceRequest) {
-        ZVRuGIfK.vqnZTm(node, forceRequest, 2);
+        LayoutNode.requestRemeasure$ui_release$default(node, forceRequest, 2);
     }
 }

@@ -39,7 +39,7 @@ public final class NullChecks {
     }
 
     /** The layout node of an attached modifier node; the stand-in attaches none. */
-    public static androidx.compose.ui.node.ZVRuGIfK requireLayoutNode(Object node) {
+    public static androidx.compose.ui.node.LayoutNode requireLayoutNode(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 

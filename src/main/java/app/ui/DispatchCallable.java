@@ -32,7 +32,7 @@ public final class DispatchCallable extends Lambda implements Function0 {
                 NodeOwner nodeOwner = (NodeOwner) receiver;
                 MeasureRecord state = nodeOwner.getNodeState();
                 LayoutNode root = state.node;
-                int size = root.RSed().size();
+                int size = root.getChildren().size();
                 // When the child count changed, mark every node state dirty and request a remeasure.
                 if (state.lastCount != size) {
                     Iterator iterator = state.nodeStates.entrySet().iterator();
@@ -42,8 +42,8 @@ public final class DispatchCallable extends Lambda implements Function0 {
                         entryState.dirty = true;
                     }
                     // The remeasure request is skipped while this flag on the root is set.
-                    if (!root.ztak7.measurePending) {
-                        LayoutNode.vqnZTm(root, false, 3);
+                    if (!root.layoutDelegate.measurePending) {
+                        LayoutNode.requestRemeasure$ui_release$default(root, false, 3);
                     }
                 }
                 return Unit.INSTANCE;

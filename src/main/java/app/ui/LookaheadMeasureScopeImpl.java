@@ -73,10 +73,10 @@ public final class LookaheadMeasureScopeImpl implements Subcomposition, MeasureS
         // A list cached in slotsByKey for this key is returned without touching the post-lookahead
         // bookkeeping.
         LookaheadState state = this.state;
-        androidx.compose.ui.node.ZVRuGIfK node = (androidx.compose.ui.node.ZVRuGIfK) state.slotsByKey.get(o);
+        androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) state.slotsByKey.get(o);
         List list;
         if (node != null) {
-            list = node.Utq();
+            list = node.getChildMeasurables$ui_release();
         } else {
             list = null;
         }
@@ -105,18 +105,18 @@ public final class LookaheadMeasureScopeImpl implements Subcomposition, MeasureS
         if (!map.containsKey(o)) {
             SlotEntry entry = state.createSlot(o, content);
             state.slotEntries.put(o, entry);
-            androidx.compose.ui.node.ZVRuGIfK root = state.root;
-            if (root.ztak7.IlF6dA2C == 3) {
-                root.S14g(true);
+            androidx.compose.ui.node.LayoutNode root = state.root;
+            if (root.nodeLayoutState.IlF6dA2C == 3) {
+                root.requestLookaheadRelayout$ui_release(true);
             } else {
-                androidx.compose.ui.node.ZVRuGIfK.ApjbZ1(root, true, 2);
+                androidx.compose.ui.node.LayoutNode.requestLookaheadRemeasure$ui_release$default(root, true, 2);
             }
         }
         // If no node exists for the key, the shared empty list is returned.
-        androidx.compose.ui.node.ZVRuGIfK node1 = (androidx.compose.ui.node.ZVRuGIfK) map.get(o);
+        androidx.compose.ui.node.LayoutNode node1 = (androidx.compose.ui.node.LayoutNode) map.get(o);
         List list1;
         if (node1 != null) {
-            list1 = node1.ztak7.RSed.JwC();
+            list1 = node1.nodeLayoutState.RSed.JwC();
             VectorListView view = (VectorListView) list1;
             int count = view.vector.size;
             // Every child delegate in the returned list is marked measured before return.

@@ -26,19 +26,19 @@ public final class ModifierNodeUpdater extends Lambda implements ComposableConte
                 return object2;
             }
             case 1: {
-                androidx.compose.ui.node.ZVRuGIfK node = (androidx.compose.ui.node.ZVRuGIfK)object0;
+                androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode)object0;
                 NodeState state = modifierHolder.getState();
                 // Tags the update with the state's version at this moment.
-                node.Vh(new ContentUpdate(state, (ComposableContent2)object1, state.version));
+                node.setMeasurePolicy(new ContentUpdate(state, (ComposableContent2)object1, state.version));
                 return object2;
             }
             default: {
-                androidx.compose.ui.node.ZVRuGIfK node = (androidx.compose.ui.node.ZVRuGIfK)object0;
-                NodeState nodeState = node.HIaT;
+                androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode)object0;
+                NodeState nodeState = node.subcompositionsState;
                 // State is created once per node and stored on it, so later binds reuse it.
                 if(nodeState == null) {
                     nodeState = new NodeState(node, modifierHolder.value);
-                    node.HIaT = nodeState;
+                    node.subcompositionsState = nodeState;
                 }
 
                 modifierHolder.node = nodeState;
@@ -50,7 +50,7 @@ public final class ModifierNodeUpdater extends Lambda implements ComposableConte
                 if(state.direction != modifierHolder.value) {
                     state.direction = modifierHolder.value;
                     state.invalidate(false);
-                    androidx.compose.ui.node.ZVRuGIfK.vqnZTm(state.node, false, 3);
+                    androidx.compose.ui.node.LayoutNode.requestRemeasure$ui_release$default(state.node, false, 3);
                 }
 
                 return object2;

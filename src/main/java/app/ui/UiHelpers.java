@@ -446,12 +446,12 @@ public abstract class UiHelpers {
                 throw new IllegalStateException("visitAncestors called on an unattached node".toString());
             } else {
                 ModifierNode node2 = node.parent;
-                androidx.compose.ui.node.ZVRuGIfK layoutNode;
+                androidx.compose.ui.node.LayoutNode layoutNode;
 
                  for (layoutNode = NullChecks.requireLayoutNode(attachable); layoutNode != null; ) {
                     // A layout node whose aggregate child kinds lack the locals bit is skipped
                     // without walking its modifiers.
-                    if ((layoutNode.HbuQA8.head.aggregateChildKindSet & localsMask) != 0) {
+                    if ((layoutNode.nodes.head.aggregateChildKindSet & localsMask) != 0) {
                         for (; node2 != null; node2 = node2.parent) {
                             if ((node2.kindSet & localsMask) != 0) {
                                 ModifierNode current = node2;
@@ -516,7 +516,7 @@ public abstract class UiHelpers {
 
                      // node2 becomes null when there is no next layout node or it has no chain, so
                      // the inner scan does nothing for it.
-                     if ((layoutNode = layoutNode.kk()) != null && (chain = layoutNode.HbuQA8) != null) {
+                     if ((layoutNode = layoutNode.getParent$ui_release()) != null && (chain = layoutNode.nodes) != null) {
                         node2 = chain.tail;
                     } else {
                         node2 = null;

@@ -55,15 +55,25 @@ public class LayoutNode {
         return get(app.ui.ModifierHost.class);
     }
 
-    /** The squeezed names a subcompose dispatch reads: the children, the measure state (its g9akvYJ: a measure is pending) and a remeasure request. */
-    public final app.ui.LayoutStateController ztak7 = layoutDelegate;
+    /** The node's layout state (IlF6dA2C, 3 = idle) and its measure delegate's children (RSed), as a subcompose layout reads them. */
+    public final app.ui.NodeLayoutState nodeLayoutState = new app.ui.NodeLayoutState();
 
-    public List<LayoutNode> RSed() {
-        return getChildren();
+    /** The subcompose layout's state of this node, or null. */
+    public app.ui.NodeState subcompositionsState;
+    public app.ui.ContinuationHolder layoutDirection = app.ui.ContinuationHolder.Ltr;
+    public app.ui.UnitConverter density;
+
+    /** The measurables of the node's children, as the node's measure delegate holds them. */
+    public List getChildMeasurables$ui_release() {
+        return nodeLayoutState.RSed.JwC();
     }
 
-    public static void vqnZTm(LayoutNode node, boolean forceRequest, int defaults) {
-        requestRemeasure$ui_release$default(node, forceRequest, defaults);
+    /** Asks the node to lay out again in the lookahead pass (a renderer's job, so there is nothing to redo). */
+    public void requestLookaheadRelayout$ui_release(boolean forceRequest) {
+    }
+
+    public void setMeasurePolicy(Object measurePolicy) {
+        set(measurePolicy);
     }
 
     public List<LayoutNode> getChildren() {
