@@ -69,7 +69,7 @@ public final class BatteryTextBlock extends Lambda implements ComposableContent2
                     }
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // The column fills the available space and centers its children on both axes.
-                    FillElement fillModifier = androidx.compose.foundation.layout.B5hN.IlF6dA2C;
+                    FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     VerticalArrangement arrangement = Arrangements.CENTER;
                     HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                     ImageVector icon = (ImageVector) first;
@@ -107,13 +107,13 @@ public final class BatteryTextBlock extends Lambda implements ComposableContent2
                     LayoutUtils.applyMaterializer(0, materializer, new ContentLambda4(sub), sub, 2058660585);
                     // The icon is drawn at size 24 in the tint color. The text is passed to it as
                     // well as shown below.
-                    IconComposable.Icon(icon, text, androidx.compose.foundation.layout.B5hN.Utq(modifier, 24), tint, sub, 384,
+                    IconComposable.Icon(icon, text, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, sub, 384,
                             0);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(
                             modifier, 12), sub);
                     Metric bodyStyle = ((FrameStats) sub.readLocal(FieldSelector.shared)).bodyStyle;
                     // The text takes 90% of the column width in the theme body style.
-                    TextComposables.text(text, androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier, 0.9F), 0L, 0L, null,
+                    TextComposables.text(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.9F), 0L, 0L, null,
                             null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, bodyStyle, sub, 48,
                             3120, 54780);
                     // Closes the column's groups in the reverse order they were opened.

@@ -69,7 +69,7 @@ public final class ButtonContent extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                FillElement p = androidx.compose.foundation.layout.B5hN.IlF6dA2C;
+                FillElement p = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 DefaultConfig key = ColorKeys.LocalColorScheme;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.ZVRuGIfK.g9akvYJ(p, ((ColorScheme) composerImpl.consume(key)).background, Corners.defaultCorners), composer);

@@ -62,7 +62,7 @@ public final class ChartContent extends Lambda implements ComposableContent2 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ViewState viewState = this.state;
             Metric color = this.color;
-            UiModifier boundsModifier = ComposeLambdas.attach(androidx.compose.foundation.layout.B5hN.KU(modifier, ((DpValue) viewState.dpState.getValue()).value, 0.0F, 2), new LineBoundsComposable(this.width, this.index, color));
+            UiModifier boundsModifier = ComposeLambdas.attach(androidx.compose.foundation.layout.SizeKt.widthIn(modifier, ((DpValue) viewState.dpState.getValue()).value, 0.0F, 2), new LineBoundsComposable(this.width, this.index, color));
             RunnableTask onPlaced = new RunnableTask(9, viewState);
             PlacementAnimator animState = this.animationState;
             AnimationMode mode = (AnimationMode) animState.mode.getValue();

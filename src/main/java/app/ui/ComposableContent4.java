@@ -58,7 +58,7 @@ public final class ComposableContent4 extends Lambda implements ComposableConten
                 }
                 // The icon gets the resolved label and a modifier sized by DpTokens.small.
                 IconComposable.Icon(this.content.iconRes, ComposeUtils.stringResource(this.content.labelRes, composer),
-                        androidx.compose.foundation.layout.B5hN.Utq(ModifierCompanion.instance, DpTokens.small), 0L, composer, 0, 8);
+                        androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.instance, DpTokens.small), 0L, composer, 0, 8);
                 return;
         }
     }

@@ -118,7 +118,7 @@ public final class ComposableLambda extends Lambda implements Function4 {
                 composerImpl.endReplaceableGroup(false);
                 CheckboxFunctions.checkboxItem(item, (Boolean)checkedState.getValue(), (Function1)this.f$2,
                         app.ui.ItemScope.animateItemPlacement(itemScope,
-                        androidx.compose.foundation.layout.B5hN.IlF6dA2C), composerImpl, itemFlags >> 3 & 0xe, 0);
+                        androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), composerImpl, itemFlags >> 3 & 0xe, 0);
                 return $this$composableDefTransition;
             }
         }

@@ -123,7 +123,7 @@ public final class ComposeContentLambda3 extends Lambda implements Function2 {
                 }
                 // Same node sequence as case 4 but with a Center-aligned, min-size modifier and
                 // false as the policy flag.
-                Modifier sizedModifier = androidx.compose.foundation.layout.B5hN.lJ4PbqbJ(modifier, SizeDefaults.MinWidth, SizeDefaults.MinHeight);
+                Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifier, SizeDefaults.MinWidth, SizeDefaults.MinHeight);
                 Alignment alignment = Alignments.center;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Group keys and the order of start and end calls must stay fixed. If they change,

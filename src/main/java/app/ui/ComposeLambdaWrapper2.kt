@@ -118,7 +118,7 @@ class ComposeLambdaWrapper2(
             ComposeGlue.materialize(0, materializer, UpdaterScope(sub), sub, 2058660585)
 
             IconComposable.Icon(icon, s, null, 0L, sub, 0, 12)
-            androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(base, 12f), sub)
+            androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(base, 12f), sub)
 
             TextComposables.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (sub.consume(FieldSelector.shared) as FrameStats).headingStyle, sub, 0, 0, 65534)
             ComposeGlue.endLayout(sub, false, true, false, false)
@@ -217,7 +217,7 @@ class ComposeLambdaWrapper2(
             // Trailing content is optional; with null, nothing after the field is emitted in this
             // row.
             if (trailing != null) {
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(base, 12f), sub)
+                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(base, 12f), sub)
                 trailing.invoke(sub, 0)
             }
             ComposeGlue.endLayout(sub, false, false, true, false)
@@ -372,7 +372,7 @@ class ComposeLambdaWrapper2(
                     // then secondArg. Version "1.2" with text "Notes" gives the prefix followed by
                     // "1.2:", a new line and "Notes".
                     val str = "FDE.AI-v" + (first as AppVersion).versionName + ":\n" + (second as String)
-                    ComposeHelpers.TextBody(0, 0, composer, androidx.compose.foundation.ZVRuGIfK.DtTlz(androidx.compose.foundation.layout.B5hN.IlF6dA2C(0.8f), androidx.compose.foundation.ZVRuGIfK.oW7uk(composer)), str)
+                    ComposeHelpers.TextBody(0, 0, composer, androidx.compose.foundation.ZVRuGIfK.DtTlz(androidx.compose.foundation.layout.SizeKt.fillMaxSize(0.8f), androidx.compose.foundation.ZVRuGIfK.oW7uk(composer)), str)
                 } else (composer as GroupComposer).skipToGroupEnd()
             }
             13 -> {
@@ -406,13 +406,13 @@ class ComposeLambdaWrapper2(
                     }
                     ScopeHelpers.materializeWithInt(sub, materializer, sub, zero, 2058660585)
                     val spacing = 20f
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(base, spacing), sub)
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base, spacing), sub)
                     val title = ComposeHelpers.stringResource(R.string.rate_app, sub)
                     val style = (sub.consume(FieldSelector.shared) as FrameStats).bodyStyle
                     TextComposables.text(title, androidx.compose.foundation.layout.ZVRuGIfK.RQK(base, spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, style, sub, 48, 3072, 57340)
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(base, 16f), sub)
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base, 16f), sub)
                     val starSpacing = Arrangements.spacedBy(12f)
-                    val rowModifier = androidx.compose.foundation.layout.ZVRuGIfK.kk(androidx.compose.foundation.ZVRuGIfK.Dic(androidx.compose.foundation.layout.B5hN.g9akvYJ(base, 1.0f), androidx.compose.foundation.ZVRuGIfK.oW7uk(sub)), spacing, 0.0f, 2)
+                    val rowModifier = androidx.compose.foundation.layout.ZVRuGIfK.kk(androidx.compose.foundation.ZVRuGIfK.Dic(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), androidx.compose.foundation.ZVRuGIfK.oW7uk(sub)), spacing, 0.0f, 2)
                     sub.startReplaceableGroup(693286680)
                     val rowPolicy = RowPolicies.rowMeasurePolicy(starSpacing, verticalCenter, sub)
                     sub.startReplaceableGroup(-1323940314)
@@ -451,7 +451,7 @@ class ComposeLambdaWrapper2(
                     }
                     ComposeGlue.endLayout(sub, false, false, true, false)
                     sub.endGroup(false)
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(base, spacing), sub)
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base, spacing), sub)
                     ComposeGlue.endLayout(sub, false, true, false, false)
                 } else (composer as GroupComposer).skipToGroupEnd()
             }
@@ -519,7 +519,7 @@ class ComposeLambdaWrapper2(
                         ComposeGlue.applyKeyHash(keyHash, sub, keyHash, setKeyHash)
                     }
                     ScopeHelpers.materializeWithInt(sub, materializer, sub, zero, 2058660585)
-                    val rowModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(androidx.compose.foundation.layout.B5hN.g9akvYJ(base, 1.0f), 8f)
+                    val rowModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 8f)
                     sub.startReplaceableGroup(693286680)
                     val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalCenter, sub)
                     sub.startReplaceableGroup(-1323940314)
@@ -543,7 +543,7 @@ class ComposeLambdaWrapper2(
                     val checked = Intrinsics.areEqual(options.selections.get(option), true)
                     val editable = options.editable.value as Boolean
                     CheckboxComposables.checkbox(checked, null, androidx.compose.ui.draw.ScaleKt.scale(base, 1.15f), editable, null, null, sub, 432, 48)
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(base, 16f), sub)
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(base, 16f), sub)
                     val title = ComposeHelpers.stringResource(option.titleRes, sub)
                     val style = (sub.consume(FieldSelector.shared) as FrameStats).bodyStyle
                     TextComposables.text(title, null, 0L, TextUnits.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, sub, 3072, 0, 65526)
@@ -659,7 +659,7 @@ class ComposeLambdaWrapper2(
                     // Weight 1 gives the label all width the toggle leaves, so the toggle keeps
                     // its own size.
                     TextComposables.text(s, UiHelpers.transformBy(rowScope, base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, sub, 0, 3072, 57340)
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(base, gap), sub)
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(base, gap), sub)
                     val enabled = downscale.startedState.value as Boolean
                     SwitchComposables.toggle(downscale.rotationEnabledState.value as Boolean, ToggleHandler(downscale, scope, 1), null, null, enabled, null, null, sub, 0, 108)
                     ComposeGlue.endLayout(sub, false, true, false, false)
@@ -667,7 +667,7 @@ class ComposeLambdaWrapper2(
             }
             22 -> {
                 if ((i and 11) != 2 || !(composer as GroupComposer).isSkipping()) {
-                    val padded = androidx.compose.foundation.layout.ZVRuGIfK.C9(androidx.compose.foundation.layout.ZVRuGIfK.Utq(androidx.compose.foundation.layout.B5hN.g9akvYJ(base, 1.0f)), 16f)
+                    val padded = androidx.compose.foundation.layout.ZVRuGIfK.C9(androidx.compose.foundation.layout.ZVRuGIfK.Utq(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f)), 16f)
                     val onDismiss = first as Function0<Any?>
                     val onConfirm = second as Function0<Any?>
                     val sub = composer as GroupComposer
@@ -703,7 +703,7 @@ class ComposeLambdaWrapper2(
             }
             23 -> {
                 if ((i and 11) != 2 || !(composer as GroupComposer).isSkipping()) {
-                    val fill: FillElement = androidx.compose.foundation.layout.B5hN.IlF6dA2C
+                    val fill: FillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
                     val listModel: AppListModel = first as AppListModel
                     // The fill modifier passes through applyEnabled with the current loading
                     // value, so the list follows loading changes.
@@ -743,7 +743,7 @@ class ComposeLambdaWrapper2(
                     // Entries that reach this row must carry an icon; a null icon throws
                     // NullPointerException here.
                     val icon = entry.icon!!
-                    androidx.compose.foundation.ZVRuGIfK.IlF6dA2C(icon, ComposeHelpers.stringResource(R.string.app_icon, sub), androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.B5hN.Utq(base, 48f), SettingsUi.circleShape()), sub)
+                    androidx.compose.foundation.ZVRuGIfK.IlF6dA2C(icon, ComposeHelpers.stringResource(R.string.app_icon, sub), androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(base, 48f), SettingsUi.circleShape()), sub)
                     // The text column takes the width left after the icon.
                     val columnModifier = UiHelpers.transformBy(rowScope, base, 1.0f)
                     sub.startReplaceableGroup(-483455358)

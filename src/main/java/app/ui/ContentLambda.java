@@ -318,7 +318,7 @@ public final class ContentLambda extends Lambda implements ComposableContent2, F
                 // True shows the name held by the view model's state; false shows the value held
                 // in `extra`.
                 String str = bool ? (String) ((AiNameViewModel) payload).nameState.getValue() : (String) ((State) extra).getValue();
-                CommonComposables.CenteredText(48, 0, composer4, androidx.compose.foundation.layout.B5hN.IlF6dA2C, str);
+                CommonComposables.CenteredText(48, 0, composer4, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, str);
                 return unit;
             case 4:
                 Placeholder2 receiver3 = (Placeholder2) obj;
@@ -334,7 +334,7 @@ public final class ContentLambda extends Lambda implements ComposableContent2, F
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$MaterialMotion");
                 Intrinsics.checkNotNullParameter(page, "page");
-                Surfaces.ClickableSurfaceContent(androidx.compose.foundation.layout.B5hN.IlF6dA2C, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer6, -2074239013, new ScreenLambda(page, (MainViewModel) payload, (MutableState) extra, 12)), composer6, 12582918, 126);
+                Surfaces.ClickableSurfaceContent(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer6, -2074239013, new ScreenLambda(page, (MainViewModel) payload, (MutableState) extra, 12)), composer6, 12582918, 126);
                 return unit;
             default:
                 int i = ((Number) obj).intValue();

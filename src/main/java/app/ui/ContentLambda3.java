@@ -69,7 +69,7 @@ public final class ContentLambda3 extends Lambda implements ooXPgZ9 {
                 tgwnRAJw.W7E("$this$AnimatedVisibility", animatedScope);
                 Alignment alignment = CoroutineKeys.defaultAlignment;
                 ModifierCompanion companion = ModifierCompanion.instance;
-                Modifier2 fillWidth = androidx.compose.foundation.layout.B5hN.g9akvYJ(companion, 1.0f);
+                Modifier2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                 Sub sub = (Sub) composer;
                 // These numeric group keys must stay the same between compositions and in this
                 // order.
@@ -105,9 +105,9 @@ public final class ContentLambda3 extends Lambda implements ooXPgZ9 {
                 LayoutUtils.dispatchTwice(0, content, new ContentLambda4(sub), sub, 2058660585);
                 // Spacers of 8 sit on both sides of the bullet.
                 float spacing = 8;
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(companion, spacing), sub);
+                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(companion, spacing), sub);
                 TextComposables.text("\u2022", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sub, 6, 0, 131070);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(companion, spacing), sub);
+                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(companion, spacing), sub);
                 // The weight is the constant 1, so this check never throws.
                 if (!(1.0f > 0.0)) {
                     String message = LayoutUtils.appendFloat("invalid weight ", 1.0f, "; must be greater than zero");

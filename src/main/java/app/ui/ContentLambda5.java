@@ -85,7 +85,7 @@ public final class ContentLambda5 extends Lambda implements ComposableContent2 {
         // With a trailing icon present, the modifier becomes clickable and gets SMALL padding on
         // one side, 0 on the others. In every case the START and TOP defaults are applied
         // afterwards.
-        Modifier2 modifier22 = androidx.compose.foundation.layout.B5hN.lJ4PbqbJ(composableContent2 != null
+        Modifier2 modifier22 = androidx.compose.foundation.layout.SizeKt.defaultMinSize(composableContent2 != null
                 ? androidx.compose.foundation.layout.ZVRuGIfK.RQK(ClickableSupport.clickable(modifier2, true, ClickStyle.indication), 0.0f, SpacingValues.SMALL, 0.0f, 0.0f, 13)
                 : modifier2, PaddingDefaults.START, PaddingDefaults.TOP);
         ColorScheme colorScheme = this.$this_TextFieldContent;

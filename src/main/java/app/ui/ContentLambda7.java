@@ -139,7 +139,7 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
                 ProgressViews.indicator(z, null, composeImpl2, 0, 2);
                 float f = 16;
                 // The row gets 16 of padding and full width (fraction 1.0).
-                Modifier2 rowModifier = androidx.compose.foundation.layout.B5hN.g9akvYJ(androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(modifierRoot, f, 4), 1.0f);
+                Modifier2 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(modifierRoot, f, 4), 1.0f);
                 HorizontalAlignment spacingAlignment = LayoutConstants.SPACING_ALIGNMENT;
                 // Children are spaced 16 apart, aligned with SPACING_ALIGNMENT.
                 SpacedArrangement spacedArrangement = new SpacedArrangement(f, true, new AlignmentAdapter(spacingAlignment, 0));
@@ -244,13 +244,13 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
                 GroupSupport.startContent(composeImpl6, fieldContent, composeImpl6, zero, 2058660585);
                 // Title above the field, followed by a 16-high spacer.
                 TextComposables.text(StringResources.stringResource(R.string.change_ai_name_text, composeImpl6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeImpl6, 0, 0, 131070);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifierRoot, 16), composeImpl6);
+                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 16), composeImpl6);
                 Shape shape = UiAssets.fieldShape();
                 // Keyboard options for the field are built from the fixed values 0, 7 and 23.
                 KeyboardOptionsSpec options = new KeyboardOptionsSpec(0, 7, 23);
                 // The field fills the width and is attached to focusCallback, so the effect below
                 // can request focus on it.
-                TextFieldComposables.outlinedTextField(fieldText, onTextChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.B5hN.g9akvYJ(modifierRoot, 1.0f), focusCallback), z, false, null, null, SharedContent.FIELD_LABEL, null, null, null, null, null, false, null, options, null, true, 0, 0, null, shape, null, composeImpl6, 12582912, 12779520, 0, 6127472);
+                TextFieldComposables.outlinedTextField(fieldText, onTextChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0f), focusCallback), z, false, null, null, SharedContent.FIELD_LABEL, null, null, null, null, null, false, null, options, null, true, 0, 0, null, shape, null, composeImpl6, 12582912, 12779520, 0, 6127472);
                 Unit unit2 = Unit.INSTANCE;
                 composeImpl6.startReplaceableGroup(1720274240);
                 Object rememberedEffect = composeImpl6.rememberedValue();

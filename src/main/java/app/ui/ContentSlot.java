@@ -83,9 +83,9 @@ public final class ContentSlot extends Lambda implements ComposableContent2 {
 
             // Padded box labelled for accessibility that hosts the content
             String text = ChartUtils.stringResource(StringIds.contentLabel, composer);
-            // B5hN.ZT gets start and end padding and 0 for a middle argument. Here 10 is the
+            // SizeKt.sizeIn gets start and end padding and 0 for a middle argument. Here 10 is the
             // caller's default mask, not a size.
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.B5hN.ZT(modifier, Dimens.startPadding, 0.0F,
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.SizeKt.sizeIn(modifier, Dimens.startPadding, 0.0F,
                   Dimens.endPadding, 10);
             Sub sub = (Sub)composer;
             sub.startReplaceableGroup(1157296644);

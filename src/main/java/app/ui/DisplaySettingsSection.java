@@ -79,7 +79,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 HorizontalArrangement alignment2 = Alignments.CENTER;
                 float f = 16;
                 Spacing spacing = Alignments.verticalSpacing(f);
-                Modifier2 modifier3 = androidx.compose.foundation.layout.B5hN.g9akvYJ(androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, f), 1.0f);
+                Modifier2 modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, f), 1.0f);
                 SlotComposer impl = (SlotComposer) composer;
                 // Group keys identify groups between recompositions. Changing a key, or the order
                 // in which groups open, discards whatever was remembered inside that group.
@@ -145,7 +145,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 layout2.setContent(new ContentLambda4(impl), impl, zero);
                 impl.startReplaceGroup(2058660585);
                 CheckboxFunctions.CheckboxIcon(CheckboxFunctions.downscaleIcon(), null, StringResources.stringResource(R.string.downscale_btn, impl), impl, 0, 2);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(modifier, 12), impl);
+                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), impl);
                 String stringResource11 = StringResources.stringResource(R.string.downscale_btn, impl);
                 CheckboxFunctions.CheckboxLabel(0, 0, impl, UiHelpers.transformBy(scope, modifier, 1.0f), stringResource11);
                 int height = state11.heightValue.getValue();
@@ -204,7 +204,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 ComposeHelpers.SliderItem(floatValue, delegatingFunction1, null, format, ButtonComposables.secondContent, null, false, closedFloatRange, intValue3, new SettingsLambda(state11, onNavigate11, 0), null, null, null, impl, 24576, 0, 7268);
                 LayoutUtils.setFourFlags(impl, false, true, false, false);
                 Spacing spacing3 = Alignments.horizontalSpacing(8);
-                Modifier2 modifier8 = androidx.compose.foundation.ZVRuGIfK.Dic(androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier, 1.0f), androidx.compose.foundation.ZVRuGIfK.oW7uk(impl));
+                Modifier2 modifier8 = androidx.compose.foundation.ZVRuGIfK.Dic(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), androidx.compose.foundation.ZVRuGIfK.oW7uk(impl));
                 impl.startReplaceGroup(693286680);
                 ComposedLayout measurePolicy8 = RowLayoutFactory.rowPolicy(spacing3, alignment, impl);
                 impl.startReplaceGroup(-1323940314);
@@ -281,7 +281,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 HorizontalArrangement row3AlignH = Alignments.CENTER;
                 float f = 16;
                 Spacing spacing = Alignments.verticalSpacing(f);
-                Modifier2 modifier3 = androidx.compose.foundation.layout.B5hN.g9akvYJ(androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, f), 1.0f);
+                Modifier2 modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, f), 1.0f);
                 SlotComposer impl = (SlotComposer) composer;
                 impl.startReplaceGroup(-483455358);
                 ComposedLayout measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, animSpec, impl);
@@ -335,7 +335,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 layout2.setContent(new ContentLambda4(impl), impl, zero);
                 impl.startReplaceGroup(2058660585);
                 CheckboxFunctions.CheckboxIcon(SharedHelpers.lowPowerIcon(), null, StringResources.stringResource(R.string.low_power_fps, impl), impl, 0, 2);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(modifier, 12), impl);
+                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), impl);
                 String stringResource = StringResources.stringResource(R.string.low_power_fps, impl);
                 CheckboxFunctions.CheckboxLabel(0, 0, impl, UiHelpers.transformBy(scope, modifier, 1.0f), stringResource);
                 int timeoutValue = state11.timeoutValue.getValue();
@@ -357,7 +357,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 ClosedFloatRange range = new ClosedFloatRange(25.0f, 60.0f);
                 ComposeHelpers.SliderItem(state11.timeoutSetter.getValue(), delegatingFunction2, null, label, ButtonComposables.thirdContent, null, false, range, 7, new SettingsLambda(state11, onNavigate11, 2), null, null, null, impl, 100687872, 0, 7268);
                 Spacing spacing4 = Alignments.horizontalSpacing(8);
-                Modifier2 modifier9 = androidx.compose.foundation.ZVRuGIfK.Dic(androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier, 1.0f), androidx.compose.foundation.ZVRuGIfK.oW7uk(impl));
+                Modifier2 modifier9 = androidx.compose.foundation.ZVRuGIfK.Dic(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), androidx.compose.foundation.ZVRuGIfK.oW7uk(impl));
                 impl.startReplaceGroup(693286680);
                 ComposedLayout measurePolicy9 = RowLayoutFactory.rowPolicy(spacing4, alignment, impl);
                 impl.startReplaceGroup(-1323940314);
@@ -413,7 +413,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 // top offset of the chip row further down.
                 float cornerRadius = 16;
                 Spacing cornerSpacing = Alignments.verticalSpacing(cornerRadius);
-                Modifier2 cornerModifier = androidx.compose.foundation.layout.B5hN.g9akvYJ(androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, cornerRadius), 1.0f);
+                Modifier2 cornerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, cornerRadius), 1.0f);
                 SlotComposer impl = (SlotComposer) composer;
                 impl.startReplaceGroup(-483455358);
                 ComposedLayout cornerShape = ColumnPolicies.columnMeasurePolicy(cornerSpacing, animSpec, impl);
@@ -535,7 +535,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 // The second switch reads toggleB and uses switchScope rather than scope.
                 SettingsRows.IconSwitchRow(switchScope, endIconEnabled, null, null, null, null, ButtonComposables.fillerRow, impl, 1572870, 30);
                 Spacing spacingSmall = Alignments.horizontalSpacing(cornerRadius / 2);
-                Modifier2 cornerFill = androidx.compose.foundation.ZVRuGIfK.Dic(androidx.compose.foundation.layout.ZVRuGIfK.RQK(androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier, 1.0f), 0.0f, cornerRadius / 2, 0.0f, 0.0f, 13), androidx.compose.foundation.ZVRuGIfK.oW7uk(impl));
+                Modifier2 cornerFill = androidx.compose.foundation.ZVRuGIfK.Dic(androidx.compose.foundation.layout.ZVRuGIfK.RQK(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, cornerRadius / 2, 0.0f, 0.0f, 13), androidx.compose.foundation.ZVRuGIfK.oW7uk(impl));
                 impl.startReplaceGroup(693286680);
                 ComposedLayout cornerFillLayout = RowLayoutFactory.rowPolicy(spacingSmall, alignment, impl);
                 impl.startReplaceGroup(-1323940314);
@@ -562,7 +562,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 String fillModifierText = UiHelpers.concatStrings("60", StringResources.stringResource(R.string.hz, impl));
                 // Each chip gets weight 1.0 with the same arguments, so all three are sized alike
                 // within the row. Its selected state comes from minEnabled.
-                ComposeHelpers.SelectableChip(scope.weight(androidx.compose.foundation.layout.B5hN.XNBNhm4(46), 1.0f, false), fillModifierText, ChartUtils.chartIcon(), ((RefreshFilter) state11.filterState.getValue()).minEnabled, false, true, null, null, new SheetVisibilityLambda(state11, onNavigate11, 0), false, impl, 0x30000, 720);
+                ComposeHelpers.SelectableChip(scope.weight(androidx.compose.foundation.layout.SizeKt.height(46), 1.0f, false), fillModifierText, ChartUtils.chartIcon(), ((RefreshFilter) state11.filterState.getValue()).minEnabled, false, true, null, null, new SheetVisibilityLambda(state11, onNavigate11, 0), false, impl, 0x30000, 720);
                 boolean manualFps = (Boolean) state11.customRateVisible.getValue();
                 // This switch sits between the first two chips and is driven by customRateVisible.
                 // Its content lambda captures scope and the navigation handler.
@@ -570,7 +570,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 String hzMaxText = StringResources.stringResource(R.string.manual_screen_hz_max, impl);
                 // The max chip's selected state comes from maxEnabled, read from the same
                 // filterState snapshot type as its neighbours.
-                ComposeHelpers.SelectableChip(scope.weight(androidx.compose.foundation.layout.B5hN.XNBNhm4(46), 1.0f, false), hzMaxText, SettingsRows.defaultIcon(), ((RefreshFilter) state11.filterState.getValue()).maxEnabled, false, true, null, null, new SheetVisibilityLambda(state11, onNavigate11, 2), false, impl, 0x30000, 720);
+                ComposeHelpers.SelectableChip(scope.weight(androidx.compose.foundation.layout.SizeKt.height(46), 1.0f, false), hzMaxText, SettingsRows.defaultIcon(), ((RefreshFilter) state11.filterState.getValue()).maxEnabled, false, true, null, null, new SheetVisibilityLambda(state11, onNavigate11, 2), false, impl, 0x30000, 720);
                 String offIconText = StringResources.stringResource(R.string.offf, impl);
                 // Built once and cached in a static field
                 ImageVector offIcon = ComposeHelpers.highlightOffIcon;
@@ -618,7 +618,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 // The Off chip is marked as selected from offEnabled, the inverse of the switch at
                 // the top of this block.
                 boolean emptyFill = ((RefreshFilter) state11.filterState.getValue()).offEnabled;
-                ComposeHelpers.SelectableChip(scope.weight(androidx.compose.foundation.layout.B5hN.XNBNhm4(46), 1.0f, false), offIconText, offIcon, emptyFill, false, true, null, null, new SheetVisibilityLambda(state11, onNavigate11, 3), false, impl, 0x30000, 720);
+                ComposeHelpers.SelectableChip(scope.weight(androidx.compose.foundation.layout.SizeKt.height(46), 1.0f, false), offIconText, offIcon, emptyFill, false, true, null, null, new SheetVisibilityLambda(state11, onNavigate11, 3), false, impl, 0x30000, 720);
                 LayoutUtils.setFourFlags(impl, false, true, false, false);
                 LayoutUtils.setFourFlags(impl, false, true, false, false);
                 return;

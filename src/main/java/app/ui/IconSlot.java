@@ -20,7 +20,7 @@ public final class IconSlot extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        IconComposable.Icon(icon, null, androidx.compose.foundation.layout.B5hN.XNBNhm4(size), 0L, (Composer) composer, 0, 0);
+        IconComposable.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.height(size), 0L, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

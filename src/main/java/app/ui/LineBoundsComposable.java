@@ -115,7 +115,7 @@ public final class LineBoundsComposable extends Lambda implements ComposableCont
             }
             float intToFloat = minHeight != null ? unitConverter.toFloatFromInt(minHeight.intValue()) : Float.NaN;
             float intToFloat2 = maxHeight != null ? unitConverter.toFloatFromInt(maxHeight.intValue()) : Float.NaN;
-            result = androidx.compose.foundation.layout.B5hN.NX3HK(base, intToFloat, intToFloat2);
+            result = androidx.compose.foundation.layout.SizeKt.requiredSize(base, intToFloat, intToFloat2);
             sub.endGroup(false);
         } else {
             sub.endGroup(false);

@@ -47,7 +47,7 @@ public final class NavHostLambda extends Lambda
                     LoadingIndicator.show(
                             3, 1, 390, 10,
                             0L, 0L, composerImpl,
-                            androidx.compose.foundation.layout.B5hN.Utq(ModifierCompanion.INSTANCE, 24)
+                            androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 24)
                     );
                     composerImpl.endGroup(false);
                 } else {

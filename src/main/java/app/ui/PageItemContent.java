@@ -58,7 +58,7 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
                 }
                 HorizontalArrangement rowArrangement = Arrangements.ITEM_ROW;
                 UiModifier rowModifier = androidx.compose.foundation.layout.ZVRuGIfK.RSed(this.enabled ? modifier
-                        : androidx.compose.foundation.layout.B5hN.IlF6dA2C, (PaddingSpec) this.data);
+                        : androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, (PaddingSpec) this.data);
                 ImageVector icon = this.icon;
                 String text = this.text;
                 ComposerCore composer = (ComposerCore) $composer;
@@ -87,10 +87,10 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
                     LayoutUtils.applyTwoValues(keyHash, composer, keyHash, setComposite);
                 }
                 UiHelpers.callAndSet(composer, rowContent, composer, zero, 2058660585);
-                UiModifier iconModifier = androidx.compose.foundation.layout.B5hN.Utq(modifier, 18);
+                UiModifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 18);
                 DefaultConfig colorKey = StyleLocals.contentColor;
                 IconComposable.Icon(icon, text, iconModifier, ((ColorValues) composer.consume(colorKey)).value, composer, 384, 0);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(modifier, 8), composer);
+                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composer);
                 TextAlignment decoration = this.active ? new TextAlignment(3) : null;
                 Metric textStyle = ((FrameStats) composer.consume(FieldSelector.shared)).label;
                 TextComposables.text(text, null, ((ColorValues) composer.consume(colorKey)).value, 0L, null, null, null, 0L, null, decoration, 0L, 3,
@@ -136,7 +136,7 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
                 }
                 UiHelpers.callAndSet(composer, boxContent, composer, zero, 2058660585);
                 androidx.compose.foundation.layout.ib columnScope = androidx.compose.foundation.layout.ib.lJ4PbqbJ;
-                UiModifier columnModifier = androidx.compose.foundation.layout.B5hN.g9akvYJ(androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier,
+                UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier,
                         16), 1.0f);
                 composer.startReplaceGroup(-483455358);
                 LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT_COLUMN, Alignments.START, composer);
@@ -182,20 +182,20 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
                     LayoutUtils.applyTwoValues(rowKeyHash, composer, rowKeyHash, setComposite);
                 }
                 UiHelpers.callAndSet(composer, rowContent, composer, zero, 2058660585);
-                IconComposable.Icon(icon, null, androidx.compose.foundation.layout.B5hN.Utq(modifier, 20), 0L, composer, 432, 8);
+                IconComposable.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), 0L, composer, 432, 8);
                 float spacing = 8;
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(modifier, spacing), composer);
+                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
                 DefaultConfig typographyKey = FieldSelector.shared;
                 TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((FrameStats) composer.consume(typographyKey)).action, composer, 0, 0, 65534);
                 LayoutUtils.setFourFlags(composer, false, true, false, false);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, spacing), composer);
+                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
                 TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((FrameStats) composer.consume(typographyKey)).metric, composer, 0, 0, 65534);
                 LayoutUtils.setFourFlags(composer, false, true, false, false);
                 composer.startReplaceGroup(30358065);
                 if (this.enabled && this.active) {
-                    ProgressKt.Progress(columnScope.lJ4PbqbJ(androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier, 1.0f),
+                    ProgressKt.Progress(columnScope.lJ4PbqbJ(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                             Alignments.CENTER_HORIZONTALLY), 0L, 0L, 1, composer, 0, 6);
                 }
                 LayoutUtils.setFourFlags(composer, false, false, true, false);

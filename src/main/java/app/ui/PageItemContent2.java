@@ -47,7 +47,7 @@ public final class PageItemContent2 extends Lambda implements ComposableContent2
                     // Used for the outer column modifier and again for the spacer below the slider
                     // info.
                     float spacing = 16;
-                    Modifier2 columnModifier = androidx.compose.foundation.layout.B5hN.g9akvYJ(androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier,
+                    Modifier2 columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier,
                             0.0f, spacing, 1), 1.0f);
                     ScreenScaleViewModel viewModel = (ScreenScaleViewModel) this.host;
                     ClosedFloatRange range = (ClosedFloatRange) this.first;
@@ -111,7 +111,7 @@ public final class PageItemContent2 extends Lambda implements ComposableContent2
                             steps, new TimerTickAction(viewModel, navigation, 0), null, null, null, sub, 221568, 0, 7168);
                     ComposeWidgets.animatedVisibility(columnScope, !viewModel.isApplying(), null, null, null, null,
                             ChartUtils.composableLambda(sub, -2080687552, new ResetPanelContent(viewModel, navigation, 0)), sub, 1572870, 30);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, spacing),
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing),
                             sub);
                     // Uses the same 12 horizontal padding as the slider, so the buttons line up
                     // with it.
@@ -142,14 +142,14 @@ public final class PageItemContent2 extends Lambda implements ComposableContent2
                     // Both buttons are enabled only while editedState is true. It is read
                     // separately for each button.
                     boolean firstButtonEnabled = (Boolean) editedState.getValue();
-                    Modifier2 firstButtonModifier = androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier, 1.0f);
+                    Modifier2 firstButtonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     ComposeWidgets.button(new TimerTickAction(viewModel, navigation, 2), firstButtonModifier, firstButtonEnabled, null, null, null, null, null, null,
                             ChartUtils.composableLambda(sub, -1505023184, new ComposableLambdaHolder(viewModel, 15, buttonContent)), sub, 805306416, 504);
                     // An 8 spacer separates the two buttons.
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(modifier, 8),
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier, 8),
                             sub);
                     boolean secondButtonEnabled = (Boolean) editedState.getValue();
-                    Modifier2 secondButtonModifier = androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier, 1.0f);
+                    Modifier2 secondButtonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     ComposeWidgets.outlinedButton(new TimerTickAction(viewModel, navigation, 3), secondButtonModifier, secondButtonEnabled, null, null, null, null, null, null,
                             ChartUtils.composableLambda(sub, 1530291022, new LabelContent(buttonContent, 3)), sub, 805306416, 504);
                     // Closes the inner button column before the dialog group opens.

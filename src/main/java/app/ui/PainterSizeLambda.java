@@ -44,10 +44,10 @@ public final class PainterSizeLambda extends Lambda implements Function0 {
                 UnitConverter unitConverter = this.density;
                 // The scaled sizes pass through the density's toPxFromDp before the modifier is
                 // built.
-                return androidx.compose.foundation.layout.B5hN.DtTlz(instance, unitConverter.toPxFromDp(f1), unitConverter.toPxFromDp(f2));
+                return androidx.compose.foundation.layout.SizeKt.size(instance, unitConverter.toPxFromDp(f1), unitConverter.toPxFromDp(f2));
             }
         }
-        return androidx.compose.foundation.layout.B5hN.Utq(instance, DefaultSize.VALUE);
+        return androidx.compose.foundation.layout.SizeKt.size(instance, DefaultSize.VALUE);
     }
 
     public PainterSizeLambda(AsyncImagePainter asyncImagePainter, ContentScale contentScale, UnitConverter density) {

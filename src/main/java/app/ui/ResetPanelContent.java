@@ -40,7 +40,7 @@ public final class ResetPanelContent extends Lambda implements Function3 {
                 // The same 12 is used for the row spacing and for the padding on the row modifier.
                 float padding = 12;
                 Spacing spacing = Alignments.toSpacing(padding);
-                Modifier2 modifier2 = androidx.compose.foundation.layout.ZVRuGIfK.kk(androidx.compose.foundation.ZVRuGIfK.Dic(androidx.compose.foundation.layout.B5hN.g9akvYJ(androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 1.0F), androidx.compose.foundation.ZVRuGIfK.oW7uk(composer)), padding, 0.0F, 2);
+                Modifier2 modifier2 = androidx.compose.foundation.layout.ZVRuGIfK.kk(androidx.compose.foundation.ZVRuGIfK.Dic(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 1.0F), androidx.compose.foundation.ZVRuGIfK.oW7uk(composer)), padding, 0.0F, 2);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 ComposedLayout measurePolicy = RowLayoutFactory.measurePolicy(spacing, alignment, composerImpl);
@@ -113,11 +113,11 @@ public final class ResetPanelContent extends Lambda implements Function3 {
                 }
                 // A 24 spacer comes before the label. Spacers of 12 sit on both sides of the reset
                 // text.
-                ComposeHelpers.spacer(androidx.compose.foundation.layout.B5hN.Utq(modifier, 24), 0L, composer2, 6, 2);
+                ComposeHelpers.spacer(androidx.compose.foundation.layout.SizeKt.size(modifier, 24), 0L, composer2, 6, 2);
                 float padding2 = 12;
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(modifier, padding2), composer2);
+                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(modifier, padding2), composer2);
                 TextComposables.text(StringResources.stringResource(R.string.reset, composer2), UiHelpers.transformBy(filledTonalButtonScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122876);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(modifier, padding2), composer2);
+                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(modifier, padding2), composer2);
                 // The second text uses the color read from LocalContentColor.
                 TextComposables.text(StringResources.stringResource(R.string.resetscale_hw, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((FrameStats) ((ComposerImpl) composer2).consume(FieldSelector.shared)).color, composer2, 0, 3072, 57342);
                 // The switch is enabled only when auto-rotate is off. Its checked state comes from

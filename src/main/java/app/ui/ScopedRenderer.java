@@ -53,7 +53,7 @@ public final class ScopedRenderer extends Lambda implements ComposableContent2 {
                 // The same 16 feeds the row modifier and the modifier after rowContent, so
                 // changing it moves both.
                 float spacing = 16;
-                UiModifier rowModifier = androidx.compose.foundation.layout.B5hN.g9akvYJ(androidx.compose.foundation.layout.ZVRuGIfK.Utq(androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(modifier,
+                UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ZVRuGIfK.Utq(androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(modifier,
                         spacing, 8)), 1.0F);
                 HorizontalArrangement arrangement = Arrangements.alternate;
                 ScopedContent rowContent = (ScopedContent) this.content;
@@ -92,7 +92,7 @@ public final class ScopedRenderer extends Lambda implements ComposableContent2 {
                 }
                 RowHelpers.materializeContent(core, materializer, core, zero, 2058660585);
                 rowContent.invoke(rowScope, core, 6);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(modifier,
+                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(modifier,
                         spacing), core);
                 core.startReplaceableGroup(-1703839051);
                 // The group is opened even when showIcon is false, so the group structure stays
@@ -112,7 +112,7 @@ public final class ScopedRenderer extends Lambda implements ComposableContent2 {
                         return;
                     }
                 }
-                UiModifier rowModifier = androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier, 1.0F);
+                UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 FieldState field = (FieldState) this.content;
                 ValueState label = (ValueState) this.data;
                 ComposerCore core = (ComposerCore) composer;

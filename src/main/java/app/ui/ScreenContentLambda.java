@@ -211,7 +211,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                UiModifier padded = androidx.compose.foundation.layout.ZVRuGIfK.RSed(androidx.compose.foundation.layout.B5hN.IlF6dA2C,
+                UiModifier padded = androidx.compose.foundation.layout.ZVRuGIfK.RSed(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                         paddingValues);
                 ScrollStateHolder scrollState = (ScrollStateHolder) target;
                 // A null target leaves the plain modifier where the scroll modifier would go. The
@@ -325,7 +325,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         Object params = this.state;
         switch (style) {
             case 1:
-                CheckboxFunctions.checkbox(androidx.compose.foundation.layout.B5hN.g9akvYJ((UiModifier) params, 1.0F), null, 0L, 0L, 0.0F,
+                CheckboxFunctions.checkbox(androidx.compose.foundation.layout.SizeKt.fillMaxWidth((UiModifier) params, 1.0F), null, 0L, 0L, 0.0F,
                         0.0F, null,
                         ChartUtils.composableLambda(composer, 1610584952,
                                 new ComposeLambdaWrapper2((Function1) routeNavController, 13, (NavigationHandler) callback)),
@@ -335,7 +335,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 ComposeRuntime.renderAnimatedVisibility(
                         new ArgsLambda((Object) (IconState) params, (Object) (NavigationHandler) routeNavController,
                                 (Object) (MutableState) callback, 9),
-                        androidx.compose.foundation.layout.ZVRuGIfK.RQK(androidx.compose.foundation.layout.B5hN.g9akvYJ(companion,
+                        androidx.compose.foundation.layout.ZVRuGIfK.RQK(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                 1.0F), 0.0F, 16, 0.0F, 0.0F, 13), false, null, null, null, null, null, null,
                         ComposableSingletons.lambda5, composer, 805306416, 508);
                 return;
@@ -411,7 +411,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // changes.
                 boolean checked = ((RefreshFilter) viewModel.filterState.getValue()).checked;
                 Tagged3 rowScope = (Tagged3) routeNavController;
-                UiModifier size = androidx.compose.foundation.layout.B5hN.XNBNhm4(46);
+                UiModifier size = androidx.compose.foundation.layout.SizeKt.height(46);
                 ComposeHelpers.SelectableChip(((RowScopeImpl) rowScope).weight((Modifier2) size, 1.0F, false), title, icon, checked, false,
                         true, null, null, new SheetVisibilityLambda(viewModel, (NavigationHandler) callback, 1), false, composer,
                         196608, 720);

@@ -272,7 +272,7 @@ class ScreenLambda(
                 if (leadingContent != null) {
                     leadingContent.invoke(sub, zero)
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
-                        androidx.compose.foundation.layout.B5hN.RSed(modifier, 12f), sub
+                        androidx.compose.foundation.layout.SizeKt.width(modifier, 12f), sub
                     )
                 }
                 sub.wCQtCD1t(false)
@@ -383,7 +383,7 @@ class ScreenLambda(
                 ComposeHelpers.materialize(zero, columnContent, sub, sub, 2058660585)
                 val registerHelpText = ComposeUtils.stringResource(R.string.links, sub)
                 val titleStyle = (sub.DtTlz(FieldSelector.shared) as FrameStats).titleStyle
-                val fullWidth = androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier, 1.0f)
+                val fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 val outerPadding = 16f
                 val titleModifier = androidx.compose.foundation.layout.ZVRuGIfK.RQK(
                     fullWidth, outerPadding, outerPadding, 0.0f, 0.0f, 12
@@ -394,7 +394,7 @@ class ScreenLambda(
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, sub, 48, 0, 65532
                 )
                 val scrollModifier = androidx.compose.foundation.ZVRuGIfK.Dic(
-                    androidx.compose.foundation.layout.B5hN.g9akvYJ(modifier, 1.0f),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                     androidx.compose.foundation.ZVRuGIfK.oW7uk(sub)
                 )
                 val innerPadding = 8f
@@ -430,7 +430,7 @@ class ScreenLambda(
                 // inside the loop. An empty list leaves the row with no items.
                 for (dr in allLinks as Iterable<LinkItem>) {
                     o5TEzD.c7aEdk(
-                        androidx.compose.foundation.layout.B5hN.ZT(modifier, 80f, 96f, 0.0f, 12),
+                        androidx.compose.foundation.layout.SizeKt.sizeIn(modifier, 80f, 96f, 0.0f, 12),
                         dr.icon,
                         0L,
                         itemPadding,
@@ -534,7 +534,7 @@ class ScreenLambda(
                     toggle, booleanValue
                 )
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
-                    androidx.compose.foundation.layout.B5hN.mX(modifier, smallPadding), sub
+                    androidx.compose.foundation.layout.SizeKt.height(modifier, smallPadding), sub
                 )
                 sub.c7aEdk(693286680)
                 val cardRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, sub)
@@ -572,7 +572,7 @@ class ScreenLambda(
                     110
                 )
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
-                    androidx.compose.foundation.layout.B5hN.RSed(modifier, outerPadding), sub
+                    androidx.compose.foundation.layout.SizeKt.width(modifier, outerPadding), sub
                 )
                 CheckboxFunctions.card(
                     UiHelpers.transformBy(rowScope, androidx.compose.foundation.layout.ZVRuGIfK.KU(modifier, 1.0f), 1.0f),
@@ -584,7 +584,7 @@ class ScreenLambda(
                 )
                 ComposeHelpers.endLayoutNode(sub, false, true, false, false)
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
-                    androidx.compose.foundation.layout.B5hN.mX(modifier, outerPadding), sub
+                    androidx.compose.foundation.layout.SizeKt.height(modifier, outerPadding), sub
                 )
                 val booleanValue1 = vm.secondaryState.value as Boolean
                 OPWI.f2vF(
@@ -668,7 +668,7 @@ class ScreenLambda(
                 )
                 val verticalPadding = 8f
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
-                    androidx.compose.foundation.layout.B5hN.mX(modifier, verticalPadding), sub
+                    androidx.compose.foundation.layout.SizeKt.height(modifier, verticalPadding), sub
                 )
                 val optionsModifier = androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(modifier, 4f, verticalPadding)
                 sub.c7aEdk(-483455358)
@@ -704,7 +704,7 @@ class ScreenLambda(
                     viewModel.capacityVisible.value as Boolean, false
                 )
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
-                    androidx.compose.foundation.layout.B5hN.mX(modifier, verticalPadding), sub
+                    androidx.compose.foundation.layout.SizeKt.height(modifier, verticalPadding), sub
                 )
                 val onChargeTimeToggle = BatteryCardContent(25, viewModel)
                 // The label switches between charge time and discharge time on NX3HK of the state.
@@ -778,7 +778,7 @@ class ScreenLambda(
                     30
                 )
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
-                    androidx.compose.foundation.layout.B5hN.mX(modifier, 8f), sub
+                    androidx.compose.foundation.layout.SizeKt.height(modifier, 8f), sub
                 )
                 n = ComposeUtils.stringResource(R.string.killbgapps_desc, sub)
                 ComposeHelpers.subtitleText(0, 1, sub, null, n)
@@ -838,7 +838,7 @@ class ScreenLambda(
 
             else -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
                 val horizontalPadding = 16f
-                val columnModifier = androidx.compose.foundation.layout.B5hN.g9akvYJ(
+                val columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier, horizontalPadding, 0.0f, 2),
                     1.0f
                 )
@@ -871,7 +871,7 @@ class ScreenLambda(
                 }
                 ComposeHelpers.materialize(zero, columnContent, sub, sub, 2058660585)
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
-                    androidx.compose.foundation.layout.B5hN.mX(modifier, horizontalPadding), sub
+                    androidx.compose.foundation.layout.SizeKt.height(modifier, horizontalPadding), sub
                 )
                 val ordinal = mode.ordinal
                 // Ordinal 0 and ordinal 1 each render their own group. Any other ordinal closes
@@ -910,7 +910,7 @@ class ScreenLambda(
                         sub
                     )
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
-                        androidx.compose.foundation.layout.B5hN.mX(modifier, 8f), sub
+                        androidx.compose.foundation.layout.SizeKt.height(modifier, 8f), sub
                     )
                     sub.wCQtCD1t(false)
                 }

@@ -110,7 +110,7 @@ public final class SelectionItemContent extends Lambda implements Function4 {
                 // call below.
                 boolean booleanValue = (Boolean) stateHolder2.getValue();
                 boolean booleanValue2 = (Boolean) stateHolder22.getValue();
-                Modifier2 itemModifier = app.ui.ItemScope.animateItemPlacement(itemScope, androidx.compose.foundation.layout.B5hN.IlF6dA2C);
+                Modifier2 itemModifier = app.ui.ItemScope.animateItemPlacement(itemScope, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                 // The flags argument is always 0: itemFlags is at most 14, 14 >> 3 = 1, and 1 & 14
                 // = 0.
                 CheckboxFunctions.checkboxItem(itemModel, booleanValue2, booleanValue, new Toolbar2(this.$setSelected, itemModel, this.$setChecked, this.$scope, stateHolder2, 0), new Toolbar2(this.$setContentHeight, itemModel, this.$setContentOffset, this.$scope, stateHolder22, 1), itemModifier, composerImpl2, itemFlags >> 3 & 14, 0);
@@ -158,7 +158,7 @@ public final class SelectionItemContent extends Lambda implements Function4 {
                 composerImpl4.endReplaceableGroup(false);
                 boolean booleanValue3 = (Boolean) stateHolder23.getValue();
                 boolean booleanValue4 = (Boolean) stateHolder24.getValue();
-                Modifier2 itemModifier2 = app.ui.ItemScope.animateItemPlacement(itemScope, androidx.compose.foundation.layout.B5hN.IlF6dA2C);
+                Modifier2 itemModifier2 = app.ui.ItemScope.animateItemPlacement(itemScope, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                 AppScreens.HzRangeSlider(itemModel2, booleanValue4, booleanValue3, new Toolbar2(this.$setSelected, itemModel2, this.$setChecked, this.$scope, stateHolder23, 2), new Toolbar2(this.$setContentHeight, itemModel2, this.$setContentOffset, this.$scope, stateHolder24, 3), itemModifier2, composerImpl4, itemFlags2 >> 3 & 14, 0);
                 return;
         }

@@ -119,7 +119,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         float smallSpacing = 8;
         TextComposables.text(header, androidx.compose.foundation.layout.ZVRuGIfK.C9(base, smallSpacing), 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, titleStyle, sub, 48, 0, 65532);
-        androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(base, smallSpacing), sub);
+        androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base, smallSpacing), sub);
         SpacedArrangement rowArrangement = Alignments.spacedBy(16);
         VerticalAlignment centerVertically = CoroutineKeys.centerVertically;
         Modifier2 rowModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(base, smallSpacing);
@@ -157,9 +157,9 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         // and 57% of the space left after the 16 spacing.
         Modifier2 toggleModifier = UiHelpers.transformBy(rowScope, base, 1.0F);
         float buttonHeight = 48;
-        ComposeHelpers.iconToggleButton(androidx.compose.foundation.layout.B5hN.mX(toggleModifier, buttonHeight), notificationsLabel, icon, checked, false, false,
+        ComposeHelpers.iconToggleButton(androidx.compose.foundation.layout.SizeKt.height(toggleModifier, buttonHeight), notificationsLabel, icon, checked, false, false,
                 null, null, new SoundToggleAction(navigationHandler, coroutineScope, notificationsState, mediaPlayer, 5), false, sub, 0, 752);
-        CheckboxFunctions.card(androidx.compose.foundation.layout.B5hN.mX(UiHelpers.transformBy(rowScope, base, 1.3F), buttonHeight), null, 0L, 0L, 0.0F,
+        CheckboxFunctions.card(androidx.compose.foundation.layout.SizeKt.height(UiHelpers.transformBy(rowScope, base, 1.3F), buttonHeight), null, 0L, 0L, 0.0F,
                 0.0F, null, ChartUtils.composableLambda(sub, -1629454277, new ScreenLambda(playbackState, mediaPlayer, navigationHandler, 3)), sub, 12582912, 126);
         // Two endNode calls close the row and then the column. Each card must close exactly as
         // many nodes as it opened.
@@ -370,7 +370,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                             LayoutUtils.updateCompositeKeyHash(imageKeyHash, sub, imageKeyHash, setKeyHash);
                         }
                         LayoutUtils.materialize(0, imageContent, new ContentLambda4(sub), sub, 2058660585);
-                        Modifier2 imageModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.B5hN.mX(androidx.compose.foundation.layout.B5hN.g9akvYJ(base,
+                        Modifier2 imageModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0F), 270), Corners.uniformCorners(16));
                         androidx.compose.foundation.ZVRuGIfK.Mr9z(ComposeSupport.painterResource(R.drawable.sc, sub),
                                 ResourceHelpers.stringResource(R.string.shortcut_creator, sub), imageModifier, null, null, 0.0F, null, sub, 8, 120);
@@ -444,7 +444,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     LayoutUtils.materialize(0, previewContent, new ContentLambda4(sub), sub, 2058660585);
                     Widgets.overlayPreviewLeft(null, sub, 0, 1);
                     float previewSpacing = 16;
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(base,
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base,
                             previewSpacing), sub);
                     sub.startReplaceableGroup(693286680);
                     NavHostState previewRowPolicy = RowLayoutFactory.rowMeasurePolicy(rowStart, centerVertically, sub);
@@ -469,7 +469,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     }
                     LayoutUtils.materialize(0, previewRowContent, new ContentLambda4(sub), sub, 2058660585);
                     CheckboxFunctions.overlayPreviewCenter(null, sub, 0, 1);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(base,
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(base,
                             previewSpacing), sub);
                     Widgets.overlayPreviewRight(null, sub, 0, 1);
                     LayoutUtils.endNode(sub, false, true, false, false);
@@ -709,7 +709,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         LayoutUtils.materialize(0, content, new ContentLambda4(sub), sub, 2058660585);
         TextComposables.text(ResourceHelpers.stringResource(R.string.sound_header, sub), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, ((FrameStats) sub.consume(FieldSelector.shared)).titleStyle, sub, 0, 0, 65534);
-        androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(base, spacing), sub);
+        androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base, spacing), sub);
         SpacedArrangement rowArrangement = Alignments.spacedBy(spacing);
         VerticalAlignment centerVertically = CoroutineKeys.centerVertically;
         sub.startReplaceableGroup(693286680);
@@ -743,7 +743,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         // The toggle shows as checked, and the slider is enabled, only when the app is both
         // enabled and available.
         boolean checked = app.isEnabled() && app.isAvailable();
-        ComposeHelpers.iconToggleButton(androidx.compose.foundation.layout.B5hN.mX(UiHelpers.transformBy(rowScope, base, 1.0F), 48), notificationsLabel, icon, checked,
+        ComposeHelpers.iconToggleButton(androidx.compose.foundation.layout.SizeKt.height(UiHelpers.transformBy(rowScope, base, 1.0F), 48), notificationsLabel, icon, checked,
                 false, false, null, null, new ActionLambda(app, navigationHandler, onToggle, 24), hasEnabledSounds, sub, 0, 240);
         // With weights 1.0 and 1.5 the toggle gets about 40% and the slider about 60% of the row
         // width.
@@ -761,7 +761,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         ComposeHelpers.labeledSlider(volumeValue, new VolumeChangeAction(10, app), sliderModifier, volumeLabel, VolumeSliderIcons.DEFAULT, null, sliderEnabled, volumeRange, 9, onVolumeCommit, null, null, null, sub,
                 100687872, 0, 7200);
         LayoutUtils.endNode(sub, false, true, false, false);
-        androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(base, spacing), sub);
+        androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base, spacing), sub);
         CheckboxFunctions.card(null, null, 0L, 0L, 0.0F, 0.0F, null,
                 ChartUtils.composableLambda(sub, -1083514084, new SettingsPage(app, enabledSounds, switchModifier, navigationHandler, appContext, 3)), sub, 12582912, 127);
         LayoutUtils.endNode(sub, false, true, false, false);
@@ -899,19 +899,19 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     boolean aiEnabled = aiController.isAiEnabled();
                     Modifier2 warningModifier = androidx.compose.foundation.layout.ZVRuGIfK.RQK(base, 0.0F, spacing, 0.0F, 0.0F, 13);
                     AnimatedSection.visibility(!aiEnabled, warningModifier, null, null, "AI disabled", null, ComposableSingletons.aiDisabledContent, sub, 1597488, 44);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(base,
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base,
                             spacing), sub);
                     CheckboxFunctions.hintText(ResourceHelpers.stringResource(R.string.ai_cycle_period_desc, sub), null, 0L, sub, 0, 6);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(base,
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base,
                             spacing), sub);
                     String screenOnLabel = ResourceHelpers.stringResource(R.string.screen_on_delay, sub);
                     Metric screenOnStyle = ((FrameStats) sub.consume(typographyKey)).bodyStyle;
                     float labelPadding = 8;
                     TextComposables.text(screenOnLabel,
-                            androidx.compose.foundation.layout.B5hN.g9akvYJ(androidx.compose.foundation.layout.ZVRuGIfK.kk(labelModifier,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ZVRuGIfK.kk(labelModifier,
                             labelPadding, 0.0F, 2), 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             screenOnStyle, sub, 0, 0, 65532);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(base,
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base,
                             labelPadding), sub);
                     String screenOnText = StringFormatter.withSuffix(delays.screenOnDelay.getFloatValue(), " s");
                     float screenOnValue = delays.screenOnDelay.getFloatValue();
@@ -919,7 +919,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     // to the value.
                     ClosedFloatRange screenOnRange = new ClosedFloatRange(10.0F, 60.0F);
                     boolean screenOnEnabled = aiController.isAiEnabled();
-                    FillElement fillWidth = androidx.compose.foundation.layout.B5hN.IlF6dA2C;
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     sub.startReplaceableGroup(144527795);
                     // The non-short-circuit | is required. Both changed() calls must run on every
                     // pass so the composer records both values in the same slots each time. With
@@ -939,15 +939,15 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     sub.endGroup(false);
                     ComposeHelpers.labeledSlider(screenOnValue, onScreenOnChange, fillWidth, screenOnText, ComposableSingletons.screenOnIcon, null, screenOnEnabled, screenOnRange, 0,
                             new DelayCommitAction(delays, navigationHandler, 2), null, null, null, sub, 24960, 0, 7456);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(base,
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base,
                             spacing), sub);
                     String screenOffLabel = ResourceHelpers.stringResource(R.string.screen_off_delay, sub);
                     Metric screenOffStyle = ((FrameStats) sub.consume(typographyKey)).bodyStyle;
                     TextComposables.text(screenOffLabel,
-                            androidx.compose.foundation.layout.B5hN.g9akvYJ(androidx.compose.foundation.layout.ZVRuGIfK.kk(labelModifier,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ZVRuGIfK.kk(labelModifier,
                             labelPadding, 0.0F, 2), 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             screenOffStyle, sub, 0, 0, 65532);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(base,
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base,
                             labelPadding), sub);
                     FloatStateValue screenOffDelay = delays.screenOffDelay;
                     String screenOffText = StringFormatter.withSuffix(screenOffDelay.getFloatValue(), " s");
@@ -956,7 +956,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     // starts higher than the screen-on one.
                     ClosedFloatRange screenOffRange = new ClosedFloatRange(30.0F, 120.0F);
                     boolean screenOffEnabled = aiController.isAiEnabled();
-                    Modifier2 screenOffModifier = androidx.compose.foundation.layout.B5hN.g9akvYJ(base, 1.0F);
+                    Modifier2 screenOffModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                     sub.startReplaceableGroup(144529177);
                     // Same two-key rule as the screen-on slider. Both changed() calls run on every
                     // pass, and this group uses its own key, so its remembered callback never
@@ -1029,7 +1029,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     // The indicator receives the used share. For example, freePercent 35 gives 65.
                     Widgets.usageIndicator(100 - ((MemoryStats) memoryState.getValue()).freePercent, null, sub, 0, 2);
                     Widgets.detailsPanel(null, ChartUtils.composableLambda(sub, 890223020, new StateContent(memoryState, 2)), sub, 48, 1);
-                    ComposeHelpers.cleanupActions(6, 0, sub, androidx.compose.foundation.layout.B5hN.g9akvYJ(base, 1.0F),
+                    ComposeHelpers.cleanupActions(6, 0, sub, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                             new StorageAction(storage, onCleanup, navigationHandler, 1));
                     // The details button is enabled only while storage.busy is false.
                     boolean idle = !(Boolean) storage.busy.getValue();
@@ -1047,7 +1047,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                             return;
                         }
                     }
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.B5hN.g9akvYJ(base, 1.0F);
+                    Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                     float padding = 20;
                     Modifier2 cardModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(fullWidth, padding);
                     OptimizerViewModel optimizer = (OptimizerViewModel) uiArg;
@@ -1106,23 +1106,23 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                         LayoutUtils.updateCompositeKeyHash(rowKeyHash, sub, rowKeyHash, setKeyHash);
                     }
                     UiHelpers.materializeWithKey(sub, rowContent, sub, zero, 2058660585);
-                    ComposeHelpers.optimizeIcon(androidx.compose.foundation.layout.B5hN.Utq(base, 18), 0L, sub, 6, 2);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(base,
+                    ComposeHelpers.optimizeIcon(androidx.compose.foundation.layout.SizeKt.size(base, 18), 0L, sub, 6, 2);
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(base,
                             12), sub);
                     TextComposables.text(ResourceHelpers.stringResource(R.string.optimize_now, sub), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 1, 0, null, ((FrameStats) sub.consume(FieldSelector.shared)).titleStyle, sub, 0, 3072, 57342);
                     LayoutUtils.endNode(sub, false, true, false, false);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(base,
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base,
                             padding), sub);
                     JsonNamesMapper maxModeToggle = new JsonNamesMapper(optimizer, 0, navigationHandler);
                     ComposeHelpers.switchRow(0, 8, sub, null, ResourceHelpers.stringResource(R.string.extraopt_max_btn, sub), maxModeToggle,
                             (Boolean) optimizer.maxMode.getValue(), !(Boolean) busyState.getValue());
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(base,
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base,
                             16), sub);
                     // busyState is read again here, so the switch and the button both reflect the
                     // same busy flag on this pass.
                     boolean idle = !(Boolean) busyState.getValue();
-                    Modifier2 buttonModifier = androidx.compose.foundation.layout.B5hN.g9akvYJ(base, 1.0F);
+                    Modifier2 buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                     ComposeUtils.button(new OptimizeAction(permissionLauncher, optimizer, onOptimize, navigationHandler, 5), buttonModifier, idle, null, null, null, null, null, null,
                             ChartUtils.composableLambda(sub, 313815835, new StateContent(busyState, 4)), sub, 805306416, 504);
                     LayoutUtils.endNode(sub, false, true, false, false);
@@ -1138,7 +1138,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                         }
                     }
                     float spacing = 16;
-                    Modifier2 cardModifier = androidx.compose.foundation.layout.B5hN.g9akvYJ(androidx.compose.foundation.layout.ZVRuGIfK.C9(base,
+                    Modifier2 cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ZVRuGIfK.C9(base,
                             spacing), 1.0F);
                     OptimizerViewModel optimizer = (OptimizerViewModel) uiArg;
                     AdvancedAiViewModel aiController = (AdvancedAiViewModel) stateArg;
@@ -1197,16 +1197,16 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                         LayoutUtils.updateCompositeKeyHash(rowKeyHash, sub, rowKeyHash, setKeyHash);
                     }
                     UiHelpers.materializeWithKey(sub, rowContent, sub, zero, 2058660585);
-                    ComposeHelpers.scheduleIcon(androidx.compose.foundation.layout.B5hN.Utq(base, 18), 0L, sub, 6, 2);
+                    ComposeHelpers.scheduleIcon(androidx.compose.foundation.layout.SizeKt.size(base, 18), 0L, sub, 6, 2);
                     float smallSpacing = 8;
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(base,
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(base,
                             smallSpacing), sub);
                     String autoText = ResourceHelpers.stringResource(R.string.extraopt_auto_txt, sub);
                     LocalKey typographyKey = FieldSelector.shared;
                     TextComposables.text(autoText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             ((FrameStats) sub.consume(typographyKey)).labelStyle, sub, 0, 3072, 57342);
                     LayoutUtils.endNode(sub, false, true, false, false);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(base,
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base,
                             smallSpacing), sub);
                     Modifier2 controlsModifier = androidx.compose.foundation.layout.ZVRuGIfK.kk(base, spacing, 0.0F, 2);
                     sub.startReplaceableGroup(693286680);
@@ -1255,7 +1255,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     boolean buttonEnabled = !(Boolean) busyState.getValue() && aiController.isAiEnabled();
                     ComposeHelpers.iconToggleButton(weightElement, activateLabel, boltIcon, (Boolean) optimizer.autoActive.getValue() && aiController.isAiEnabled(), true, false,
                             buttonShape, buttonPadding, new ActionLambda(optimizer, onToggle, navigationHandler, 25), buttonEnabled, sub, 14180352, 32);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(base,
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(base,
                             32), sub);
                     sub.startReplaceableGroup(693286680);
                     NavHostState timePolicy = RowLayoutFactory.rowMeasurePolicy(rowStart, centerVertically, sub);
@@ -1280,7 +1280,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     }
                     UiHelpers.materializeWithKey(sub, timeContent, sub, zero, 2058660585);
                     BoxAlignment topStart = CoroutineKeys.topStart;
-                    Modifier2 pickerBoxModifier = androidx.compose.foundation.layout.B5hN.Elgx(androidx.compose.foundation.layout.B5hN.IlF6dA2C(1.0F));
+                    Modifier2 pickerBoxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.layout.SizeKt.fillMaxSize(1.0F));
                     sub.startReplaceableGroup(733328855);
                     NavHostState boxPolicy = BoxLayoutFactory.boxMeasurePolicy(topStart, false, sub);
                     sub.startReplaceableGroup(-1323940314);
@@ -1307,10 +1307,10 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     int hour = optimizer.hour.getIntValue();
                     // The picker offers the 24 whole hours from 0 to 23 in steps of 1.
                     HourRange hourRange = new HourRange(0, 23, 1);
-                    Widgets.hourPicker(hour, androidx.compose.foundation.layout.B5hN.Elgx(boxScope.lJ4PbqbJ(base, CoroutineKeys.center)),
+                    Widgets.hourPicker(hour, androidx.compose.foundation.layout.SizeKt.wrapContentSize(boxScope.lJ4PbqbJ(base, CoroutineKeys.center)),
                             hourRange, ((FrameStats) sub.consume(typographyKey)).titleStyle, new DelegatingFunction1(11, optimizer), sub, 512, 0);
                     LayoutUtils.endNode(sub, false, true, false, false);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.RSed(base,
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(base,
                             verticalPadding), sub);
                     // The minutes are fixed text, because only the hour can be picked.
                     TextComposables.text(":   00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1404,7 +1404,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     LayoutUtils.endNode(sub, false, true, false, false);
                     TextComposables.text(ResourceHelpers.stringResource(R.string.overlay_windows_desc_sub, sub), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((FrameStats) sub.consume(typographyKey)).bodyStyle, sub, 0, 0, 65534);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.B5hN.mX(base,
+                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base,
                             16), sub);
                     // The monitor checkboxes appear only while showMonitor is true.
                     ComposeUtils.animatedVisibility(columnScope, (Boolean) overlays.showMonitor.getValue(), null, null, null, null,
@@ -1414,7 +1414,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     // The selector is enabled only when overlays are enabled, the permission is
                     // held and selective mode is on. Missing any one of the three disables it.
                     boolean selectorEnabled = (Boolean) overlays.enabled.getValue() && overlays.hasPermission() && (Boolean) overlayStats.selective.getValue();
-                    Modifier2 selectorModifier = androidx.compose.foundation.layout.ZVRuGIfK.RQK(androidx.compose.foundation.layout.B5hN.g9akvYJ(base,
+                    Modifier2 selectorModifier = androidx.compose.foundation.layout.ZVRuGIfK.RQK(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                             1.0F), 0.0F, 0.0F, 0.0F, smallSpacing, 7);
                     // The literal "overlaybutton" is passed through to the selector as it stands.
                     Widgets.overlayButtonSelector(currentOverlays, new OverlayLaunchAction(permissionLauncher, overlays, navigationHandler, 1), selectorEnabled, selectorModifier, "overlaybutton", sub, 27648, 0);

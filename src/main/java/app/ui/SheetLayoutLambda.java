@@ -58,7 +58,7 @@ public final class SheetLayoutLambda extends Lambda implements Function3 {
             // maxHeight is read once here and handed to the layout callback below.
             float maxHeight = ConstraintsHelper.heightOf(((androidx.compose.foundation.layout.phxcg)constraintsScope).Mr9z);
             Modifier2 modifier = Modifier2Companion.instance;
-            FillElement fillElement = androidx.compose.foundation.layout.B5hN.IlF6dA2C;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             long scrimColor = this.border;
             ComposerCore composerCore = (ComposerCore)composer;
             // Full-size box with the content and the scrim
@@ -107,7 +107,7 @@ public final class SheetLayoutLambda extends Lambda implements Function3 {
             TimerHelpers.drawScrim(scrimColor, sheetstateaction0, currentValue != hidden, composerCore, flags >> 24 & 14);
             LayoutUtils.setFourFlags(composerCore, false, true, false, false);
             DurationFunction alignment = LayoutDefaults.sheetAlignment;
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.B5hN.g9akvYJ(androidx.compose.foundation.layout.B5hN.C9(
+            Modifier2 sizedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.widthIn(
                     androidx.compose.foundation.layout.ib.lJ4PbqbJ.lJ4PbqbJ(modifier, alignment), 0.0F, TimerHelpers.topPadding, 1), 1.0F);
             composerCore.startReplaceableGroup(1241535654);
             ScrollOrientation orientation = ScrollOrientation.Vertical;

@@ -354,7 +354,7 @@ class MultiCaseLambda2(
                 UiFunctions.sliderSetting(
                     value,
                     valueLambda,
-                    B5hN.IlF6dA2C,
+                    SizeKt.FillWholeMaxWidth,
                     string,
                     SettingIcon.INSTANCE,
                     null,
@@ -525,7 +525,7 @@ class MultiCaseLambda2(
                 )
                 val f = 8f
                 // An 8-unit spacer separates the title from the icon label.
-                ZVRuGIfK.g9akvYJ(B5hN.RSed(modifier, f), sub)
+                ZVRuGIfK.g9akvYJ(SizeKt.width(modifier, f), sub)
 
 
                 val icon = eula.icon
@@ -571,7 +571,7 @@ class MultiCaseLambda2(
 
                 IconComposable.Icon(
                     icon, text,
-                    B5hN.Utq(
+                    SizeKt.size(
                         ZVRuGIfK.kk(
                             modifier,
                             f,
