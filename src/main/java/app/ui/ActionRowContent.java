@@ -71,7 +71,7 @@ public final class ActionRowContent extends Lambda implements ComposableContent2
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The enabled flag only chooses the colours passed to ListItem. The list
                     // builder itself never receives it.
-                    LazyLists.lazyColumn(CheckboxFunctions.colors(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled), null, androidx.compose.foundation.layout.ZVRuGIfK.IlF6dA2C(0.0f, 0.0f, 12, 7), false, null, null, null, false, new LazyListBuilder(this.items, this.onClick, this.checkboxColors, this.checkedColor, this.onCheckedChange, this.onValueChange, this.iconVector, this.onDismiss, this.onLongPress, 0), composer, 384, 250);
+                    LazyLists.lazyColumn(CheckboxFunctions.colors(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled), null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0f, 0.0f, 12, 7), false, null, null, null, false, new LazyListBuilder(this.items, this.onClick, this.checkboxColors, this.checkedColor, this.onCheckedChange, this.onValueChange, this.iconVector, this.onDismiss, this.onLongPress, 0), composer, 384, 250);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class ActionRowContent extends Lambda implements ComposableContent2
             default:
                 // Any variant other than 0 builds the list with builder variant 1.
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    LazyLists.lazyColumn(CheckboxFunctions.colors(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled), null, androidx.compose.foundation.layout.ZVRuGIfK.IlF6dA2C(0.0f, 0.0f, 12, 7), false, null, null, null, false, new LazyListBuilder(this.items, this.onClick, this.checkboxColors, this.checkedColor, this.onCheckedChange, this.onValueChange, this.iconVector, this.onDismiss, this.onLongPress, 1), composer, 384, 250);
+                    LazyLists.lazyColumn(CheckboxFunctions.colors(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled), null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0f, 0.0f, 12, 7), false, null, null, null, false, new LazyListBuilder(this.items, this.onClick, this.checkboxColors, this.checkedColor, this.onCheckedChange, this.onValueChange, this.iconVector, this.onDismiss, this.onLongPress, 1), composer, 384, 250);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -74,7 +74,7 @@ public final class AiSection extends Lambda implements ComposableContent2 {
                 }
                 RowArrangement arrangement = Alignments.ROW_ARRANGEMENT;
                 VerticalAlignment verticalAlignment = CoroutineKeys.DEFAULT_VERTICAL;
-                Modifier2 modifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(modifierCompanion, 16);
+                Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
                 // The groups started here stay open until endLayoutGroups below; an early return
                 // in between would leave them unbalanced.
                 sub.startReplaceableGroup(693286680);
@@ -129,7 +129,7 @@ public final class AiSection extends Lambda implements ComposableContent2 {
                     sub.skipToGroupEnd();
                     return;
                 }
-                Modifier2 modifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(modifierCompanion, 12);
+                Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 12);
                 HorizontalAlignment horizontal = CoroutineKeys.DEFAULT_HORIZONTAL;
                 sub.startReplaceableGroup(-483455358);
                 ComposedLayout measurePolicy = ColumnPolicies.measurePolicy(Alignments.COLUMN_ARRANGEMENT, horizontal, sub);

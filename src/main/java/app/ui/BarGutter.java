@@ -103,7 +103,7 @@ public final class BarGutter implements ChartDecoration {
             if (changed || modifier == CoroutineKeys.EMPTY) {
                 // The margins become start and end padding, and barWidth becomes the height. All
                 // three are converted to dp through the current density.
-                Modifier2 sized = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.ZVRuGIfK.RQK(ModifierCompanion.INSTANCE, density.toDp(startMargin), 0.0f, density.toDp(endMargin), 0.0f, 10), density.toDp(barWidth));
+                Modifier2 sized = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, density.toDp(startMargin), 0.0f, density.toDp(endMargin), 0.0f, 10), density.toDp(barWidth));
                 RoundedShape defaultShape = Shapes.DEFAULT;
                 // 50% corners fully round both ends of the bar.
                 CornerPercent corner = new CornerPercent(50);

@@ -44,7 +44,7 @@ public final class BatteryHealthScreen extends Lambda implements ComposableConte
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             float padding = 12;
-            ModifierSpec paddedModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, padding);
+            ModifierSpec paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
             Sub sub1 = (Sub) composer;
             sub1.startReplaceableGroup(-483455358);
             MeasurePolicySpec measurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, sub1);
@@ -93,7 +93,7 @@ public final class BatteryHealthScreen extends Lambda implements ComposableConte
             androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier,
                     padding), sub1);
             float smallPadding = 8;
-            ModifierSpec sliderModifier = androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier, smallPadding, 0.0F,
+            ModifierSpec sliderModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, smallPadding, 0.0F,
                     2);
             // The label shows the limit rounded to a whole percent, e.g. 80.4 becomes "80%".
             String label = Strings.concat(RuntimeHelpers.roundToInt(viewModel.limitState.getLimit()), "%");

@@ -77,15 +77,15 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // Variants 1 and 3 build an identical modifier.
-                m = androidx.compose.foundation.layout.ZVRuGIfK.RQK(start, 12, 0.0f, 8, 0.0f, 10);
+                m = androidx.compose.foundation.layout.PaddingKt.padding(start, 12, 0.0f, 8, 0.0f, 10);
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                m = androidx.compose.foundation.layout.ZVRuGIfK.RQK(start, 12, 0.0f, 8, 0.0f, 10);
+                m = androidx.compose.foundation.layout.PaddingKt.padding(start, 12, 0.0f, 8, 0.0f, 10);
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                m = androidx.compose.foundation.layout.ZVRuGIfK.RQK(start, 0.0f, 0.0f, 8, 0.0f, 11);
+                m = androidx.compose.foundation.layout.PaddingKt.padding(start, 0.0f, 0.0f, 8, 0.0f, 11);
                 break;
             default:
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");

@@ -46,7 +46,7 @@ public final class CodeBlockLayoutContent extends Lambda implements Function4 {
         if ((($changed & 731) != 146) || !((ComposerImpl) composer).getSkipping()) {
             // The incoming modifier is applied before layoutModifier, and minWidth is applied last
             // on top of both.
-            Modifier2 finalModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier.then(this.layoutModifier), this.minWidth);
+            Modifier2 finalModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(this.layoutModifier), this.minWidth);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Group keys must stay constant between compositions so the slot table matches groups
             // across recompositions.

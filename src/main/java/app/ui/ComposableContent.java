@@ -232,7 +232,7 @@ public final class ComposableContent extends Lambda implements ComposableContent
                     }
 
                     float spacing = 16;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.ZVRuGIfK.Elgx(modifier, spacing, spacing, spacing, 12);
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, spacing, spacing, 12);
                     Iterable options = (Iterable) firstParam;
                     Function1 onSelect = (Function1) secondParam;
                     NavigationHandler handler = (NavigationHandler) thirdParam;

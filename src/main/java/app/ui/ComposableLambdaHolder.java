@@ -217,25 +217,25 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                 }
                 OtherSettingsViewModel settings = (OtherSettingsViewModel) captured1Value;
                 boolean booleanValue = (Boolean) settings.switchState.getValue();
-                ComposeHelpers.itemsColumn(androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7), label, icon, booleanValue, false, false, null, null, new ToggleCallback(settings, (NavigationHandler) captured0Value, 1), false, composer, 6, 752);
+                ComposeHelpers.itemsColumn(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7), label, icon, booleanValue, false, false, null, null, new ToggleCallback(settings, (NavigationHandler) captured0Value, 1), false, composer, 6, 752);
                 return;
             }
             case 11:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                AnimatedVisibilityHost.show(new TaskDispatcher((AppListViewModel) captured1Value, 23, (Function0) captured0Value), androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifierCompanion, 0.0F, 0.0F, 16, 40, 3), null, 0L, 0L, null, null, SettingKeys.tertiaryKey, composer, 12582912, 124);
+                AnimatedVisibilityHost.show(new TaskDispatcher((AppListViewModel) captured1Value, 23, (Function0) captured0Value), androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 16, 40, 3), null, 0L, 0L, null, null, SettingKeys.tertiaryKey, composer, 12582912, 124);
                 return;
             case 12: {
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 String title = UiFunctions.stringResource(R.string.get_preload_pro, composer);
                 String subtitle = UiFunctions.stringResource(R.string.get_preload_pro_to_enable_feature, composer);
-                UiModifier modifier = androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
+                UiModifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
                 DefaultConfig colorKey = ColorKeys.LocalColorScheme;
                 CheckboxFunctions.settingsEntry(title, subtitle, modifier, ((ColorScheme) ((ComposerCore) composer).consume(colorKey)).primary, new UpdateDialogAction((Context) captured1Value, (NavigationHandler) captured0Value, 2), composer, 384, 0);
                 return;
             }
             case 13:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                AnimatedVisibilityHost.show(new TaskDispatcher((AppListRepository) captured1Value, 26, (Function0) captured0Value), androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifierCompanion, 0.0F, 0.0F, 16, 40, 3), null, 0L, 0L, null, null, SpecHolder.defaultSpec, composer, 12582912, 124);
+                AnimatedVisibilityHost.show(new TaskDispatcher((AppListRepository) captured1Value, 26, (Function0) captured0Value), androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 16, 40, 3), null, 0L, 0L, null, null, SpecHolder.defaultSpec, composer, 12582912, 124);
                 return;
             case 14: {
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -466,7 +466,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                     }
                 }
                 String text = (String) captured1Value;
-                TextComposables.text(text, UiHelpers.transformBy(rowScope, androidx.compose.foundation.layout.ZVRuGIfK.kk(modifierCompanion, 0.0F, 4, 1), 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                TextComposables.text(text, UiHelpers.transformBy(rowScope, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 4, 1), 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 IconComposable.Icon((ImageVector) captured0Value, text, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 24), 0L, composer, 384, 8);
                 return;
             }

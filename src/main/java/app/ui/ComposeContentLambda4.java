@@ -62,7 +62,7 @@ public final class ComposeContentLambda4 extends Lambda implements ComposableCon
                 // so changing one value moves both.
                 float spacing = 16;
                 RowArrangement arrangement = Alignments.spacedBy(spacing);
-                Modifier2 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ZVRuGIfK.C9(modifierCompanion, spacing), 1.0f);
+                Modifier2 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spacing), 1.0f);
                 Sub impl2 = (Sub) composer;
                 // Group keys must stay the same between recompositions. If a key changes, the
                 // runtime treats the slot as new and drops the state remembered under it.
@@ -120,7 +120,7 @@ public final class ComposeContentLambda4 extends Lambda implements ComposableCon
                 }
                 float spacing2 = 16;
                 RowArrangement arrangement2 = Alignments.spacedBy(spacing2);
-                Modifier2 rowModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ZVRuGIfK.C9(modifierCompanion, spacing2), 1.0f);
+                Modifier2 rowModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spacing2), 1.0f);
                 Sub impl4 = (Sub) composer;
                 impl4.startGroup(693286680);
                 ComposedLayout measurePolicy2 = RowLayoutFactory.create(arrangement2, verticalAlignment, impl4);
@@ -225,7 +225,7 @@ public final class ComposeContentLambda4 extends Lambda implements ComposableCon
                 }
                 float spacing3 = 16;
                 RowArrangement arrangement3 = Alignments.spacedBy(spacing3);
-                Modifier2 rowModifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ZVRuGIfK.C9(modifierCompanion, spacing3), 1.0f);
+                Modifier2 rowModifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spacing3), 1.0f);
                 Sub impl6 = (Sub) composer;
                 impl6.startGroup(693286680);
                 ComposedLayout measurePolicy3 = RowLayoutFactory.create(arrangement3, verticalAlignment, impl6);

@@ -83,7 +83,7 @@ class ComposeLambdaWrapper2(
         if ((i and 11) != 2 || !(composer as GroupComposer).isSkipping()) {
             val verticalCenter = Alignments.CENTER_VERTICALLY
             val base = EmptyModifier.instance
-            val padded = androidx.compose.foundation.layout.ZVRuGIfK.kk(base, 20f, 0.0f, 2)
+            val padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 20f, 0.0f, 2)
             val icon = firstArg as ImageVector
             val s = secondArg as String
 
@@ -132,7 +132,7 @@ class ComposeLambdaWrapper2(
     private fun renderInputField(composer: Composer?, i: Int) {
         if ((i and 11) != 2 || !(composer as GroupComposer).isSkipping()) {
             val base = EmptyModifier.instance
-            val padded = androidx.compose.foundation.layout.ZVRuGIfK.C9(base, 16f)
+            val padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16f)
             val verticalCenter = Alignments.CENTER_VERTICALLY
             val onValueChange = firstArg as Function1<Any?, Any?>
             val trailing = secondArg as Function2<Any?, Any?, Any?>?
@@ -409,10 +409,10 @@ class ComposeLambdaWrapper2(
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base, spacing), sub)
                     val title = ComposeHelpers.stringResource(R.string.rate_app, sub)
                     val style = (sub.consume(FieldSelector.shared) as FrameStats).bodyStyle
-                    TextComposables.text(title, androidx.compose.foundation.layout.ZVRuGIfK.RQK(base, spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, style, sub, 48, 3072, 57340)
+                    TextComposables.text(title, androidx.compose.foundation.layout.PaddingKt.padding(base, spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, style, sub, 48, 3072, 57340)
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base, 16f), sub)
                     val starSpacing = Arrangements.spacedBy(12f)
-                    val rowModifier = androidx.compose.foundation.layout.ZVRuGIfK.kk(androidx.compose.foundation.ZVRuGIfK.Dic(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), androidx.compose.foundation.ZVRuGIfK.oW7uk(sub)), spacing, 0.0f, 2)
+                    val rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ZVRuGIfK.Dic(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), androidx.compose.foundation.ZVRuGIfK.oW7uk(sub)), spacing, 0.0f, 2)
                     sub.startReplaceableGroup(693286680)
                     val rowPolicy = RowPolicies.rowMeasurePolicy(starSpacing, verticalCenter, sub)
                     sub.startReplaceableGroup(-1323940314)
@@ -457,7 +457,7 @@ class ComposeLambdaWrapper2(
             }
             14 -> {
                 if ((i and 11) != 2 || !(composer as GroupComposer).isSkipping()) {
-                    val padded = androidx.compose.foundation.layout.ZVRuGIfK.C9(base, 12f)
+                    val padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 12f)
                     val serviceState = first as ServiceState
                     val notificationSettings = second as NotificationSettings
                     val sub = composer as GroupComposer
@@ -492,7 +492,7 @@ class ComposeLambdaWrapper2(
             }
             15 -> {
                 if ((i and 11) != 2 || !(composer as GroupComposer).isSkipping()) {
-                    val padded = androidx.compose.foundation.layout.ZVRuGIfK.C9(base, 12f)
+                    val padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 12f)
                     val option = first as ToggleOption
                     val options = second as OptionsModel
                     val sub = composer as GroupComposer
@@ -519,7 +519,7 @@ class ComposeLambdaWrapper2(
                         ComposeGlue.applyKeyHash(keyHash, sub, keyHash, setKeyHash)
                     }
                     ScopeHelpers.materializeWithInt(sub, materializer, sub, zero, 2058660585)
-                    val rowModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 8f)
+                    val rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 8f)
                     sub.startReplaceableGroup(693286680)
                     val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalCenter, sub)
                     sub.startReplaceableGroup(-1323940314)
@@ -561,7 +561,7 @@ class ComposeLambdaWrapper2(
             17 -> {
                 if ((i and 11) != 2 || !(composer as GroupComposer).isSkipping()) {
                     val s = ComposeHelpers.stringResource(R.string.game_boost, composer)
-                    val padded = androidx.compose.foundation.layout.ZVRuGIfK.C9(base, 12f)
+                    val padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 12f)
                     val serviceState = first as ServiceState
                     // The switch is usable only when the service is enabled and not blocked.
                     val enabled = serviceState.isEnabled() && !serviceState.isBlocked()
@@ -582,12 +582,12 @@ class ComposeLambdaWrapper2(
                     val s = ComposeHelpers.stringResource(R.string.autorefresh_title, composer)
                     // Usable only when the service is enabled and the feature is available; the on
                     // state comes from isOn alone.
-                    SettingsUi.switchRow(48, 0, composer, androidx.compose.foundation.layout.ZVRuGIfK.C9(base, 12f), s, (first as ServiceState).isEnabled() && (second as AutoRefreshModel).isAvailable(), (second as AutoRefreshModel).isOn())
+                    SettingsUi.switchRow(48, 0, composer, androidx.compose.foundation.layout.PaddingKt.padding(base, 12f), s, (first as ServiceState).isEnabled() && (second as AutoRefreshModel).isAvailable(), (second as AutoRefreshModel).isOn())
                 } else (composer as GroupComposer).skipToGroupEnd()
             }
             20 -> {
                 if ((i and 11) != 2 || !(composer as GroupComposer).isSkipping()) {
-                    val padded = androidx.compose.foundation.layout.ZVRuGIfK.C9(base, 12f)
+                    val padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 12f)
                     val logSettings = first as LogSettings
                     val onHintClick = second as Function0<Any?>
                     val sub = composer as GroupComposer
@@ -628,7 +628,7 @@ class ComposeLambdaWrapper2(
             21 -> {
                 if ((i and 11) != 2 || !(composer as GroupComposer).isSkipping()) {
                     val gap = 8f
-                    val padded = androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(base, 16f, gap)
+                    val padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16f, gap)
                     val downscale = first as ScreenScaleViewModel
                     val scope = second as NavigationHandler
                     val sub = composer as GroupComposer
@@ -667,7 +667,7 @@ class ComposeLambdaWrapper2(
             }
             22 -> {
                 if ((i and 11) != 2 || !(composer as GroupComposer).isSkipping()) {
-                    val padded = androidx.compose.foundation.layout.ZVRuGIfK.C9(androidx.compose.foundation.layout.ZVRuGIfK.Utq(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f)), 16f)
+                    val padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.ZVRuGIfK.Utq(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f)), 16f)
                     val onDismiss = first as Function0<Any?>
                     val onConfirm = second as Function0<Any?>
                     val sub = composer as GroupComposer
@@ -707,13 +707,13 @@ class ComposeLambdaWrapper2(
                     val listModel: AppListModel = first as AppListModel
                     // The fill modifier passes through applyEnabled with the current loading
                     // value, so the list follows loading changes.
-                    LayoutHelpers.lazyColumn(SettingsUi.applyEnabled(fill, listModel.loading.value as Boolean), null, androidx.compose.foundation.layout.ZVRuGIfK.IlF6dA2C(0.0f, 0.0f, 12f, 7), false, null, null, null, false, ListContent(listModel, 3, second as Function1<Any?, Any?>), composer, 384, 250)
+                    LayoutHelpers.lazyColumn(SettingsUi.applyEnabled(fill, listModel.loading.value as Boolean), null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0f, 0.0f, 12f, 7), false, null, null, null, false, ListContent(listModel, 3, second as Function1<Any?, Any?>), composer, 384, 250)
                 } else (composer as GroupComposer).skipToGroupEnd()
             }
             24 -> {
                 if ((i and 11) != 2 || !(composer as GroupComposer).isSkipping()) {
                     val spacing = Arrangements.spacedBy(8f)
-                    val padded = androidx.compose.foundation.layout.ZVRuGIfK.C9(base, 16f)
+                    val padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 16f)
                     val entry = first as AppEntry
                     val listModel = second as AppListModel
                     val sub = composer as GroupComposer

@@ -230,7 +230,7 @@ public final class ContentLambda extends Lambda implements ComposableContent2, F
                 // Emits one padded box per index and renders the content inside it.
                 for (int index = 0; index < changed; index++) {
                     // When `changed` is zero or less, no box is emitted.
-                    Modifier2 modifier2 = androidx.compose.foundation.layout.ZVRuGIfK.RSed(ModifierCompanion.companion, (ModifierProvider) first);
+                    Modifier2 modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.companion, (ModifierProvider) first);
                     IndexedContent content = (IndexedContent) second;
 
                     RuntimeComposer runtimeComposer = (RuntimeComposer) composer;

@@ -86,7 +86,7 @@ public final class ContentLambda5 extends Lambda implements ComposableContent2 {
         // one side, 0 on the others. In every case the START and TOP defaults are applied
         // afterwards.
         Modifier2 modifier22 = androidx.compose.foundation.layout.SizeKt.defaultMinSize(composableContent2 != null
-                ? androidx.compose.foundation.layout.ZVRuGIfK.RQK(ClickableSupport.clickable(modifier2, true, ClickStyle.indication), 0.0f, SpacingValues.SMALL, 0.0f, 0.0f, 13)
+                ? androidx.compose.foundation.layout.PaddingKt.padding(ClickableSupport.clickable(modifier2, true, ClickStyle.indication), 0.0f, SpacingValues.SMALL, 0.0f, 0.0f, 13)
                 : modifier2, PaddingDefaults.START, PaddingDefaults.TOP);
         ColorScheme colorScheme = this.$this_TextFieldContent;
         // Kotlin null check: it throws if the color scheme is null.

@@ -139,7 +139,7 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
                 ProgressViews.indicator(z, null, composeImpl2, 0, 2);
                 float f = 16;
                 // The row gets 16 of padding and full width (fraction 1.0).
-                Modifier2 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(modifierRoot, f, 4), 1.0f);
+                Modifier2 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, f, 4), 1.0f);
                 HorizontalAlignment spacingAlignment = LayoutConstants.SPACING_ALIGNMENT;
                 // Children are spaced 16 apart, aligned with SPACING_ALIGNMENT.
                 SpacedArrangement spacedArrangement = new SpacedArrangement(f, true, new AlignmentAdapter(spacingAlignment, 0));

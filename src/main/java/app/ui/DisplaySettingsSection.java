@@ -79,7 +79,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 HorizontalArrangement alignment2 = Alignments.CENTER;
                 float f = 16;
                 Spacing spacing = Alignments.verticalSpacing(f);
-                Modifier2 modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, f), 1.0f);
+                Modifier2 modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, f), 1.0f);
                 SlotComposer impl = (SlotComposer) composer;
                 // Group keys identify groups between recompositions. Changing a key, or the order
                 // in which groups open, discards whatever was remembered inside that group.
@@ -281,7 +281,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 HorizontalArrangement row3AlignH = Alignments.CENTER;
                 float f = 16;
                 Spacing spacing = Alignments.verticalSpacing(f);
-                Modifier2 modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, f), 1.0f);
+                Modifier2 modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, f), 1.0f);
                 SlotComposer impl = (SlotComposer) composer;
                 impl.startReplaceGroup(-483455358);
                 ComposedLayout measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, animSpec, impl);
@@ -413,7 +413,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 // top offset of the chip row further down.
                 float cornerRadius = 16;
                 Spacing cornerSpacing = Alignments.verticalSpacing(cornerRadius);
-                Modifier2 cornerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, cornerRadius), 1.0f);
+                Modifier2 cornerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, cornerRadius), 1.0f);
                 SlotComposer impl = (SlotComposer) composer;
                 impl.startReplaceGroup(-483455358);
                 ComposedLayout cornerShape = ColumnPolicies.columnMeasurePolicy(cornerSpacing, animSpec, impl);
@@ -535,7 +535,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 // The second switch reads toggleB and uses switchScope rather than scope.
                 SettingsRows.IconSwitchRow(switchScope, endIconEnabled, null, null, null, null, ButtonComposables.fillerRow, impl, 1572870, 30);
                 Spacing spacingSmall = Alignments.horizontalSpacing(cornerRadius / 2);
-                Modifier2 cornerFill = androidx.compose.foundation.ZVRuGIfK.Dic(androidx.compose.foundation.layout.ZVRuGIfK.RQK(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, cornerRadius / 2, 0.0f, 0.0f, 13), androidx.compose.foundation.ZVRuGIfK.oW7uk(impl));
+                Modifier2 cornerFill = androidx.compose.foundation.ZVRuGIfK.Dic(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, cornerRadius / 2, 0.0f, 0.0f, 13), androidx.compose.foundation.ZVRuGIfK.oW7uk(impl));
                 impl.startReplaceGroup(693286680);
                 ComposedLayout cornerFillLayout = RowLayoutFactory.rowPolicy(spacingSmall, alignment, impl);
                 impl.startReplaceGroup(-1323940314);

@@ -46,7 +46,7 @@ public final class DozeSection extends Lambda implements ComposableContent2 {
                     sub.skipToGroupEnd();
                     return;
                 }
-                Modifier2 modifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(ModifierCompanion.INSTANCE, 12);
+                Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 12);
                 HorizontalAlignment horizontal = CoroutineKeys.DEFAULT_HORIZONTAL;
                 // Every group started below has to be closed by endLayoutGroups before returning,
                 // or Compose group nesting breaks.
@@ -94,7 +94,7 @@ public final class DozeSection extends Lambda implements ComposableContent2 {
                     sub.skipToGroupEnd();
                     return;
                 }
-                Modifier2 modifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(ModifierCompanion.INSTANCE, 12);
+                Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 12);
                 HorizontalAlignment horizontal = CoroutineKeys.DEFAULT_HORIZONTAL;
                 sub.startReplaceableGroup(-483455358);
                 ComposedLayout measurePolicy = ColumnPolicies.measurePolicy(Alignments.COLUMN_ARRANGEMENT, horizontal, sub);

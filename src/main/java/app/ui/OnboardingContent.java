@@ -95,7 +95,7 @@ public final class OnboardingContent extends Lambda implements ComposableContent
                 VerticalAlignment rowAlignment = LayoutConstants.ROW_ALIGNMENT;
                 float f = 16;
                 // The row has 16 of padding around its contents.
-                Modifier2 rowModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(modifierRoot, f);
+                Modifier2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, f);
                 composeImpl3.startReplaceableGroup(693286680);
                 ComposedLayout rowPolicy = RowPolicies.measurePolicy(Arrangements.ROW_DEFAULT, rowAlignment, composeImpl3);
                 composeImpl3.startReplaceableGroup(-1323940314);

@@ -66,7 +66,7 @@ public final class OverlaySettingsSection extends Lambda implements ComposableCo
                         }
                     }
                     // Padding of 20 on every side of the column.
-                    UiModifier padded = androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, 20);
+                    UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20);
                     ActiveComposer active = (ActiveComposer) composer;
                     // Group keys are fixed constants. Changing one makes the composer treat the
                     // group as new and drop its remembered state.
@@ -169,7 +169,7 @@ public final class OverlaySettingsSection extends Lambda implements ComposableCo
                             return;
                         }
                     }
-                    UiModifier padded = androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, 20);
+                    UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20);
                     ActiveComposer active = (ActiveComposer) composer;
                     active.startReplaceableGroup(-483455358);
                     LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, horizontalAlignment, active);
@@ -255,11 +255,11 @@ public final class OverlaySettingsSection extends Lambda implements ComposableCo
                     // 20 is applied left and right here, and again below the column. The 12 is
                     // reused as the gap between the heading and each card.
                     float horizontalPadding = 20;
-                    UiModifier padded = androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier, horizontalPadding, 0.0F, 2);
+                    UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontalPadding, 0.0F, 2);
                     float verticalSpacing = 12;
                     // With mask 5 the start and end arguments keep their defaults. Only the 12 on
                     // top and the 20 at the bottom apply.
-                    UiModifier paddedColumn = androidx.compose.foundation.layout.ZVRuGIfK.RQK(padded, 0.0F, verticalSpacing, 0.0F, horizontalPadding, 5);
+                    UiModifier paddedColumn = androidx.compose.foundation.layout.PaddingKt.padding(padded, 0.0F, verticalSpacing, 0.0F, horizontalPadding, 5);
                     ActiveComposer active = (ActiveComposer) composer;
                     active.startReplaceableGroup(-483455358);
                     LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, horizontalAlignment, active);

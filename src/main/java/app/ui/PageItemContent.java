@@ -57,7 +57,7 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
                     return;
                 }
                 HorizontalArrangement rowArrangement = Arrangements.ITEM_ROW;
-                UiModifier rowModifier = androidx.compose.foundation.layout.ZVRuGIfK.RSed(this.enabled ? modifier
+                UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(this.enabled ? modifier
                         : androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, (PaddingSpec) this.data);
                 ImageVector icon = this.icon;
                 String text = this.text;
@@ -136,7 +136,7 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
                 }
                 UiHelpers.callAndSet(composer, boxContent, composer, zero, 2058660585);
                 androidx.compose.foundation.layout.ib columnScope = androidx.compose.foundation.layout.ib.lJ4PbqbJ;
-                UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier,
+                UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                         16), 1.0f);
                 composer.startReplaceGroup(-483455358);
                 LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT_COLUMN, Alignments.START, composer);

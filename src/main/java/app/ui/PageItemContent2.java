@@ -47,7 +47,7 @@ public final class PageItemContent2 extends Lambda implements ComposableContent2
                     // Used for the outer column modifier and again for the spacer below the slider
                     // info.
                     float spacing = 16;
-                    Modifier2 columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier,
+                    Modifier2 columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                             0.0f, spacing, 1), 1.0f);
                     ScreenScaleViewModel viewModel = (ScreenScaleViewModel) this.host;
                     ClosedFloatRange range = (ClosedFloatRange) this.first;
@@ -95,7 +95,7 @@ public final class PageItemContent2 extends Lambda implements ComposableContent2
                     ComposeGroups.materialize(0, materializer, new NodeUpdater(sub), sub, 2058660585);
                     ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                     float horizontalPadding = 12;
-                    Modifier2 sliderModifier = androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier, horizontalPadding, 0.0f, 2);
+                    Modifier2 sliderModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontalPadding, 0.0f, 2);
                     // The label shows sizeState with a "p" suffix, while the slider position comes
                     // from scaleState.
                     String valueText = NumberFormatting.withSuffix(viewModel.sizeState.getFloatValue(), "p");
@@ -115,7 +115,7 @@ public final class PageItemContent2 extends Lambda implements ComposableContent2
                             sub);
                     // Uses the same 12 horizontal padding as the slider, so the buttons line up
                     // with it.
-                    Modifier2 buttonsModifier = androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier, horizontalPadding, 0.0f, 2);
+                    Modifier2 buttonsModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontalPadding, 0.0f, 2);
                     sub.startReplaceableGroup(-483455358);
                     LayoutPolicy buttonsPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, sub);
                     sub.startReplaceableGroup(-1323940314);

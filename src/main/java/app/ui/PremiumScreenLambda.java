@@ -174,7 +174,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                             booleanValue ? R.string.premium_text : R.string.premium_thanks, composerImpl);
                     Metric bodyStyle = ((FrameStats) composerImpl.consume(localTypography)).bodyStyle;
                     float f2 = 20;
-                    TextComposables.text(message, androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier, f2, 0.0F, 2), 0L,
+                    TextComposables.text(message, androidx.compose.foundation.layout.PaddingKt.padding(modifier, f2, 0.0F, 2), 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0,
                             65532);
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier,
@@ -183,7 +183,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     // The tier is read from state again here, so isMain reflects the current value
                     // even though tier was taken one line earlier.
                     boolean isMain = (PremiumCardType) tierState.getValue() == PremiumCardType.FEATURES;
-                    Modifier clipped = ChartUtils.clip(androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, f),
+                    Modifier clipped = ChartUtils.clip(androidx.compose.foundation.layout.PaddingKt.padding(modifier, f),
                             new LayoutVariant(8));
                     ChartUtils.selectableContent(tier, TabStyles.Primary, clipped, isMain, null, null, null,
                             ChartUtils.composableLambda(composerImpl, -29657797,
@@ -196,7 +196,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier,
                                 f), composerImpl);
                         SwitchFunctions.button(new UpdateDialogAction(context, navigationHandler, 0),
-                                androidx.compose.foundation.layout.ZVRuGIfK.kk(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                         1.0F), f2, 0.0F, 2), false, null, null, null, null, null, null,
                                 Palettes.secondaryPalette, composerImpl, 805306416, 508);
                         androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier,
@@ -335,7 +335,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Context context = (Context) composerImpl.consume(localContext);
                     SwitchFunctions.outlinedButton(new ContextLambda(settingsHolder, context, navigationHandler, 18),
-                            androidx.compose.foundation.layout.ZVRuGIfK.kk(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), 0.0F, 4, 1), false, null, null, null, null, null, null,
                             Palettes.primaryPalette, composerImpl, 805306416, 508);
                     return;
@@ -360,7 +360,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     String overlayDescription = ResultUtils.stringResource(R.string.overlay_desc_text, composer);
                     float f = 12;
                     CheckboxFunctions.checkboxRow(enabled, description, overlayDescription, callback,
-                            androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifier, 0.0F, 0.0F, 0.0F, f, 7), 0L, composer,
+                            androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, f, 7), 0L, composer,
                             24576, 32);
                     State stateHolder = (State) second;
                     OverlayOptions options = (OverlayOptions) third;

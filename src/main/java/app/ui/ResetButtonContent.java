@@ -33,7 +33,7 @@ public final class ResetButtonContent extends FunctionReference implements Funct
                 ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 LoadingIndicator.show(2, 1, 390, 10, 0L, 0L, composer,
-                        androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.ZVRuGIfK.RQK(ModifierCompanion.INSTANCE,
+                        androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE,
                         0.0f, 0.0f, 12, 0.0f, 11), 16));
                 return Unit.INSTANCE;
             }

@@ -56,7 +56,7 @@ public final class RootHideContent extends Lambda implements Function3 {
                 ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 ComposeHelpers.actionButton(384, 0, composer,
-                        androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7), (Function0) content, visible);
+                        androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7), (Function0) content, visible);
                 return unit;
             }
         }

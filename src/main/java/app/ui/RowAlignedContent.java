@@ -61,7 +61,7 @@ public final class RowAlignedContent extends Lambda implements ComposableContent
         }
         switch (kind) {
             case 0: {
-                Modifier modifier = androidx.compose.foundation.layout.ZVRuGIfK.RSed(
+                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     ModifierCompanion.INSTANCE, LayoutSpecs.plain
                 );
                 Alignment alignment = CoroutineKeys.plainAlignment;
@@ -142,7 +142,7 @@ public final class RowAlignedContent extends Lambda implements ComposableContent
                         ComposeHelpers.clampMax(1f, Float.MAX_VALUE),
                         false
                     );
-                    Modifier modifier = androidx.compose.foundation.layout.ZVRuGIfK.RSed(
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                         weightElement, LayoutSpecs.weighted
                     );
                     Alignment alignment = CoroutineKeys.weightedAlignment;

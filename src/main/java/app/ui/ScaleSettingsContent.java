@@ -53,7 +53,7 @@ public final class ScaleSettingsContent extends Lambda implements Function3 {
             // sections.
             float spacing = 12;
             ActionSuspendLambda actionSuspendLambda = new ActionSuspendLambda(29, screenScaleViewModel);
-            CheckboxFunctions.CheckboxRow(booleanValue, StringResources.stringResource(R.string.description, composer), StringResources.stringResource(R.string.downscale_desc, composer), actionSuspendLambda, androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7), 0L, composer, 24576, 32);
+            CheckboxFunctions.CheckboxRow(booleanValue, StringResources.stringResource(R.string.description, composer), StringResources.stringResource(R.string.downscale_desc, composer), actionSuspendLambda, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7), 0L, composer, 24576, 32);
             String stringState = (String) this.titleState.getValue();
             String stringState2 = (String) this.subtitleState.getValue();
             CheckboxFunctions.CheckboxHeader(0, 4, composer, null, stringState, stringState2);

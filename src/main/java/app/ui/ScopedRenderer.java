@@ -53,7 +53,7 @@ public final class ScopedRenderer extends Lambda implements ComposableContent2 {
                 // The same 16 feeds the row modifier and the modifier after rowContent, so
                 // changing it moves both.
                 float spacing = 16;
-                UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ZVRuGIfK.Utq(androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(modifier,
+                UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ZVRuGIfK.Utq(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                         spacing, 8)), 1.0F);
                 HorizontalArrangement arrangement = Arrangements.alternate;
                 ScopedContent rowContent = (ScopedContent) this.content;
@@ -153,7 +153,7 @@ public final class ScopedRenderer extends Lambda implements ComposableContent2 {
                 Metric style = ((FrameStats) core.consume(FieldSelector.shared)).bodyStyle;
                 TextComposables.text(
                     value,
-                    androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier, 8, 0.0F, 2),
+                    androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8, 0.0F, 2),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     style,
                     core, 48, 3072, 57340

@@ -211,14 +211,14 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                UiModifier padded = androidx.compose.foundation.layout.ZVRuGIfK.RSed(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+                UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                         paddingValues);
                 ScrollStateHolder scrollState = (ScrollStateHolder) target;
                 // A null target leaves the plain modifier where the scroll modifier would go. The
                 // contentSlot insets are applied on top of the scaffold padding.
-                UiModifier contentModifier = androidx.compose.foundation.layout.ZVRuGIfK.Utq(androidx.compose.foundation.layout.ZVRuGIfK.RSed(padded.then(scrollState
+                UiModifier contentModifier = androidx.compose.foundation.layout.ZVRuGIfK.Utq(androidx.compose.foundation.layout.PaddingKt.padding(padded.then(scrollState
                         != null
-                        ? androidx.compose.foundation.layout.ZVRuGIfK.RQK(androidx.compose.foundation.ZVRuGIfK.DtTlz(modifier,
+                        ? androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ZVRuGIfK.DtTlz(modifier,
                         scrollState), 0.0F, 0.0F, 0.0F, 72, 7) : modifier), (PaddingInsets) slot));
                 Function3 content = (Function3) extra;
                 SlotComposer slotComposer = (SlotComposer) composer;
@@ -272,7 +272,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     }
                 }
                 // Unlike index 0, the scroll modifier is applied here whatever target holds.
-                UiModifier scrolled = androidx.compose.foundation.ZVRuGIfK.DtTlz(androidx.compose.foundation.layout.ZVRuGIfK.RSed(modifier,
+                UiModifier scrolled = androidx.compose.foundation.ZVRuGIfK.DtTlz(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                         paddingValues), (ScrollStateHolder) target);
                 AiNameViewModel nameModel = (AiNameViewModel) slot;
                 NameDialogState dialogState = (NameDialogState) extra;
@@ -335,7 +335,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 ComposeRuntime.renderAnimatedVisibility(
                         new ArgsLambda((Object) (IconState) params, (Object) (NavigationHandler) routeNavController,
                                 (Object) (MutableState) callback, 9),
-                        androidx.compose.foundation.layout.ZVRuGIfK.RQK(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                 1.0F), 0.0F, 16, 0.0F, 0.0F, 13), false, null, null, null, null, null, null,
                         ComposableSingletons.lambda5, composer, 805306416, 508);
                 return;
@@ -425,7 +425,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 return;
             }
             default:
-                CheckboxFunctions.checkbox(androidx.compose.foundation.layout.ZVRuGIfK.RQK(companion, 0.0F, 12, 0.0F, 0.0F, 13), null, 0L,
+                CheckboxFunctions.checkbox(androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 12, 0.0F, 0.0F, 13), null, 0L,
                         0L, 0.0F, 0.0F, null,
                         ChartUtils.composableLambda(composer, -1696421853,
                                 new StatusLambda((BatteryStatus) params, (AdvancedAiViewModel) routeNavController,

@@ -230,7 +230,7 @@ class ScreenLambda(
             }
 
             2 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
-                val rowModifier = androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier, 8f, 0.0f, 2)
+                val rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8f, 0.0f, 2)
                 val leadingContent = capturedFirst as Function2<Any?, Any?, Any?>?
                 val title = capturedThird as String?
                 val trailingContent = capturedSecond as Function2<Any?, Any?, Any?>?
@@ -385,12 +385,12 @@ class ScreenLambda(
                 val titleStyle = (sub.DtTlz(FieldSelector.shared) as FrameStats).titleStyle
                 val fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 val outerPadding = 16f
-                val titleModifier = androidx.compose.foundation.layout.ZVRuGIfK.RQK(
+                val titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     fullWidth, outerPadding, outerPadding, 0.0f, 0.0f, 12
                 )
                 val itemPadding = 2f
                 TextComposables.text(
-                    registerHelpText, androidx.compose.foundation.layout.ZVRuGIfK.C9(titleModifier, itemPadding),
+                    registerHelpText, androidx.compose.foundation.layout.PaddingKt.padding(titleModifier, itemPadding),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, sub, 48, 0, 65532
                 )
                 val scrollModifier = androidx.compose.foundation.ZVRuGIfK.Dic(
@@ -398,8 +398,8 @@ class ScreenLambda(
                     androidx.compose.foundation.ZVRuGIfK.oW7uk(sub)
                 )
                 val innerPadding = 8f
-                val rowModifier = androidx.compose.foundation.layout.ZVRuGIfK.RQK(
-                    androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(scrollModifier, outerPadding, innerPadding),
+                val rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, outerPadding, innerPadding),
                     0.0f, 0.0f, 0.0f, innerPadding, 7
                 )
                 val arrangement = Alignments.spacedBy(outerPadding)
@@ -452,7 +452,7 @@ class ScreenLambda(
 
             6 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
                 val outerPadding = 16f
-                val columnModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, outerPadding)
+                val columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, outerPadding)
                 val vm = capturedFirst as DisplayViewModel
                 val onInfo = capturedThird as Function0<*>?
                 val scope = capturedSecond as NavigationHandler?
@@ -527,8 +527,8 @@ class ScreenLambda(
                 val smallPadding = 8f
                 OPWI.JwC(
                     384, 0, sub,
-                    androidx.compose.foundation.layout.ZVRuGIfK.RQK(
-                        androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier, smallPadding, 0.0f, 2),
+                    androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.layout.PaddingKt.padding(modifier, smallPadding, 0.0f, 2),
                         0.0f, 12f, 0.0f, smallPadding, 5
                     ),
                     toggle, booleanValue
@@ -601,7 +601,7 @@ class ScreenLambda(
 
             7 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
                 val newModifier = androidx.compose.foundation.layout.ZVRuGIfK.Utq(
-                    androidx.compose.foundation.layout.ZVRuGIfK.C9(
+                    androidx.compose.foundation.layout.PaddingKt.padding(
                         androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier),
                         8f
                     )
@@ -622,7 +622,7 @@ class ScreenLambda(
             }
 
             8 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
-                val columnModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, 12f)
+                val columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12f)
                 val notify_limit_batt_state = capturedFirst as androidx.compose.runtime.State<*>
                 val viewModel = capturedThird as BatteryViewModel
                 val mstStateBattState = (capturedSecond as androidx.compose.runtime.State<*>)
@@ -670,7 +670,7 @@ class ScreenLambda(
                 androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
                     androidx.compose.foundation.layout.SizeKt.height(modifier, verticalPadding), sub
                 )
-                val optionsModifier = androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(modifier, 4f, verticalPadding)
+                val optionsModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4f, verticalPadding)
                 sub.c7aEdk(-483455358)
                 val optionsPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, columnAlignment, sub)
                 sub.c7aEdk(-1323940314)
@@ -727,7 +727,7 @@ class ScreenLambda(
             }
 
             9 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
-                val columnModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(modifier, 12f)
+                val columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12f)
                 val viewModel = capturedFirst as AdvancedAiViewModel
                 val displayVM = capturedThird as DisplayViewModel
                 val debugModeAction = capturedSecond as Function0<Any?>?
@@ -790,7 +790,7 @@ class ScreenLambda(
             10 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
                 val textModifier = pAZ2x3y8.HIaT(
                     capturedFirst as ColumnScopeImpl?,
-                    androidx.compose.foundation.layout.ZVRuGIfK.C9(capturedThird as Modifier2?, 16f)
+                    androidx.compose.foundation.layout.PaddingKt.padding(capturedThird as Modifier2?, 16f)
                 )
                 // The value may be null because it is cast to String?. The capture itself must be
                 // a W8qvA.
@@ -839,7 +839,7 @@ class ScreenLambda(
             else -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
                 val horizontalPadding = 16f
                 val columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                    androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier, horizontalPadding, 0.0f, 2),
+                    androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontalPadding, 0.0f, 2),
                     1.0f
                 )
                 val mode = capturedFirst as SettingsMode
@@ -896,7 +896,7 @@ class ScreenLambda(
                         ComposeUtils.stringResource(R.string.description, sub),
                         ComposeUtils.stringResource(R.string.shortcut_descr_txt, sub),
                         onToggle,
-                        androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifier, 0.0f, 0.0f, 0.0f, 12f, 7),
+                        androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 12f, 7),
                         0L, sub, 0x6000, 0x20
                     )
                     Screens.shortcutsPage(

@@ -153,7 +153,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                     }
                 }
                 TextComposables.text(UiResources.stringResource(R.string.aiinfo, composer),
-                        androidx.compose.foundation.layout.ZVRuGIfK.kk(UiHelpers.transformBy(receiver, modifier, 1.0F), 0.0F, 4, 1), 0L, 0L,
+                        androidx.compose.foundation.layout.PaddingKt.padding(UiHelpers.transformBy(receiver, modifier, 1.0F), 0.0F, 4, 1), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 ComposeHelpers.infoOverlay(null, 0L, composer, 0, 3);
                 return;
@@ -167,7 +167,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                     }
                 }
                 TextComposables.text(UiResources.stringResource(R.string.open_os_dev_settings, composer),
-                        UiHelpers.transformBy(receiver, androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier, 0.0F, 4, 1), 1.0F), 0L, 0L,
+                        UiHelpers.transformBy(receiver, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4, 1), 1.0F), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composer, 0, 48, 129020);
                 ComposeHelpers.tintOverlay(null, 0L, composer, 0, 3);
                 return;
@@ -181,7 +181,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                     }
                 }
                 TextComposables.text(UiResources.stringResource(R.string.share, composer),
-                        UiHelpers.transformBy(receiver, androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier, 0.0F, 4, 1), 1.0F), 0L, 0L,
+                        UiHelpers.transformBy(receiver, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4, 1), 1.0F), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 ComposeHelpers.shareOverlay(null, 0L, composer, 0, 3);
                 return;
@@ -196,7 +196,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                         }
                     }
                     TextComposables.text(UiResources.stringResource(R.string.build_prop_tweaks, composer),
-                            androidx.compose.foundation.layout.ZVRuGIfK.kk(UiHelpers.transformBy(receiver, modifier, 1.0F), 0.0F, 4, 1), 0L,
+                            androidx.compose.foundation.layout.PaddingKt.padding(UiHelpers.transformBy(receiver, modifier, 1.0F), 0.0F, 4, 1), 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131068);
                     // The icon vector is built once and cached
@@ -761,7 +761,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
             }
         }
         TextComposables.text(UiResources.stringResource(R.string.ai_settings_extra, composer),
-                androidx.compose.foundation.layout.ZVRuGIfK.kk(UiHelpers.transformBy(receiver, ModifierCompanion.Default, 1.0F), 0.0F, 4, 1), 0L, 0L,
+                androidx.compose.foundation.layout.PaddingKt.padding(UiHelpers.transformBy(receiver, ModifierCompanion.Default, 1.0F), 0.0F, 4, 1), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         ComposeHelpers.tintOverlay(null, 0L, composer, 0, 3);
     }
@@ -936,7 +936,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
             }
         }
         TextComposables.text(UiResources.stringResource(R.string.clean_cache, composer),
-                UiHelpers.transformBy(receiver, androidx.compose.foundation.layout.ZVRuGIfK.kk(ModifierCompanion.Default, 0.0F, 4, 1), 1.0F), 0L, 0L,
+                UiHelpers.transformBy(receiver, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.Default, 0.0F, 4, 1), 1.0F), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composer, 0, 48, 129020);
         ImageVector icon = CheckboxFunctions.cleanCacheIcon;
         // Built on first use and stored in CheckboxFunctions.cleanCacheIcon. Later calls reuse the
@@ -1104,7 +1104,7 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
             }
         }
         TextComposables.text(UiResources.stringResource(R.string.clean_ram, composer),
-                UiHelpers.transformBy(receiver, androidx.compose.foundation.layout.ZVRuGIfK.kk(ModifierCompanion.Default, 0.0F, 4, 1), 1.0F), 0L, 0L,
+                UiHelpers.transformBy(receiver, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.Default, 0.0F, 4, 1), 1.0F), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composer, 0, 48, 129020);
         ImageVector icon = ChartUtils.clearAllIcon;
         // Built on first use and stored in ChartUtils.clearAllIcon. Later calls reuse the stored

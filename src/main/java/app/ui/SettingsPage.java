@@ -68,7 +68,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
             }
         }
         ModifierCompanion base = ModifierCompanion.INSTANCE;
-        Modifier2 paddedModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(base, 12);
+        Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 12);
         MutableState notificationsState = (MutableState) uiState;
         NavigationHandler navigationHandler = (NavigationHandler) stateHolder;
         CoroutineScope coroutineScope = (CoroutineScope) context;
@@ -117,12 +117,12 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         String header = ResourceHelpers.stringResource(R.string.sound_header, sub);
         Metric titleStyle = ((FrameStats) sub.consume(FieldSelector.shared)).titleStyle;
         float smallSpacing = 8;
-        TextComposables.text(header, androidx.compose.foundation.layout.ZVRuGIfK.C9(base, smallSpacing), 0L, 0L, null, null, null, 0L, null, null, 0L,
+        TextComposables.text(header, androidx.compose.foundation.layout.PaddingKt.padding(base, smallSpacing), 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, titleStyle, sub, 48, 0, 65532);
         androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base, smallSpacing), sub);
         SpacedArrangement rowArrangement = Alignments.spacedBy(16);
         VerticalAlignment centerVertically = CoroutineKeys.centerVertically;
-        Modifier2 rowModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(base, smallSpacing);
+        Modifier2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, smallSpacing);
         sub.startReplaceableGroup(693286680);
         NavHostState rowPolicy = RowLayoutFactory.rowMeasurePolicy(rowArrangement, centerVertically, sub);
         sub.startReplaceableGroup(-1323940314);
@@ -185,7 +185,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
             SpacedArrangement columnArrangement = Alignments.spacedByVertical(spacing);
             HorizontalAlignment centerHorizontally = CoroutineKeys.centerHorizontally;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.ZVRuGIfK.kk(androidx.compose.foundation.layout.ZVRuGIfK.RQK(base,
+            Modifier2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(base,
                     0.0F, 0.0F, 0.0F, spacing, 7), spacing, 0.0F, 2);
             PremiumCardType cardType = (PremiumCardType) uiState;
             MutableState unlockedState = (MutableState) stateHolder;
@@ -303,14 +303,14 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                         // The dismiss action is remembered per card group with its own key, so
                         // switching card types never reuses another card's action.
                         ComposeHelpers.dismissButton(onDismiss, sub, 6);
-                        CheckboxFunctions.card(androidx.compose.foundation.layout.ZVRuGIfK.RQK(base, 0.0F, 0.0F, 32, 0.0F, 11), null,
+                        CheckboxFunctions.card(androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 0.0F, 32, 0.0F, 11), null,
                                 0L, 0L, 0.0F, 0.0F, null,
                                 ChartUtils.composableLambda(sub, 1528276109, new SettingsPage(previewUnlocked, navigationHandler, coroutineScope, mediaPlayer, playbackState, 1)), sub, 12582918,
                                 126);
                         LayoutUtils.endNode(sub, false, true, false, false);
                         String description = ResourceHelpers.stringResource(R.string.premium_card_soundpack_desc, sub);
                         Metric bodyStyle = ((FrameStats) sub.consume(FieldSelector.shared)).bodyStyle;
-                        TextComposables.text(description, androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(base, 20, spacing), 0L, 0L, null, null,
+                        TextComposables.text(description, androidx.compose.foundation.layout.PaddingKt.padding(base, 20, spacing), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, sub, 0, 0, 65532);
                         sub.endGroup(false);
                     } else {
@@ -346,7 +346,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                         Function0 onDismiss = (Function0) rememberedAction;
                         sub.endGroup(false);
                         ComposeHelpers.dismissButton(onDismiss, sub, 6);
-                        Modifier2 imageColumnModifier = androidx.compose.foundation.layout.ZVRuGIfK.RQK(base, 0.0F, 0.0F, 32, 0.0F, 11);
+                        Modifier2 imageColumnModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 0.0F, 32, 0.0F, 11);
                         SpacedArrangement imageArrangement = Alignments.spacedByVertical(spacing);
                         sub.startReplaceableGroup(-483455358);
                         LayoutPolicy imageColumnPolicy = ColumnPolicies.columnMeasurePolicy(imageArrangement, centerHorizontally, sub);
@@ -378,7 +378,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                         LayoutUtils.endNode(sub, false, true, false, false);
                         String description = ResourceHelpers.stringResource(R.string.premium_card_shortcuts_desc, sub);
                         Metric bodyStyle = ((FrameStats) sub.consume(FieldSelector.shared)).bodyStyle;
-                        TextComposables.text(description, androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(base, 20, spacing), 0L, 0L, null, null,
+                        TextComposables.text(description, androidx.compose.foundation.layout.PaddingKt.padding(base, 20, spacing), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, sub, 0, 0, 65532);
                         sub.endGroup(false);
                     }
@@ -416,7 +416,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     Function0 onDismiss = (Function0) rememberedAction;
                     sub.endGroup(false);
                     ComposeHelpers.dismissButton(onDismiss, sub, 6);
-                    Modifier2 previewColumnModifier = androidx.compose.foundation.layout.ZVRuGIfK.RQK(base, 0.0F, 0.0F, 32, 0.0F, 11);
+                    Modifier2 previewColumnModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 0.0F, 32, 0.0F, 11);
                     VerticalArrangement centerArrangement = Alignments.center;
                     sub.startReplaceableGroup(-483455358);
                     LayoutPolicy previewColumnPolicy = ColumnPolicies.columnMeasurePolicy(centerArrangement, centerHorizontally, sub);
@@ -477,7 +477,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     LayoutUtils.endNode(sub, false, true, false, false);
                     String description = ResourceHelpers.stringResource(R.string.premium_card_overlays_desc, sub);
                     Metric bodyStyle = ((FrameStats) sub.consume(FieldSelector.shared)).bodyStyle;
-                    Modifier2 descriptionModifier = androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(base, 20, spacing);
+                    Modifier2 descriptionModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 20, spacing);
                     HorizontalAlignment alignStart = CoroutineKeys.start;
                     TextComposables.text(description, descriptionModifier.then(new HorizontalAlignElement(alignStart)), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, bodyStyle, sub, 0, 0, 65532);
@@ -542,7 +542,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
             }
         }
         ModifierCompanion base = ModifierCompanion.INSTANCE;
-        Modifier2 paddedModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(base, 8);
+        Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 8);
         OtherSettingsViewModel app = (OtherSettingsViewModel) uiState;
         MutableState enabledSounds = (MutableState) stateHolder;
         Modifier2 switchModifier = (Modifier2) context;
@@ -673,7 +673,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         MutableState enabledSounds = ComposeHelpers.collectAsState(app.enabledSoundsFlow, composer);
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         float spacing = 16;
-        Modifier2 paddedModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(base, spacing);
+        Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, spacing);
         NavigationHandler navigationHandler = (NavigationHandler) stateHolder;
         Function0 onToggle = (Function0) context;
         Modifier2 switchModifier = (Modifier2) player;
@@ -858,7 +858,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                         }
                     }
                     float spacing = 16;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(base, spacing);
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, spacing);
                     AdvancedAiViewModel aiController = (AdvancedAiViewModel) uiArg;
                     Modifier2 labelModifier = (Modifier2) stateArg;
                     IconState delays = (IconState) contextArg;
@@ -897,7 +897,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     // AI state is read several times in this card, and each read gates a different
                     // control: the warning section (shown while AI is off), the two sliders and the delay warning.
                     boolean aiEnabled = aiController.isAiEnabled();
-                    Modifier2 warningModifier = androidx.compose.foundation.layout.ZVRuGIfK.RQK(base, 0.0F, spacing, 0.0F, 0.0F, 13);
+                    Modifier2 warningModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, spacing, 0.0F, 0.0F, 13);
                     AnimatedSection.visibility(!aiEnabled, warningModifier, null, null, "AI disabled", null, ComposableSingletons.aiDisabledContent, sub, 1597488, 44);
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base,
                             spacing), sub);
@@ -908,7 +908,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     Metric screenOnStyle = ((FrameStats) sub.consume(typographyKey)).bodyStyle;
                     float labelPadding = 8;
                     TextComposables.text(screenOnLabel,
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ZVRuGIfK.kk(labelModifier,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(labelModifier,
                             labelPadding, 0.0F, 2), 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             screenOnStyle, sub, 0, 0, 65532);
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base,
@@ -944,7 +944,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     String screenOffLabel = ResourceHelpers.stringResource(R.string.screen_off_delay, sub);
                     Metric screenOffStyle = ((FrameStats) sub.consume(typographyKey)).bodyStyle;
                     TextComposables.text(screenOffLabel,
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ZVRuGIfK.kk(labelModifier,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(labelModifier,
                             labelPadding, 0.0F, 2), 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             screenOffStyle, sub, 0, 0, 65532);
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base,
@@ -988,7 +988,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                         }
                     }
                     float spacing = 16;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(base, spacing);
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, spacing);
                     SpacedArrangement columnArrangement = Alignments.spacedBy(spacing);
                     DisplayViewModel storage = (DisplayViewModel) uiArg;
                     MutableState memoryState = (MutableState) stateArg;
@@ -1049,7 +1049,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     }
                     Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                     float padding = 20;
-                    Modifier2 cardModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(fullWidth, padding);
+                    Modifier2 cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, padding);
                     OptimizerViewModel optimizer = (OptimizerViewModel) uiArg;
                     NavigationHandler navigationHandler = (NavigationHandler) stateArg;
                     MutableState busyState = (MutableState) contextArg;
@@ -1138,7 +1138,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                         }
                     }
                     float spacing = 16;
-                    Modifier2 cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ZVRuGIfK.C9(base,
+                    Modifier2 cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(base,
                             spacing), 1.0F);
                     OptimizerViewModel optimizer = (OptimizerViewModel) uiArg;
                     AdvancedAiViewModel aiController = (AdvancedAiViewModel) stateArg;
@@ -1208,7 +1208,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     LayoutUtils.endNode(sub, false, true, false, false);
                     androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base,
                             smallSpacing), sub);
-                    Modifier2 controlsModifier = androidx.compose.foundation.layout.ZVRuGIfK.kk(base, spacing, 0.0F, 2);
+                    Modifier2 controlsModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, spacing, 0.0F, 2);
                     sub.startReplaceableGroup(693286680);
                     NavHostState controlsPolicy = RowLayoutFactory.rowMeasurePolicy(rowStart, centerVertically, sub);
                     sub.startReplaceableGroup(-1323940314);
@@ -1332,7 +1332,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                         }
                     }
                     float smallSpacing = 8;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(base, 20, smallSpacing);
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 20, smallSpacing);
                     OverlaySettingsViewModel overlays = (OverlaySettingsViewModel) uiArg;
                     OverlayStats overlayStats = (OverlayStats) stateArg;
                     MutableState overlayUiState = (MutableState) contextArg;
@@ -1414,7 +1414,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     // The selector is enabled only when overlays are enabled, the permission is
                     // held and selective mode is on. Missing any one of the three disables it.
                     boolean selectorEnabled = (Boolean) overlays.enabled.getValue() && overlays.hasPermission() && (Boolean) overlayStats.selective.getValue();
-                    Modifier2 selectorModifier = androidx.compose.foundation.layout.ZVRuGIfK.RQK(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                    Modifier2 selectorModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                             1.0F), 0.0F, 0.0F, 0.0F, smallSpacing, 7);
                     // The literal "overlaybutton" is passed through to the selector as it stands.
                     Widgets.overlayButtonSelector(currentOverlays, new OverlayLaunchAction(permissionLauncher, overlays, navigationHandler, 1), selectorEnabled, selectorModifier, "overlaybutton", sub, 27648, 0);

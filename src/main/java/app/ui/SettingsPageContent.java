@@ -155,7 +155,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                         return;
                     }
                 }
-                Modifier columnModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(emptyModifier, 12);
+                Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 12);
                 AppListRepository appList = (AppListRepository) firstArg;
                 UiState uiState = (UiState) secondArg;
                 Function0 firstCallback = (Function0) thirdArg;
@@ -227,7 +227,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                         return;
                     }
                 }
-                Modifier paddedModifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(emptyModifier, 16);
+                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16);
                 OtherSettingsViewModel otherSettingsViewModel = (OtherSettingsViewModel) firstArg;
                 // One flag drives both the arrow icon and whether the option list is emitted.
                 MutableState expanded = (MutableState) thirdArg;
@@ -383,7 +383,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                 // non-null and a trailing label only when non-null.
                 VerticalArrangement arrangement = Alignments.CENTER;
                 HorizontalAlignment alignment = CoroutineKeys.CENTER_HORIZONTALLY;
-                Modifier itemPadding = androidx.compose.foundation.layout.ZVRuGIfK.C9(emptyModifier, 8);
+                Modifier itemPadding = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 8);
                 String trailing = (String) firstArg;
                 String heading = (String) thirdArg;
                 String subtitle = (String) secondArg;
@@ -443,7 +443,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                         itemComposer.startReplaceableGroup(-1816092039);
                         if (subtitle != null) {
 
-                            TextComposables.text(subtitle, androidx.compose.foundation.layout.ZVRuGIfK.C9(itemModifier, 2), 0L, TextUnits.sp(9), null, null, null, 0L, null, new TextAlignment(1), 0L, 0, false, 1, 0, null, ((FrameStats) itemComposer.consume(FieldSelector.shared)).timestamp, itemComposer, 3072, 3072, 56820);
+                            TextComposables.text(subtitle, androidx.compose.foundation.layout.PaddingKt.padding(itemModifier, 2), 0L, TextUnits.sp(9), null, null, null, 0L, null, new TextAlignment(1), 0L, 0, false, 1, 0, null, ((FrameStats) itemComposer.consume(FieldSelector.shared)).timestamp, itemComposer, 3072, 3072, 56820);
                         }
                         ComposeGroups.endGroups(itemComposer, false, false, true, false);
                         itemComposer.endGroup(false);

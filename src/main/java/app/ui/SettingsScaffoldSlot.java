@@ -201,7 +201,7 @@ public final class SettingsScaffoldSlot extends Lambda implements Function3 {
                 } else {
                     enabled = false;
                 }
-                Modifier2 modifier2 = androidx.compose.foundation.layout.ZVRuGIfK.RQK(ModifierCompanion.Companion, 0.0F, 0.0F, 0.0F, 12,
+                Modifier2 modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.Companion, 0.0F, 0.0F, 0.0F, 12,
                         7);
                 CheckboxFunctions.card(new ToggleAction(appListRepository, (NavigationHandler) uiState, 1), modifier2, null, 0L, 0L, 0.0F, 0.0F, null, enabled,
                         ChartUtils.composableLambda(composer, -535819694, new SettingsPageContent(appListRepository, (AdvancedAiViewModel) model, (Function0) onSelect, (Function0) onBack)), composer,

@@ -62,7 +62,7 @@ public final class SimpleScaffoldContent extends Lambda implements ComposableCon
             // One spacing value drives the switch's modifier and all three spacers, so changing it
             // moves every gap together.
             float spacing = 12;
-            CheckboxFunctions.settingSwitch(greenBatteryEnabled, description, greenBatteryDescription, instance, androidx.compose.foundation.layout.ZVRuGIfK.RQK(modifier, 0f, 0f, 0f, spacing, 7), 0L, $composer, 24576, 32);
+            CheckboxFunctions.settingSwitch(greenBatteryEnabled, description, greenBatteryDescription, instance, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0f, 0f, 0f, spacing, 7), 0L, $composer, 24576, 32);
             State chargingState = this.chargingState;
             CheckboxFunctions.infoCard(null, 
                                      null, 

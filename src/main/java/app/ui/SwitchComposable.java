@@ -37,7 +37,7 @@ public final class SwitchComposable extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 String title = StringResources.stringResource(R.string.unavailable, composer);
                 String message = StringResources.stringResource(R.string.ai_is_disabled, composer);
-                CheckboxFunctions.showStatus(6, 8, composer, androidx.compose.foundation.layout.ZVRuGIfK.kk(modifier, 0.0F, val, 1), title, message, null);
+                CheckboxFunctions.showStatus(6, 8, composer, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, val, 1), title, message, null);
                 return unit;
             default:
                 Tagged3 scope2 = (Tagged3) receiver;

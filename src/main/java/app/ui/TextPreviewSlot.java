@@ -61,7 +61,7 @@ public final class TextPreviewSlot extends Lambda implements ComposableContent2 
                 if ((int_changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     DefaultConfig frameMetric = FieldSelector.shared;
                     Metric textTheme = ((FrameStats) ((ComposerImpl) composer).consume(frameMetric)).textTheme;
-                    Modifier2 linearClampDirective = androidx.compose.foundation.layout.ZVRuGIfK.C9(companion, 20);
+                    Modifier2 linearClampDirective = androidx.compose.foundation.layout.PaddingKt.padding(companion, 20);
                     // 65532 leaves bits 0, 1 and 16 clear, so the label, the modifier and the text
                     // theme are passed. 48 is 6 in the modifier's group.
                     TextComposables.text(this.label, linearClampDirective, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textTheme, composer, 48, 0, 65532);
@@ -74,7 +74,7 @@ public final class TextPreviewSlot extends Lambda implements ComposableContent2 
                 if ((int_changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     DefaultConfig frameMetric = FieldSelector.shared;
                     Metric textTheme = ((FrameStats) ((ComposerImpl) composer).consume(frameMetric)).secondaryTextTheme;
-                    Modifier2 linearClampDirective = androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(companion, 12, 8);
+                    Modifier2 linearClampDirective = androidx.compose.foundation.layout.PaddingKt.padding(companion, 12, 8);
                     // 63484 also leaves bit 11 clear, so the 2 passed as the twelfth argument is
                     // used.
                     TextComposables.text(this.label, linearClampDirective, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, textTheme, composer, 0, 48, 63484);
@@ -91,7 +91,7 @@ public final class TextPreviewSlot extends Lambda implements ComposableContent2 
                     // The theme and color are read from composition locals on every run, not kept
                     // in the slot.
                     long scaleDimensionNullable = ((ColorScheme) localSite.consume(ColorKeys.LocalColorScheme)).onSurface;
-                    Modifier2 linearClampDirective = androidx.compose.foundation.layout.ZVRuGIfK.Utq(androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(companion, 16, 8));
+                    Modifier2 linearClampDirective = androidx.compose.foundation.layout.ZVRuGIfK.Utq(androidx.compose.foundation.layout.PaddingKt.padding(companion, 16, 8));
                     // 65016 leaves bits 0 to 2, 9 and 16 clear: the label, modifier, color,
                     // SlotLambda and text theme are passed.
                     TextComposables.text(this.label, linearClampDirective, scaleDimensionNullable, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textTheme, composer, 0, 0, 65016);
@@ -103,7 +103,7 @@ public final class TextPreviewSlot extends Lambda implements ComposableContent2 
             default:
                 if ((int_changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposeHelpers.TextBody(0, 0, composer,
-                            androidx.compose.foundation.layout.ZVRuGIfK.C9(androidx.compose.foundation.ZVRuGIfK.DtTlz(companion,
+                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ZVRuGIfK.DtTlz(companion,
                             androidx.compose.foundation.ZVRuGIfK.oW7uk(composer)), 20), this.label);
                     return;
                 } else {

@@ -50,7 +50,7 @@ public final class ThreeSlotRow extends Lambda implements ComposableContent2 {
             // Every start call below must be matched by its end call in the same order. The
             // integer group keys must stay fixed, because state is matched to groups by key and
             // position across recompositions.
-            Modifier3 rowModifier = androidx.compose.foundation.layout.ZVRuGIfK.RSed(ModifierCompanion.Default, Sizes.Fill);
+            Modifier3 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.Default, Sizes.Fill);
             ComposableContent2 start = this.startSlot;
             int changedFlags = this.changedFlags;
             ((ComposerImpl) composer).startReplaceableGroup(-483455358);

@@ -55,7 +55,7 @@ public final class UpdateCheckLambda extends Lambda implements ComposableContent
                     VerticalAlignment alignment = CoroutineKeys.centerVertically;
                     ModifierCompanion obj = ModifierCompanion.INSTANCE;
                     float spacing = 8;
-                    UiModifier updated2 = androidx.compose.foundation.layout.ZVRuGIfK.VZ96Kb(obj, 16, spacing);
+                    UiModifier updated2 = androidx.compose.foundation.layout.PaddingKt.padding(obj, 16, spacing);
                     boolean updated3 = ignoreCase;
                     Function1 updated4 = (Function1) payload;
                     Sub row = (Sub) composer;

@@ -40,7 +40,7 @@ public final class WeightedBoxContent extends Lambda implements ComposableConten
       }
 
       VerticalAlignment alignment = CoroutineKeys.centerVertically;
-      Modifier2 modifier = androidx.compose.foundation.layout.ZVRuGIfK.C9(androidx.compose.foundation.layout.ZVRuGIfK.Utq(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 16);
+      Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.ZVRuGIfK.Utq(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 16);
       Function0 content = this.$content;
       Function0 trailing = this.$trailing;
       Sub sub = (Sub)composer;

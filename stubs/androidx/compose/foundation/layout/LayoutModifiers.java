@@ -12,22 +12,22 @@ public final class LayoutModifiers {
 
     /** padding(all) */
     public static Modifier2 padding(UiModifier modifier, float all) {
-        return ZVRuGIfK.C9(modifier, all);
+        return PaddingKt.padding(modifier, all);
     }
 
     /** padding(start, top, end, bottom); bits 1, 2, 4, 8 of defaults leave a side 0 */
     public static Modifier2 paddingSides(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return ZVRuGIfK.RQK(modifier, start, top, end, bottom, defaults);
+        return PaddingKt.padding(modifier, start, top, end, bottom, defaults);
     }
 
     /** padding(start, top, end, bottom) with defaults (see paddingSides) */
     public static Modifier2 paddingDefault(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return ZVRuGIfK.RQK(modifier, start, top, end, bottom, defaults);
+        return PaddingKt.padding(modifier, start, top, end, bottom, defaults);
     }
 
     /** padding(horizontal, vertical); bits 1, 2 of defaults leave a direction 0 */
     public static Modifier2 paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
-        return ZVRuGIfK.kk(modifier, horizontal, vertical, defaults);
+        return PaddingKt.padding(modifier, horizontal, vertical, defaults);
     }
 
     /** Spacer(modifier) */

@@ -456,7 +456,7 @@ class MultiCaseLambda2(
                 }
                 val alignment = Constants.ROW_ALIGNMENT
                 val modifier = ModifierCompanion.INSTANCE
-                val padded = ZVRuGIfK.C9(modifier, 16f)
+                val padded = PaddingKt.padding(modifier, 16f)
                 val eula = captured as EulaSection
                 val sub = composer as RealComposer
                 sub.startGroup(693286680)
@@ -572,7 +572,7 @@ class MultiCaseLambda2(
                 IconComposable.Icon(
                     icon, text,
                     SizeKt.size(
-                        ZVRuGIfK.kk(
+                        PaddingKt.padding(
                             modifier,
                             f,
                             0.0f,
