@@ -1,5 +1,5 @@
 // Stands in for Spacer of the merged compose-foundation as a rich-text gutter calls it: an empty node
-// carrying the modifier (androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ).
+// carrying the modifier (androidx.compose.foundation.layout.SpacerKt.Spacer).
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,6 @@ public final class Spacers {
     }
 
     public static void Spacer(Modifier2 modifier, Composer composer, int changed) {
-        androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(modifier, composer);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer);
     }
 }

@@ -104,7 +104,7 @@ public final class AiSection extends Lambda implements ComposableContent2 {
                 UiHelpers.invokeMaterializer(sub, layout, sub, 0, 2058660585);
                 // The start flag is true only at exactly level 10.
                 AppScreens.startButton(this.state.level.getIntValue() == 10, null, sub, 0, 2);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8), sub);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8), sub);
                 boolean customLevel = this.state.isCustomLevel();
                 IntState level = this.state.level;
                 // Falls back to 10 unless a custom level is set.
@@ -116,7 +116,7 @@ public final class AiSection extends Lambda implements ComposableContent2 {
                     throw new IllegalArgumentException(LayoutUtils.appendFloat("invalid weight ", 1.0f, "; must be greater than zero").toString());
                 }
                 ComposeHelpers.valueLabel(value, new LayoutWeightElement(ComposeHelpers.coerceWeight(1.0f, Float.MAX_VALUE), true), sub, 0, 0);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8), sub);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8), sub);
                 // Reads the raw level even without a custom level: at level 700 the label shows 10
                 // while this flag is already true.
                 AppScreens.endButton(level.getIntValue() >= 600, null, sub, 0, 2);

@@ -90,7 +90,7 @@ public final class BatteryHealthScreen extends Lambda implements ComposableConte
                     RuntimeHelpers.composableLambda(sub1, 1202929154, new ButtonLambda(onToggle, 6)), sub1,
                     1572870, 30);
             ComposeHelpers.subtitleText(0, 1, sub1, null, StringResources.stringResource(R.string.battery_health_sub, sub1));
-            androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier,
                     padding), sub1);
             float smallPadding = 8;
             ModifierSpec sliderModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, smallPadding, 0.0F,
@@ -107,7 +107,7 @@ public final class BatteryHealthScreen extends Lambda implements ComposableConte
             ActionSuspendLambda onFinished = new ActionSuspendLambda(23, onBack);
             ComposeHelpers.sliderSetting(limit, onChange, sliderModifier, label, SliderStyle.DEFAULT, null,
                     sliderEnabled, range, 26, onFinished, null, null, null, sub1, 100688256, 0, 7200);
-            androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier,
                     smallPadding), sub1);
             // Closes the four groups opened above, innermost first. Dropping or reordering one
             // leaves the composer unbalanced.

@@ -109,7 +109,7 @@ public final class BatteryTextBlock extends Lambda implements ComposableContent2
                     // well as shown below.
                     IconComposable.Icon(icon, text, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, sub, 384,
                             0);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(
                             modifier, 12), sub);
                     Metric bodyStyle = ((FrameStats) sub.readLocal(FieldSelector.shared)).bodyStyle;
                     // The text takes 90% of the column width in the theme body style.

@@ -273,7 +273,7 @@ public final class ComposableContent extends Lambda implements ComposableContent
                     UiHelpers.materialize(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     TextComposables.text(ComposeUtils.stringResource(R.string.app_theme, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((FrameStats) composerImpl.consume(FieldSelector.shared)).titleStyle, composerImpl, 0, 0, 65534);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier, 4),
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 4),
                             composerImpl);
                     Modifier2 rowModifier = androidx.compose.foundation.ZVRuGIfK.Dic(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), androidx.compose.foundation.ZVRuGIfK.oW7uk(composerImpl));
@@ -320,7 +320,7 @@ public final class ComposableContent extends Lambda implements ComposableContent
                                 LambdaFactory.composableLambda(composerImpl, -37608030, new ComposableContent4(option, 1)), null, null, null, null, null, null, composerImpl,
                                 196992, 0, 4056);
                         // A spacer follows every chip, including the last.
-                        androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(modifier,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier,
                                 8), composerImpl);
                         index = nextIndex;
                     }

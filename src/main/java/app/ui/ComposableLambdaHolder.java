@@ -65,9 +65,9 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                 SettingsStore store = (SettingsStore) captured0Value;
                 CheckboxFunctions.subtitle(0, 1, composer, null, (String) store.title.getValue());
                 float spacing = 16;
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), composer);
                 CheckboxFunctions.divider(null, composer, 0, 1);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), composer);
                 boolean booleanValue = (Boolean) store.checked.getValue();
                 ComposerCore impl = (ComposerCore) composer;
                 // This key must not change between recompositions, and the group must be closed by
@@ -84,12 +84,12 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                 Function1 callback = (Function1) remembered;
                 impl.endReplaceableGroup(false);
                 CheckboxFunctions.checkbox(0, 4, impl, null, (Function1) callback, booleanValue);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), impl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), impl);
                 CheckboxFunctions.actionRow((Function1) captured1Value, null, impl, 0, 2);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), impl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), impl);
                 ComposeHelpers.header(null, impl, 0, 1);
                 // Uses 24 rather than the 16 placed between the other sections.
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24), impl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24), impl);
                 String endText = UiFunctions.stringResource(R.string.about_end_txt, impl);
                 Metric metric = ((FrameStats) impl.consume(FieldSelector.shared)).metric;
                 TextComposables.text(endText, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, metric, impl, 48, 0, 65020);
@@ -113,7 +113,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                     // The handler and the content lambda both capture the current flag, so each
                     // item acts only on its own flag.
                     CheckboxFunctions.settingItem(new FlagClickHandler(flagSet, flag, navigation, 10), null, null, 0L, 0L, 0.0F, 0.0F, null, false, ChartUtils.rememberLambda(composer, 363881275, new FlagRowContent(flag, flagSet)), composer, 805306368, 510);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16), composer);
                 }
                 return;
             }
@@ -516,7 +516,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function3 {
                 // count is formatted between " (" and ")".
                 String buttonText = vm.countdownSeconds.get() != -1 ? LayoutUtils.appendIntString(" (", vm.countdownSeconds.get(), ")") : LayoutUtils.concatStrings(testLabel, (String) ((androidx.compose.runtime.State) captured0Value).getValue());
                 ComposeHelpers.progress(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 18), 0L, composer, 6, 2);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8), composer);
                 TextComposables.text(buttonText, androidx.compose.animation.AnimationModifierKt.animateContentSize(modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 return;
             }

@@ -141,7 +141,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                 NodeUpdater.set(composerImpl, density, UiNodeOps.setDensity);
                 NodeUpdater.set(composerImpl, layoutDirection, UiNodeOps.setLayoutDirection);
                 ModifierMaterializer.materialize(0, materializer, LayoutHelpers.updateViewConfiguration(composerImpl, viewConfiguration, UiNodeOps.setViewConfiguration, composerImpl), composerImpl, 2058660585);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(modifier, Dimens.gap), composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, Dimens.gap), composerImpl);
                 // previousHash acts as a changed mask here, and only its bits under 14 pass to the
                 // content.
                 LayoutHelpers.emitContent(i2 & 14, composableContent2, composerImpl, false, true);

@@ -118,7 +118,7 @@ class ComposeLambdaWrapper2(
             ComposeGlue.materialize(0, materializer, UpdaterScope(sub), sub, 2058660585)
 
             IconComposable.Icon(icon, s, null, 0L, sub, 0, 12)
-            androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(base, 12f), sub)
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, 12f), sub)
 
             TextComposables.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (sub.consume(FieldSelector.shared) as FrameStats).headingStyle, sub, 0, 0, 65534)
             ComposeGlue.endLayout(sub, false, true, false, false)
@@ -217,7 +217,7 @@ class ComposeLambdaWrapper2(
             // Trailing content is optional; with null, nothing after the field is emitted in this
             // row.
             if (trailing != null) {
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(base, 12f), sub)
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, 12f), sub)
                 trailing.invoke(sub, 0)
             }
             ComposeGlue.endLayout(sub, false, false, true, false)
@@ -406,11 +406,11 @@ class ComposeLambdaWrapper2(
                     }
                     ScopeHelpers.materializeWithInt(sub, materializer, sub, zero, 2058660585)
                     val spacing = 20f
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base, spacing), sub)
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(base, spacing), sub)
                     val title = ComposeHelpers.stringResource(R.string.rate_app, sub)
                     val style = (sub.consume(FieldSelector.shared) as FrameStats).bodyStyle
                     TextComposables.text(title, androidx.compose.foundation.layout.PaddingKt.padding(base, spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, style, sub, 48, 3072, 57340)
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base, 16f), sub)
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(base, 16f), sub)
                     val starSpacing = Arrangements.spacedBy(12f)
                     val rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ZVRuGIfK.Dic(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), androidx.compose.foundation.ZVRuGIfK.oW7uk(sub)), spacing, 0.0f, 2)
                     sub.startReplaceableGroup(693286680)
@@ -451,7 +451,7 @@ class ComposeLambdaWrapper2(
                     }
                     ComposeGlue.endLayout(sub, false, false, true, false)
                     sub.endGroup(false)
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base, spacing), sub)
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(base, spacing), sub)
                     ComposeGlue.endLayout(sub, false, true, false, false)
                 } else (composer as GroupComposer).skipToGroupEnd()
             }
@@ -543,7 +543,7 @@ class ComposeLambdaWrapper2(
                     val checked = Intrinsics.areEqual(options.selections.get(option), true)
                     val editable = options.editable.value as Boolean
                     CheckboxComposables.checkbox(checked, null, androidx.compose.ui.draw.ScaleKt.scale(base, 1.15f), editable, null, null, sub, 432, 48)
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(base, 16f), sub)
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, 16f), sub)
                     val title = ComposeHelpers.stringResource(option.titleRes, sub)
                     val style = (sub.consume(FieldSelector.shared) as FrameStats).bodyStyle
                     TextComposables.text(title, null, 0L, TextUnits.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, sub, 3072, 0, 65526)
@@ -659,7 +659,7 @@ class ComposeLambdaWrapper2(
                     // Weight 1 gives the label all width the toggle leaves, so the toggle keeps
                     // its own size.
                     TextComposables.text(s, UiHelpers.transformBy(rowScope, base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, sub, 0, 3072, 57340)
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(base, gap), sub)
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, gap), sub)
                     val enabled = downscale.startedState.value as Boolean
                     SwitchComposables.toggle(downscale.rotationEnabledState.value as Boolean, ToggleHandler(downscale, scope, 1), null, null, enabled, null, null, sub, 0, 108)
                     ComposeGlue.endLayout(sub, false, true, false, false)
@@ -696,7 +696,7 @@ class ComposeLambdaWrapper2(
                     ComposeRuntimeHelpers.button(onDismiss, null, false, null, null, null, null, null, null, ChartTextStyles.CaptionStyle, sub, 805306368, 510)
                     // The weighted spacer takes the free width, pushing the confirm button to the
                     // far end of the row.
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(UiHelpers.transformBy(rowScope, base, 1.0f), sub)
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(UiHelpers.transformBy(rowScope, base, 1.0f), sub)
                     ComposeRuntimeHelpers.textButton(onConfirm, null, false, null, null, null, null, null, null, ChartTextStyles.SmallLabelStyle, sub, 805306368, 510)
                     ComposeGlue.endLayout(sub, false, true, false, false)
                 } else (composer as GroupComposer).skipToGroupEnd()

@@ -105,9 +105,9 @@ public final class ContentLambda3 extends Lambda implements ooXPgZ9 {
                 LayoutUtils.dispatchTwice(0, content, new ContentLambda4(sub), sub, 2058660585);
                 // Spacers of 8 sit on both sides of the bullet.
                 float spacing = 8;
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(companion, spacing), sub);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(companion, spacing), sub);
                 TextComposables.text("\u2022", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sub, 6, 0, 131070);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(companion, spacing), sub);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(companion, spacing), sub);
                 // The weight is the constant 1, so this check never throws.
                 if (!(1.0f > 0.0)) {
                     String message = LayoutUtils.appendFloat("invalid weight ", 1.0f, "; must be greater than zero");

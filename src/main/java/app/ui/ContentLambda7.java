@@ -244,7 +244,7 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
                 GroupSupport.startContent(composeImpl6, fieldContent, composeImpl6, zero, 2058660585);
                 // Title above the field, followed by a 16-high spacer.
                 TextComposables.text(StringResources.stringResource(R.string.change_ai_name_text, composeImpl6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeImpl6, 0, 0, 131070);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 16), composeImpl6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 16), composeImpl6);
                 Shape shape = UiAssets.fieldShape();
                 // Keyboard options for the field are built from the fixed values 0, 7 and 23.
                 KeyboardOptionsSpec options = new KeyboardOptionsSpec(0, 7, 23);

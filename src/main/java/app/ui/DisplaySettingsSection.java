@@ -145,7 +145,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 layout2.setContent(new ContentLambda4(impl), impl, zero);
                 impl.startReplaceGroup(2058660585);
                 CheckboxFunctions.CheckboxIcon(CheckboxFunctions.downscaleIcon(), null, StringResources.stringResource(R.string.downscale_btn, impl), impl, 0, 2);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), impl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), impl);
                 String stringResource11 = StringResources.stringResource(R.string.downscale_btn, impl);
                 CheckboxFunctions.CheckboxLabel(0, 0, impl, UiHelpers.transformBy(scope, modifier, 1.0f), stringResource11);
                 int height = state11.heightValue.getValue();
@@ -335,7 +335,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 layout2.setContent(new ContentLambda4(impl), impl, zero);
                 impl.startReplaceGroup(2058660585);
                 CheckboxFunctions.CheckboxIcon(SharedHelpers.lowPowerIcon(), null, StringResources.stringResource(R.string.low_power_fps, impl), impl, 0, 2);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), impl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), impl);
                 String stringResource = StringResources.stringResource(R.string.low_power_fps, impl);
                 CheckboxFunctions.CheckboxLabel(0, 0, impl, UiHelpers.transformBy(scope, modifier, 1.0f), stringResource);
                 int timeoutValue = state11.timeoutValue.getValue();

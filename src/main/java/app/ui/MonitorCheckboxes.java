@@ -346,7 +346,7 @@ public final class MonitorCheckboxes extends Lambda implements Function3 {
             }
 
             AppScreens.WeightedItem(powerIcon, ResourceLookups.stringResource(R.string.power_checkbox, composerImpl), stats.showPower, new OverlayFunctionAdapter(16, viewModel), null, false, composerImpl, 0, 48);
-            androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composerImpl);
             // These four calls close the groups opened above, innermost first. The single true
             // closes the node begun by beginNode, so any added start above needs a matching end
             // here.

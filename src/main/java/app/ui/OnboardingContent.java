@@ -122,7 +122,7 @@ public final class OnboardingContent extends Lambda implements ComposableContent
                 // The icon is sized 28.
                 IconComposable.Icon(UiAssets.migrationIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifierRoot, 28), 0L, composeImpl3, 432, 8);
                 // A 16-wide spacer separates the icon from the text column.
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(modifierRoot, f), composeImpl3);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifierRoot, f), composeImpl3);
                 if (1.0f <= 0.0f) {
                     throw new IllegalArgumentException(LayoutUtils.appendFloat("invalid weight ", 1.0f, "; must be greater than zero").toString());
                 }
@@ -154,7 +154,7 @@ public final class OnboardingContent extends Lambda implements ComposableContent
                 // Title text, styled from the titleStyle of the FrameStats local.
                 TextComposables.text(StringResources.stringResource(R.string.onboarding_migrate_data, composeImpl3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((FrameStats) composeImpl3.consume(FieldSelector.shared)).titleStyle, composeImpl3, 0, 3072, 57342);
                 // An 8-high gap between title and description.
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 8), composeImpl3);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 8), composeImpl3);
                 // Description text, styled from bodyStyle.
                 TextComposables.text(StringResources.stringResource(R.string.onboarding_migrate_data_description, composeImpl3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((FrameStats) composeImpl3.consume(FieldSelector.shared)).bodyStyle, composeImpl3, 0, 3072, 57342);
                 // These close the column, then the row. They must match the order in which the

@@ -231,7 +231,7 @@ public final class OverlayContentLambda extends Lambda implements Function3 {
                // The sixth argument is fpsMeterEnabled here but false for the first row, so the
                // graph row's value in that position follows the fps meter toggle.
                AppScreens.WeightedItem(graphIcon, StringResources.stringResource(R.string.overlay_fps_meter_advanced_graph, impl), ((Boolean)viewModel.graphEnabled.getValue()).booleanValue(), new OverlayFunctionAdapter(9, viewModel), null, ((Boolean)viewModel.fpsMeterEnabled.getValue()).booleanValue(), impl, 0, 16);
-               androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), impl);
+               androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), impl);
                // These four closings must stay balanced with what was opened above, in this order.
                // Adding or removing a group on either side without the other corrupts the slot
                // table.

@@ -113,11 +113,11 @@ public final class OverlaySettingsSection extends Lambda implements ComposableCo
                     // The same 8 is used for the gap after the title and for the spacing between
                     // row items.
                     float spacing = 8;
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing),
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing),
                             active);
                     TextComposables.text(StringResources.stringResource(R.string.overlay_period_desc, active), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((FrameStats) active.consume(typographyKey)).bodyStyle, active, 0, 0, 65534);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier,
                             16), active);
                     SpacedArrangement spacedBy = Arrangements.spacedBy(spacing);
                     active.startReplaceableGroup(693286680);
@@ -205,7 +205,7 @@ public final class OverlaySettingsSection extends Lambda implements ComposableCo
                     // keeps the style's own size.
                     TextComposables.text(title, null, 0L, CoroutineUtils.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             headingStyle, active, 3072, 3072, 57334);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier,
                             12), active);
                     SpacedArrangement spacedBy = Arrangements.spacedBy(8);
                     active.startReplaceableGroup(693286680);
@@ -287,20 +287,20 @@ public final class OverlaySettingsSection extends Lambda implements ComposableCo
                         LayoutUtils.applyTwoValues(keyHash, active, keyHash, hashSetter);
                     }
                     UiHelpers.callAndSet(active, materialized, active, zero, 2058660585);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier,
                             verticalSpacing), active);
                     String title = StringResources.stringResource(R.string.overlay_windows_settings, active);
                     Metric headingStyle = ((FrameStats) active.consume(FieldSelector.shared)).headingStyle;
                     TextComposables.text(title, null, 0L, CoroutineUtils.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             headingStyle, active, 3072, 3072, 57334);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier,
                             verticalSpacing), active);
                     // The card hosts a new section with variant 0. The lambda key must stay
                     // distinct from the second card's key, or the two remembered lambdas would be
                     // confused.
                     CheckboxFunctions.card(null, null, 0L, 0L, 0.0F, 0.0F, null,
                             ChartUtils.rememberComposableLambda(active, 1813269948, new OverlaySettingsSection(viewModel, navigator, 0)), active, 12582912, 127);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier,
                             verticalSpacing), active);
                     // The second card hosts variant 1, the opacity slider.
                     CheckboxFunctions.card(null, null, 0L, 0L, 0.0F, 0.0F, null,

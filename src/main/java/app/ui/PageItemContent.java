@@ -90,7 +90,7 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
                 UiModifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 18);
                 DefaultConfig colorKey = StyleLocals.contentColor;
                 IconComposable.Icon(icon, text, iconModifier, ((ColorValues) composer.consume(colorKey)).value, composer, 384, 0);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composer);
                 TextAlignment decoration = this.active ? new TextAlignment(3) : null;
                 Metric textStyle = ((FrameStats) composer.consume(FieldSelector.shared)).label;
                 TextComposables.text(text, null, ((ColorValues) composer.consume(colorKey)).value, 0L, null, null, null, 0L, null, decoration, 0L, 3,
@@ -184,12 +184,12 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
                 UiHelpers.callAndSet(composer, rowContent, composer, zero, 2058660585);
                 IconComposable.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), 0L, composer, 432, 8);
                 float spacing = 8;
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
                 DefaultConfig typographyKey = FieldSelector.shared;
                 TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((FrameStats) composer.consume(typographyKey)).action, composer, 0, 0, 65534);
                 LayoutUtils.setFourFlags(composer, false, true, false, false);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
                 TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((FrameStats) composer.consume(typographyKey)).metric, composer, 0, 0, 65534);
                 LayoutUtils.setFourFlags(composer, false, true, false, false);

@@ -111,7 +111,7 @@ public final class PageItemContent2 extends Lambda implements ComposableContent2
                             steps, new TimerTickAction(viewModel, navigation, 0), null, null, null, sub, 221568, 0, 7168);
                     ComposeWidgets.animatedVisibility(columnScope, !viewModel.isApplying(), null, null, null, null,
                             ChartUtils.composableLambda(sub, -2080687552, new ResetPanelContent(viewModel, navigation, 0)), sub, 1572870, 30);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing),
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing),
                             sub);
                     // Uses the same 12 horizontal padding as the slider, so the buttons line up
                     // with it.
@@ -146,7 +146,7 @@ public final class PageItemContent2 extends Lambda implements ComposableContent2
                     ComposeWidgets.button(new TimerTickAction(viewModel, navigation, 2), firstButtonModifier, firstButtonEnabled, null, null, null, null, null, null,
                             ChartUtils.composableLambda(sub, -1505023184, new ComposableLambdaHolder(viewModel, 15, buttonContent)), sub, 805306416, 504);
                     // An 8 spacer separates the two buttons.
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier, 8),
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8),
                             sub);
                     boolean secondButtonEnabled = (Boolean) editedState.getValue();
                     Modifier2 secondButtonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);

@@ -159,14 +159,14 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     }
                     LayoutUtils.dispatchTwice(0, content, new ContentLambda4(composerImpl), composerImpl, 2058660585);
                     float f = 8;
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier,
                             f), composerImpl);
                     String title = ResultUtils.stringResource(R.string.premium, composerImpl);
                     DefaultConfig localTypography = FieldSelector.shared;
                     TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                             ((FrameStats) composerImpl.consume(localTypography)).titleStyle, composerImpl, 0, 3072, 57342);
                     float f1 = 16;
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier,
                             f1), composerImpl);
                     // True selects the premium offer text and false the thanks text; the same flag
                     // later controls whether the button appears.
@@ -177,7 +177,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     TextComposables.text(message, androidx.compose.foundation.layout.PaddingKt.padding(modifier, f2, 0.0F, 2), 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0,
                             65532);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier,
                             f1), composerImpl);
                     PremiumCardType tier = (PremiumCardType) tierState.getValue();
                     // The tier is read from state again here, so isMain reflects the current value
@@ -193,13 +193,13 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     // the flag does not shift the groups that follow.
                     composerImpl.startReplaceableGroup(1645970783);
                     if (booleanValue) {
-                        androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier,
                                 f), composerImpl);
                         SwitchFunctions.button(new UpdateDialogAction(context, navigationHandler, 0),
                                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                         1.0F), f2, 0.0F, 2), false, null, null, null, null, null, null,
                                 Palettes.secondaryPalette, composerImpl, 805306416, 508);
-                        androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier,
                                 f), composerImpl);
                     }
                     // Ends the node and the groups opened for the column; the endGroup after it
@@ -301,7 +301,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     CheckboxFunctions.hintText(ResultUtils.stringResource(R.string.doze_system_desc, composer), null, 0L,
                             composer, 0, 6);
                     float f = 12;
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier, f),
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, f),
                             composer);
                     CheckboxFunctions.hintText(ResultUtils.stringResource(R.string.doze_description, composer), null, 0L,
                             composer, 0, 6);
@@ -311,7 +311,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     SwitchFunctions.animatedVisibility(scope, !viewModel.isActive(), null, null, null, null,
                             ChartUtils.composableLambda(composer, 1605317736, new ButtonLambda((Function0) third, 11)),
                             composer, i & 0xe | 0x180000, 30);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier, f),
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, f),
                             composer);
                     boolean active = viewModel.isActive();
                     SettingsHolder settingsHolder = (SettingsHolder) second;
@@ -320,7 +320,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                             0L, 0L, 0.0F, 0.0F, null, active,
                             ChartUtils.composableLambda(composer, -1387377434, new DozeSection(viewModel, settingsHolder, 0)),
                             composer, 805306368, 254);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier, f),
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, f),
                             composer);
                     // The second item is enabled only when the view model is active and the
                     // settings holder is enabled too.
@@ -329,7 +329,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                             0L, 0L, 0.0F, 0.0F, null, bothActive,
                             ChartUtils.composableLambda(composer, 599372253, new DozeSection(viewModel, settingsHolder, 1)),
                             composer, 805306368, 254);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier, f),
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, f),
                             composer);
                     DefaultConfig localContext = CompositionLocals.LocalContext;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -369,19 +369,19 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                             ChartUtils.composableLambda(composer, -1980867655,
                                     new OverlayLambda(viewModel, stateHolder, options, navigationHandler, 0)),
                             composer, 12582912, 127);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier, f),
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, f),
                             composer);
                     CheckboxFunctions.sectionCard(null, null, 0L, 0L, 0.0F, 0.0F, null,
                             ChartUtils.composableLambda(composer, -1532141584,
                                     new SettingsPage(viewModel, status, stateHolder, options, navigationHandler, 9)),
                             composer, 12582912, 127);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier, f),
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, f),
                             composer);
                     CheckboxFunctions.sectionCard(null, null, 0L, 0L, 0.0F, 0.0F, null,
                             ChartUtils.composableLambda(composer, -277359567,
                                     new OverlayLambda(viewModel, stateHolder, options, navigationHandler, 1)),
                             composer, 12582912, 127);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier, f),
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, f),
                             composer);
                     CheckboxFunctions.sectionCard(null, null, 0L, 0L, 0.0F, 0.0F, null,
                             ChartUtils.composableLambda(composer, 977422450,
@@ -407,7 +407,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     CheckboxFunctions.hintText(ResultUtils.stringResource(R.string.throttling_system_desc, composer), null,
                             0L, composer, 0, 6);
                     float f = 12;
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier, f),
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, f),
                             composer);
                     String description = ResultUtils.stringResource(R.string.throttling_description, composer);
                     DefaultConfig localColors = ColorKeys.LocalColorScheme;
@@ -425,7 +425,7 @@ public final class PremiumScreenLambda extends Lambda implements Function3 {
                     int visibilityFlags = i & 0xe | 0x180000;
                     SwitchFunctions.animatedVisibility(scope, inactive, null, null, null, null, hint, composer,
                             visibilityFlags, 30);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier, f),
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, f),
                             composer);
                     boolean active = viewModel.isActive();
                     BatteryState2 batteryState = (BatteryState2) third;

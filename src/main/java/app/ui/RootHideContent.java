@@ -46,7 +46,7 @@ public final class RootHideContent extends Lambda implements Function3 {
                 // The label is passed as a fixed string, not a resource.
                 SwitchRow.switchRow(visible, null, null, null, "Root hide", null,
                         ChartUtils.composableLambda(composer, 1953415833, new OnboardingLambda(4, (AppStateModel) content)), composer, 1597440, 46);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion,
                         48), composer);
                 return unit;
             }

@@ -89,11 +89,11 @@ public final class ScaffoldContentLambda2 extends Lambda implements Function3 {
                             (iIntValue2 & 14) | 0x180000, 30);
                     ScaffoldKt.Box(null, composer, 0, 1);
                     // Adds 24 of spacing before the header and 8 after it.
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(emptyModifier,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier,
                             24), composer);
                     Texts.HeaderText(ComposeUtils.stringResource(R.string.onboarding_eula_summary_header, composer), null, 0L, composer, 0, 6);
                     float f = 8;
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(emptyModifier,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier,
                             f), composer);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-501454767);
@@ -110,7 +110,7 @@ public final class ScaffoldContentLambda2 extends Lambda implements Function3 {
                     // list leaves only the header.
                     for (EulaSection section : (Iterable<EulaSection>) iterable) {
                         Screens.EulaSectionCard(section, composerImpl2, 0);
-                        androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(emptyModifier,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier,
                                 f), composerImpl2);
                     }
                 }

@@ -57,7 +57,7 @@ public final class ScaleSettingsContent extends Lambda implements Function3 {
             String stringState = (String) this.titleState.getValue();
             String stringState2 = (String) this.subtitleState.getValue();
             CheckboxFunctions.CheckboxHeader(0, 4, composer, null, stringState, stringState2);
-            androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), composer);
             AppComposer sub1 = (AppComposer) composer;
             // Each derived state lives in its own replaceable group with a fixed key. It is
             // therefore created once, when the remembered slot still holds the Empty sentinel, and
@@ -82,7 +82,7 @@ public final class ScaleSettingsContent extends Lambda implements Function3 {
             int i2 = this.index;
             ClosedFloatRange navigationHandler = this.callbacks;
             CheckboxFunctions.ScaffoldLayout(null, null, 0L, 0L, 0.0f, 0.0f, null, ChartUtils.composableLambda(sub1, -1325021070, new PageItemContent2(i2, stateHolder2, stateHolder22, this.contentState, this.settingsState, navigationHandler)), sub1, 12582912, 127);
-            androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), sub1);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), sub1);
             // The button below is disabled while auto-rotate is on.
             if (this.settingsState.isAutoRotate()) {
                 enabled = false;
@@ -94,7 +94,7 @@ public final class ScaleSettingsContent extends Lambda implements Function3 {
             NavigationHandler range = this.contentState;
             ButtonKit.button(new TimerTickAction(this.settingsState, range, 4), null, enabled, null, null, null, null, padding, null, ChartUtils.composableLambda(sub1, -837614608, new ResetPanelContent(this.settingsState, range, 1)), sub1, 817889280, 378);
 
-            androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), sub1);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing), sub1);
             CheckboxFunctions.ScaffoldLayout(null, null, 0L, 0L, 0.0f, 0.0f, null, ChartUtils.composableLambda(sub1, 1605527017, new ComposeLambdaWrapper2(this.settingsState, 21, range)), sub1, 12582912, 127);
         }
         // Both branches return Unit, whether or not the body was skipped.

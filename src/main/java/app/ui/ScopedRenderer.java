@@ -92,7 +92,7 @@ public final class ScopedRenderer extends Lambda implements ComposableContent2 {
                 }
                 RowHelpers.materializeContent(core, materializer, core, zero, 2058660585);
                 rowContent.invoke(rowScope, core, 6);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(modifier,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier,
                         spacing), core);
                 core.startReplaceableGroup(-1703839051);
                 // The group is opened even when showIcon is false, so the group structure stays

@@ -271,7 +271,7 @@ class ScreenLambda(
                 sub.c7aEdk(60969914)
                 if (leadingContent != null) {
                     leadingContent.invoke(sub, zero)
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(
                         androidx.compose.foundation.layout.SizeKt.width(modifier, 12f), sub
                     )
                 }
@@ -533,7 +533,7 @@ class ScreenLambda(
                     ),
                     toggle, booleanValue
                 )
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
                     androidx.compose.foundation.layout.SizeKt.height(modifier, smallPadding), sub
                 )
                 sub.c7aEdk(693286680)
@@ -571,7 +571,7 @@ class ScreenLambda(
                     12607488,
                     110
                 )
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
                     androidx.compose.foundation.layout.SizeKt.width(modifier, outerPadding), sub
                 )
                 CheckboxFunctions.card(
@@ -583,7 +583,7 @@ class ScreenLambda(
                     110
                 )
                 ComposeHelpers.endLayoutNode(sub, false, true, false, false)
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
                     androidx.compose.foundation.layout.SizeKt.height(modifier, outerPadding), sub
                 )
                 val booleanValue1 = vm.secondaryState.value as Boolean
@@ -667,7 +667,7 @@ class ScreenLambda(
                     ComposeUtils.stringResource(R.string.notification_battery_state_desc, sub)
                 )
                 val verticalPadding = 8f
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
                     androidx.compose.foundation.layout.SizeKt.height(modifier, verticalPadding), sub
                 )
                 val optionsModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4f, verticalPadding)
@@ -703,7 +703,7 @@ class ScreenLambda(
                     BatteryCardContent(24, viewModel),
                     viewModel.capacityVisible.value as Boolean, false
                 )
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
                     androidx.compose.foundation.layout.SizeKt.height(modifier, verticalPadding), sub
                 )
                 val onChargeTimeToggle = BatteryCardContent(25, viewModel)
@@ -777,7 +777,7 @@ class ScreenLambda(
                     1572870,
                     30
                 )
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
                     androidx.compose.foundation.layout.SizeKt.height(modifier, 8f), sub
                 )
                 n = ComposeUtils.stringResource(R.string.killbgapps_desc, sub)
@@ -870,7 +870,7 @@ class ScreenLambda(
                     ComposeHelpers.updateCompositeKeyHash(columnKeyHash, sub, columnKeyHash, setKeyHash)
                 }
                 ComposeHelpers.materialize(zero, columnContent, sub, sub, 2058660585)
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
                     androidx.compose.foundation.layout.SizeKt.height(modifier, horizontalPadding), sub
                 )
                 val ordinal = mode.ordinal
@@ -909,7 +909,7 @@ class ScreenLambda(
                         }, mainViewModel,
                         sub
                     )
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(
                         androidx.compose.foundation.layout.SizeKt.height(modifier, 8f), sub
                     )
                     sub.wCQtCD1t(false)

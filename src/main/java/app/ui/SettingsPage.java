@@ -119,7 +119,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         float smallSpacing = 8;
         TextComposables.text(header, androidx.compose.foundation.layout.PaddingKt.padding(base, smallSpacing), 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, titleStyle, sub, 48, 0, 65532);
-        androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base, smallSpacing), sub);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(base, smallSpacing), sub);
         SpacedArrangement rowArrangement = Alignments.spacedBy(16);
         VerticalAlignment centerVertically = CoroutineKeys.centerVertically;
         Modifier2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, smallSpacing);
@@ -444,7 +444,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     LayoutUtils.materialize(0, previewContent, new ContentLambda4(sub), sub, 2058660585);
                     Widgets.overlayPreviewLeft(null, sub, 0, 1);
                     float previewSpacing = 16;
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(base,
                             previewSpacing), sub);
                     sub.startReplaceableGroup(693286680);
                     NavHostState previewRowPolicy = RowLayoutFactory.rowMeasurePolicy(rowStart, centerVertically, sub);
@@ -469,7 +469,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     }
                     LayoutUtils.materialize(0, previewRowContent, new ContentLambda4(sub), sub, 2058660585);
                     CheckboxFunctions.overlayPreviewCenter(null, sub, 0, 1);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(base,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base,
                             previewSpacing), sub);
                     Widgets.overlayPreviewRight(null, sub, 0, 1);
                     LayoutUtils.endNode(sub, false, true, false, false);
@@ -709,7 +709,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         LayoutUtils.materialize(0, content, new ContentLambda4(sub), sub, 2058660585);
         TextComposables.text(ResourceHelpers.stringResource(R.string.sound_header, sub), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, ((FrameStats) sub.consume(FieldSelector.shared)).titleStyle, sub, 0, 0, 65534);
-        androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base, spacing), sub);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(base, spacing), sub);
         SpacedArrangement rowArrangement = Alignments.spacedBy(spacing);
         VerticalAlignment centerVertically = CoroutineKeys.centerVertically;
         sub.startReplaceableGroup(693286680);
@@ -761,7 +761,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
         ComposeHelpers.labeledSlider(volumeValue, new VolumeChangeAction(10, app), sliderModifier, volumeLabel, VolumeSliderIcons.DEFAULT, null, sliderEnabled, volumeRange, 9, onVolumeCommit, null, null, null, sub,
                 100687872, 0, 7200);
         LayoutUtils.endNode(sub, false, true, false, false);
-        androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base, spacing), sub);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(base, spacing), sub);
         CheckboxFunctions.card(null, null, 0L, 0L, 0.0F, 0.0F, null,
                 ChartUtils.composableLambda(sub, -1083514084, new SettingsPage(app, enabledSounds, switchModifier, navigationHandler, appContext, 3)), sub, 12582912, 127);
         LayoutUtils.endNode(sub, false, true, false, false);
@@ -899,10 +899,10 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     boolean aiEnabled = aiController.isAiEnabled();
                     Modifier2 warningModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, spacing, 0.0F, 0.0F, 13);
                     AnimatedSection.visibility(!aiEnabled, warningModifier, null, null, "AI disabled", null, ComposableSingletons.aiDisabledContent, sub, 1597488, 44);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(base,
                             spacing), sub);
                     CheckboxFunctions.hintText(ResourceHelpers.stringResource(R.string.ai_cycle_period_desc, sub), null, 0L, sub, 0, 6);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(base,
                             spacing), sub);
                     String screenOnLabel = ResourceHelpers.stringResource(R.string.screen_on_delay, sub);
                     Metric screenOnStyle = ((FrameStats) sub.consume(typographyKey)).bodyStyle;
@@ -911,7 +911,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(labelModifier,
                             labelPadding, 0.0F, 2), 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             screenOnStyle, sub, 0, 0, 65532);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(base,
                             labelPadding), sub);
                     String screenOnText = StringFormatter.withSuffix(delays.screenOnDelay.getFloatValue(), " s");
                     float screenOnValue = delays.screenOnDelay.getFloatValue();
@@ -939,7 +939,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     sub.endGroup(false);
                     ComposeHelpers.labeledSlider(screenOnValue, onScreenOnChange, fillWidth, screenOnText, ComposableSingletons.screenOnIcon, null, screenOnEnabled, screenOnRange, 0,
                             new DelayCommitAction(delays, navigationHandler, 2), null, null, null, sub, 24960, 0, 7456);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(base,
                             spacing), sub);
                     String screenOffLabel = ResourceHelpers.stringResource(R.string.screen_off_delay, sub);
                     Metric screenOffStyle = ((FrameStats) sub.consume(typographyKey)).bodyStyle;
@@ -947,7 +947,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(labelModifier,
                             labelPadding, 0.0F, 2), 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             screenOffStyle, sub, 0, 0, 65532);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(base,
                             labelPadding), sub);
                     FloatStateValue screenOffDelay = delays.screenOffDelay;
                     String screenOffText = StringFormatter.withSuffix(screenOffDelay.getFloatValue(), " s");
@@ -1107,17 +1107,17 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     }
                     UiHelpers.materializeWithKey(sub, rowContent, sub, zero, 2058660585);
                     ComposeHelpers.optimizeIcon(androidx.compose.foundation.layout.SizeKt.size(base, 18), 0L, sub, 6, 2);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(base,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base,
                             12), sub);
                     TextComposables.text(ResourceHelpers.stringResource(R.string.optimize_now, sub), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 1, 0, null, ((FrameStats) sub.consume(FieldSelector.shared)).titleStyle, sub, 0, 3072, 57342);
                     LayoutUtils.endNode(sub, false, true, false, false);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(base,
                             padding), sub);
                     JsonNamesMapper maxModeToggle = new JsonNamesMapper(optimizer, 0, navigationHandler);
                     ComposeHelpers.switchRow(0, 8, sub, null, ResourceHelpers.stringResource(R.string.extraopt_max_btn, sub), maxModeToggle,
                             (Boolean) optimizer.maxMode.getValue(), !(Boolean) busyState.getValue());
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(base,
                             16), sub);
                     // busyState is read again here, so the switch and the button both reflect the
                     // same busy flag on this pass.
@@ -1199,14 +1199,14 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     UiHelpers.materializeWithKey(sub, rowContent, sub, zero, 2058660585);
                     ComposeHelpers.scheduleIcon(androidx.compose.foundation.layout.SizeKt.size(base, 18), 0L, sub, 6, 2);
                     float smallSpacing = 8;
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(base,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base,
                             smallSpacing), sub);
                     String autoText = ResourceHelpers.stringResource(R.string.extraopt_auto_txt, sub);
                     LocalKey typographyKey = FieldSelector.shared;
                     TextComposables.text(autoText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             ((FrameStats) sub.consume(typographyKey)).labelStyle, sub, 0, 3072, 57342);
                     LayoutUtils.endNode(sub, false, true, false, false);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(base,
                             smallSpacing), sub);
                     Modifier2 controlsModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, spacing, 0.0F, 2);
                     sub.startReplaceableGroup(693286680);
@@ -1255,7 +1255,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     boolean buttonEnabled = !(Boolean) busyState.getValue() && aiController.isAiEnabled();
                     ComposeHelpers.iconToggleButton(weightElement, activateLabel, boltIcon, (Boolean) optimizer.autoActive.getValue() && aiController.isAiEnabled(), true, false,
                             buttonShape, buttonPadding, new ActionLambda(optimizer, onToggle, navigationHandler, 25), buttonEnabled, sub, 14180352, 32);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(base,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base,
                             32), sub);
                     sub.startReplaceableGroup(693286680);
                     NavHostState timePolicy = RowLayoutFactory.rowMeasurePolicy(rowStart, centerVertically, sub);
@@ -1310,7 +1310,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     Widgets.hourPicker(hour, androidx.compose.foundation.layout.SizeKt.wrapContentSize(boxScope.lJ4PbqbJ(base, CoroutineKeys.center)),
                             hourRange, ((FrameStats) sub.consume(typographyKey)).titleStyle, new DelegatingFunction1(11, optimizer), sub, 512, 0);
                     LayoutUtils.endNode(sub, false, true, false, false);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(base,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base,
                             verticalPadding), sub);
                     // The minutes are fixed text, because only the hour can be picked.
                     TextComposables.text(":   00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1404,7 +1404,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                     LayoutUtils.endNode(sub, false, true, false, false);
                     TextComposables.text(ResourceHelpers.stringResource(R.string.overlay_windows_desc_sub, sub), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((FrameStats) sub.consume(typographyKey)).bodyStyle, sub, 0, 0, 65534);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(base,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(base,
                             16), sub);
                     // The monitor checkboxes appear only while showMonitor is true.
                     ComposeUtils.animatedVisibility(columnScope, (Boolean) overlays.showMonitor.getValue(), null, null, null, null,

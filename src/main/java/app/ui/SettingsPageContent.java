@@ -301,7 +301,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                         // stay balanced when it is collapsed.
                         languageComposer.startReplaceableGroup(-1858940856);
                         if (((Boolean) expanded.getValue()).booleanValue()) {
-                            androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16), languageComposer);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16), languageComposer);
                             // One row per option, in iteration order. An empty list emits only the
                             // spacer above.
                             for (Dispatcher option : (Iterable<Dispatcher>) otherSettingsViewModel.options) {
@@ -343,7 +343,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                                     TextComposables.text(StringResources.stringResource(option.labelRes, languageComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, ((FrameStats) languageComposer.consume(FieldSelector.shared)).frameTimeStdDev, languageComposer, 0, 0, 65534);
                                     ComposeGroups.endGroups(languageComposer, false, true, false, false);
-                                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 2), languageComposer);
+                                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 2), languageComposer);
                                 } else {
                                     RuntimeFunctions.invalidApplier();
                                     throw null;
@@ -451,7 +451,7 @@ public final class SettingsPageContent extends Lambda implements ComposableConte
                         // together with the label.
                         itemComposer.startReplaceableGroup(774251135);
                         if (trailing != null) {
-                            androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 4), itemComposer);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 4), itemComposer);
                             ComposeHelpers.labelText(trailing, null, 0L, itemComposer, 0, 6);
                         }
                         ComposeGroups.endGroups(itemComposer, false, false, true, false);

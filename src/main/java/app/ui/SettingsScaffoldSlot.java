@@ -63,7 +63,7 @@ public final class SettingsScaffoldSlot extends Lambda implements Function3 {
                 // This one spacing value goes between every section, so changing it moves all the
                 // gaps together.
                 float spacing = 12;
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing),
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing),
                         composer);
                 AdvancedAiViewModel advancedAiViewModel = (AdvancedAiViewModel) model;
                 boolean aiOn = advancedAiViewModel.isAiOn();
@@ -97,15 +97,15 @@ public final class SettingsScaffoldSlot extends Lambda implements Function3 {
                 // The remembered values are cast to Function1 and Function0, so the objects
                 // built above must implement those types.
                 ComposeHelpers.modeSelector(aiOn, pro, modeListState, (Function1) onModeSelected, (Function0) onAction, advancedAiViewModel, null, composerImpl, 0, 64);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing),
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing),
                         composerImpl);
                 // In variant 0, onSelect, onBack and header are all action callbacks: the AI mode
                 // info, the system property tweaks and the extra AI settings.
                 ComposeHelpers.premiumCards(0, 1, composerImpl, null, (Function0) onSelect);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing),
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing),
                         composerImpl);
                 ComposeHelpers.soundSection(0, 1, composerImpl, null, (Function0) onBack);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing),
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing),
                         composerImpl);
                 // uiState must be a UiStateHolder whose enabled value is a Boolean.
                 ComposeHelpers.soundVolume(0, 1, composerImpl, null, (Function0) header, (Boolean) ((UiStateHolder) uiState).enabled.getValue());
@@ -126,19 +126,19 @@ public final class SettingsScaffoldSlot extends Lambda implements Function3 {
                 CheckboxFunctions.card(new ModelNavigationAction(advancedAiViewModel, navigationHandler, 1), null, null, 0L, 0L, 0.0F, 0.0F,
                         null, false, ChartUtils.composableLambda(composer, 1262987272, new AiSection(advancedAiViewModel, 2)), composer, 805306368, 510);
                 float spacing = 12;
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing),
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing),
                         composer);
                 SettingsModel settingsModel = (SettingsModel) onBack;
                 CheckboxFunctions.card(new SettingsNavigationAction(settingsModel, navigationHandler, 0), null, null, 0L, 0L, 0.0F, 0.0F, null,
                         false, ChartUtils.composableLambda(composer, -1872372033, new androidx.compose.foundation.layout.MultiCaseLambda2(8, settingsModel)),
                         composer, 805306368, 510);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing),
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing),
                         composer);
                 boolean aiOn = advancedAiViewModel.isAiOn();
                 // Only this card passes aiOn in the position where the other cards pass false.
                 CheckboxFunctions.card(new FeatureNavigationAction((FeatureModel) header, settingsModel, navigationHandler, 8), null, null, 0L, 0L, 0.0F, 0.0F, null, aiOn,
                         ChartUtils.composableLambda(composer, 274194432, new ModelSettingsCardContent(advancedAiViewModel, 14, settingsModel)), composer, 805306368, 254);
-                androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing),
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing),
                         composer);
                 // The empty key array means no key change ever resets this saved state.
                 MutableState booleanState = (MutableState) SaveableState.rememberSaved(new Object[0], null, DefaultFalseProvider.INSTANCE, composer, 6);

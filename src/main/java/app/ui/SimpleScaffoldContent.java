@@ -75,7 +75,7 @@ public final class SimpleScaffoldContent extends Lambda implements ComposableCon
                                      $composer, 
                                      12582912, 
                                      127);
-            androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), $composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), $composer);
             Sub composerImpl = (Sub) $composer;
             // Remembered once under this group key; the empty sentinel marks the first
             // composition, when the derived state is created and stored.
@@ -107,7 +107,7 @@ public final class SimpleScaffoldContent extends Lambda implements ComposableCon
                 ChartUtils.rememberComposableLambda(composerImpl, 128546612,  
                     new BatteryHealthScreen(batteryViewModel2, advancedAiViewModel, navigationHandler, collapseFunctions, limitState, onSettings, chargingState2))
                 , composerImpl, 805306368, 254);
-            androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composerImpl);
             // Same remember pattern as above, with limitState also captured; its derived state
             // decides whether the advanced card is expanded.
             composerImpl.startReplaceableGroup(-661745032);
@@ -134,7 +134,7 @@ public final class SimpleScaffoldContent extends Lambda implements ComposableCon
             CheckboxFunctions.clickableCard(onAdvancedClick, null, null, 0L, 0L, 0f, 0f, null, advancedExpanded, 
                 ChartUtils.rememberComposableLambda(composerImpl, -382465547, 
                     new SettingsCards(viewModel2, advancedViewModel3, advancedExpandedState, limitState3, onSettings2, onAbout)), composerImpl, 805306368, 254);
-            androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composerImpl);
             Marker6 marker = this.marker;
             CapturingLambda onMarkerClick = new CapturingLambda(marker, batteryViewModel, navigator2, 16);
             State iconState = this.iconState;

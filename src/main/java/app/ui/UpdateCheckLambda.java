@@ -103,7 +103,7 @@ public final class UpdateCheckLambda extends Lambda implements ComposableContent
                     // which pushes the switch to the end of the row.
                     TextComposables.text(stringResource2, new LayoutWeightElement(ComposeHelpers.weightFor(1.0F, Float.MAX_VALUE), true), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 1, 0, null, asyncImageLoader, row, 0, 3072, 57340);
-                    androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(androidx.compose.foundation.layout.SizeKt.width(obj,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(obj,
                             spacing), row);
                     ToggleControls.toggle(updated3, updated4, null, null, false, null, null, row, 0, 124);
                     LayoutUtils.setFourFlags(row, false, true, false, false);

@@ -87,7 +87,7 @@ public final class WeightedBoxContent extends Lambda implements ComposableConten
             throw new IllegalArgumentException(message.toString());
          } else {
             // Weight 1.0 with fill set takes the row's leftover width between the two buttons.
-            androidx.compose.foundation.layout.ZVRuGIfK.g9akvYJ(new LayoutWeightElement(ComposeHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true), sub);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(ComposeHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true), sub);
             // The secondary button receives the same active state as the primary.
             if (this.$fill || !this.$enabled) {
                active = false;

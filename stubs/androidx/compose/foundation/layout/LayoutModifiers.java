@@ -32,11 +32,11 @@ public final class LayoutModifiers {
 
     /** Spacer(modifier) */
     public static void spacer(UiModifier modifier, Composer composer) {
-        ZVRuGIfK.g9akvYJ(modifier, composer);
+        SpacerKt.Spacer(modifier, composer);
     }
 
     /** Spacer(modifier) */
     public static void Spacer(UiModifier modifier, Composer composer) {
-        ZVRuGIfK.g9akvYJ(modifier, composer);
+        SpacerKt.Spacer(modifier, composer);
     }
 }

@@ -1,14 +1,9 @@
-// Stands in for the offset and spacer parts of the merged compose-foundation layout (OffsetKt,
-// SpacerKt, window-inset padding) under the names the screens call them by. Offsets and insets move
-// pixels only, which is a renderer's job, so they leave the chain as it is. The spacer emits a node of
-// its own.
+// Stands in for the offset parts of the merged compose-foundation layout (OffsetKt, window-inset
+// padding) under the names the screens call them by. Offsets and insets move pixels only, which is a
+// renderer's job, so they leave the chain as it is.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.runtime.Composer;
-import app.ui.ComposeHelpers;
 import app.ui.Modifier2;
-import app.ui.NodeSetters;
-import app.ui.Sub;
 import app.ui.UiModifier;
 import kotlin.jvm.functions.Function1;
 
@@ -34,19 +29,6 @@ public final class ZVRuGIfK {
     /** aspectRatio(ratio) */
     public static Modifier2 KU(UiModifier modifier, float ratio) {
         return (Modifier2) modifier;
-    }
-
-    /** Spacer(modifier): an empty node that takes the room its modifier gives it. */
-    public static void g9akvYJ(UiModifier modifier, Composer composer) {
-        Sub sub = (Sub) composer;
-        sub.startNode();
-        if (sub.inserting) {
-            sub.createNode(NodeSetters.CONSTRUCTOR);
-        } else {
-            sub.useNode();
-        }
-        ComposeHelpers.applySetter(sub, modifier, NodeSetters.SET_MODIFIER);
-        sub.endNode();
     }
 
     /** The flow layouts' intrinsic size along the main axis: each child's size there, plus the spacing between them. */

@@ -525,7 +525,7 @@ class MultiCaseLambda2(
                 )
                 val f = 8f
                 // An 8-unit spacer separates the title from the icon label.
-                ZVRuGIfK.g9akvYJ(SizeKt.width(modifier, f), sub)
+                SpacerKt.Spacer(SizeKt.width(modifier, f), sub)
 
 
                 val icon = eula.icon
