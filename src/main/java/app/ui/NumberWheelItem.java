@@ -30,9 +30,9 @@ public final class NumberWheelItem extends Lambda implements ComposableContent2 
             // Three labels are drawn: index - 1 shifted by -itemOffset, index unshifted, and index
             // + 1 shifted by +itemOffset. Each gets a factor from scrollOffset / itemHeight. For
             // example, with scrollOffset 20 and itemHeight 40 the factors are 0.5, 0.5 and -0.5.
-            ComposeHelpers.ShowMessage(String.valueOf(index - 1), androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.ZVRuGIfK.ZT(modifier, -itemOffset), this.scrollOffset / itemHeight), composer, 0);
+            ComposeHelpers.ShowMessage(String.valueOf(index - 1), androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.OffsetKt.offset(modifier, -itemOffset), this.scrollOffset / itemHeight), composer, 0);
             ComposeHelpers.ShowMessage(String.valueOf(index), androidx.compose.ui.draw.AlphaKt.alpha(modifier, 1 - Math.abs(this.scrollOffset) / itemHeight), composer, 0);
-            ComposeHelpers.ShowMessage(String.valueOf(index + 1), androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.ZVRuGIfK.ZT(modifier, itemOffset), (-this.scrollOffset) / itemHeight), composer, 0);
+            ComposeHelpers.ShowMessage(String.valueOf(index + 1), androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.OffsetKt.offset(modifier, itemOffset), (-this.scrollOffset) / itemHeight), composer, 0);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.skipToGroupEnd();

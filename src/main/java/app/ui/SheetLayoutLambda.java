@@ -134,7 +134,7 @@ public final class SheetLayoutLambda extends Lambda implements Function3 {
 
             // Closes the group started before the branch, in both branches.
             composerCore.endReplaceableGroup(false);
-            Modifier2 offsetModifier = androidx.compose.foundation.layout.ZVRuGIfK.DtTlz(sizedModifier.then(scrollModifier), new SheetOffsetLambda(0, appRepository0));
+            Modifier2 offsetModifier = androidx.compose.foundation.layout.OffsetKt.offset(sizedModifier.then(scrollModifier), new SheetOffsetLambda(0, appRepository0));
             // Dragging needs reverse and a target other than Hidden; the sixth argument below is
             // true while an animation target is set.
             boolean dragEnabled = reverse && swipeState.targetValue.getValue() != hidden;

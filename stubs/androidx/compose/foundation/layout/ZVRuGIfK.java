@@ -1,11 +1,10 @@
-// Stands in for the offset parts of the merged compose-foundation layout (OffsetKt, window-inset
-// padding) under the names the screens call them by. Offsets and insets move pixels only, which is a
-// renderer's job, so they leave the chain as it is.
+// Stands in for the window-inset padding of the merged compose-foundation layout under the name the
+// screens call it by: insets move pixels only, which is a renderer's job, so it leaves the chain as it
+// is. Also the flow layouts' intrinsic size along the main axis.
 package androidx.compose.foundation.layout;
 
 import app.ui.Modifier2;
 import app.ui.UiModifier;
-import kotlin.jvm.functions.Function1;
 
 public final class ZVRuGIfK {
     private ZVRuGIfK() {
@@ -13,16 +12,6 @@ public final class ZVRuGIfK {
 
     /** Window-inset padding: the host has no system bars to keep clear of. */
     public static Modifier2 Utq(UiModifier modifier) {
-        return (Modifier2) modifier;
-    }
-
-    /** offset(y) */
-    public static Modifier2 ZT(UiModifier modifier, float offset) {
-        return (Modifier2) modifier;
-    }
-
-    /** offset { ... } */
-    public static Modifier2 DtTlz(UiModifier modifier, Function1 offset) {
         return (Modifier2) modifier;
     }
 
