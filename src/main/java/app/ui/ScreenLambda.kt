@@ -559,7 +559,7 @@ class ScreenLambda(
                 }
                 ComposeHelpers.materialize(zero, cardRowContent, sub, sub, 2058660585)
                 val cardModifier = UiHelpers.transformBy(
-                    rowScope, androidx.compose.foundation.layout.ZVRuGIfK.KU(modifier, 1.0f), 1.0f
+                    rowScope, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 1.0f), 1.0f
                 )
                 val cardElevation = 2f
                 // Both cards share the modifier shape and elevation and differ only in their
@@ -575,7 +575,7 @@ class ScreenLambda(
                     androidx.compose.foundation.layout.SizeKt.width(modifier, outerPadding), sub
                 )
                 CheckboxFunctions.card(
-                    UiHelpers.transformBy(rowScope, androidx.compose.foundation.layout.ZVRuGIfK.KU(modifier, 1.0f), 1.0f),
+                    UiHelpers.transformBy(rowScope, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 1.0f), 1.0f),
                     null, 0L, 0L, cardElevation, 0.0f, null,
                     ComposableLambdas.composableLambda(sub, 1525598817, { _: Any?, _: Any? -> }),
                     sub,

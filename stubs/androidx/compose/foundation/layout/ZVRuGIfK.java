@@ -15,11 +15,6 @@ public final class ZVRuGIfK {
         return (Modifier2) modifier;
     }
 
-    /** aspectRatio(ratio) */
-    public static Modifier2 KU(UiModifier modifier, float ratio) {
-        return (Modifier2) modifier;
-    }
-
     /** The flow layouts' intrinsic size along the main axis: each child's size there, plus the spacing between them. */
     public static Integer NX3HK(java.util.List children, app.ui.SpanSpecs.SpanSpec mainAxisSize, app.ui.SpanSpecs.SpanSpec crossAxisSize,
             int size, int spacing, int kind, int flags) {
