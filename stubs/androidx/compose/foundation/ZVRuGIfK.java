@@ -1,17 +1,13 @@
-// Stands in for the scroll functions of the merged compose-foundation (ScrollKt: rememberScrollState,
-// verticalScroll, horizontalScroll) under the names the screens call them by. All content is shown
-// (no viewport), so a scroll modifier only marks the chain. Also background (BackgroundKt) and the Image
-// composable (ImageKt), a node showing the image's content description.
+// Stands in for parts of the merged compose-foundation under the names the screens call them by:
+// background (BackgroundKt) and the Image composable (ImageKt), a node showing the image's content
+// description; and a control reached through a restart lambda.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
-import app.ui.CoroutineKeys;
 import app.ui.IconComposable;
 import app.ui.Modifier2;
-import app.ui.ScrollStateHolder;
 import app.ui.Shape;
-import app.ui.Sub;
 import app.ui.UiModifier;
 
 public final class ZVRuGIfK {
@@ -21,27 +17,6 @@ public final class ZVRuGIfK {
     }
 
     private ZVRuGIfK() {
-    }
-
-    /** rememberScrollState() */
-    public static ScrollStateHolder oW7uk(Composer composer) {
-        Sub sub = (Sub) composer;
-        Object state = sub.rememberedValue();
-        if (state == CoroutineKeys.Empty) {
-            state = new ScrollStateHolder();
-            sub.updateRememberedValue(state);
-        }
-        return (ScrollStateHolder) state;
-    }
-
-    /** horizontalScroll(state) */
-    public static Modifier2 Dic(UiModifier modifier, ScrollStateHolder state) {
-        return modifier.then(new ScrollingLayoutElement(state, false, false));
-    }
-
-    /** verticalScroll(state) */
-    public static Modifier2 DtTlz(UiModifier modifier, ScrollStateHolder state) {
-        return modifier.then(new ScrollingLayoutElement(state, false, true));
     }
 
     /** background(color, shape): drawing is a renderer's job, so the chain is kept as it is. */

@@ -275,8 +275,8 @@ public final class ComposableContent extends Lambda implements ComposableContent
                             false, 0, 0, null, ((FrameStats) composerImpl.consume(FieldSelector.shared)).titleStyle, composerImpl, 0, 0, 65534);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 4),
                             composerImpl);
-                    Modifier2 rowModifier = androidx.compose.foundation.ZVRuGIfK.Dic(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                            1.0F), androidx.compose.foundation.ZVRuGIfK.oW7uk(composerImpl));
+                    Modifier2 rowModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                            1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(composerImpl));
                     composerImpl.startReplaceableGroup(693286680);
                     LayoutPolicy rowPolicy = RowLayoutFactory.measurePolicy(ArrangementSet.start, CoroutineKeys.top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);

@@ -372,7 +372,7 @@ class ComposeLambdaWrapper2(
                     // then secondArg. Version "1.2" with text "Notes" gives the prefix followed by
                     // "1.2:", a new line and "Notes".
                     val str = "FDE.AI-v" + (first as AppVersion).versionName + ":\n" + (second as String)
-                    ComposeHelpers.TextBody(0, 0, composer, androidx.compose.foundation.ZVRuGIfK.DtTlz(androidx.compose.foundation.layout.SizeKt.fillMaxSize(0.8f), androidx.compose.foundation.ZVRuGIfK.oW7uk(composer)), str)
+                    ComposeHelpers.TextBody(0, 0, composer, androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(0.8f), androidx.compose.foundation.ScrollKt.rememberScrollState(composer)), str)
                 } else (composer as GroupComposer).skipToGroupEnd()
             }
             13 -> {
@@ -412,7 +412,7 @@ class ComposeLambdaWrapper2(
                     TextComposables.text(title, androidx.compose.foundation.layout.PaddingKt.padding(base, spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, style, sub, 48, 3072, 57340)
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(base, 16f), sub)
                     val starSpacing = Arrangements.spacedBy(12f)
-                    val rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ZVRuGIfK.Dic(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), androidx.compose.foundation.ZVRuGIfK.oW7uk(sub)), spacing, 0.0f, 2)
+                    val rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(sub)), spacing, 0.0f, 2)
                     sub.startReplaceableGroup(693286680)
                     val rowPolicy = RowPolicies.rowMeasurePolicy(starSpacing, verticalCenter, sub)
                     sub.startReplaceableGroup(-1323940314)

@@ -101,7 +101,7 @@ public final class ContentLambda7 extends Lambda implements ComposableContent2 {
                 }
                 // Column modifier: the supplied modifier plus a ModifierConfig(11) and a
                 // composer-derived wrapper.
-                Modifier2 columnModifier = androidx.compose.foundation.ZVRuGIfK.DtTlz(ChartUtils.withConfig((Modifier2) primaryValue, new ModifierConfig(11)), androidx.compose.foundation.ZVRuGIfK.oW7uk(composer));
+                Modifier2 columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(ChartUtils.withConfig((Modifier2) primaryValue, new ModifierConfig(11)), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                 Function0 action = (Function0) labelValue;
                 NavigationHandler navigationHandler = (NavigationHandler) secondaryValue;
                 ComposerImpl composeImpl2 = (ComposerImpl) composer;

@@ -204,7 +204,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 ComposeHelpers.SliderItem(floatValue, delegatingFunction1, null, format, ButtonComposables.secondContent, null, false, closedFloatRange, intValue3, new SettingsLambda(state11, onNavigate11, 0), null, null, null, impl, 24576, 0, 7268);
                 LayoutUtils.setFourFlags(impl, false, true, false, false);
                 Spacing spacing3 = Alignments.horizontalSpacing(8);
-                Modifier2 modifier8 = androidx.compose.foundation.ZVRuGIfK.Dic(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), androidx.compose.foundation.ZVRuGIfK.oW7uk(impl));
+                Modifier2 modifier8 = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(impl));
                 impl.startReplaceGroup(693286680);
                 ComposedLayout measurePolicy8 = RowLayoutFactory.rowPolicy(spacing3, alignment, impl);
                 impl.startReplaceGroup(-1323940314);
@@ -357,7 +357,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 ClosedFloatRange range = new ClosedFloatRange(25.0f, 60.0f);
                 ComposeHelpers.SliderItem(state11.timeoutSetter.getValue(), delegatingFunction2, null, label, ButtonComposables.thirdContent, null, false, range, 7, new SettingsLambda(state11, onNavigate11, 2), null, null, null, impl, 100687872, 0, 7268);
                 Spacing spacing4 = Alignments.horizontalSpacing(8);
-                Modifier2 modifier9 = androidx.compose.foundation.ZVRuGIfK.Dic(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), androidx.compose.foundation.ZVRuGIfK.oW7uk(impl));
+                Modifier2 modifier9 = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(impl));
                 impl.startReplaceGroup(693286680);
                 ComposedLayout measurePolicy9 = RowLayoutFactory.rowPolicy(spacing4, alignment, impl);
                 impl.startReplaceGroup(-1323940314);
@@ -535,7 +535,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                 // The second switch reads toggleB and uses switchScope rather than scope.
                 SettingsRows.IconSwitchRow(switchScope, endIconEnabled, null, null, null, null, ButtonComposables.fillerRow, impl, 1572870, 30);
                 Spacing spacingSmall = Alignments.horizontalSpacing(cornerRadius / 2);
-                Modifier2 cornerFill = androidx.compose.foundation.ZVRuGIfK.Dic(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, cornerRadius / 2, 0.0f, 0.0f, 13), androidx.compose.foundation.ZVRuGIfK.oW7uk(impl));
+                Modifier2 cornerFill = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, cornerRadius / 2, 0.0f, 0.0f, 13), androidx.compose.foundation.ScrollKt.rememberScrollState(impl));
                 impl.startReplaceGroup(693286680);
                 ComposedLayout cornerFillLayout = RowLayoutFactory.rowPolicy(spacingSmall, alignment, impl);
                 impl.startReplaceGroup(-1323940314);

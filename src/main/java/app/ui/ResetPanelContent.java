@@ -40,7 +40,7 @@ public final class ResetPanelContent extends Lambda implements Function3 {
                 // The same 12 is used for the row spacing and for the padding on the row modifier.
                 float padding = 12;
                 Spacing spacing = Alignments.toSpacing(padding);
-                Modifier2 modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ZVRuGIfK.Dic(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 1.0F), androidx.compose.foundation.ZVRuGIfK.oW7uk(composer)), padding, 0.0F, 2);
+                Modifier2 modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(composer)), padding, 0.0F, 2);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 ComposedLayout measurePolicy = RowLayoutFactory.measurePolicy(spacing, alignment, composerImpl);

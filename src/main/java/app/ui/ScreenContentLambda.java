@@ -218,7 +218,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // contentSlot insets are applied on top of the scaffold padding.
                 UiModifier contentModifier = androidx.compose.foundation.layout.ZVRuGIfK.Utq(androidx.compose.foundation.layout.PaddingKt.padding(padded.then(scrollState
                         != null
-                        ? androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ZVRuGIfK.DtTlz(modifier,
+                        ? androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(modifier,
                         scrollState), 0.0F, 0.0F, 0.0F, 72, 7) : modifier), (PaddingInsets) slot));
                 Function3 content = (Function3) extra;
                 SlotComposer slotComposer = (SlotComposer) composer;
@@ -272,7 +272,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     }
                 }
                 // Unlike index 0, the scroll modifier is applied here whatever target holds.
-                UiModifier scrolled = androidx.compose.foundation.ZVRuGIfK.DtTlz(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
+                UiModifier scrolled = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                         paddingValues), (ScrollStateHolder) target);
                 AiNameViewModel nameModel = (AiNameViewModel) slot;
                 NameDialogState dialogState = (NameDialogState) extra;

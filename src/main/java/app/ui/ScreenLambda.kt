@@ -393,9 +393,9 @@ class ScreenLambda(
                     registerHelpText, androidx.compose.foundation.layout.PaddingKt.padding(titleModifier, itemPadding),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, sub, 48, 0, 65532
                 )
-                val scrollModifier = androidx.compose.foundation.ZVRuGIfK.Dic(
+                val scrollModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
-                    androidx.compose.foundation.ZVRuGIfK.oW7uk(sub)
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(sub)
                 )
                 val innerPadding = 8f
                 val rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(

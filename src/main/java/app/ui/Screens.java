@@ -453,7 +453,7 @@ public final class Screens {
         composer.startReplaceableGroup(-1163466049);
         AiNameViewModel name = viewModel(null, AiNameViewModel.class, composer);
         new ContentLambda(name, 3, name.nameState).invoke(Controls.ANIMATED_SCOPE, Boolean.TRUE, composer, 0);
-        new ScreenContentLambda(androidx.compose.foundation.ZVRuGIfK.oW7uk(composer), name, new NameDialogState(name.aiNameEditing), 3)
+        new ScreenContentLambda(androidx.compose.foundation.ScrollKt.rememberScrollState(composer), name, new NameDialogState(name.aiNameEditing), 3)
                 .invoke(new PaddingInsets(0f, 0f, 0f, 0f), composer, 0);
         composer.startReplaceableGroup(-1163466054);
         if ((Boolean) name.aiNameEditing.getValue()) {

@@ -103,8 +103,8 @@ public final class TextPreviewSlot extends Lambda implements ComposableContent2 
             default:
                 if ((int_changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposeHelpers.TextBody(0, 0, composer,
-                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ZVRuGIfK.DtTlz(companion,
-                            androidx.compose.foundation.ZVRuGIfK.oW7uk(composer)), 20), this.label);
+                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(companion,
+                            androidx.compose.foundation.ScrollKt.rememberScrollState(composer)), 20), this.label);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
