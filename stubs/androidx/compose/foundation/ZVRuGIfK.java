@@ -1,13 +1,12 @@
 // Stands in for parts of the merged compose-foundation under the names the screens call them by:
-// background (BackgroundKt) and the Image composable (ImageKt), a node showing the image's content
-// description; and a control reached through a restart lambda.
+// the Image composable (ImageKt), a node showing the image's content description; and a control
+// reached through a restart lambda.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.IconComposable;
 import app.ui.Modifier2;
-import app.ui.Shape;
 import app.ui.UiModifier;
 
 public final class ZVRuGIfK {
@@ -17,11 +16,6 @@ public final class ZVRuGIfK {
     }
 
     private ZVRuGIfK() {
-    }
-
-    /** background(color, shape): drawing is a renderer's job, so the chain is kept as it is. */
-    public static Modifier2 g9akvYJ(UiModifier modifier, long color, Shape shape) {
-        return (Modifier2) modifier;
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */

@@ -107,7 +107,7 @@ public final class BarGutter implements ChartDecoration {
                 RoundedShape defaultShape = Shapes.DEFAULT;
                 // 50% corners fully round both ends of the bar.
                 CornerPercent corner = new CornerPercent(50);
-                modifier = androidx.compose.foundation.ZVRuGIfK.g9akvYJ(sized, color, new RoundedShape(corner, corner, corner, corner));
+                modifier = androidx.compose.foundation.BackgroundKt.background(sized, color, new RoundedShape(corner, corner, corner, corner));
                 sub.updateRememberedValue(modifier);
             }
             sub.endGroup(false);

@@ -26,7 +26,7 @@ public abstract class BorderedClickableKt {
         if (borderStroke != null) {
             modifier2 = new BorderModifierNodeElement(borderStroke.width, borderStroke.brush, shape);
         }
-        return androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.ZVRuGIfK.g9akvYJ(shadowed.then(modifier2), j, shape), shape);
+        return androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.BackgroundKt.background(shadowed.then(modifier2), j, shape), shape);
     }
 
     public static final void ClickableSurface(Function0 onClick, Modifier2 modifier, boolean enabled, Shape shape, long color,

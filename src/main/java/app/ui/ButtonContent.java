@@ -72,7 +72,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 FillElement p = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 DefaultConfig key = ColorKeys.LocalColorScheme;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.ZVRuGIfK.g9akvYJ(p, ((ColorScheme) composerImpl.consume(key)).background, Corners.defaultCorners), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background(p, ((ColorScheme) composerImpl.consume(key)).background, Corners.defaultCorners), composer);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
