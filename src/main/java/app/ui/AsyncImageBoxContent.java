@@ -74,7 +74,7 @@ public final class AsyncImageBoxContent extends Lambda implements Function3 {
 
         // Caller bits under 112 pass through unchanged. Bits shifted left by 3 land in 0xE000, so
         // changedFlags 0x1C00 gives 0xE000.
-        androidx.compose.foundation.ZVRuGIfK.Mr9z(
+        androidx.compose.foundation.ImageKt.Image(
                 this.painter,
                 this.contentDescription,
                 (Modifier2) ((State) rememberedValue).getValue(),

@@ -743,7 +743,7 @@ class ComposeLambdaWrapper2(
                     // Entries that reach this row must carry an icon; a null icon throws
                     // NullPointerException here.
                     val icon = entry.icon!!
-                    androidx.compose.foundation.ZVRuGIfK.IlF6dA2C(icon, ComposeHelpers.stringResource(R.string.app_icon, sub), androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(base, 48f), SettingsUi.circleShape()), sub)
+                    androidx.compose.foundation.ImageKt.Image(icon, ComposeHelpers.stringResource(R.string.app_icon, sub), androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(base, 48f), SettingsUi.circleShape()), sub)
                     // The text column takes the width left after the icon.
                     val columnModifier = UiHelpers.transformBy(rowScope, base, 1.0f)
                     sub.startReplaceableGroup(-483455358)

@@ -372,7 +372,7 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                         LayoutUtils.materialize(0, imageContent, new ContentLambda4(sub), sub, 2058660585);
                         Modifier2 imageModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0F), 270), Corners.uniformCorners(16));
-                        androidx.compose.foundation.ZVRuGIfK.Mr9z(ComposeSupport.painterResource(R.drawable.sc, sub),
+                        androidx.compose.foundation.ImageKt.Image(ComposeSupport.painterResource(R.drawable.sc, sub),
                                 ResourceHelpers.stringResource(R.string.shortcut_creator, sub), imageModifier, null, null, 0.0F, null, sub, 8, 120);
                         LayoutUtils.endNode(sub, false, true, false, false);
                         LayoutUtils.endNode(sub, false, true, false, false);
