@@ -135,7 +135,7 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
                     LayoutUtils.applyTwoValues(boxKeyHash, composer, boxKeyHash, setComposite);
                 }
                 UiHelpers.callAndSet(composer, boxContent, composer, zero, 2058660585);
-                androidx.compose.foundation.layout.ib columnScope = androidx.compose.foundation.layout.ib.lJ4PbqbJ;
+                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                         16), 1.0f);
                 composer.startReplaceGroup(-483455358);
@@ -195,7 +195,7 @@ public final class PageItemContent extends Lambda implements ComposableContent2 
                 LayoutUtils.setFourFlags(composer, false, true, false, false);
                 composer.startReplaceGroup(30358065);
                 if (this.enabled && this.active) {
-                    ProgressKt.Progress(columnScope.lJ4PbqbJ(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
+                    ProgressKt.Progress(columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                             Alignments.CENTER_HORIZONTALLY), 0L, 0L, 1, composer, 0, 6);
                 }
                 LayoutUtils.setFourFlags(composer, false, false, true, false);

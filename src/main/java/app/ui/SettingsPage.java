@@ -1303,11 +1303,11 @@ public final class SettingsPage extends Lambda implements ComposableContent2 {
                         LayoutUtils.updateCompositeKeyHash(boxKeyHash, sub, boxKeyHash, setKeyHash);
                     }
                     UiHelpers.materializeWithKey(sub, boxContent, sub, zero, 2058660585);
-                    androidx.compose.foundation.layout.ib boxScope = androidx.compose.foundation.layout.ib.lJ4PbqbJ;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     int hour = optimizer.hour.getIntValue();
                     // The picker offers the 24 whole hours from 0 to 23 in steps of 1.
                     HourRange hourRange = new HourRange(0, 23, 1);
-                    Widgets.hourPicker(hour, androidx.compose.foundation.layout.SizeKt.wrapContentSize(boxScope.lJ4PbqbJ(base, CoroutineKeys.center)),
+                    Widgets.hourPicker(hour, androidx.compose.foundation.layout.SizeKt.wrapContentSize(boxScope.align(base, CoroutineKeys.center)),
                             hourRange, ((FrameStats) sub.consume(typographyKey)).titleStyle, new DelegatingFunction1(11, optimizer), sub, 512, 0);
                     LayoutUtils.endNode(sub, false, true, false, false);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base,

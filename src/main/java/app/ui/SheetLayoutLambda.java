@@ -108,7 +108,7 @@ public final class SheetLayoutLambda extends Lambda implements Function3 {
             LayoutUtils.setFourFlags(composerCore, false, true, false, false);
             DurationFunction alignment = LayoutDefaults.sheetAlignment;
             Modifier2 sizedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.widthIn(
-                    androidx.compose.foundation.layout.ib.lJ4PbqbJ.lJ4PbqbJ(modifier, alignment), 0.0F, TimerHelpers.topPadding, 1), 1.0F);
+                    androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment), 0.0F, TimerHelpers.topPadding, 1), 1.0F);
             composerCore.startReplaceableGroup(1241535654);
             ScrollOrientation orientation = ScrollOrientation.Vertical;
             SwipeState swipeState = appRepository0.swipeState;
