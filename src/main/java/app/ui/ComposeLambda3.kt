@@ -21,7 +21,7 @@ class ComposeLambda3(
                 // Measure pass: subcompose the content with the incoming constraints
                 val scope = p1 as SubcomposeScope
                 val constraints = (p2 as LayoutConstraints).value
-                val scopeImpl = androidx.compose.foundation.layout.phxcg(scope, constraints)
+                val scopeImpl = androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(scope, constraints)
                 val content = payload as ScopedContent
                 val measurables = scope.subcompose(
                     Unit,
@@ -59,7 +59,7 @@ class ComposeLambda3(
                     }
                 }
                 (captured as ScopedContent).content(
-                    payload as androidx.compose.foundation.layout.phxcg,
+                    payload as androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl,
                     composer,
                     flags shr 6 and 0x70
                 )

@@ -30,14 +30,14 @@ public final class PainterSizeLambda extends Lambda implements Function0 {
             if (packed != UnspecifiedSize.getPacked() && SizeUtils.getWidth(originalSize.getPackedValue()) != Float.POSITIVE_INFINITY && SizeUtils.getHeight(originalSize.getPackedValue()) != Float.POSITIVE_INFINITY) {
                 float w = SizeUtils.getWidth(originalSize.getPackedValue());
                 float h = SizeUtils.getHeight(originalSize.getPackedValue());
-                float maxWidth = ConstraintsKt.getMaxWidth(((androidx.compose.foundation.layout.phxcg) this.contentScale).Mr9z());
+                float maxWidth = ConstraintsKt.getMaxWidth(((androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) this.contentScale).getConstraints());
                 float f = 1.0f;
                 // Scale down so the image width never exceeds the available width.
                 if (w > maxWidth) {
                     // The same factor applies to both sides, which keeps the aspect ratio. For
                     // example, 800×600 with 400 available gives f = 0.5 and 400×300. Images are
                     // never scaled up.
-                    f = ConstraintsKt.getMaxWidth(((androidx.compose.foundation.layout.phxcg) this.contentScale).Mr9z()) / w;
+                    f = ConstraintsKt.getMaxWidth(((androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) this.contentScale).getConstraints()) / w;
                 }
                 float f1 = w * f;
                 float f2 = h * f;

@@ -56,7 +56,7 @@ public final class SheetLayoutLambda extends Lambda implements Function3 {
         }
         else {
             // maxHeight is read once here and handed to the layout callback below.
-            float maxHeight = ConstraintsHelper.heightOf(((androidx.compose.foundation.layout.phxcg)constraintsScope).Mr9z);
+            float maxHeight = ConstraintsHelper.heightOf(((androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl)constraintsScope).constraints);
             Modifier2 modifier = Modifier2Companion.instance;
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             long scrimColor = this.border;
