@@ -1,5 +1,5 @@
 // Stands in for the padding and spacer functions of the merged compose-foundation layout under the
-// clear names some screens call them by; the same functions as ZVRuGIfK.
+// clear names some screens call them by; the same functions as PaddingKt and SpacerKt.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
