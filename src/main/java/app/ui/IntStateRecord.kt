@@ -1,12 +1,14 @@
 package app.ui
 
-class IntStateRecord(@JvmField var value: Int) : vD77F1Ey() {
+import androidx.compose.runtime.snapshots.StateRecord
+
+class IntStateRecord(@JvmField var value: Int) : StateRecord() {
     /**
      * Returns a new record holding the same value.
      */
-    override fun Mr9z(): vD77F1Ey = IntStateRecord(value)
+    override fun create(): StateRecord = IntStateRecord(value)
     /**
      * The cast throws unless record is an IntStateRecord.
      */
-    override fun lJ4PbqbJ(record: vD77F1Ey) { value = (record as IntStateRecord).value }
+    override fun assign(record: StateRecord) { value = (record as IntStateRecord).value }
 }
