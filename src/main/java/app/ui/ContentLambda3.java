@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Three-argument lambda. kind picks the content, and text is the string it shows.
  */
-public final class ContentLambda3 extends Lambda implements ooXPgZ9 {
+public final class ContentLambda3 extends Lambda implements Function3 {
     public final String text;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class ContentLambda3 extends Lambda implements ooXPgZ9 {
     }
 
     @Override
-    public final Object c7aEdk(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 TextContent richTextScope = (TextContent) obj;
