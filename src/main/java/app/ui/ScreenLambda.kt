@@ -795,7 +795,7 @@ class ScreenLambda(
                 // The value may be null because it is cast to String?. The capture itself must be
                 // a W8qvA.
                 val aliasKmxData = (capturedSecond as androidx.compose.runtime.State<*>).value as String?
-                val fontFamily = B71iV.IlF6dA2C
+                val fontFamily = FontFamilies.monospace
                 TextComposables.text(
                     aliasKmxData, textModifier, 0L, TextUnits.sp(14f), null, null, fontFamily, 0L, null, null, 0L,
                     2, false, 3, 0, null, null, composer, 3072, 3120, 120756
