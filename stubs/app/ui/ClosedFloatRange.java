@@ -17,4 +17,9 @@ public final class ClosedFloatRange {
     public float getEndInclusive() {
         return endInclusive;
     }
+
+    @Override
+    public String toString() {
+        return start + ".." + endInclusive;
+    }
 }

@@ -837,11 +837,11 @@ public class ComposeHelpers<T> {
     }
 
     /** kotlin's coerceIn for a float range: the value, or the range's nearer end. */
-    public static Float clamp(Float value, GgRnWYW range) {
-        if (range.start > range.endInclusive) {
+    public static Float clamp(Float value, ClosedFloatRange range) {
+        if (range.getStart() > range.getEndInclusive()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
-        return value < range.start ? range.start : value > range.endInclusive ? range.endInclusive : value;
+        return value < range.getStart() ? range.getStart() : value > range.getEndInclusive() ? range.getEndInclusive() : value;
     }
 
     /** awaitPointerEventScope(block) of the merged compose-ui: the host delivers no pointer events, so the block does not run. */

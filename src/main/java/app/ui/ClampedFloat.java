@@ -30,7 +30,7 @@ public final class ClampedFloat {
         Float target = Float.valueOf(getValue() - delta);
         float maxValue = getMaxValue();
         float clamped = ((Number) ComposeHelpers.clamp(target,
-                maxValue > 0.0f ? new GgRnWYW(0.0f, maxValue) : new GgRnWYW(maxValue, 0.0f))).floatValue();
+                maxValue > 0.0f ? new ClosedFloatRange(0.0f, maxValue) : new ClosedFloatRange(maxValue, 0.0f))).floatValue();
         ContentMarker[] contentMarkerArr = properties;
         this.valueState.setValue(this, Float.valueOf(clamped), contentMarkerArr[0]);
         if (value - getValue() - delta != 0.0f) {
