@@ -1,4 +1,4 @@
-// Stands in for kotlin's reflection factory as the merged copy names it (see M4A6Y).
+// Stands in for kotlin's reflection factory as the merged copy names it (see Reflection).
 package app.ui;
 
 public class ReferenceFactory extends kotlin.jvm.internal.ReflectionFactory {

@@ -62,7 +62,7 @@ public final class ClampedFloat {
     static {
         ContentMarker[] contentMarkerArr = new ContentMarker[2];
         PropertyRef valueRef = new PropertyRef(ClampedFloat.class, "value", "getValue()F", 0);
-        ReferenceFactory factory = M4A6Y.lJ4PbqbJ;
+        ReferenceFactory factory = Reflection.factory;
         factory.getClass();
         contentMarkerArr[0] = valueRef;
         contentMarkerArr[1] = UiHelpers.createMethodRef(ClampedFloat.class, "maxValue", "getMaxValue()F", 0, factory);
