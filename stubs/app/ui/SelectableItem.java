@@ -8,7 +8,7 @@ public final class SelectableItem {
     private SelectableItem() {
     }
 
-    public void render(boolean enabled, boolean selected, TaskSource interactionSource, MEUbyqxF colors, Object modifier, float p5,
+    public void render(boolean enabled, boolean selected, TaskSource interactionSource, RadioButtonColors colors, Object modifier, float p5,
             float p6, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Controls.toggle(composer, "radio", modifier, selected, enabled, null, null);
     }

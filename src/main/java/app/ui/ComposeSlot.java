@@ -52,7 +52,7 @@ public final class ComposeSlot extends Lambda implements ComposableContent2 {
                     // Fields of flags and styleFlags are shifted and masked into the packed
                     // argument, and 12582912 is always added. Changing the constructor's flag
                     // layout changes these fields.
-                    SelectableItem.INSTANCE.render(this.enabled, this.selected, (TaskSource) this.content, (MEUbyqxF) this.target, null, 0.0f, 0.0f, composer, ((this.flags >> 6) & 14) | 12582912 | ((this.flags >> 15) & 112) | ((this.flags >> 9) & 896) | ((this.styleFlags >> 3) & 7168), 112);
+                    SelectableItem.INSTANCE.render(this.enabled, this.selected, (TaskSource) this.content, (RadioButtonColors) this.target, null, 0.0f, 0.0f, composer, ((this.flags >> 6) & 14) | 12582912 | ((this.flags >> 15) & 112) | ((this.flags >> 9) & 896) | ((this.styleFlags >> 3) & 7168), 112);
                     break;
                 } else {
                     ((Sub) composer).skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class ComposeSlot extends Lambda implements ComposableContent2 {
         this.styleFlags = styleFlags;
     }
 
-    public ComposeSlot(boolean enabled, boolean selected, TaskSource taskSource, MEUbyqxF style, int i, int styleFlags) {
+    public ComposeSlot(boolean enabled, boolean selected, TaskSource taskSource, RadioButtonColors style, int i, int styleFlags) {
         super(2);
         this.kind = 2;
         this.enabled = enabled;

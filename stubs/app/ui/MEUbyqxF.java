@@ -1,6 +1,0 @@
-// Stands in for the colours of a selectable item (a radio button's) of the merged material3 under its
-// squeezed name; drawing them is a renderer's job.
-package app.ui;
-
-public final class MEUbyqxF {
-}
