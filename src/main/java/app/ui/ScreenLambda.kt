@@ -607,7 +607,7 @@ class ScreenLambda(
                     )
                 )
                 val aliasCounter = capturedFirst as androidx.compose.runtime.State<*>?
-                UtZWXFOW.lJ4PbqbJ(
+                AnimatedVisibilityHost.showExtended(
                     ComposableLambdas.composableLambda(composer, -250836020, { c: Any?, _: Any? -> TextComposables.text(
                         aliasCounter?.value?.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         c as Composer, 0, 0, 131070
