@@ -8,19 +8,19 @@ import androidx.compose.ui.modifier.ModifierLocalConsumer
  */
 
 class ModifierLocalConsumerNode(
-    private val un: WMaKtPUn,
+    private val un: BackwardsCompatNode,
     private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
         when (kind) {
             0 -> {
-                un.ptKn2()
+                un.updateModifierLocalConsumer()
             }
 
             else -> {
                 // Any nonzero kind needs an element that is a ModifierLocalConsumer, or this cast
                 // throws.
-                val s = un.KJ8pUB
+                val s = un.element
                 (s as ModifierLocalConsumer).onModifierLocalsUpdated(un)
             }
         }
