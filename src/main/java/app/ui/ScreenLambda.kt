@@ -811,13 +811,13 @@ class ScreenLambda(
                 // This is 150 * 0.3f, about 45.0000018, which truncates to 45 ms. The exit lasts
                 // 75 ms.
                 val fadeInDuration = (150 * 0.3f).toInt()
-                val easing = kxG.g9akvYJ
+                val easing = Easings.LinearOutSlowInEasing
                 dxpePe.T54(
                     visibility,
                     null,
                     androidx.compose.animation.EnterExitTransitionKt.fadeIn(AppScreens.defaultTween(fadeInDuration, 0, easing, 2), 2)
                         .Mr9z(
-                            androidx.compose.animation.EnterExitTransitionKt.scaleIn(AppScreens.defaultTween(150, 0, kxG.lJ4PbqbJ, 2), 0.8f, 4)
+                            androidx.compose.animation.EnterExitTransitionKt.scaleIn(AppScreens.defaultTween(150, 0, Easings.Standard, 2), 0.8f, 4)
                         ),
                     androidx.compose.animation.EnterExitTransitionKt.fadeOut(AppScreens.defaultTween(75, 0, easing, 2), 2),
                     null,
