@@ -32,7 +32,7 @@ public final class LayoutLambda extends Lambda implements Function1 {
             case 2:
                 OffsetProvider offsetProvider = (OffsetProvider) obj;
                 PresetViewModel presetViewModel = (PresetViewModel) this.payload;
-                long packedSize = ((oiKBI0s) offsetProvider.value()).lJ4PbqbJ;
+                long packedSize = ((IntSize) offsetProvider.value()).packedValue;
                 // Subtracts offset from the packed size separately for the high and low 32-bit
                 // halves; e.g. halves (100, 40) minus (30, 10) give (70, 30).
                 long delta = tgwnRAJw.g9akvYJ(((int) (packedSize >> 32)) - ((int) (this.offset >> 32)), ((int) (packedSize & 4294967295L)) - ((int) (this.offset & 4294967295L)));
