@@ -7,4 +7,9 @@ public final class ColumnScopeImpl implements ColumnReceiver, ColumnContentScope
 
     private ColumnScopeImpl() {
     }
+
+    /** ColumnScope.align(modifier, CenterHorizontally): the alignment is a measuring matter (not kept), so the modifier is returned. */
+    public static Modifier2 align(ColumnScopeImpl scope, Modifier2 modifier) {
+        return modifier;
+    }
 }

@@ -788,7 +788,7 @@ class ScreenLambda(
             }
 
             10 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
-                val textModifier = pAZ2x3y8.HIaT(
+                val textModifier = ColumnScopeImpl.align(
                     capturedFirst as ColumnScopeImpl?,
                     androidx.compose.foundation.layout.PaddingKt.padding(capturedThird as Modifier2?, 16f)
                 )
@@ -900,7 +900,7 @@ class ScreenLambda(
                         0L, sub, 0x6000, 0x20
                     )
                     Screens.shortcutsPage(
-                        pAZ2x3y8.HIaT(columnScope, modifier),
+                        ColumnScopeImpl.align(columnScope, modifier),
                         // A tap on an app picks it for its shortcut and opens the shortcut's settings.
                         { app: ResolutionInfo ->
                             mainViewModel.resolutionState = app
