@@ -49,7 +49,7 @@ public final class LayoutLambda extends Lambda implements Function1 {
                 Wt contentDrawScope = (Wt) obj;
                 tgwnRAJw.W7E("$this$drawWithContent", contentDrawScope);
                 long barSize = this.offset;
-                float width = d3BK3.NX3HK(barSize);
+                float width = SizeUtils.getWidth(barSize);
                 // When width is zero or negative, only the content call runs and the bounded block
                 // is skipped.
                 if (width > 0.0f) {
@@ -65,13 +65,13 @@ public final class LayoutLambda extends Lambda implements Function1 {
                     CanvasState canvasState = contentDrawScope.T54;
                     // When the mapped direction is 1, the edges are mirrored from the canvas
                     // width. Otherwise start is fraction, floored at 0.
-                    float start = direction == 1 ? d3BK3.NX3HK(canvasState.size()) - end : ComposeHelpers.maxFloat(fraction, 0.0f);
+                    float start = direction == 1 ? SizeUtils.getWidth(canvasState.size()) - end : ComposeHelpers.maxFloat(fraction, 0.0f);
                     if (iArr[contentDrawScope.getLayoutDirection().ordinal()] == 1) {
                         // end is recomputed only in the mirrored case. In the other case it keeps
                         // the value computed above.
-                        end = d3BK3.NX3HK(canvasState.size()) - ComposeHelpers.maxFloat(fraction, 0.0f);
+                        end = SizeUtils.getWidth(canvasState.size()) - ComposeHelpers.maxFloat(fraction, 0.0f);
                     }
-                    float height = d3BK3.g9akvYJ(barSize);
+                    float height = SizeUtils.getHeight(barSize);
                     AX drawContext = canvasState.context;
                     // contextSize is read before the bracketing calls and written back after them,
                     // so these steps must stay in this order.
