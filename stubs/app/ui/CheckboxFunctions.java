@@ -398,6 +398,11 @@ public abstract class CheckboxFunctions {
         return ImageVector.named("Rounded.Downscale");
     }
 
+    /** Icons.Rounded's autostart icon (the merged copy's vector, known by name). */
+    public static ImageVector autostartIcon() {
+        return ImageVector.named("Rounded.Autostart");
+    }
+
     public static ImageVector getHzIcon() {
         return ImageVector.named("Rounded.Hz");
     }

@@ -77,7 +77,7 @@ public final class ComposeContentLambda4 extends Lambda implements ComposableCon
                 // Nodes can only be emitted through a ComposeApplier. For any other applier this
                 // branch throws and never returns.
                 if (!(impl2.applier instanceof ComposeApplier)) {
-                    dxpePe.noQ2mKMQ();
+                    ComposeUtils.invalidApplier();
                     throw null;
                 }
                 impl2.startNode();
@@ -131,7 +131,7 @@ public final class ComposeContentLambda4 extends Lambda implements ComposableCon
                 NodeFactory nodeFactory2 = ComposeSetters.nodeFactory;
                 ComposeLayout content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier2);
                 if (!(impl4.applier instanceof ComposeApplier)) {
-                    dxpePe.noQ2mKMQ();
+                    ComposeUtils.invalidApplier();
                     throw null;
                 }
                 impl4.startNode();
@@ -236,7 +236,7 @@ public final class ComposeContentLambda4 extends Lambda implements ComposableCon
                 NodeFactory nodeFactory3 = ComposeSetters.nodeFactory;
                 ComposeLayout content3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier3);
                 if (!(impl6.applier instanceof ComposeApplier)) {
-                    dxpePe.noQ2mKMQ();
+                    ComposeUtils.invalidApplier();
                     throw null;
                 }
                 impl6.startNode();
@@ -253,7 +253,7 @@ public final class ComposeContentLambda4 extends Lambda implements ComposableCon
                 }
                 content3.render(new ContentLambda4(impl6), impl6, num);
                 impl6.startGroup(2058660585);
-                CheckboxFunctions.drawIcon(dxpePe.vfwTn(), null, StringResources.stringResource(R.string.autostart_overlay, impl6), impl6, 0, 2);
+                CheckboxFunctions.drawIcon(CheckboxFunctions.autostartIcon(), null, StringResources.stringResource(R.string.autostart_overlay, impl6), impl6, 0, 2);
                 String title3 = StringResources.stringResource(R.string.autostart_overlay, impl6);
                 CheckboxFunctions.drawText(0, 0, impl6, UiHelpers.transformBy(rowScope, modifierCompanion, 1.0f), title3);
                 // This row's switch reflects mainViewModel.busy.

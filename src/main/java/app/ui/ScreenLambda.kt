@@ -514,7 +514,7 @@ class ScreenLambda(
                     n, UiHelpers.transformBy(rowScope, modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, sub, 0, 0, 65532
                 )
-                dxpePe.okF1v(
+                IconButtonKt.IconButton(
                     { onInfo?.invoke() }, null, false, null, null, null, null, null, null,
                     { c: Any?, _: Any? -> IconComposable.Icon(ImageVector.named("Rounded.Info"), null, null, 0L, c as Composer, 0, 0) },
                     sub, 805306368, 510
@@ -812,7 +812,7 @@ class ScreenLambda(
                 // 75 ms.
                 val fadeInDuration = (150 * 0.3f).toInt()
                 val easing = Easings.LinearOutSlowInEasing
-                dxpePe.T54(
+                ComposeRuntimeHelpers.animatedVisibility(
                     visibility,
                     null,
                     androidx.compose.animation.EnterExitTransitionKt.fadeIn(AppScreens.defaultTween(fadeInDuration, 0, easing, 2), 2)
