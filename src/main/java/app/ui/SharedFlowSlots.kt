@@ -9,7 +9,7 @@ import kotlin.coroutines.resume
  */
 abstract class SharedFlowSlots<S : AbstractSharedFlowSlot<*>> {
     @JvmField
-    var replayBuffer: B9a? = null // allocated when needed
+    var replayBuffer: CircularIntBuffer? = null // allocated when needed
     @JvmField
     var slots: Array<S?>? = null // allocated when needed
     @JvmField
@@ -22,7 +22,7 @@ abstract class SharedFlowSlots<S : AbstractSharedFlowSlot<*>> {
 
     @Suppress("UNCHECKED_CAST")
     fun allocateSlot(): S {
-        val buffer: B9a?
+        val buffer: CircularIntBuffer?
         val slot = synchronized(this) {
             val slotsCur = when (val current = slots) {
                 null -> createSlotArray().also { slots = it }
@@ -46,14 +46,14 @@ abstract class SharedFlowSlots<S : AbstractSharedFlowSlot<*>> {
         }
         // The buffer is adjusted after the lock is released: +1 per allocation here and -1 per
         // free.
-        buffer?.PIUOJPh(1)
+        buffer?.addToLast(1)
         return slot
     }
 
     @Suppress("UNCHECKED_CAST")
     fun freeSlot(slot: S) {
         // Continuations returned by the slot are resumed only after the lock is released.
-        val buffer: B9a?
+        val buffer: CircularIntBuffer?
         val res: Array<Continuation<Unit>?> = synchronized(this) {
             --subscriberCount
             buffer = replayBuffer
@@ -63,13 +63,13 @@ abstract class SharedFlowSlots<S : AbstractSharedFlowSlot<*>> {
         }
         // resume the continuations released by the slot
         for (cont in res) cont?.resume(Unit)
-        buffer?.PIUOJPh(-1)
+        buffer?.addToLast(-1)
     }
 
-    fun getOrCreateReplayBuffer(): B9a = synchronized(this) {
+    fun getOrCreateReplayBuffer(): CircularIntBuffer = synchronized(this) {
         // Created once. Later calls return the same buffer.
-        replayBuffer ?: B9a(1, Int.MAX_VALUE, TaYi5oC2.DROP_OLDEST).also {
-            it.IlF6dA2C(subscriberCount) // seeded with the current subscriber count
+        replayBuffer ?: CircularIntBuffer(1, Int.MAX_VALUE, OverflowStrategy.DROP_OLDEST).also {
+            it.tryEmit(subscriberCount) // seeded with the current subscriber count
             replayBuffer = it
         }
     }
