@@ -8,7 +8,7 @@ public interface HitTestListener {
 
     boolean onDragged(long position, BidiResolver bidiResolver);
 
-    boolean onPressed(long position, nmsD pointerEvent);
+    boolean onPressed(long position, SelectionAdjustment adjustment);
 
     void onCancel();
 }

@@ -44,7 +44,7 @@ public final class SelectionHandler implements HitTestListener {
     }
 
     @Override
-    public final boolean onPressed(long position, nmsD adjustment) {
+    public final boolean onPressed(long position, SelectionAdjustment adjustment) {
         TextSelectionState state = this.state;
         if (state.currentValue().annotatedText.text.length() == 0) {
             return false;
