@@ -19,6 +19,16 @@ public final class CoreUtils {
         }
     }
 
+    /** kotlin's Intrinsics.checkNotNullParameter with the parameter's name first. */
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** kotlin's Intrinsics.checkNotNull(value). */
+    public static void checkNotNull(Object value) {
+        Objects.requireNonNull(value);
+    }
+
     public static List listOfValues(Object[] values) {
         return Arrays.asList(values);
     }

@@ -6,4 +6,9 @@ public final class IntPosition {
 
     private IntPosition() {
     }
+
+    /** IntOffset(x, y) packed (x high, y low). */
+    public static long IntOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

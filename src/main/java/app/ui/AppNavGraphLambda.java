@@ -44,9 +44,9 @@ public final class AppNavGraphLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         NavBuilder navBuilder = (NavBuilder) arg;
-        // tgwnRAJw.W7E is handed the builder under the label "$this$NavHost" before any
+        // CoreUtils.checkNotNullParameter is handed the builder under the label "$this$NavHost" before any
         // destination is added.
-        tgwnRAJw.W7E("$this$NavHost", navBuilder);
+        CoreUtils.checkNotNullParameter("$this$NavHost", navBuilder);
         ValueProvider valueProvider = this.navState;
         AppNavController viewModelHolder = this.callbacks;
         BypassViewModel bypassViewModel = this.scope;
@@ -112,7 +112,7 @@ public final class AppNavGraphLambda extends Lambda implements Function1 {
         NavArgumentSpec argumentSpec = new NavArgumentSpec(argumentType);
         // The "{arg}" placeholder in the route must match the argument that NamedArgument
         // registers, so it can be filled from the query string.
-        ComposeHelpers.addSheet(navBuilder, "info_sheet?arg={arg}", tgwnRAJw.cI(new NamedArgument(argumentSpec)), ChartUtils.composableLambda(-2097132199, new NavHostLambda(this.sharedState, 1), true), 4);
+        ComposeHelpers.addSheet(navBuilder, "info_sheet?arg={arg}", CoreUtils.singletonList(new NamedArgument(argumentSpec)), ChartUtils.composableLambda(-2097132199, new NavHostLambda(this.sharedState, 1), true), 4);
         return Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class ComposeContentLambda4 extends Lambda implements ComposableCon
                 ComposeCallback composeCallback = ComposeSetters.setKeyHash;
                 // The key hash is written on insert, or when the remembered value no longer equals
                 // the current hash. Otherwise the write is skipped.
-                if (impl2.inserting || !tgwnRAJw.Elgx(impl2.rememberedValue(), hash)) {
+                if (impl2.inserting || !CoreUtils.areEqual(impl2.rememberedValue(), hash)) {
                     LayoutUtils.updateKeyHash(hash, impl2, hash, composeCallback);
                 }
                 content.render(new ContentLambda4(impl2), impl2, num);
@@ -143,7 +143,7 @@ public final class ComposeContentLambda4 extends Lambda implements ComposableCon
                 ComposeHelpers.update(impl4, measurePolicy2, ComposeSetters.setMeasurePolicy);
                 ComposeHelpers.update(impl4, locals2, ComposeSetters.setLocals);
                 ComposeCallback composeCallback2 = ComposeSetters.setKeyHash;
-                if (impl4.inserting || !tgwnRAJw.Elgx(impl4.rememberedValue(), hash2)) {
+                if (impl4.inserting || !CoreUtils.areEqual(impl4.rememberedValue(), hash2)) {
                     LayoutUtils.updateKeyHash(hash2, impl4, hash2, composeCallback2);
                 }
                 // Unlike the other two rows, this one goes through UiHelpers.renderContent and
@@ -248,7 +248,7 @@ public final class ComposeContentLambda4 extends Lambda implements ComposableCon
                 ComposeHelpers.update(impl6, measurePolicy3, ComposeSetters.setMeasurePolicy);
                 ComposeHelpers.update(impl6, locals3, ComposeSetters.setLocals);
                 ComposeCallback composeCallback3 = ComposeSetters.setKeyHash;
-                if (impl6.inserting || !tgwnRAJw.Elgx(impl6.rememberedValue(), hash3)) {
+                if (impl6.inserting || !CoreUtils.areEqual(impl6.rememberedValue(), hash3)) {
                     LayoutUtils.updateKeyHash(hash3, impl6, hash3, composeCallback3);
                 }
                 content3.render(new ContentLambda4(impl6), impl6, num);

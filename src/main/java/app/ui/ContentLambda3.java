@@ -26,7 +26,7 @@ public final class ContentLambda3 extends Lambda implements Function3 {
                 TextContent richTextScope = (TextContent) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                tgwnRAJw.W7E("$this$RichText", richTextScope);
+                CoreUtils.checkNotNullParameter("$this$RichText", richTextScope);
                 // If the bits under mask 14 are empty, the scope is checked on the composer and 4
                 // or 2 is ORed in.
                 if ((intValue & 14) == 0) {
@@ -63,11 +63,11 @@ public final class ContentLambda3 extends Lambda implements Function3 {
         String str = this.text;
         switch (this.kind) {
             case 1:
-                tgwnRAJw.W7E("$this$AnimatedVisibility", animatedScope);
+                CoreUtils.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
                 Surfaces.ClickableSurfaceContent(null, null, 0L, 0L, 1, 0.0f, null, ChartUtils.slot(composer, -1386080928, new TextPreviewSlot(3, str)), composer, 12607488, 111);
                 return;
             default:
-                tgwnRAJw.W7E("$this$AnimatedVisibility", animatedScope);
+                CoreUtils.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
                 Alignment alignment = CoroutineKeys.defaultAlignment;
                 ModifierCompanion companion = ModifierCompanion.instance;
                 Modifier2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
@@ -100,7 +100,7 @@ public final class ContentLambda3 extends Lambda implements Function3 {
                 ComposeCallback setKeyHash = ComposeSetters.setCompositeKeyHash;
                 // The key hash is written only when cp9YC9Ox is set or the stored value differs
                 // from keyHash.
-                if (sub.cp9YC9Ox || !tgwnRAJw.Elgx(sub.uVMmLoLm(), Integer.valueOf(keyHash))) {
+                if (sub.cp9YC9Ox || !CoreUtils.areEqual(sub.uVMmLoLm(), Integer.valueOf(keyHash))) {
                     LayoutUtils.applyTwoValues(keyHash, sub, keyHash, setKeyHash);
                 }
                 LayoutUtils.dispatchTwice(0, content, new ContentLambda4(sub), sub, 2058660585);

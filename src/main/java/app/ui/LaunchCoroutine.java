@@ -42,7 +42,7 @@ public final class LaunchCoroutine extends SuspendLambda implements SuspendConte
         viewModel.getClass();
         // The updater is passed to the view model's scope with the fallback instance. This body
         // then returns Unit straight away.
-        tgwnRAJw.EJAsLU(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), 0, new LoadingStateUpdater(viewModel, collectingSuspendFunction, null), 2);
+        NullChecks.launchDefault$default(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), 0, new LoadingStateUpdater(viewModel, collectingSuspendFunction, null), 2);
         return Unit.INSTANCE;
     }
 }

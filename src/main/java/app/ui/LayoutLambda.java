@@ -35,7 +35,7 @@ public final class LayoutLambda extends Lambda implements Function1 {
                 long packedSize = ((IntSize) offsetProvider.value()).packedValue;
                 // Subtracts offset from the packed size separately for the high and low 32-bit
                 // halves; e.g. halves (100, 40) minus (30, 10) give (70, 30).
-                long delta = tgwnRAJw.g9akvYJ(((int) (packedSize >> 32)) - ((int) (this.offset >> 32)), ((int) (packedSize & 4294967295L)) - ((int) (this.offset & 4294967295L)));
+                long delta = IntPosition.IntOffset(((int) (packedSize >> 32)) - ((int) (this.offset >> 32)), ((int) (packedSize & 4294967295L)) - ((int) (this.offset & 4294967295L)));
                 int stable = PresetViewModel.$stable;
                 presetViewModel.update(delta);
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class LayoutLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 Wt contentDrawScope = (Wt) obj;
-                tgwnRAJw.W7E("$this$drawWithContent", contentDrawScope);
+                CoreUtils.checkNotNullParameter("$this$drawWithContent", contentDrawScope);
                 long barSize = this.offset;
                 float width = SizeUtils.getWidth(barSize);
                 // When width is zero or negative, only the content call runs and the bounded block
@@ -89,13 +89,13 @@ public final class LayoutLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 LayoutResult layoutResult = (LayoutResult) obj;
-                tgwnRAJw.W7E("layoutResult", layoutResult);
+                CoreUtils.checkNotNullParameter("layoutResult", layoutResult);
                 ModifierCompanion companion = ModifierCompanion.instance;
                 List entries = layoutResult.entries;
                 List children = layoutResult.children;
                 ColorValues colorValues = (ColorValues) this.payload;
                 ColorBox color = colorValues.color;
-                tgwnRAJw.HbuQA8(color);
+                CoreUtils.checkNotNull(color);
                 long unspecified = ColorBox.unspecified;
                 long colorValue = color.value;
                 // Falls back to the lambda's own color when none is set.

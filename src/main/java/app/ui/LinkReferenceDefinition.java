@@ -23,7 +23,7 @@ public final class LinkReferenceDefinition extends LambdaBaseNoArg {
             return false;
         }
         LinkReferenceDefinition linkReferenceDefinition = (LinkReferenceDefinition) obj;
-        return tgwnRAJw.Elgx(this.label, linkReferenceDefinition.label) && tgwnRAJw.Elgx(this.destination, linkReferenceDefinition.destination) && tgwnRAJw.Elgx(this.title, linkReferenceDefinition.title);
+        return CoreUtils.areEqual(this.label, linkReferenceDefinition.label) && CoreUtils.areEqual(this.destination, linkReferenceDefinition.destination) && CoreUtils.areEqual(this.title, linkReferenceDefinition.title);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class PaintCacheKey extends Outline {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PaintCacheKey) && tgwnRAJw.Elgx(this.key, ((PaintCacheKey) obj).key);
+        return (obj instanceof PaintCacheKey) && CoreUtils.areEqual(this.key, ((PaintCacheKey) obj).key);
     }
 
     @Override
