@@ -429,7 +429,7 @@ class ScreenLambda(
                 // The list is cast to Iterable<LinkItem> without a check, so a wrong element type fails
                 // inside the loop. An empty list leaves the row with no items.
                 for (dr in allLinks as Iterable<LinkItem>) {
-                    o5TEzD.c7aEdk(
+                    ScreenControls.labeledIconButton(
                         androidx.compose.foundation.layout.SizeKt.sizeIn(modifier, 80f, 96f, 0.0f, 12),
                         dr.icon,
                         0L,
@@ -696,7 +696,7 @@ class ScreenLambda(
                 // UiHelpers.callAndSet calls use elsewhere.
                 optionsContent.c7aEdk(ContentLambda4(sub), sub, zero)
                 sub.c7aEdk(2058660585)
-                o5TEzD.iq475(
+                ScreenControls.checkboxRow(
                     0, 24, sub,
                     null,
                     ComposeUtils.stringResource(R.string.batt_capacity, sub),
@@ -712,7 +712,7 @@ class ScreenLambda(
                 val chargeTime =
                     if ((mstStateBattState.value as BatteryState).isCharging)
                         R.string.charge_time else R.string.discharge_time
-                o5TEzD.iq475(
+                ScreenControls.checkboxRow(
                     0, 24, sub,
                     null,
                     ComposeUtils.stringResource(chargeTime, sub),

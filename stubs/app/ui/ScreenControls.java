@@ -1,5 +1,5 @@
-// Stands in for two controls of the merged material3 that only the screens call, under their merged
-// names: an icon button with a label under the icon (c7aEdk) and a checkbox row (iq475).
+// Stands in for two controls of the merged material3 that only the screens call: an icon
+// button with a label under the icon (labeledIconButton) and a checkbox row (checkboxRow).
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class o5TEzD {
-    private o5TEzD() {
+public final class ScreenControls {
+    private ScreenControls() {
     }
 
     /** (modifier, icon, tint, spacing, label, onClick): the icon and its label in one button. */
-    public static void c7aEdk(Object modifier, Object icon, long tint, float spacing, String label, Function0 onClick,
+    public static void labeledIconButton(Object modifier, Object icon, long tint, float spacing, String label, Function0 onClick,
             Composer composer, int changed, int defaults) {
         Controls.clickable(composer, "button", modifier, true, onClick, (Function2) (inner, flags) -> {
             IconComposable.Icon(icon, label, null, tint, (Composer) inner, 0, 0);
@@ -22,7 +22,7 @@ public final class o5TEzD {
     }
 
     /** (changed, defaults, composer, modifier, title, onClick, checked, enabled; enabled is parameter 4). */
-    public static void iq475(int changed, int defaults, Composer composer, Object modifier, String title, Function0 onClick,
+    public static void checkboxRow(int changed, int defaults, Composer composer, Object modifier, String title, Function0 onClick,
             boolean checked, boolean enabled) {
         Controls.node(composer, -1408504823, modifier, new ControlElement("checkbox", checked, title,
                 enabled || Controls.isDefault(defaults, 4), onClick, null, null), null, null);
