@@ -1,5 +1,5 @@
-// Stands in for two controls of the merged material3 that only the screens call: an icon
-// button with a label under the icon (labeledIconButton) and a checkbox row (checkboxRow).
+// Stands in for controls of the merged material3 that only the screens call: an icon button with a
+// label under the icon (labeledIconButton), a checkbox row (checkboxRow) and a switch (switchControl).
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -26,5 +26,10 @@ public final class ScreenControls {
             boolean checked, boolean enabled) {
         Controls.node(composer, -1408504823, modifier, new ControlElement("checkbox", checked, title,
                 enabled || Controls.isDefault(defaults, 4), onClick, null, null), null, null);
+    }
+
+    /** A switch: (changed, defaults, composer, modifier, onClick, checked). */
+    public static void switchControl(int changed, int defaults, Composer composer, Object modifier, Function0 onClick, boolean checked) {
+        Controls.node(composer, 1295394389, modifier, new ControlElement("switch", checked, null, true, onClick, null, null), null, null);
     }
 }

@@ -525,7 +525,7 @@ class ScreenLambda(
                 val booleanValue = vm.enabledState.value as Boolean
                 val toggle = BatteryCardContent(4, vm)
                 val smallPadding = 8f
-                OPWI.JwC(
+                ScreenControls.switchControl(
                     384, 0, sub,
                     androidx.compose.foundation.layout.PaddingKt.padding(
                         androidx.compose.foundation.layout.PaddingKt.padding(modifier, smallPadding, 0.0f, 2),
@@ -587,7 +587,7 @@ class ScreenLambda(
                     androidx.compose.foundation.layout.SizeKt.height(modifier, outerPadding), sub
                 )
                 val booleanValue1 = vm.secondaryState.value as Boolean
-                OPWI.f2vF(
+                ScreenControls.switchControl(
                     0, 1, sub, null,
                     BatteryCardContent(5, vm),
                     booleanValue1
