@@ -304,10 +304,6 @@ public class Sub implements Composer {
         return getSkipping();
     }
 
-    public boolean ED() {
-        return getSkipping();
-    }
-
     /** Only called when skipping, which a pass never does. */
     @Override
     public void skipToGroupEnd() {

@@ -32,9 +32,9 @@ public final class ContentLambda3 extends Lambda implements Function3 {
                 if ((intValue & 14) == 0) {
                     intValue |= ((Sub) composer).KU(richTextScope) ? 4 : 2;
                 }
-                // Mask 91 giving 18 means the inputs are unchanged. If ED() also holds, AbzztMq
+                // Mask 91 giving 18 means the inputs are unchanged. If isSkipping() also holds, AbzztMq
                 // runs instead of re-emitting the text.
-                if ((intValue & 91) == 18 && ((Sub) composer).ED()) {
+                if ((intValue & 91) == 18 && ((Sub) composer).isSkipping()) {
                     ((Sub) composer).AbzztMq();
                 } else {
                     S3.lJ4PbqbJ(richTextScope, this.text, null, null, composer, intValue & 14, 6);

@@ -32,11 +32,11 @@ class ScreenLambda(
     constructor(modifier: Modifier2?, options: Alignment?, label: String?) : this(modifier, label, options, 1)
 
     private fun renderWithWindowSize(composer: Composer, i: Int) {
-        // Content is emitted unless the bits kept by mask 0xb (bits 0, 1 and 3) equal 2 and ED()
+        // Content is emitted unless the bits kept by mask 0xb (bits 0, 1 and 3) equal 2 and isSkipping()
         // returns true. In that case only AbzztMq() runs. For example, i = 6 masks to 2 because
         // bit 2 is dropped, while i = 3 masks to 3 and always renders. Every branch below uses the
         // same test.
-        if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
+        if ((i and 0xb) != 2 || !(composer as Sub).isSkipping()) {
             // Starts at 2, so any height of 900 or more stays in the top class without an explicit
             // branch.
             var height_class = 2
@@ -213,7 +213,7 @@ class ScreenLambda(
         val zero: Int = 0
         when (kind) {
             0 -> renderWithWindowSize(composer, i)
-            1 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
+            1 -> if ((i and 0xb) != 2 || !(composer as Sub).isSkipping()) {
                 BoxKt.Box(
                     (capturedFirst as Modifier2?),
                     (capturedSecond as Alignment?),
@@ -229,7 +229,7 @@ class ScreenLambda(
                 (composer as Sub).AbzztMq()
             }
 
-            2 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
+            2 -> if ((i and 0xb) != 2 || !(composer as Sub).isSkipping()) {
                 val rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8f, 0.0f, 2)
                 val leadingContent = capturedFirst as Function2<Any?, Any?, Any?>?
                 val title = capturedThird as String?
@@ -305,7 +305,7 @@ class ScreenLambda(
                 (composer as Sub).AbzztMq()
             }
 
-            3 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
+            3 -> if ((i and 0xb) != 2 || !(composer as Sub).isSkipping()) {
                 val viewModel = (capturedFirst as PlaybackState)
                 val sliderState = viewModel
                 val unit = kotlin.math.round(sliderState.volume).toInt().toString() + "%"
@@ -336,7 +336,7 @@ class ScreenLambda(
                 (composer as Sub).AbzztMq()
             }
 
-            4 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
+            4 -> if ((i and 0xb) != 2 || !(composer as Sub).isSkipping()) {
                 (capturedFirst as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(
                     capturedThird as Placeholder2?,
                     capturedSecond as EventMessage?,
@@ -347,7 +347,7 @@ class ScreenLambda(
                 (composer as Sub).AbzztMq()
             }
 
-            5 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
+            5 -> if ((i and 0xb) != 2 || !(composer as Sub).isSkipping()) {
                 val allLinks = (capturedFirst as List<*>)
                 val scope = (capturedThird as NavigationHandler?)
                 val context = (capturedSecond as Context?)
@@ -450,7 +450,7 @@ class ScreenLambda(
                 (composer as Sub).AbzztMq()
             }
 
-            6 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
+            6 -> if ((i and 0xb) != 2 || !(composer as Sub).isSkipping()) {
                 val outerPadding = 16f
                 val columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, outerPadding)
                 val vm = capturedFirst as DisplayViewModel
@@ -599,7 +599,7 @@ class ScreenLambda(
                 (composer as Sub).AbzztMq()
             }
 
-            7 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
+            7 -> if ((i and 0xb) != 2 || !(composer as Sub).isSkipping()) {
                 val newModifier = androidx.compose.foundation.layout.ZVRuGIfK.Utq(
                     androidx.compose.foundation.layout.PaddingKt.padding(
                         androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier),
@@ -621,7 +621,7 @@ class ScreenLambda(
                 (composer as Sub).AbzztMq()
             }
 
-            8 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
+            8 -> if ((i and 0xb) != 2 || !(composer as Sub).isSkipping()) {
                 val columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12f)
                 val notify_limit_batt_state = capturedFirst as androidx.compose.runtime.State<*>
                 val viewModel = capturedThird as BatteryViewModel
@@ -726,7 +726,7 @@ class ScreenLambda(
                 (composer as Sub).AbzztMq()
             }
 
-            9 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
+            9 -> if ((i and 0xb) != 2 || !(composer as Sub).isSkipping()) {
                 val columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12f)
                 val viewModel = capturedFirst as AdvancedAiViewModel
                 val displayVM = capturedThird as DisplayViewModel
@@ -787,7 +787,7 @@ class ScreenLambda(
                 (composer as Sub).AbzztMq()
             }
 
-            10 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
+            10 -> if ((i and 0xb) != 2 || !(composer as Sub).isSkipping()) {
                 val textModifier = ColumnScopeImpl.align(
                     capturedFirst as ColumnScopeImpl?,
                     androidx.compose.foundation.layout.PaddingKt.padding(capturedThird as Modifier2?, 16f)
@@ -804,7 +804,7 @@ class ScreenLambda(
                 (composer as Sub).AbzztMq()
             }
 
-            11 -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
+            11 -> if ((i and 0xb) != 2 || !(composer as Sub).isSkipping()) {
                 val aliasMode = capturedFirst as androidx.compose.runtime.MutableState<*>
                 // A null mode or any mode other than SETTINGS gives false.
                 val visibility = (aliasMode.value as SettingsMode?) == SettingsMode.SETTINGS
@@ -836,7 +836,7 @@ class ScreenLambda(
                 (composer as Sub).AbzztMq()
             }
 
-            else -> if ((i and 0xb) != 2 || !(composer as Sub).ED()) {
+            else -> if ((i and 0xb) != 2 || !(composer as Sub).isSkipping()) {
                 val horizontalPadding = 16f
                 val columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontalPadding, 0.0f, 2),
