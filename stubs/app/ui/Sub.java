@@ -32,7 +32,7 @@ public class Sub implements Composer {
     // Fields the callers read (or write) directly; names that mean the same value are kept equal.
     public ComposeApplier applier, lJ4PbqbJ;
     public boolean inserting, cp9YC9Ox, reusing, nodeExpected, skipping;
-    public int compoundKeyHash, compositeKeyHash, compoundKey, currentGroup, AbzztMq;
+    public int compoundKeyHash, compositeKeyHash, compoundKey, currentGroup;
 
     /** A group of the composition: its remembered slots, child groups by id, and its node. */
     private static final class Group {
@@ -127,7 +127,7 @@ public class Sub implements Composer {
     /** Shows the current group's state in the fields the callers read. */
     private void show(Frame frame) {
         inserting = cp9YC9Ox = frame.inserting;
-        compoundKeyHash = compositeKeyHash = compoundKey = currentGroup = AbzztMq = frame.keyHash;
+        compoundKeyHash = compositeKeyHash = compoundKey = currentGroup = frame.keyHash;
     }
 
     private void start(Object key, Object dataKey) {
@@ -307,10 +307,6 @@ public class Sub implements Composer {
     /** Only called when skipping, which a pass never does. */
     @Override
     public void skipToGroupEnd() {
-    }
-
-    public void AbzztMq() {
-        skipToGroupEnd();
     }
 
     @Override

@@ -32,10 +32,10 @@ public final class ContentLambda3 extends Lambda implements Function3 {
                 if ((intValue & 14) == 0) {
                     intValue |= ((Sub) composer).KU(richTextScope) ? 4 : 2;
                 }
-                // Mask 91 giving 18 means the inputs are unchanged. If isSkipping() also holds, AbzztMq
+                // Mask 91 giving 18 means the inputs are unchanged. If isSkipping() also holds, skipToGroupEnd
                 // runs instead of re-emitting the text.
                 if ((intValue & 91) == 18 && ((Sub) composer).isSkipping()) {
-                    ((Sub) composer).AbzztMq();
+                    ((Sub) composer).skipToGroupEnd();
                 } else {
                     S3.lJ4PbqbJ(richTextScope, this.text, null, null, composer, intValue & 14, 6);
                 }
@@ -77,7 +77,7 @@ public final class ContentLambda3 extends Lambda implements Function3 {
                 sub.c7aEdk(693286680);
                 ComposedLayout measurePolicy = RowLayoutFactory.measurePolicy(Alignments.start, alignment, sub);
                 sub.c7aEdk(-1323940314);
-                int keyHash = sub.AbzztMq;
+                int keyHash = sub.compoundKeyHash;
                 CompositionLocals locals = sub.C9();
                 DefaultsHolder.defaultValue.getClass();
                 NodeFactory factory = ComposeSetters.constructor;

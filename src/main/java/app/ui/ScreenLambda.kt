@@ -33,7 +33,7 @@ class ScreenLambda(
 
     private fun renderWithWindowSize(composer: Composer, i: Int) {
         // Content is emitted unless the bits kept by mask 0xb (bits 0, 1 and 3) equal 2 and isSkipping()
-        // returns true. In that case only AbzztMq() runs. For example, i = 6 masks to 2 because
+        // returns true. In that case only skipToGroupEnd() runs. For example, i = 6 masks to 2 because
         // bit 2 is dropped, while i = 3 masks to 3 and always renders. Every branch below uses the
         // same test.
         if ((i and 0xb) != 2 || !(composer as Sub).isSkipping()) {
@@ -187,7 +187,7 @@ class ScreenLambda(
                 0x200
             )
         } else {
-            (composer as Sub).AbzztMq()
+            (composer as Sub).skipToGroupEnd()
         }
     }
 
@@ -226,7 +226,7 @@ class ScreenLambda(
                     0
                 )
             } else {
-                (composer as Sub).AbzztMq()
+                (composer as Sub).skipToGroupEnd()
             }
 
             2 -> if ((i and 0xb) != 2 || !(composer as Sub).isSkipping()) {
@@ -238,7 +238,7 @@ class ScreenLambda(
                 sub.c7aEdk(693286680)
                 val rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.start, rowAlignment, sub)
                 sub.c7aEdk(-1323940314)
-                val keyHash = sub.AbzztMq
+                val keyHash = sub.compoundKeyHash
                 val locals = sub.C9()
                 val nodeFactory = NodeSetters.CONSTRUCTOR
                 val rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier)
@@ -302,7 +302,7 @@ class ScreenLambda(
                 ComposeHelpers.endLayoutNode(sub, false, false, true, false)
                 sub.wCQtCD1t(false)
             } else {
-                (composer as Sub).AbzztMq()
+                (composer as Sub).skipToGroupEnd()
             }
 
             3 -> if ((i and 0xb) != 2 || !(composer as Sub).isSkipping()) {
@@ -333,7 +333,7 @@ class ScreenLambda(
                     sub, 100687872, 0, 7268
                 )
             } else {
-                (composer as Sub).AbzztMq()
+                (composer as Sub).skipToGroupEnd()
             }
 
             4 -> if ((i and 0xb) != 2 || !(composer as Sub).isSkipping()) {
@@ -344,7 +344,7 @@ class ScreenLambda(
                     72
                 )
             } else {
-                (composer as Sub).AbzztMq()
+                (composer as Sub).skipToGroupEnd()
             }
 
             5 -> if ((i and 0xb) != 2 || !(composer as Sub).isSkipping()) {
@@ -355,7 +355,7 @@ class ScreenLambda(
                 sub.c7aEdk(-483455358)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, columnAlignment, sub)
                 sub.c7aEdk(-1323940314)
-                val columnKeyHash = sub.AbzztMq
+                val columnKeyHash = sub.compoundKeyHash
                 val columnLocals = sub.C9()
                 val nodeFactory = NodeSetters.CONSTRUCTOR
                 val columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier)
@@ -406,7 +406,7 @@ class ScreenLambda(
                 sub.c7aEdk(693286680)
                 val rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, sub)
                 sub.c7aEdk(-1323940314)
-                val rowKeyHash = sub.AbzztMq
+                val rowKeyHash = sub.compoundKeyHash
                 val rowLocals = sub.C9()
                 val rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier)
                 if (!hasApplier) {
@@ -447,7 +447,7 @@ class ScreenLambda(
                 ComposeHelpers.endLayoutNode(sub, false, false, true, false)
                 sub.wCQtCD1t(false)
             } else {
-                (composer as Sub).AbzztMq()
+                (composer as Sub).skipToGroupEnd()
             }
 
             6 -> if ((i and 0xb) != 2 || !(composer as Sub).isSkipping()) {
@@ -460,7 +460,7 @@ class ScreenLambda(
                 sub.c7aEdk(-483455358)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, columnAlignment, sub)
                 sub.c7aEdk(-1323940314)
-                val columnKeyHash = sub.AbzztMq
+                val columnKeyHash = sub.compoundKeyHash
                 val columnLocals = sub.C9()
                 val nodeFactory = NodeSetters.CONSTRUCTOR
                 val columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier)
@@ -488,7 +488,7 @@ class ScreenLambda(
                 val rowArrangement = Alignments.start
                 val titleRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, sub)
                 sub.c7aEdk(-1323940314)
-                val titleRowKeyHash = sub.AbzztMq
+                val titleRowKeyHash = sub.compoundKeyHash
                 val titleRowLocals = sub.C9()
                 val titleRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier)
                 if (!hasApplier) {
@@ -539,7 +539,7 @@ class ScreenLambda(
                 sub.c7aEdk(693286680)
                 val cardRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, sub)
                 sub.c7aEdk(-1323940314)
-                val cardRowKeyHash = sub.AbzztMq
+                val cardRowKeyHash = sub.compoundKeyHash
                 val cardRowLocals = sub.C9()
                 val cardRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier)
                 if (!hasApplier) {
@@ -596,7 +596,7 @@ class ScreenLambda(
                 // 444.
                 ComposeHelpers.endLayoutNode(sub, false, true, false, false)
             } else {
-                (composer as Sub).AbzztMq()
+                (composer as Sub).skipToGroupEnd()
             }
 
             7 -> if ((i and 0xb) != 2 || !(composer as Sub).isSkipping()) {
@@ -618,7 +618,7 @@ class ScreenLambda(
                     54, 1008
                 )
             } else {
-                (composer as Sub).AbzztMq()
+                (composer as Sub).skipToGroupEnd()
             }
 
             8 -> if ((i and 0xb) != 2 || !(composer as Sub).isSkipping()) {
@@ -631,7 +631,7 @@ class ScreenLambda(
                 val verticalArrangement = Alignments.top
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, columnAlignment, sub)
                 sub.c7aEdk(-1323940314)
-                val columnKeyHash = sub.AbzztMq
+                val columnKeyHash = sub.compoundKeyHash
                 val columnLocals = sub.C9()
                 val nodeFactory = NodeSetters.CONSTRUCTOR
                 val columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier)
@@ -674,7 +674,7 @@ class ScreenLambda(
                 sub.c7aEdk(-483455358)
                 val optionsPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, columnAlignment, sub)
                 sub.c7aEdk(-1323940314)
-                val optionsKeyHash = sub.AbzztMq
+                val optionsKeyHash = sub.compoundKeyHash
                 val optionsLocals = sub.C9()
                 val optionsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(optionsModifier)
                 if (!hasApplier) {
@@ -723,7 +723,7 @@ class ScreenLambda(
                 // This closes the inner options column and then the outer column.
                 ComposeHelpers.endLayoutNode(sub, false, true, false, false)
             } else {
-                (composer as Sub).AbzztMq()
+                (composer as Sub).skipToGroupEnd()
             }
 
             9 -> if ((i and 0xb) != 2 || !(composer as Sub).isSkipping()) {
@@ -735,7 +735,7 @@ class ScreenLambda(
                 sub.c7aEdk(-483455358)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, columnAlignment, sub)
                 sub.c7aEdk(-1323940314)
-                val columnKeyHash = sub.AbzztMq
+                val columnKeyHash = sub.compoundKeyHash
                 val columnLocals = sub.C9()
                 val nodeFactory = NodeSetters.CONSTRUCTOR
                 val columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier)
@@ -784,7 +784,7 @@ class ScreenLambda(
                 ComposeHelpers.subtitleText(0, 1, sub, null, n)
                 ComposeHelpers.endLayoutNode(sub, false, true, false, false)
             } else {
-                (composer as Sub).AbzztMq()
+                (composer as Sub).skipToGroupEnd()
             }
 
             10 -> if ((i and 0xb) != 2 || !(composer as Sub).isSkipping()) {
@@ -801,7 +801,7 @@ class ScreenLambda(
                     2, false, 3, 0, null, null, composer, 3072, 3120, 120756
                 )
             } else {
-                (composer as Sub).AbzztMq()
+                (composer as Sub).skipToGroupEnd()
             }
 
             11 -> if ((i and 0xb) != 2 || !(composer as Sub).isSkipping()) {
@@ -833,7 +833,7 @@ class ScreenLambda(
                     18
                 )
             } else {
-                (composer as Sub).AbzztMq()
+                (composer as Sub).skipToGroupEnd()
             }
 
             else -> if ((i and 0xb) != 2 || !(composer as Sub).isSkipping()) {
@@ -849,7 +849,7 @@ class ScreenLambda(
                 sub.c7aEdk(-483455358)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, columnAlignment, sub)
                 sub.c7aEdk(-1323940314)
-                val columnKeyHash = sub.AbzztMq
+                val columnKeyHash = sub.compoundKeyHash
                 val columnLocals = sub.C9()
                 val nodeFactory = NodeSetters.CONSTRUCTOR
                 val columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier)
@@ -918,7 +918,7 @@ class ScreenLambda(
                 // closed.
                 ComposeHelpers.endLayoutNode(sub, false, true, false, false)
             } else {
-                (composer as Sub).AbzztMq()
+                (composer as Sub).skipToGroupEnd()
             }
         }
     }
