@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 public class Sub implements Composer {
     // Fields the callers read (or write) directly; names that mean the same value are kept equal.
     public ComposeApplier applier, lJ4PbqbJ;
-    public boolean inserting, cp9YC9Ox, reusing, nodeExpected, skipping;
+    public boolean inserting, reusing, nodeExpected, skipping;
     public int compoundKeyHash, compositeKeyHash, compoundKey, currentGroup;
 
     /** A group of the composition: its remembered slots, child groups by id, and its node. */
@@ -126,7 +126,7 @@ public class Sub implements Composer {
 
     /** Shows the current group's state in the fields the callers read. */
     private void show(Frame frame) {
-        inserting = cp9YC9Ox = frame.inserting;
+        inserting = frame.inserting;
         compoundKeyHash = compositeKeyHash = compoundKey = currentGroup = frame.keyHash;
     }
 

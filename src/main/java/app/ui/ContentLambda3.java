@@ -88,9 +88,9 @@ public final class ContentLambda3 extends Lambda implements Function3 {
                     throw null;
                 }
                 sub.Uzqn6iP();
-                // cp9YC9Ox decides whether the node factory is passed in or the current node is
+                // inserting decides whether the node factory is passed in or the current node is
                 // kept.
-                if (sub.cp9YC9Ox) {
+                if (sub.inserting) {
                     sub.RSed(factory);
                 } else {
                     sub.jeDRgm();
@@ -98,9 +98,9 @@ public final class ContentLambda3 extends Lambda implements Function3 {
                 ComposeHelpers.setValue(sub, measurePolicy, ComposeSetters.setMeasurePolicy);
                 ComposeHelpers.setValue(sub, locals, ComposeSetters.setLocals);
                 ComposeCallback setKeyHash = ComposeSetters.setCompositeKeyHash;
-                // The key hash is written only when cp9YC9Ox is set or the stored value differs
+                // The key hash is written only when inserting is set or the stored value differs
                 // from keyHash.
-                if (sub.cp9YC9Ox || !CoreUtils.areEqual(sub.uVMmLoLm(), Integer.valueOf(keyHash))) {
+                if (sub.inserting || !CoreUtils.areEqual(sub.uVMmLoLm(), Integer.valueOf(keyHash))) {
                     LayoutUtils.applyTwoValues(keyHash, sub, keyHash, setKeyHash);
                 }
                 LayoutUtils.dispatchTwice(0, content, new ContentLambda4(sub), sub, 2058660585);

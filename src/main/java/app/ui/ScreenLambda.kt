@@ -250,9 +250,9 @@ class ScreenLambda(
                     throw NullPointerException()
                 }
                 sub.Uzqn6iP()
-                // cp9YC9Ox selects between RSed(nodeFactory) and jeDRgm(); exactly one of them
+                // inserting selects between RSed(nodeFactory) and jeDRgm(); exactly one of them
                 // runs per node.
-                if (sub.cp9YC9Ox) {
+                if (sub.inserting) {
                     sub.RSed(nodeFactory)
                 } else {
                     sub.jeDRgm()
@@ -260,9 +260,9 @@ class ScreenLambda(
                 ComposeHelpers.applySetter(sub, rowPolicy, NodeSetters.SET_MEASURE_POLICY)
                 ComposeHelpers.applySetter(sub, locals, NodeSetters.SET_LOCALS)
                 val setKeyHash = NodeSetters.SET_KEY_HASH
-                // updateCompositeKeyHash runs only when cp9YC9Ox is true or the stored value differs
+                // updateCompositeKeyHash runs only when inserting is true or the stored value differs
                 // from keyHash, so an unchanged hash is not written again.
-                if (sub.cp9YC9Ox || sub.uVMmLoLm() != keyHash) {
+                if (sub.inserting || sub.uVMmLoLm() != keyHash) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, sub, keyHash, setKeyHash)
                 }
                 ComposeHelpers.materialize(zero, rowContent, sub, sub, 2058660585)
@@ -367,7 +367,7 @@ class ScreenLambda(
                     throw NullPointerException()
                 }
                 sub.Uzqn6iP()
-                if (sub.cp9YC9Ox) {
+                if (sub.inserting) {
                     sub.RSed(nodeFactory)
                 } else {
                     sub.jeDRgm()
@@ -377,7 +377,7 @@ class ScreenLambda(
                 val setLocals = NodeSetters.SET_LOCALS
                 ComposeHelpers.applySetter(sub, columnLocals, setLocals)
                 val setKeyHash = NodeSetters.SET_KEY_HASH
-                if (sub.cp9YC9Ox || sub.uVMmLoLm() != columnKeyHash) {
+                if (sub.inserting || sub.uVMmLoLm() != columnKeyHash) {
                     ComposeHelpers.updateCompositeKeyHash(columnKeyHash, sub, columnKeyHash, setKeyHash)
                 }
                 ComposeHelpers.materialize(zero, columnContent, sub, sub, 2058660585)
@@ -414,14 +414,14 @@ class ScreenLambda(
                     throw NullPointerException()
                 }
                 sub.Uzqn6iP()
-                if (sub.cp9YC9Ox) {
+                if (sub.inserting) {
                     sub.RSed(nodeFactory)
                 } else {
                     sub.jeDRgm()
                 }
                 ComposeHelpers.applySetter(sub, rowPolicy, setMeasurePolicy)
                 ComposeHelpers.applySetter(sub, rowLocals, setLocals)
-                if (sub.cp9YC9Ox || sub.uVMmLoLm() != rowKeyHash) {
+                if (sub.inserting || sub.uVMmLoLm() != rowKeyHash) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, sub, rowKeyHash, setKeyHash)
                 }
                 ComposeHelpers.materialize(zero, rowContent, sub, sub, 2058660585)
@@ -470,7 +470,7 @@ class ScreenLambda(
                     throw NullPointerException()
                 }
                 sub.Uzqn6iP()
-                if (sub.cp9YC9Ox) {
+                if (sub.inserting) {
                     sub.RSed(nodeFactory)
                 } else {
                     sub.jeDRgm()
@@ -480,7 +480,7 @@ class ScreenLambda(
                 val setLocals = NodeSetters.SET_LOCALS
                 ComposeHelpers.applySetter(sub, columnLocals, setLocals)
                 val setKeyHash = NodeSetters.SET_KEY_HASH
-                if (sub.cp9YC9Ox || sub.uVMmLoLm() != columnKeyHash) {
+                if (sub.inserting || sub.uVMmLoLm() != columnKeyHash) {
                     ComposeHelpers.updateCompositeKeyHash(columnKeyHash, sub, columnKeyHash, setKeyHash)
                 }
                 ComposeHelpers.materialize(zero, columnContent, sub, sub, 2058660585)
@@ -496,14 +496,14 @@ class ScreenLambda(
                     throw NullPointerException()
                 }
                 sub.Uzqn6iP()
-                if (sub.cp9YC9Ox) {
+                if (sub.inserting) {
                     sub.RSed(nodeFactory)
                 } else {
                     sub.jeDRgm()
                 }
                 ComposeHelpers.applySetter(sub, titleRowPolicy, setMeasurePolicy)
                 ComposeHelpers.applySetter(sub, titleRowLocals, setLocals)
-                if (sub.cp9YC9Ox || sub.uVMmLoLm() != titleRowKeyHash) {
+                if (sub.inserting || sub.uVMmLoLm() != titleRowKeyHash) {
                     ComposeHelpers.updateCompositeKeyHash(titleRowKeyHash, sub, titleRowKeyHash, setKeyHash)
                 }
                 ComposeHelpers.materialize(zero, titleRowContent, sub, sub, 2058660585)
@@ -547,14 +547,14 @@ class ScreenLambda(
                     throw NullPointerException()
                 }
                 sub.Uzqn6iP()
-                if (sub.cp9YC9Ox) {
+                if (sub.inserting) {
                     sub.RSed(nodeFactory)
                 } else {
                     sub.jeDRgm()
                 }
                 ComposeHelpers.applySetter(sub, cardRowPolicy, setMeasurePolicy)
                 ComposeHelpers.applySetter(sub, cardRowLocals, setLocals)
-                if (sub.cp9YC9Ox || sub.uVMmLoLm() != cardRowKeyHash) {
+                if (sub.inserting || sub.uVMmLoLm() != cardRowKeyHash) {
                     ComposeHelpers.updateCompositeKeyHash(cardRowKeyHash, sub, cardRowKeyHash, setKeyHash)
                 }
                 ComposeHelpers.materialize(zero, cardRowContent, sub, sub, 2058660585)
@@ -641,7 +641,7 @@ class ScreenLambda(
                     throw NullPointerException()
                 }
                 sub.Uzqn6iP()
-                if (sub.cp9YC9Ox) {
+                if (sub.inserting) {
                     sub.RSed(nodeFactory)
                 } else {
                     sub.jeDRgm()
@@ -651,7 +651,7 @@ class ScreenLambda(
                 val setLocals = NodeSetters.SET_LOCALS
                 ComposeHelpers.applySetter(sub, columnLocals, setLocals)
                 val setKeyHash = NodeSetters.SET_KEY_HASH
-                if (sub.cp9YC9Ox || sub.uVMmLoLm() != columnKeyHash) {
+                if (sub.inserting || sub.uVMmLoLm() != columnKeyHash) {
                     ComposeHelpers.updateCompositeKeyHash(columnKeyHash, sub, columnKeyHash, setKeyHash)
                 }
                 ComposeHelpers.materialize(zero, columnContent, sub, sub, 2058660585)
@@ -682,14 +682,14 @@ class ScreenLambda(
                     throw NullPointerException()
                 }
                 sub.Uzqn6iP()
-                if (sub.cp9YC9Ox) {
+                if (sub.inserting) {
                     sub.RSed(nodeFactory)
                 } else {
                     sub.jeDRgm()
                 }
                 ComposeHelpers.applySetter(sub, optionsPolicy, setMeasurePolicy)
                 ComposeHelpers.applySetter(sub, optionsLocals, setLocals)
-                if (sub.cp9YC9Ox || sub.uVMmLoLm() != optionsKeyHash) {
+                if (sub.inserting || sub.uVMmLoLm() != optionsKeyHash) {
                     ComposeHelpers.updateCompositeKeyHash(optionsKeyHash, sub, optionsKeyHash, setKeyHash)
                 }
                 // This column uses a two-call form, then passes the same 2058660585 key that the
@@ -744,7 +744,7 @@ class ScreenLambda(
                     throw NullPointerException()
                 }
                 sub.Uzqn6iP()
-                if (sub.cp9YC9Ox) {
+                if (sub.inserting) {
                     sub.RSed(nodeFactory)
                 } else {
                     sub.jeDRgm()
@@ -752,7 +752,7 @@ class ScreenLambda(
                 ComposeHelpers.applySetter(sub, columnPolicy, NodeSetters.SET_MEASURE_POLICY)
                 ComposeHelpers.applySetter(sub, columnLocals, NodeSetters.SET_LOCALS)
                 val setKeyHash = NodeSetters.SET_KEY_HASH
-                if (sub.cp9YC9Ox || sub.uVMmLoLm() != columnKeyHash) {
+                if (sub.inserting || sub.uVMmLoLm() != columnKeyHash) {
                     ComposeHelpers.updateCompositeKeyHash(columnKeyHash, sub, columnKeyHash, setKeyHash)
                 }
                 ComposeHelpers.materialize(zero, columnContent, sub, sub, 2058660585)
@@ -858,7 +858,7 @@ class ScreenLambda(
                     throw NullPointerException()
                 }
                 sub.Uzqn6iP()
-                if (sub.cp9YC9Ox) {
+                if (sub.inserting) {
                     sub.RSed(nodeFactory)
                 } else {
                     sub.jeDRgm()
@@ -866,7 +866,7 @@ class ScreenLambda(
                 ComposeHelpers.applySetter(sub, columnPolicy, NodeSetters.SET_MEASURE_POLICY)
                 ComposeHelpers.applySetter(sub, columnLocals, NodeSetters.SET_LOCALS)
                 val setKeyHash = NodeSetters.SET_KEY_HASH
-                if (sub.cp9YC9Ox || sub.uVMmLoLm() != columnKeyHash) {
+                if (sub.inserting || sub.uVMmLoLm() != columnKeyHash) {
                     ComposeHelpers.updateCompositeKeyHash(columnKeyHash, sub, columnKeyHash, setKeyHash)
                 }
                 ComposeHelpers.materialize(zero, columnContent, sub, sub, 2058660585)
