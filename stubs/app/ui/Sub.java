@@ -333,10 +333,6 @@ public class Sub implements Composer {
         return rememberedValue();
     }
 
-    public Object uVMmLoLm() {
-        return rememberedValue();
-    }
-
     /** Writes the slot just read, or a new slot in a new group. */
     private void write(Object value) {
         Frame frame = top();

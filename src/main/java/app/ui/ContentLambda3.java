@@ -100,7 +100,7 @@ public final class ContentLambda3 extends Lambda implements Function3 {
                 ComposeCallback setKeyHash = ComposeSetters.setCompositeKeyHash;
                 // The key hash is written only when inserting is set or the stored value differs
                 // from keyHash.
-                if (sub.inserting || !CoreUtils.areEqual(sub.uVMmLoLm(), Integer.valueOf(keyHash))) {
+                if (sub.inserting || !CoreUtils.areEqual(sub.rememberedValue(), Integer.valueOf(keyHash))) {
                     LayoutUtils.applyTwoValues(keyHash, sub, keyHash, setKeyHash);
                 }
                 LayoutUtils.dispatchTwice(0, content, new ContentLambda4(sub), sub, 2058660585);

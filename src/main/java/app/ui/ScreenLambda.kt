@@ -262,7 +262,7 @@ class ScreenLambda(
                 val setKeyHash = NodeSetters.SET_KEY_HASH
                 // updateCompositeKeyHash runs only when inserting is true or the stored value differs
                 // from keyHash, so an unchanged hash is not written again.
-                if (sub.inserting || sub.uVMmLoLm() != keyHash) {
+                if (sub.inserting || sub.rememberedValue() != keyHash) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, sub, keyHash, setKeyHash)
                 }
                 ComposeHelpers.materialize(zero, rowContent, sub, sub, 2058660585)
@@ -316,7 +316,7 @@ class ScreenLambda(
                 val sub = composer as Sub
                 sub.c7aEdk(-1834397370)
                 val value2 = sub.KU(viewModel)
-                var remembered = sub.uVMmLoLm()
+                var remembered = sub.rememberedValue()
                 // A new callback is built only when KU(viewModel) reports a change or the slot
                 // still holds CoroutineKeys.EMPTY. Otherwise the stored instance is reused across passes.
                 if (value2 || remembered === CoroutineKeys.EMPTY) {
@@ -377,7 +377,7 @@ class ScreenLambda(
                 val setLocals = NodeSetters.SET_LOCALS
                 ComposeHelpers.applySetter(sub, columnLocals, setLocals)
                 val setKeyHash = NodeSetters.SET_KEY_HASH
-                if (sub.inserting || sub.uVMmLoLm() != columnKeyHash) {
+                if (sub.inserting || sub.rememberedValue() != columnKeyHash) {
                     ComposeHelpers.updateCompositeKeyHash(columnKeyHash, sub, columnKeyHash, setKeyHash)
                 }
                 ComposeHelpers.materialize(zero, columnContent, sub, sub, 2058660585)
@@ -421,7 +421,7 @@ class ScreenLambda(
                 }
                 ComposeHelpers.applySetter(sub, rowPolicy, setMeasurePolicy)
                 ComposeHelpers.applySetter(sub, rowLocals, setLocals)
-                if (sub.inserting || sub.uVMmLoLm() != rowKeyHash) {
+                if (sub.inserting || sub.rememberedValue() != rowKeyHash) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, sub, rowKeyHash, setKeyHash)
                 }
                 ComposeHelpers.materialize(zero, rowContent, sub, sub, 2058660585)
@@ -480,7 +480,7 @@ class ScreenLambda(
                 val setLocals = NodeSetters.SET_LOCALS
                 ComposeHelpers.applySetter(sub, columnLocals, setLocals)
                 val setKeyHash = NodeSetters.SET_KEY_HASH
-                if (sub.inserting || sub.uVMmLoLm() != columnKeyHash) {
+                if (sub.inserting || sub.rememberedValue() != columnKeyHash) {
                     ComposeHelpers.updateCompositeKeyHash(columnKeyHash, sub, columnKeyHash, setKeyHash)
                 }
                 ComposeHelpers.materialize(zero, columnContent, sub, sub, 2058660585)
@@ -503,7 +503,7 @@ class ScreenLambda(
                 }
                 ComposeHelpers.applySetter(sub, titleRowPolicy, setMeasurePolicy)
                 ComposeHelpers.applySetter(sub, titleRowLocals, setLocals)
-                if (sub.inserting || sub.uVMmLoLm() != titleRowKeyHash) {
+                if (sub.inserting || sub.rememberedValue() != titleRowKeyHash) {
                     ComposeHelpers.updateCompositeKeyHash(titleRowKeyHash, sub, titleRowKeyHash, setKeyHash)
                 }
                 ComposeHelpers.materialize(zero, titleRowContent, sub, sub, 2058660585)
@@ -554,7 +554,7 @@ class ScreenLambda(
                 }
                 ComposeHelpers.applySetter(sub, cardRowPolicy, setMeasurePolicy)
                 ComposeHelpers.applySetter(sub, cardRowLocals, setLocals)
-                if (sub.inserting || sub.uVMmLoLm() != cardRowKeyHash) {
+                if (sub.inserting || sub.rememberedValue() != cardRowKeyHash) {
                     ComposeHelpers.updateCompositeKeyHash(cardRowKeyHash, sub, cardRowKeyHash, setKeyHash)
                 }
                 ComposeHelpers.materialize(zero, cardRowContent, sub, sub, 2058660585)
@@ -651,7 +651,7 @@ class ScreenLambda(
                 val setLocals = NodeSetters.SET_LOCALS
                 ComposeHelpers.applySetter(sub, columnLocals, setLocals)
                 val setKeyHash = NodeSetters.SET_KEY_HASH
-                if (sub.inserting || sub.uVMmLoLm() != columnKeyHash) {
+                if (sub.inserting || sub.rememberedValue() != columnKeyHash) {
                     ComposeHelpers.updateCompositeKeyHash(columnKeyHash, sub, columnKeyHash, setKeyHash)
                 }
                 ComposeHelpers.materialize(zero, columnContent, sub, sub, 2058660585)
@@ -689,7 +689,7 @@ class ScreenLambda(
                 }
                 ComposeHelpers.applySetter(sub, optionsPolicy, setMeasurePolicy)
                 ComposeHelpers.applySetter(sub, optionsLocals, setLocals)
-                if (sub.inserting || sub.uVMmLoLm() != optionsKeyHash) {
+                if (sub.inserting || sub.rememberedValue() != optionsKeyHash) {
                     ComposeHelpers.updateCompositeKeyHash(optionsKeyHash, sub, optionsKeyHash, setKeyHash)
                 }
                 // This column uses a two-call form, then passes the same 2058660585 key that the
@@ -752,7 +752,7 @@ class ScreenLambda(
                 ComposeHelpers.applySetter(sub, columnPolicy, NodeSetters.SET_MEASURE_POLICY)
                 ComposeHelpers.applySetter(sub, columnLocals, NodeSetters.SET_LOCALS)
                 val setKeyHash = NodeSetters.SET_KEY_HASH
-                if (sub.inserting || sub.uVMmLoLm() != columnKeyHash) {
+                if (sub.inserting || sub.rememberedValue() != columnKeyHash) {
                     ComposeHelpers.updateCompositeKeyHash(columnKeyHash, sub, columnKeyHash, setKeyHash)
                 }
                 ComposeHelpers.materialize(zero, columnContent, sub, sub, 2058660585)
@@ -866,7 +866,7 @@ class ScreenLambda(
                 ComposeHelpers.applySetter(sub, columnPolicy, NodeSetters.SET_MEASURE_POLICY)
                 ComposeHelpers.applySetter(sub, columnLocals, NodeSetters.SET_LOCALS)
                 val setKeyHash = NodeSetters.SET_KEY_HASH
-                if (sub.inserting || sub.uVMmLoLm() != columnKeyHash) {
+                if (sub.inserting || sub.rememberedValue() != columnKeyHash) {
                     ComposeHelpers.updateCompositeKeyHash(columnKeyHash, sub, columnKeyHash, setKeyHash)
                 }
                 ComposeHelpers.materialize(zero, columnContent, sub, sub, 2058660585)
