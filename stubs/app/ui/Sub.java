@@ -428,10 +428,6 @@ public class Sub implements Composer {
         startNode();
     }
 
-    public void Uzqn6iP() {
-        startNode();
-    }
-
     public void beginNode() {
         startNode();
     }
@@ -446,10 +442,6 @@ public class Sub implements Composer {
         useNode();
     }
 
-    public void RSed(Function0 factory) {
-        createNode(factory);
-    }
-
     /** Puts the group's node under the enclosing node; the node then gets the group's children. */
     @Override
     public void useNode() {
@@ -457,10 +449,6 @@ public class Sub implements Composer {
         nodeChildren.get(nodeChildren.size() - 1).add(node);
         nodes.add(node);
         nodeChildren.add(new ArrayList<>());
-    }
-
-    public void jeDRgm() {
-        useNode();
     }
 
     public void reuseNode() {

@@ -87,13 +87,13 @@ public final class ContentLambda3 extends Lambda implements Function3 {
                     ComposerErrors.throwInvalidApplier();
                     throw null;
                 }
-                sub.Uzqn6iP();
+                sub.startReusableNode();
                 // inserting decides whether the node factory is passed in or the current node is
                 // kept.
                 if (sub.inserting) {
-                    sub.RSed(factory);
+                    sub.createNode(factory);
                 } else {
-                    sub.jeDRgm();
+                    sub.useNode();
                 }
                 ComposeHelpers.setValue(sub, measurePolicy, ComposeSetters.setMeasurePolicy);
                 ComposeHelpers.setValue(sub, locals, ComposeSetters.setLocals);

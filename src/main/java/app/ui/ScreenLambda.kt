@@ -249,13 +249,13 @@ class ScreenLambda(
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()
                 }
-                sub.Uzqn6iP()
-                // inserting selects between RSed(nodeFactory) and jeDRgm(); exactly one of them
+                sub.startReusableNode()
+                // inserting selects between createNode(nodeFactory) and useNode(); exactly one of them
                 // runs per node.
                 if (sub.inserting) {
-                    sub.RSed(nodeFactory)
+                    sub.createNode(nodeFactory)
                 } else {
-                    sub.jeDRgm()
+                    sub.useNode()
                 }
                 ComposeHelpers.applySetter(sub, rowPolicy, NodeSetters.SET_MEASURE_POLICY)
                 ComposeHelpers.applySetter(sub, locals, NodeSetters.SET_LOCALS)
@@ -366,11 +366,11 @@ class ScreenLambda(
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()
                 }
-                sub.Uzqn6iP()
+                sub.startReusableNode()
                 if (sub.inserting) {
-                    sub.RSed(nodeFactory)
+                    sub.createNode(nodeFactory)
                 } else {
-                    sub.jeDRgm()
+                    sub.useNode()
                 }
                 val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
                 ComposeHelpers.applySetter(sub, columnPolicy, setMeasurePolicy)
@@ -413,11 +413,11 @@ class ScreenLambda(
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()
                 }
-                sub.Uzqn6iP()
+                sub.startReusableNode()
                 if (sub.inserting) {
-                    sub.RSed(nodeFactory)
+                    sub.createNode(nodeFactory)
                 } else {
-                    sub.jeDRgm()
+                    sub.useNode()
                 }
                 ComposeHelpers.applySetter(sub, rowPolicy, setMeasurePolicy)
                 ComposeHelpers.applySetter(sub, rowLocals, setLocals)
@@ -469,11 +469,11 @@ class ScreenLambda(
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()
                 }
-                sub.Uzqn6iP()
+                sub.startReusableNode()
                 if (sub.inserting) {
-                    sub.RSed(nodeFactory)
+                    sub.createNode(nodeFactory)
                 } else {
-                    sub.jeDRgm()
+                    sub.useNode()
                 }
                 val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
                 ComposeHelpers.applySetter(sub, columnPolicy, setMeasurePolicy)
@@ -495,11 +495,11 @@ class ScreenLambda(
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()
                 }
-                sub.Uzqn6iP()
+                sub.startReusableNode()
                 if (sub.inserting) {
-                    sub.RSed(nodeFactory)
+                    sub.createNode(nodeFactory)
                 } else {
-                    sub.jeDRgm()
+                    sub.useNode()
                 }
                 ComposeHelpers.applySetter(sub, titleRowPolicy, setMeasurePolicy)
                 ComposeHelpers.applySetter(sub, titleRowLocals, setLocals)
@@ -546,11 +546,11 @@ class ScreenLambda(
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()
                 }
-                sub.Uzqn6iP()
+                sub.startReusableNode()
                 if (sub.inserting) {
-                    sub.RSed(nodeFactory)
+                    sub.createNode(nodeFactory)
                 } else {
-                    sub.jeDRgm()
+                    sub.useNode()
                 }
                 ComposeHelpers.applySetter(sub, cardRowPolicy, setMeasurePolicy)
                 ComposeHelpers.applySetter(sub, cardRowLocals, setLocals)
@@ -640,11 +640,11 @@ class ScreenLambda(
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()
                 }
-                sub.Uzqn6iP()
+                sub.startReusableNode()
                 if (sub.inserting) {
-                    sub.RSed(nodeFactory)
+                    sub.createNode(nodeFactory)
                 } else {
-                    sub.jeDRgm()
+                    sub.useNode()
                 }
                 val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
                 ComposeHelpers.applySetter(sub, columnPolicy, setMeasurePolicy)
@@ -681,11 +681,11 @@ class ScreenLambda(
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()
                 }
-                sub.Uzqn6iP()
+                sub.startReusableNode()
                 if (sub.inserting) {
-                    sub.RSed(nodeFactory)
+                    sub.createNode(nodeFactory)
                 } else {
-                    sub.jeDRgm()
+                    sub.useNode()
                 }
                 ComposeHelpers.applySetter(sub, optionsPolicy, setMeasurePolicy)
                 ComposeHelpers.applySetter(sub, optionsLocals, setLocals)
@@ -743,11 +743,11 @@ class ScreenLambda(
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()
                 }
-                sub.Uzqn6iP()
+                sub.startReusableNode()
                 if (sub.inserting) {
-                    sub.RSed(nodeFactory)
+                    sub.createNode(nodeFactory)
                 } else {
-                    sub.jeDRgm()
+                    sub.useNode()
                 }
                 ComposeHelpers.applySetter(sub, columnPolicy, NodeSetters.SET_MEASURE_POLICY)
                 ComposeHelpers.applySetter(sub, columnLocals, NodeSetters.SET_LOCALS)
@@ -857,11 +857,11 @@ class ScreenLambda(
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()
                 }
-                sub.Uzqn6iP()
+                sub.startReusableNode()
                 if (sub.inserting) {
-                    sub.RSed(nodeFactory)
+                    sub.createNode(nodeFactory)
                 } else {
-                    sub.jeDRgm()
+                    sub.useNode()
                 }
                 ComposeHelpers.applySetter(sub, columnPolicy, NodeSetters.SET_MEASURE_POLICY)
                 ComposeHelpers.applySetter(sub, columnLocals, NodeSetters.SET_LOCALS)
