@@ -482,10 +482,6 @@ public class Sub implements Composer {
         return locals.get(key);
     }
 
-    public Object DtTlz(CompositionLocal key) {
-        return consume(key);
-    }
-
     public Object readLocal(CompositionLocal key) {
         return consume(key);
     }
@@ -520,10 +516,6 @@ public class Sub implements Composer {
     }
 
     public CompositionLocals getCompositionLocalMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public CompositionLocals C9() {
         return getCurrentCompositionLocalMap();
     }
 

@@ -78,7 +78,7 @@ public final class ContentLambda3 extends Lambda implements Function3 {
                 ComposedLayout measurePolicy = RowLayoutFactory.measurePolicy(Alignments.start, alignment, sub);
                 sub.c7aEdk(-1323940314);
                 int keyHash = sub.compoundKeyHash;
-                CompositionLocals locals = sub.C9();
+                CompositionLocals locals = sub.getCurrentCompositionLocalMap();
                 DefaultsHolder.defaultValue.getClass();
                 NodeFactory factory = ComposeSetters.constructor;
                 ComposeLayout content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);

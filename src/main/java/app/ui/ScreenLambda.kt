@@ -43,8 +43,8 @@ class ScreenLambda(
             val activity = capturedFirst as MainActivity
             val sub = composer as Sub
             sub.c7aEdk(866044206)
-            sub.DtTlz(CompositionLocals.LocalConfiguration)
-            val density = sub.DtTlz(CompositionLocals.LocalDensity) as UnitConverter
+            sub.consume(CompositionLocals.LocalConfiguration)
+            val density = sub.consume(CompositionLocals.LocalDensity) as UnitConverter
             val bounds: Rect
             val sizeResult = Build.VERSION.SDK_INT
             when {
@@ -239,7 +239,7 @@ class ScreenLambda(
                 val rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.start, rowAlignment, sub)
                 sub.c7aEdk(-1323940314)
                 val keyHash = sub.compoundKeyHash
-                val locals = sub.C9()
+                val locals = sub.currentCompositionLocalMap
                 val nodeFactory = NodeSetters.CONSTRUCTOR
                 val rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier)
                 // A node is emitted only when lJ4PbqbJ is a NodeApplier. Otherwise
@@ -278,7 +278,7 @@ class ScreenLambda(
                 sub.wCQtCD1t(false)
                 sub.c7aEdk(60970073)
                 if (title != null) {
-                    val titleStyle = (sub.DtTlz(FieldSelector.shared) as FrameStats).bodyStyle
+                    val titleStyle = (sub.consume(FieldSelector.shared) as FrameStats).bodyStyle
                     // The weight must stay above zero or IllegalArgumentException is thrown. Keep
                     // this value and the one passed to JbRNjE4D below equal.
                     if (!(1.0f > 0.0)) {
@@ -356,7 +356,7 @@ class ScreenLambda(
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, columnAlignment, sub)
                 sub.c7aEdk(-1323940314)
                 val columnKeyHash = sub.compoundKeyHash
-                val columnLocals = sub.C9()
+                val columnLocals = sub.currentCompositionLocalMap
                 val nodeFactory = NodeSetters.CONSTRUCTOR
                 val columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier)
                 // hasApplier is read once and reused for the nested row check, since the same
@@ -382,7 +382,7 @@ class ScreenLambda(
                 }
                 ComposeHelpers.materialize(zero, columnContent, sub, sub, 2058660585)
                 val registerHelpText = ComposeUtils.stringResource(R.string.links, sub)
-                val titleStyle = (sub.DtTlz(FieldSelector.shared) as FrameStats).titleStyle
+                val titleStyle = (sub.consume(FieldSelector.shared) as FrameStats).titleStyle
                 val fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 val outerPadding = 16f
                 val titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(
@@ -407,7 +407,7 @@ class ScreenLambda(
                 val rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, sub)
                 sub.c7aEdk(-1323940314)
                 val rowKeyHash = sub.compoundKeyHash
-                val rowLocals = sub.C9()
+                val rowLocals = sub.currentCompositionLocalMap
                 val rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier)
                 if (!hasApplier) {
                     ComposeUtils.invalidApplier()
@@ -461,7 +461,7 @@ class ScreenLambda(
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, columnAlignment, sub)
                 sub.c7aEdk(-1323940314)
                 val columnKeyHash = sub.compoundKeyHash
-                val columnLocals = sub.C9()
+                val columnLocals = sub.currentCompositionLocalMap
                 val nodeFactory = NodeSetters.CONSTRUCTOR
                 val columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier)
                 val hasApplier = sub.lJ4PbqbJ is NodeApplier
@@ -489,7 +489,7 @@ class ScreenLambda(
                 val titleRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, sub)
                 sub.c7aEdk(-1323940314)
                 val titleRowKeyHash = sub.compoundKeyHash
-                val titleRowLocals = sub.C9()
+                val titleRowLocals = sub.currentCompositionLocalMap
                 val titleRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier)
                 if (!hasApplier) {
                     ComposeUtils.invalidApplier()
@@ -509,7 +509,7 @@ class ScreenLambda(
                 ComposeHelpers.materialize(zero, titleRowContent, sub, sub, 2058660585)
                 val rowScope = RowScopeImpl.INSTANCE
                 val n = ComposeUtils.stringResource(R.string.startup, sub)
-                val titleStyle = (sub.DtTlz(FieldSelector.shared) as FrameStats).titleStyle
+                val titleStyle = (sub.consume(FieldSelector.shared) as FrameStats).titleStyle
                 TextComposables.text(
                     n, UiHelpers.transformBy(rowScope, modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, sub, 0, 0, 65532
@@ -540,7 +540,7 @@ class ScreenLambda(
                 val cardRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, sub)
                 sub.c7aEdk(-1323940314)
                 val cardRowKeyHash = sub.compoundKeyHash
-                val cardRowLocals = sub.C9()
+                val cardRowLocals = sub.currentCompositionLocalMap
                 val cardRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier)
                 if (!hasApplier) {
                     ComposeUtils.invalidApplier()
@@ -632,7 +632,7 @@ class ScreenLambda(
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, columnAlignment, sub)
                 sub.c7aEdk(-1323940314)
                 val columnKeyHash = sub.compoundKeyHash
-                val columnLocals = sub.C9()
+                val columnLocals = sub.currentCompositionLocalMap
                 val nodeFactory = NodeSetters.CONSTRUCTOR
                 val columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier)
                 val hasApplier = sub.lJ4PbqbJ is NodeApplier
@@ -675,7 +675,7 @@ class ScreenLambda(
                 val optionsPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, columnAlignment, sub)
                 sub.c7aEdk(-1323940314)
                 val optionsKeyHash = sub.compoundKeyHash
-                val optionsLocals = sub.C9()
+                val optionsLocals = sub.currentCompositionLocalMap
                 val optionsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(optionsModifier)
                 if (!hasApplier) {
                     ComposeUtils.invalidApplier()
@@ -736,7 +736,7 @@ class ScreenLambda(
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, columnAlignment, sub)
                 sub.c7aEdk(-1323940314)
                 val columnKeyHash = sub.compoundKeyHash
-                val columnLocals = sub.C9()
+                val columnLocals = sub.currentCompositionLocalMap
                 val nodeFactory = NodeSetters.CONSTRUCTOR
                 val columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier)
                 if (sub.lJ4PbqbJ !is NodeApplier) {
@@ -850,7 +850,7 @@ class ScreenLambda(
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, columnAlignment, sub)
                 sub.c7aEdk(-1323940314)
                 val columnKeyHash = sub.compoundKeyHash
-                val columnLocals = sub.C9()
+                val columnLocals = sub.currentCompositionLocalMap
                 val nodeFactory = NodeSetters.CONSTRUCTOR
                 val columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier)
                 if (sub.lJ4PbqbJ !is NodeApplier) {
