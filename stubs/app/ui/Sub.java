@@ -359,10 +359,6 @@ public class Sub implements Composer {
         updateRememberedValue(value);
     }
 
-    public void jCa(Object value) {
-        updateRememberedValue(value);
-    }
-
     @Override
     public boolean changed(Object value) {
         Object previous = rememberedValue();
@@ -402,10 +398,6 @@ public class Sub implements Composer {
     @Override
     public boolean changed(float value) {
         return changed((Object) value);
-    }
-
-    public boolean KU(Object value) {
-        return changed(value);
     }
 
     public boolean changedInt(int value) {

@@ -30,7 +30,7 @@ public final class ContentLambda3 extends Lambda implements Function3 {
                 // If the bits under mask 14 are empty, the scope is checked on the composer and 4
                 // or 2 is ORed in.
                 if ((intValue & 14) == 0) {
-                    intValue |= ((Sub) composer).KU(richTextScope) ? 4 : 2;
+                    intValue |= ((Sub) composer).changed(richTextScope) ? 4 : 2;
                 }
                 // Mask 91 giving 18 means the inputs are unchanged. If isSkipping() also holds, skipToGroupEnd
                 // runs instead of re-emitting the text.

@@ -315,13 +315,13 @@ class ScreenLambda(
                 val range = ClosedFloatRange(0.0f, 100.0f)
                 val sub = composer as Sub
                 sub.c7aEdk(-1834397370)
-                val value2 = sub.KU(viewModel)
+                val value2 = sub.changed(viewModel)
                 var remembered = sub.rememberedValue()
-                // A new callback is built only when KU(viewModel) reports a change or the slot
+                // A new callback is built only when changed(viewModel) reports a change or the slot
                 // still holds CoroutineKeys.EMPTY. Otherwise the stored instance is reused across passes.
                 if (value2 || remembered === CoroutineKeys.EMPTY) {
                     remembered = { v: Float -> viewModel.volume = v }
-                    sub.jCa(remembered)
+                    sub.updateRememberedValue(remembered)
                 }
                 val onValueChange = remembered as Function1<Float, Unit>
                 sub.wCQtCD1t(false)
