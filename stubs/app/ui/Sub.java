@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 
 public class Sub implements Composer {
     // Fields the callers read (or write) directly; names that mean the same value are kept equal.
-    public ComposeApplier applier, lJ4PbqbJ;
+    public ComposeApplier applier;
     public boolean inserting, reusing, nodeExpected, skipping;
     public int compoundKeyHash, compositeKeyHash, compoundKey, currentGroup;
 
@@ -71,7 +71,7 @@ public class Sub implements Composer {
 
     /** Sets up the composer of a host view: its node tree, its locals and its effects' context. */
     final void host(ComposeApplier applier, CompositionLocals locals, CoroutineContext effectContext) {
-        this.applier = this.lJ4PbqbJ = applier;
+        this.applier = applier;
         this.locals = locals;
         this.effectContext = effectContext;
     }

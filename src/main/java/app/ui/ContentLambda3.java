@@ -83,7 +83,7 @@ public final class ContentLambda3 extends Lambda implements Function3 {
                 NodeFactory factory = ComposeSetters.constructor;
                 ComposeLayout content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
                 // If the applier is not a ComposeApplier, execution never goes past this branch.
-                if (!(sub.lJ4PbqbJ instanceof ComposeApplier)) {
+                if (!(sub.applier instanceof ComposeApplier)) {
                     ComposerErrors.throwInvalidApplier();
                     throw null;
                 }

@@ -245,7 +245,7 @@ class ScreenLambda(
                 // A node is emitted only when lJ4PbqbJ is a NodeApplier. Otherwise
                 // ComposeUtils.invalidApplier() runs and a NullPointerException is thrown. The same
                 // check precedes every nested layout below.
-                if (sub.lJ4PbqbJ !is NodeApplier) {
+                if (sub.applier !is NodeApplier) {
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()
                 }
@@ -361,7 +361,7 @@ class ScreenLambda(
                 val columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier)
                 // hasApplier is read once and reused for the nested row check, since the same
                 // composer is used for both.
-                val hasApplier = sub.lJ4PbqbJ is NodeApplier
+                val hasApplier = sub.applier is NodeApplier
                 if (!hasApplier) {
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()
@@ -464,7 +464,7 @@ class ScreenLambda(
                 val columnLocals = sub.currentCompositionLocalMap
                 val nodeFactory = NodeSetters.CONSTRUCTOR
                 val columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier)
-                val hasApplier = sub.lJ4PbqbJ is NodeApplier
+                val hasApplier = sub.applier is NodeApplier
                 if (!hasApplier) {
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()
@@ -635,7 +635,7 @@ class ScreenLambda(
                 val columnLocals = sub.currentCompositionLocalMap
                 val nodeFactory = NodeSetters.CONSTRUCTOR
                 val columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier)
-                val hasApplier = sub.lJ4PbqbJ is NodeApplier
+                val hasApplier = sub.applier is NodeApplier
                 if (!hasApplier) {
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()
@@ -739,7 +739,7 @@ class ScreenLambda(
                 val columnLocals = sub.currentCompositionLocalMap
                 val nodeFactory = NodeSetters.CONSTRUCTOR
                 val columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier)
-                if (sub.lJ4PbqbJ !is NodeApplier) {
+                if (sub.applier !is NodeApplier) {
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()
                 }
@@ -853,7 +853,7 @@ class ScreenLambda(
                 val columnLocals = sub.currentCompositionLocalMap
                 val nodeFactory = NodeSetters.CONSTRUCTOR
                 val columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier)
-                if (sub.lJ4PbqbJ !is NodeApplier) {
+                if (sub.applier !is NodeApplier) {
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()
                 }
