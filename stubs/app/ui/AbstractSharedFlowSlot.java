@@ -1,13 +1,12 @@
-// Stands in for the merged kotlinx-coroutines' AbstractSharedFlowSlot under its shortened names:
-// lJ4PbqbJ takes the slot for a collector (allocateLocked), Mr9z frees it and returns the
-// continuations to resume (freeLocked).
+// Stands in for the merged kotlinx-coroutines' AbstractSharedFlowSlot: allocateLocked takes the
+// slot for a collector, freeLocked frees it and returns the continuations to resume.
 package app.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public abstract class AbstractSharedFlowSlot<F> {
-    public abstract boolean lJ4PbqbJ(F flow);
+    public abstract boolean allocateLocked(F flow);
 
-    public abstract Continuation<Unit>[] Mr9z(F flow);
+    public abstract Continuation<Unit>[] freeLocked(F flow);
 }

@@ -11,12 +11,12 @@ public abstract class FlowSlot extends AbstractSharedFlowSlot<SharedFlowSlots> {
     public abstract boolean offer(SharedFlowSlots flow);
 
     @Override
-    public final boolean lJ4PbqbJ(SharedFlowSlots flow) {
+    public final boolean allocateLocked(SharedFlowSlots flow) {
         return offer(flow);
     }
 
     @Override
-    public final Continuation<Unit>[] Mr9z(SharedFlowSlots flow) {
+    public final Continuation<Unit>[] freeLocked(SharedFlowSlots flow) {
         return take(flow);
     }
 }

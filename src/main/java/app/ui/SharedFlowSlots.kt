@@ -38,7 +38,7 @@ abstract class SharedFlowSlots<S : AbstractSharedFlowSlot<*>> {
                 found = slotsCur[i] ?: createSlot().also { slotsCur[i] = it }
                 i++
                 if (i >= slotsCur.size) i = 0
-            } while (!(found as AbstractSharedFlowSlot<Any>).lJ4PbqbJ(this))
+            } while (!(found as AbstractSharedFlowSlot<Any>).allocateLocked(this))
             nextSlotIndex = i
             subscriberCount++
             buffer = replayBuffer
@@ -59,7 +59,7 @@ abstract class SharedFlowSlots<S : AbstractSharedFlowSlot<*>> {
             buffer = replayBuffer
             // With no subscribers left, the next search starts again from index 0.
             if (subscriberCount == 0) nextSlotIndex = 0
-            (slot as AbstractSharedFlowSlot<Any>).Mr9z(this)
+            (slot as AbstractSharedFlowSlot<Any>).freeLocked(this)
         }
         // resume the continuations released by the slot
         for (cont in res) cont?.resume(Unit)
