@@ -13,10 +13,6 @@ public final class EnterSpec {
         return new EnterSpec(parts + " + " + other.parts);
     }
 
-    public EnterSpec Mr9z(EnterSpec other) {
-        return plus(other);
-    }
-
     @Override
     public String toString() {
         return parts;

@@ -13,10 +13,6 @@ public final class ExitSpec {
         return new ExitSpec(parts + " + " + other.parts);
     }
 
-    public ExitSpec Mr9z(ExitSpec other) {
-        return plus(other);
-    }
-
     @Override
     public String toString() {
         return parts;

@@ -56,7 +56,7 @@ public final class ChannelSegment extends SegmentBase {
                 // Only the first side advances the owner's id.
                 onSlotProcessed(slot, !secondHalf);
                 if (secondHalf) {
-                    tgwnRAJw.HbuQA8(this.owner);
+                    CoreUtils.checkNotNull(this.owner);
                     Function1 onCancellation = this.owner.onCancellation;
                     if (onCancellation != null) {
                         // Only the second side passes the element to onCancellation. A non-null
@@ -79,7 +79,7 @@ public final class ChannelSegment extends SegmentBase {
         // left alone.
         setElementLazily(slot, null);
         if (secondHalf) {
-            tgwnRAJw.HbuQA8(this.owner);
+            CoreUtils.checkNotNull(this.owner);
             Function1 onCancellation2 = this.owner.onCancellation;
             if (onCancellation2 != null) {
                 IllegalSelector exception2 = CoroutineUtils.createException(onCancellation2, element, null);
@@ -113,7 +113,7 @@ public final class ChannelSegment extends SegmentBase {
     public final void onSlotProcessed(int i, boolean notify) {
         if (notify) {
             ChannelCore channelCore = this.owner;
-            tgwnRAJw.HbuQA8(channelCore);
+            CoreUtils.checkNotNull(channelCore);
             // For example, size 32, id 3 and slot 5 give 32 * 3 + 5 = 101.
             channelCore.updateId((ChannelConstants.SEGMENT_SIZE * this.id) + i);
         }

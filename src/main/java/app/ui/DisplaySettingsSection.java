@@ -256,7 +256,7 @@ public final class DisplaySettingsSection extends Lambda implements ComposableCo
                     // Whether each rate's row is visible depends on b, and the two animation
                     // arguments are passed for entering and leaving. The content lambda captures
                     // refreshInt, so each row shows its own rate.
-                    SettingsRows.SwitchRow(scope, b, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3).Mr9z(androidx.compose.animation.EnterExitTransitionKt.expandVertically(null, null, 15)), androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3).Mr9z(androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(null, null, 15)), null, ChartUtils.rememberLambda(impl, -353811792, new StyledComposable(refreshInt, 0, state11, onNavigate11)), impl, 1572870, 18);
+                    SettingsRows.SwitchRow(scope, b, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3).plus(androidx.compose.animation.EnterExitTransitionKt.expandVertically(null, null, 15)), androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3).plus(androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(null, null, 15)), null, ChartUtils.rememberLambda(impl, -353811792, new StyledComposable(refreshInt, 0, state11, onNavigate11)), impl, 1572870, 18);
                 }
                 // Closes the group that wraps the refreshRates loop. The group must close even
                 // when the list is empty.

@@ -816,7 +816,7 @@ class ScreenLambda(
                     visibility,
                     null,
                     androidx.compose.animation.EnterExitTransitionKt.fadeIn(AppScreens.defaultTween(fadeInDuration, 0, easing, 2), 2)
-                        .Mr9z(
+                        .plus(
                             androidx.compose.animation.EnterExitTransitionKt.scaleIn(AppScreens.defaultTween(150, 0, Easings.Standard, 2), 0.8f, 4)
                         ),
                     androidx.compose.animation.EnterExitTransitionKt.fadeOut(AppScreens.defaultTween(75, 0, easing, 2), 2),
