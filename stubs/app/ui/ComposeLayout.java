@@ -54,10 +54,6 @@ public final class ComposeLayout implements ComposableBlock, ComposableContent2,
         return invoke(p1, composer, changed);
     }
 
-    public Object c7aEdk(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         Sub sub = open(composer);

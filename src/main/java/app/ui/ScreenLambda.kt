@@ -694,7 +694,7 @@ class ScreenLambda(
                 }
                 // This column uses a two-call form, then passes the same 2058660585 key that the
                 // UiHelpers.callAndSet calls use elsewhere.
-                optionsContent.c7aEdk(ContentLambda4(sub), sub, zero)
+                optionsContent.invoke(ContentLambda4(sub), sub, zero)
                 sub.c7aEdk(2058660585)
                 ScreenControls.checkboxRow(
                     0, 24, sub,
