@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Runs queued tasks one at a time on KkkE28.T54. A single FutureTask wrapping this drains the
+ * Runs queued tasks one at a time on ShellWorkers.executor. A single FutureTask wrapping this drains the
  * queue, and a new one starts only when none is active.
  */
 public final class SerialExecutor extends AbstractExecutorService implements Callable {
@@ -62,7 +62,7 @@ public final class SerialExecutor extends AbstractExecutorService implements Cal
         if (this.activeTask == null) {
             FutureTask futureTask = new FutureTask(this);
             this.activeTask = futureTask;
-            KkkE28.T54.execute(futureTask);
+            ShellWorkers.executor.execute(futureTask);
         }
     }
 
