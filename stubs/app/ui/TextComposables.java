@@ -63,4 +63,10 @@ public final class TextComposables {
             int maxLines, Composer composer, int changed, int defaults) {
         emit(composer, new ShownText(text), modifier);
     }
+
+    /** RichTextScope.Text with its defaults: overflow clips, the text wraps, no line limit. */
+    public static void text(TextContent scope, String text, Object modifier, Function1 onTextLayout, Composer composer,
+            int changed, int defaults) {
+        text(scope, text, modifier, onTextLayout, 1, true, Integer.MAX_VALUE, composer, changed, defaults);
+    }
 }

@@ -37,7 +37,7 @@ public final class ContentLambda3 extends Lambda implements Function3 {
                 if ((intValue & 91) == 18 && ((Sub) composer).isSkipping()) {
                     ((Sub) composer).skipToGroupEnd();
                 } else {
-                    S3.lJ4PbqbJ(richTextScope, this.text, null, null, composer, intValue & 14, 6);
+                    TextComposables.text(richTextScope, this.text, null, null, composer, intValue & 14, 6);
                 }
                 return Unit.INSTANCE;
             case 1:
