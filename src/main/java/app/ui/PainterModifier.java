@@ -46,7 +46,7 @@ public final class PainterModifier extends ModifierNode implements MeasurePolicy
 
     @Override
     public final void draw(ContentDrawScope contentDrawScope) {
-        long intrinsicSize = painter.IlF6dA2C();
+        long intrinsicSize = painter.getIntrinsicSize();
         // Each axis falls back on its own. A painter value of finite width 24 and infinite height,
         // drawn in a 100x200 area, gives a source size of 24x200.
         long packSize = SizeUtils.createSize(
@@ -152,7 +152,7 @@ public final class PainterModifier extends ModifierNode implements MeasurePolicy
     }
 
     /**
-     * Turns incoming constraints into ones sized from the painter's IlF6dA2C value. Every size
+     * Turns incoming constraints into ones sized from the painter's intrinsic size. Every size
      * produced is clamped back into the range of j.
      */
     public final long computeScaledConstraints(long j) {
@@ -163,7 +163,7 @@ public final class PainterModifier extends ModifierNode implements MeasurePolicy
         if ((!hasIntrinsicSize() && hasFixedWidth) || hasFixedHeight) {
             return ConstraintsKt.constrainSize(j, ConstraintsKt.minWidth(j), 0, ConstraintsKt.minHeight(j), 0, 10);
         }
-        long intrinsicSize = painter.IlF6dA2C();
+        long intrinsicSize = painter.getIntrinsicSize();
         // A finite painter dimension is rounded and used. A missing one takes the constraint
         // maximum, and both are then clamped into the range of j.
         int maxWidth = hasFiniteWidth(intrinsicSize) ? kotlin.math.MathKt.roundToInt(SizeUtils.getWidth(intrinsicSize)) : ConstraintsKt.maxWidth(j);
@@ -174,8 +174,8 @@ public final class PainterModifier extends ModifierNode implements MeasurePolicy
         long scaledSize = packSize;
         if (hasIntrinsicSize()) {
             long srcSize = SizeUtils.createSize(
-                hasFiniteWidth(painter.IlF6dA2C()) ? SizeUtils.getWidth(painter.IlF6dA2C()) : SizeUtils.getWidth(packSize),
-                hasFiniteHeight(painter.IlF6dA2C()) ? SizeUtils.getHeight(painter.IlF6dA2C()) : SizeUtils.getHeight(packSize));
+                hasFiniteWidth(painter.getIntrinsicSize()) ? SizeUtils.getWidth(painter.getIntrinsicSize()) : SizeUtils.getWidth(packSize),
+                hasFiniteHeight(painter.getIntrinsicSize()) ? SizeUtils.getHeight(painter.getIntrinsicSize()) : SizeUtils.getHeight(packSize));
             // This is the same zero-area guard as in draw: an empty target gives ZERO, so
             // computeScaleFactor never sees a zero destination.
             scaledSize = (SizeUtils.getWidth(packSize) == 0.0f || SizeUtils.getHeight(packSize) == 0.0f)
@@ -196,7 +196,7 @@ public final class PainterModifier extends ModifierNode implements MeasurePolicy
      */
     public final boolean hasIntrinsicSize() {
         if (sizeToIntrinsics) {
-            long intrinsicSize = painter.IlF6dA2C();
+            long intrinsicSize = painter.getIntrinsicSize();
             long marker = SizeUtils.UNSPECIFIED;
             if (intrinsicSize != SizeUtils.UNSPECIFIED) {
                 return true;

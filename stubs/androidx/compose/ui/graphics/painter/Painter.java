@@ -13,10 +13,6 @@ public abstract class Painter {
         return app.ui.SizeUtils.UNSPECIFIED;
     }
 
-    public long IlF6dA2C() {
-        return getIntrinsicSize();
-    }
-
     /** Whether the painter applies the alpha itself (none does here). */
     public boolean applyAlpha(float alpha) {
         return false;
