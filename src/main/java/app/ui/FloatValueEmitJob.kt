@@ -1,6 +1,6 @@
 package app.ui
 
-suspend infix fun Zu.FloatValueEmitJob(value: Float) {
+suspend infix fun ScrollableState.FloatValueEmitJob(value: Float) {
     // Always uses AnimationSpecs.standard, because no spec can be passed in.
-    Mr9z(value, AnimationSpecs.standard)
+    animateScrollBy(value, AnimationSpecs.standard)
 }

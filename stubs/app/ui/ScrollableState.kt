@@ -1,0 +1,12 @@
+// Stands in for ScrollableState of the merged compose-foundation: an animated
+// scroll by a value (animateScrollBy) moves at once (no frames) and returns the distance taken.
+package app.ui
+
+open class ScrollableState {
+    var scrolled: Float = 0f
+
+    suspend fun animateScrollBy(value: Float, animationSpec: Any?): Float {
+        scrolled += value
+        return value
+    }
+}
