@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 /**
  * A single class serves twenty functions, selected by variant. Variants 0–10 take (Composer,
  * flags) and return unit. Variants 11–18 take (IntrinsicSource, size) and return an Integer. Any
- * other variant turns a DnD state into a list. Callers use the shared instances so nothing is
+ * other variant turns a TopAppBarState into a list. Callers use the shared instances so nothing is
  * allocated per use.
  */
 public final class SingletonComposables extends Lambda implements Function2 {
@@ -106,7 +106,7 @@ public final class SingletonComposables extends Lambda implements Function2 {
             default:
                 {
                     SaverContext scope = (SaverContext) obj;
-                    DnD state = (DnD) obj2;
+                    TopAppBarState state = (TopAppBarState) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
                     Intrinsics.checkNotNullParameter(state, "it");
                     // The list is always offset limit, offset, then content offset. Anything

@@ -6,12 +6,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class DnD {
+public class TopAppBarState {
     public final MutableFloatState offsetLimit;
     public final MutableFloatState offset;
     public final MutableState contentOffset;
 
-    public DnD(float offsetLimit, float offset, float contentOffset) {
+    public TopAppBarState(float offsetLimit, float offset, float contentOffset) {
         this.offsetLimit = PrimitiveSnapshotStateKt.mutableFloatStateOf(offsetLimit);
         this.offset = PrimitiveSnapshotStateKt.mutableFloatStateOf(offset);
         this.contentOffset = SnapshotStateKt.mutableStateOf(contentOffset, SnapshotStateKt.structuralEqualityPolicy());
