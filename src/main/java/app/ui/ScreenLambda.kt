@@ -242,7 +242,7 @@ class ScreenLambda(
                 val locals = sub.currentCompositionLocalMap
                 val nodeFactory = NodeSetters.CONSTRUCTOR
                 val rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier)
-                // A node is emitted only when lJ4PbqbJ is a NodeApplier. Otherwise
+                // A node is emitted only when sub.applier is a NodeApplier. Otherwise
                 // ComposeUtils.invalidApplier() runs and a NullPointerException is thrown. The same
                 // check precedes every nested layout below.
                 if (sub.applier !is NodeApplier) {
@@ -520,7 +520,7 @@ class ScreenLambda(
                     sub, 805306368, 510
                 )
                 ComposeHelpers.endLayoutNode(sub, false, true, false, false)
-                // PIUOJPh.value must be a non-null Boolean. A null value makes the cast throw
+                // vm.enabledState.value must be a non-null Boolean. A null value makes the cast throw
                 // NullPointerException.
                 val booleanValue = vm.enabledState.value as Boolean
                 val toggle = BatteryCardContent(4, vm)
