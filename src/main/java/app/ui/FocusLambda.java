@@ -106,7 +106,7 @@ public final class FocusLambda extends Lambda implements Function1 {
                 } else if (KeyCodes.matches(key, KeyCodes.Back) || KeyCodes.matches(key, KeyCodes.Escape)) {
                     direction = new FocusDirection(8);
                 }
-                // Focus moves only for a mapped key whose Mr9z value is 2. Every other case
+                // Focus moves only for a mapped key whose event type is 2. Every other case
                 // returns false.
                 if (direction != null && ResultKt.intEquals(androidx.compose.ui.input.key.KeyEvent_androidKt.getType(keyEvent), 2)) {
                     FocusOwnerImpl owner = (FocusOwnerImpl) host.getFocusOwner();
