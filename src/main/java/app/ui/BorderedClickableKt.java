@@ -16,8 +16,8 @@ public abstract class BorderedClickableKt {
     public static final DefaultConfig borderColorLocal = ComposeHelpers.createLocal(Defaults4.NoBorderColor);
 
     /**
-     * Chains in a fixed order with the same shape each time: Dic with f, then the border, then
-     * g9akvYJ with j, then Mr9z.
+     * Chains in a fixed order with the same shape each time: shadow with f, then the border, then
+     * background with j, then clip.
      */
     public static final Modifier2 applyBorder(Modifier2 modifier, Shape shape, long j, BorderStroke borderStroke, float f) {
         Modifier2 shadowed = androidx.compose.ui.draw.ShadowKt.shadow(modifier, f, shape);
