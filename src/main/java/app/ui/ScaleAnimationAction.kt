@@ -24,9 +24,9 @@ class ScaleAnimationAction(
         val lastValue = ColorValueHolder()
         val animatedValue = AnimationFunctions.createState(0.0f, initialValue, 28)
         try {
-            val kk = this.scope
-            val spec = kk.decaySpec
-            val adapter = ScaleAdapter(lastValue, state, holder, kk, 2)
+            val flingConfig = this.scope
+            val spec = flingConfig.decaySpec
+            val adapter = ScaleAdapter(lastValue, state, holder, flingConfig, 2)
             AnimationFunctions.runTransition(animatedValue, spec, adapter)
             return holder.value
         } catch (e: CancellationException) {
