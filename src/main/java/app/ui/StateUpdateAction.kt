@@ -15,16 +15,16 @@ class StateUpdateAction(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
-        val kk = handler
-        val gp = state
-        val value = gp.value as ColorValue?
+        val sink = handler
+        val valueState = state
+        val value = valueState.value as ColorValue?
         if (value != null) {
-            kk?.emit(ForwardingChannel(value))
-            gp.value = null
+            sink?.emit(ForwardingChannel(value))
+            valueState.value = null
         }
-        val mgq = ColorValue(durationMillis)
-        kk?.emit(mgq)
+        val newValue = ColorValue(durationMillis)
+        sink?.emit(newValue)
         // state takes the new value only after handler has accepted the event.
-        gp.value = mgq
+        valueState.value = newValue
     }
 }
