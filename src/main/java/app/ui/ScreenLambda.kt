@@ -280,7 +280,7 @@ class ScreenLambda(
                 if (title != null) {
                     val titleStyle = (sub.consume(FieldSelector.shared) as FrameStats).bodyStyle
                     // The weight must stay above zero or IllegalArgumentException is thrown. Keep
-                    // this value and the one passed to JbRNjE4D below equal.
+                    // this value and the one passed to LayoutWeightElement below equal.
                     if (!(1.0f > 0.0)) {
                         val message = "invalid weight " + 1.0f + "; must be greater than zero"
                         throw IllegalArgumentException(message.toString())
@@ -707,8 +707,8 @@ class ScreenLambda(
                     androidx.compose.foundation.layout.SizeKt.height(modifier, verticalPadding), sub
                 )
                 val onChargeTimeToggle = BatteryCardContent(25, viewModel)
-                // The label switches between charge time and discharge time on NX3HK of the state.
-                // mstStateBattState.value must be a KtQ7RxF or the cast throws.
+                // The label switches between charge time and discharge time on isCharging of the state.
+                // mstStateBattState.value must be a BatteryState or the cast throws.
                 val chargeTime =
                     if ((mstStateBattState.value as BatteryState).isCharging)
                         R.string.charge_time else R.string.discharge_time
@@ -793,7 +793,7 @@ class ScreenLambda(
                     androidx.compose.foundation.layout.PaddingKt.padding(capturedThird as Modifier2?, 16f)
                 )
                 // The value may be null because it is cast to String?. The capture itself must be
-                // a W8qvA.
+                // a State.
                 val aliasKmxData = (capturedSecond as androidx.compose.runtime.State<*>).value as String?
                 val fontFamily = FontFamilies.monospace
                 TextComposables.text(
@@ -875,7 +875,7 @@ class ScreenLambda(
                 )
                 val ordinal = mode.ordinal
                 // Ordinal 0 and ordinal 1 each render their own group. Any other ordinal closes
-                // its group and then throws BwdP06, so adding a SettingsMode value needs a branch
+                // its group and then throws NoWhenBranchMatchedException, so adding a SettingsMode value needs a branch
                 // here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
