@@ -761,7 +761,7 @@ class ScreenLambda(
                     0, 0x2, sub, null,
                     n, viewModel.isActive(), displayVM.killBgApps.value as Boolean
                 )
-                // This receives the inverse of viewModel.RSed(), while the row above takes the
+                // This receives the inverse of viewModel.isActive(), while the row above takes the
                 // value as is.
                 VisibilityFunctions.AnimatedVisibility(
                     columnScope,
