@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,7 +27,7 @@ public final class ChannelSegment extends SegmentBase {
     }
 
     @Override
-    public final void cancelSlot(int index, m9GjC9B5 context) {
+    public final void cancelSlot(int index, CoroutineContext context) {
         int segmentSize = ChannelConstants.SEGMENT_SIZE;
         // Indices at or above SEGMENT_SIZE mark the second side of the same slot; e.g. size 32 and
         // index 40 give slot 8 on the second side.
@@ -63,7 +64,7 @@ public final class ChannelSegment extends SegmentBase {
                         // result is reported to context.
                         IllegalSelector exception = CoroutineUtils.createException(onCancellation, element, null);
                         if (exception != null) {
-                            tgwnRAJw.ZgryF0X3(context, exception);
+                            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
                             return;
                         }
                         return;
@@ -84,7 +85,7 @@ public final class ChannelSegment extends SegmentBase {
             if (onCancellation2 != null) {
                 IllegalSelector exception2 = CoroutineUtils.createException(onCancellation2, element, null);
                 if (exception2 != null) {
-                    tgwnRAJw.ZgryF0X3(context, exception2);
+                    kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception2);
                 }
             }
         }

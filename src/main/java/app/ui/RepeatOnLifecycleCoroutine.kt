@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Runs [collectInto] for [target] each time [lifecycle] is at least in [state].
@@ -9,7 +10,7 @@ import androidx.lifecycle.repeatOnLifecycle
 suspend fun runRepeatOnLifecycleCoroutine(
     lifecycle: Lifecycle,
     state: Lifecycle.State,
-    context: m9GjC9B5,
+    context: CoroutineContext,
     source: DbpaT,
     target: WAwT,
 ) {
