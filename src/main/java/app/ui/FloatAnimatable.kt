@@ -2,7 +2,7 @@ package app.ui
 
 import kotlin.coroutines.coroutineContext
 
-class FloatAnimatable(qm: ProviderFactory) {
+class FloatAnimatable(providerFactory: ProviderFactory) {
     val mutatorMutex: MutexHandle
     var isRunning: Boolean = false
     var value: Float = 0.0f
@@ -10,7 +10,7 @@ class FloatAnimatable(qm: ProviderFactory) {
     var velocityVector: FloatVector1D = zeroValue
 
     init {
-        this.mutatorMutex = qm.create(MutexHolder)
+        this.mutatorMutex = providerFactory.create(MutexHolder)
     }
 
     suspend fun animateTo(target: DeltaConsumer, initial: FrameListener) {
@@ -42,10 +42,10 @@ class FloatAnimatable(qm: ProviderFactory) {
         }
     }
 
-    private fun reset(pcr: FloatAnimatable) {
-        pcr.lastTime = Long.MIN_VALUE
-        pcr.velocityVector = zeroValue
-        pcr.isRunning = false
+    private fun reset(animatable: FloatAnimatable) {
+        animatable.lastTime = Long.MIN_VALUE
+        animatable.velocityVector = zeroValue
+        animatable.isRunning = false
     }
 
     companion object {
