@@ -20,11 +20,11 @@ class StateChangeCollector(
             }
             val b = o1 as? Changed
             if (b != null) {
-                val pfj = flowHolder.orientation
-                val pfj1 = ScrollAxis.Vertical
+                val orientation = flowHolder.orientation
+                val vertical = ScrollAxis.Vertical
                 val l = b.delta
                 // Vertical orientation uses only the y part of the packed delta; otherwise only x.
-                sh.dragBy(if (pfj == pfj1) Offset.y(l) else Offset.x(l))
+                sh.dragBy(if (orientation == vertical) Offset.y(l) else Offset.x(l))
             }
             // The value received from events is stored, then the loop checks it again.
             c.value = flowHolder.events.receive()
