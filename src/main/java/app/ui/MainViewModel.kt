@@ -107,11 +107,11 @@ class MainViewModel(application: Application) : BaseViewModel(application), HzSe
     }
 
     override fun initialize() {
-        val gm = ShortcutInstaller()
+        val shortcutInstaller = ShortcutInstaller()
 
         // The three jobs run concurrently, in no set order.
         viewModelScope.launch(Dispatchers.Default) {
-            LoadingStateUpdater(gm)
+            LoadingStateUpdater(shortcutInstaller)
         }
 
         viewModelScope.launch(Dispatchers.Default) {
