@@ -122,9 +122,9 @@ class OverlayFPSWindowService : Service() {
             windowManager.addView(controller.floatingView, layoutParams)
             controller.windowManager = windowManager
             val view = controller.floatingView
-            val yi = WindowDragListener(layoutParams, windowManager, view)
+            val dragListener = WindowDragListener(layoutParams, windowManager, view)
             val controllerScope = controller.scope
-            controllerScope.launch { overlayToggleCoroutine(controller, yi) }
+            controllerScope.launch { overlayToggleCoroutine(controller, dragListener) }
             // controller.screenReceiver receives only broadcasts with this action.
             val intentFilter = IntentFilter("ACTION_PASS_FPS_OVERLAY_INFO")
             registerReceiverCompat(baseContext, controller.screenReceiver, intentFilter)

@@ -121,15 +121,15 @@ class OverlayTopWindowService : Service() {
             windowManager.addView(controller.floatingView, layoutParams)
             controller.windowManager = windowManager
             val view = controller.floatingView
-            val yi = WindowDragListener(layoutParams, windowManager, view)
+            val dragListener = WindowDragListener(layoutParams, windowManager, view)
             val controllerScope = controller.scope
-            controllerScope.launch { TopWindowToggleCoroutine(controller, yi).run() }
+            controllerScope.launch { TopWindowToggleCoroutine(controller, dragListener).run() }
             // controller.closeReceiver handles only broadcasts with this action.
             val intentFilter = IntentFilter("ACTION_PASS_OVERLAY_TOP_INFO")
             registerReceiverCompat(baseContext, controller.closeReceiver, intentFilter)
             overlayController = controller
-            val qg = TopCpuOverlayUpdater(this)
-            serviceScope.launch(Dispatchers.Default) { qg(this) }
+            val topCpuUpdater = TopCpuOverlayUpdater(this)
+            serviceScope.launch(Dispatchers.Default) { topCpuUpdater(this) }
             START_REDELIVER_INTENT
         }
     }
