@@ -130,8 +130,8 @@ class OverlayFPSWindowService : Service() {
             registerReceiverCompat(baseContext, controller.screenReceiver, intentFilter)
             controllerScope.launch(Dispatchers.Default) { controller.refreshLabel() }
             overlayController = controller
-            val uk = FpsOverlayUpdater(this)
-            serviceScope.launch(Dispatchers.Default) { uk.update(this) }
+            val fpsUpdater = FpsOverlayUpdater(this)
+            serviceScope.launch(Dispatchers.Default) { fpsUpdater.update(this) }
             START_REDELIVER_INTENT
         }
     }
