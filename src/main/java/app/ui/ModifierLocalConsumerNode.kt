@@ -8,20 +8,20 @@ import androidx.compose.ui.modifier.ModifierLocalConsumer
  */
 
 class ModifierLocalConsumerNode(
-    private val un: BackwardsCompatNode,
+    private val node: BackwardsCompatNode,
     private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
         when (kind) {
             0 -> {
-                un.updateModifierLocalConsumer()
+                node.updateModifierLocalConsumer()
             }
 
             else -> {
                 // Any nonzero kind needs an element that is a ModifierLocalConsumer, or this cast
                 // throws.
-                val s = un.element
-                (s as ModifierLocalConsumer).onModifierLocalsUpdated(un)
+                val s = node.element
+                (s as ModifierLocalConsumer).onModifierLocalsUpdated(node)
             }
         }
     }
