@@ -190,10 +190,6 @@ public class Sub implements Composer {
         start(key, null);
     }
 
-    public void c7aEdk(int key) {
-        startReplaceableGroup(key);
-    }
-
     public void startGroup(int key) {
         startReplaceableGroup(key);
     }
@@ -218,10 +214,6 @@ public class Sub implements Composer {
     }
 
     public void endReplaceableGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    public void wCQtCD1t(boolean isNode) {
         end(isNode);
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.AnimationSpec;
 
 /**
- * ZERO and ONE behave the same except for the integer passed to c7aEdk. Both build the same
+ * ZERO and ONE behave the same except for the integer passed to startReplaceableGroup. Both build the same
  * defaultSpring shape.
  */
 public final class CompositionLambda extends Lambda implements Function3 {
@@ -39,20 +39,20 @@ public final class CompositionLambda extends Lambda implements Function3 {
     public final AnimationSpec compute(Transition boxScope, Composer composer) {
         switch (this.variant) {
             case 0:
-                // The receiver must be non-null. Each c7aEdk call is followed by wCQtCD1t(false),
+                // The receiver must be non-null. Each startReplaceableGroup call is followed by endReplaceableGroup(false),
                 // so keep the pair together when editing.
                 Intrinsics.checkNotNullParameter(boxScope, "$this$null");
                 Sub sub = (Sub) composer;
-                sub.c7aEdk(-1912090390);
+                sub.startReplaceableGroup(-1912090390);
                 AnimationSpec shapeDefaultSpring = AppScreens.defaultSpring(0.0f, null, 7);
-                sub.wCQtCD1t(false);
+                sub.endReplaceableGroup(false);
                 return shapeDefaultSpring;
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$null");
                 Sub sub2 = (Sub) composer;
-                sub2.c7aEdk(1535354224);
+                sub2.startReplaceableGroup(1535354224);
                 AnimationSpec shapeDefaultSpring2 = AppScreens.defaultSpring(0.0f, null, 7);
-                sub2.wCQtCD1t(false);
+                sub2.endReplaceableGroup(false);
                 return shapeDefaultSpring2;
         }
     }

@@ -74,9 +74,9 @@ public final class ContentLambda3 extends Lambda implements Function3 {
                 Sub sub = (Sub) composer;
                 // These numeric group keys must stay the same between compositions and in this
                 // order.
-                sub.c7aEdk(693286680);
+                sub.startReplaceableGroup(693286680);
                 ComposedLayout measurePolicy = RowLayoutFactory.measurePolicy(Alignments.start, alignment, sub);
-                sub.c7aEdk(-1323940314);
+                sub.startReplaceableGroup(-1323940314);
                 int keyHash = sub.compoundKeyHash;
                 CompositionLocals locals = sub.getCurrentCompositionLocalMap();
                 DefaultsHolder.defaultValue.getClass();

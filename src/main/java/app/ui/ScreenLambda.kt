@@ -42,7 +42,7 @@ class ScreenLambda(
             var height_class = 2
             val activity = capturedFirst as MainActivity
             val sub = composer as Sub
-            sub.c7aEdk(866044206)
+            sub.startReplaceableGroup(866044206)
             sub.consume(CompositionLocals.LocalConfiguration)
             val density = sub.consume(CompositionLocals.LocalDensity) as UnitConverter
             val bounds: Rect
@@ -176,9 +176,9 @@ class ScreenLambda(
             }
             // The arguments are width class first and height class second.
             val windowSizeClass = WindowSizeClass(width_class, height_class)
-            // This closes the c7aEdk(866044206) call made before the size was read. Keep the two
+            // This closes the startReplaceableGroup(866044206) call made before the size was read. Keep the two
             // calls in matching pairs when moving code between them.
-            sub.wCQtCD1t(false)
+            sub.endReplaceableGroup(false)
             AppRoot.AppRoot(
                 windowSizeClass,
                 capturedThird as String?,
@@ -235,9 +235,9 @@ class ScreenLambda(
                 val title = capturedThird as String?
                 val trailingContent = capturedSecond as Function2<Any?, Any?, Any?>?
                 val sub = composer as Sub
-                sub.c7aEdk(693286680)
+                sub.startReplaceableGroup(693286680)
                 val rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.start, rowAlignment, sub)
-                sub.c7aEdk(-1323940314)
+                sub.startReplaceableGroup(-1323940314)
                 val keyHash = sub.compoundKeyHash
                 val locals = sub.currentCompositionLocalMap
                 val nodeFactory = NodeSetters.CONSTRUCTOR
@@ -266,17 +266,17 @@ class ScreenLambda(
                     ComposeHelpers.updateCompositeKeyHash(keyHash, sub, keyHash, setKeyHash)
                 }
                 ComposeHelpers.materialize(zero, rowContent, sub, sub, 2058660585)
-                // Each optional slot has its own c7aEdk/wCQtCD1t pair placed outside the null
+                // Each optional slot has its own startReplaceableGroup/endReplaceableGroup pair placed outside the null
                 // check. The call sequence is the same whether the content is null or not.
-                sub.c7aEdk(60969914)
+                sub.startReplaceableGroup(60969914)
                 if (leadingContent != null) {
                     leadingContent.invoke(sub, zero)
                     androidx.compose.foundation.layout.SpacerKt.Spacer(
                         androidx.compose.foundation.layout.SizeKt.width(modifier, 12f), sub
                     )
                 }
-                sub.wCQtCD1t(false)
-                sub.c7aEdk(60970073)
+                sub.endReplaceableGroup(false)
+                sub.startReplaceableGroup(60970073)
                 if (title != null) {
                     val titleStyle = (sub.consume(FieldSelector.shared) as FrameStats).bodyStyle
                     // The weight must stay above zero or IllegalArgumentException is thrown. Keep
@@ -292,15 +292,15 @@ class ScreenLambda(
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, sub, 0, 3072, 57340
                     )
                 }
-                sub.wCQtCD1t(false)
-                sub.c7aEdk(-1736355578)
+                sub.endReplaceableGroup(false)
+                sub.startReplaceableGroup(-1736355578)
                 if (trailingContent != null) {
                     trailingContent.invoke(sub, zero)
                 }
                 // Closes the row and its groups opened above, in reverse order. The final
-                // wCQtCD1t(false) closes c7aEdk(-1736355578).
+                // endReplaceableGroup(false) closes startReplaceableGroup(-1736355578).
                 ComposeHelpers.endLayoutNode(sub, false, false, true, false)
-                sub.wCQtCD1t(false)
+                sub.endReplaceableGroup(false)
             } else {
                 (composer as Sub).skipToGroupEnd()
             }
@@ -314,7 +314,7 @@ class ScreenLambda(
                 // label.
                 val range = ClosedFloatRange(0.0f, 100.0f)
                 val sub = composer as Sub
-                sub.c7aEdk(-1834397370)
+                sub.startReplaceableGroup(-1834397370)
                 val value2 = sub.changed(viewModel)
                 var remembered = sub.rememberedValue()
                 // A new callback is built only when changed(viewModel) reports a change or the slot
@@ -324,7 +324,7 @@ class ScreenLambda(
                     sub.updateRememberedValue(remembered)
                 }
                 val onValueChange = remembered as Function1<Float, Unit>
-                sub.wCQtCD1t(false)
+                sub.endReplaceableGroup(false)
                 ComposeHelpers.sliderSetting(
                     value, onValueChange, null, unit,
                     { c: Any?, _: Any? -> IconComposable.Icon(ImageVector.named("Rounded.VolumeUp"), null, null, 0L, c as Composer, 0, 0) },
@@ -352,9 +352,9 @@ class ScreenLambda(
                 val scope = (capturedThird as NavigationHandler?)
                 val context = (capturedSecond as Context?)
                 val sub = composer as Sub
-                sub.c7aEdk(-483455358)
+                sub.startReplaceableGroup(-483455358)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, columnAlignment, sub)
-                sub.c7aEdk(-1323940314)
+                sub.startReplaceableGroup(-1323940314)
                 val columnKeyHash = sub.compoundKeyHash
                 val columnLocals = sub.currentCompositionLocalMap
                 val nodeFactory = NodeSetters.CONSTRUCTOR
@@ -403,9 +403,9 @@ class ScreenLambda(
                     0.0f, 0.0f, 0.0f, innerPadding, 7
                 )
                 val arrangement = Alignments.spacedBy(outerPadding)
-                sub.c7aEdk(693286680)
+                sub.startReplaceableGroup(693286680)
                 val rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, sub)
-                sub.c7aEdk(-1323940314)
+                sub.startReplaceableGroup(-1323940314)
                 val rowKeyHash = sub.compoundKeyHash
                 val rowLocals = sub.currentCompositionLocalMap
                 val rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier)
@@ -425,7 +425,7 @@ class ScreenLambda(
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, sub, rowKeyHash, setKeyHash)
                 }
                 ComposeHelpers.materialize(zero, rowContent, sub, sub, 2058660585)
-                sub.c7aEdk(1863412599)
+                sub.startReplaceableGroup(1863412599)
                 // The list is cast to Iterable<LinkItem> without a check, so a wrong element type fails
                 // inside the loop. An empty list leaves the row with no items.
                 for (dr in allLinks as Iterable<LinkItem>) {
@@ -445,7 +445,7 @@ class ScreenLambda(
                 // column. Removing either one unbalances the groups that follow.
                 ComposeHelpers.endLayoutNode(sub, false, false, true, false)
                 ComposeHelpers.endLayoutNode(sub, false, false, true, false)
-                sub.wCQtCD1t(false)
+                sub.endReplaceableGroup(false)
             } else {
                 (composer as Sub).skipToGroupEnd()
             }
@@ -457,9 +457,9 @@ class ScreenLambda(
                 val onInfo = capturedThird as Function0<*>?
                 val scope = capturedSecond as NavigationHandler?
                 val sub = composer as Sub
-                sub.c7aEdk(-483455358)
+                sub.startReplaceableGroup(-483455358)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, columnAlignment, sub)
-                sub.c7aEdk(-1323940314)
+                sub.startReplaceableGroup(-1323940314)
                 val columnKeyHash = sub.compoundKeyHash
                 val columnLocals = sub.currentCompositionLocalMap
                 val nodeFactory = NodeSetters.CONSTRUCTOR
@@ -484,10 +484,10 @@ class ScreenLambda(
                     ComposeHelpers.updateCompositeKeyHash(columnKeyHash, sub, columnKeyHash, setKeyHash)
                 }
                 ComposeHelpers.materialize(zero, columnContent, sub, sub, 2058660585)
-                sub.c7aEdk(693286680)
+                sub.startReplaceableGroup(693286680)
                 val rowArrangement = Alignments.start
                 val titleRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, sub)
-                sub.c7aEdk(-1323940314)
+                sub.startReplaceableGroup(-1323940314)
                 val titleRowKeyHash = sub.compoundKeyHash
                 val titleRowLocals = sub.currentCompositionLocalMap
                 val titleRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier)
@@ -536,9 +536,9 @@ class ScreenLambda(
                 androidx.compose.foundation.layout.SpacerKt.Spacer(
                     androidx.compose.foundation.layout.SizeKt.height(modifier, smallPadding), sub
                 )
-                sub.c7aEdk(693286680)
+                sub.startReplaceableGroup(693286680)
                 val cardRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, sub)
-                sub.c7aEdk(-1323940314)
+                sub.startReplaceableGroup(-1323940314)
                 val cardRowKeyHash = sub.compoundKeyHash
                 val cardRowLocals = sub.currentCompositionLocalMap
                 val cardRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier)
@@ -563,7 +563,7 @@ class ScreenLambda(
                 )
                 val cardElevation = 2f
                 // Both cards share the modifier shape and elevation and differ only in their
-                // c7aEdk-style keys and the last JlyM0O argument, 0 or 1. Keys must stay distinct.
+                // startReplaceableGroup-style keys and the last JlyM0O argument, 0 or 1. Keys must stay distinct.
                 CheckboxFunctions.card(
                     cardModifier, null, 0L, 0L, cardElevation, 0.0f, null,
                     ComposableLambdas.composableLambda(sub, 753015864, { _: Any?, _: Any? -> }),
@@ -627,10 +627,10 @@ class ScreenLambda(
                 val viewModel = capturedThird as BatteryViewModel
                 val mstStateBattState = (capturedSecond as androidx.compose.runtime.State<*>)
                 val sub = composer as Sub
-                sub.c7aEdk(-483455358)
+                sub.startReplaceableGroup(-483455358)
                 val verticalArrangement = Alignments.top
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, columnAlignment, sub)
-                sub.c7aEdk(-1323940314)
+                sub.startReplaceableGroup(-1323940314)
                 val columnKeyHash = sub.compoundKeyHash
                 val columnLocals = sub.currentCompositionLocalMap
                 val nodeFactory = NodeSetters.CONSTRUCTOR
@@ -671,9 +671,9 @@ class ScreenLambda(
                     androidx.compose.foundation.layout.SizeKt.height(modifier, verticalPadding), sub
                 )
                 val optionsModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4f, verticalPadding)
-                sub.c7aEdk(-483455358)
+                sub.startReplaceableGroup(-483455358)
                 val optionsPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, columnAlignment, sub)
-                sub.c7aEdk(-1323940314)
+                sub.startReplaceableGroup(-1323940314)
                 val optionsKeyHash = sub.compoundKeyHash
                 val optionsLocals = sub.currentCompositionLocalMap
                 val optionsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(optionsModifier)
@@ -695,7 +695,7 @@ class ScreenLambda(
                 // This column uses a two-call form, then passes the same 2058660585 key that the
                 // UiHelpers.callAndSet calls use elsewhere.
                 optionsContent.invoke(ContentLambda4(sub), sub, zero)
-                sub.c7aEdk(2058660585)
+                sub.startReplaceableGroup(2058660585)
                 ScreenControls.checkboxRow(
                     0, 24, sub,
                     null,
@@ -732,9 +732,9 @@ class ScreenLambda(
                 val displayVM = capturedThird as DisplayViewModel
                 val debugModeAction = capturedSecond as Function0<Any?>?
                 val sub = composer as Sub
-                sub.c7aEdk(-483455358)
+                sub.startReplaceableGroup(-483455358)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, columnAlignment, sub)
-                sub.c7aEdk(-1323940314)
+                sub.startReplaceableGroup(-1323940314)
                 val columnKeyHash = sub.compoundKeyHash
                 val columnLocals = sub.currentCompositionLocalMap
                 val nodeFactory = NodeSetters.CONSTRUCTOR
@@ -846,9 +846,9 @@ class ScreenLambda(
                 val mainViewModel = capturedThird as MainViewModel
                 val modeState = capturedSecond as androidx.compose.runtime.MutableState<*>?
                 val sub = composer as Sub
-                sub.c7aEdk(-483455358)
+                sub.startReplaceableGroup(-483455358)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.top, columnAlignment, sub)
-                sub.c7aEdk(-1323940314)
+                sub.startReplaceableGroup(-1323940314)
                 val columnKeyHash = sub.compoundKeyHash
                 val columnLocals = sub.currentCompositionLocalMap
                 val nodeFactory = NodeSetters.CONSTRUCTOR
@@ -879,15 +879,15 @@ class ScreenLambda(
                 // here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        sub.c7aEdk(-45912221)
-                        sub.wCQtCD1t(false)
+                        sub.startReplaceableGroup(-45912221)
+                        sub.endReplaceableGroup(false)
                         throw NoWhenBranchMatchedException()
                     }
-                    sub.c7aEdk(-45911074)
+                    sub.startReplaceableGroup(-45911074)
                     Screens.settingsPage(mainViewModel, sub)
-                    sub.wCQtCD1t(false)
+                    sub.endReplaceableGroup(false)
                 } else {
-                    sub.c7aEdk(-45912160)
+                    sub.startReplaceableGroup(-45912160)
                     // HbuQA8.value must be a non-null Boolean, or the cast throws.
                     val initialAlwaysToggle = mainViewModel.toggleB.value as Boolean
                     val onToggle = { mainViewModel.toggleB.value = !mainViewModel.toggleB.value }
@@ -912,7 +912,7 @@ class ScreenLambda(
                     androidx.compose.foundation.layout.SpacerKt.Spacer(
                         androidx.compose.foundation.layout.SizeKt.height(modifier, 8f), sub
                     )
-                    sub.wCQtCD1t(false)
+                    sub.endReplaceableGroup(false)
                 }
                 // Closes the column opened at line 750, after the mode-specific group is already
                 // closed.
