@@ -106,7 +106,7 @@ public final class LookaheadMeasureScopeImpl implements Subcomposition, MeasureS
             SlotEntry entry = state.createSlot(o, content);
             state.slotEntries.put(o, entry);
             androidx.compose.ui.node.LayoutNode root = state.root;
-            if (root.nodeLayoutState.IlF6dA2C == 3) {
+            if (root.nodeLayoutState.layoutState == 3) {
                 root.requestLookaheadRelayout$ui_release(true);
             } else {
                 androidx.compose.ui.node.LayoutNode.requestLookaheadRemeasure$ui_release$default(root, true, 2);
@@ -116,7 +116,7 @@ public final class LookaheadMeasureScopeImpl implements Subcomposition, MeasureS
         androidx.compose.ui.node.LayoutNode node1 = (androidx.compose.ui.node.LayoutNode) map.get(o);
         List list1;
         if (node1 != null) {
-            list1 = node1.nodeLayoutState.RSed.JwC();
+            list1 = node1.nodeLayoutState.measurePassDelegate.getChildDelegates$ui_release();
             VectorListView view = (VectorListView) list1;
             int count = view.vector.size;
             // Every child delegate in the returned list is marked measured before return.

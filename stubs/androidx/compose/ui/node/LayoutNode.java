@@ -55,7 +55,7 @@ public class LayoutNode {
         return get(app.ui.ModifierHost.class);
     }
 
-    /** The node's layout state (IlF6dA2C, 3 = idle) and its measure delegate's children (RSed), as a subcompose layout reads them. */
+    /** The node's layout state (3 = idle) and its measure delegate's children, as a subcompose layout reads them. */
     public final app.ui.NodeLayoutState nodeLayoutState = new app.ui.NodeLayoutState();
 
     /** The subcompose layout's state of this node, or null. */
@@ -65,7 +65,7 @@ public class LayoutNode {
 
     /** The measurables of the node's children, as the node's measure delegate holds them. */
     public List getChildMeasurables$ui_release() {
-        return nodeLayoutState.RSed.JwC();
+        return nodeLayoutState.measurePassDelegate.getChildDelegates$ui_release();
     }
 
     /** Asks the node to lay out again in the lookahead pass (a renderer's job, so there is nothing to redo). */
