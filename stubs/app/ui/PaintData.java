@@ -1,5 +1,5 @@
 // Stands in for RoundRect of the merged compose-ui geometry: bounds and the four corner radii (each
-// packed as MV reads it); equal when all are equal.
+// packed as CornerRadiusKt reads it); equal when all are equal.
 package app.ui;
 
 import java.util.Arrays;

@@ -10,8 +10,8 @@ public final class PaintDelegate {
 
     /** addRoundRect: the rectangle with each corner's x and y radius. */
     public void init(PaintData rect) {
-        float[] radii = {MV.Mr9z(rect.topLeft), MV.IlF6dA2C(rect.topLeft), MV.Mr9z(rect.topRight), MV.IlF6dA2C(rect.topRight),
-                MV.Mr9z(rect.bottomRight), MV.IlF6dA2C(rect.bottomRight), MV.Mr9z(rect.bottomLeft), MV.IlF6dA2C(rect.bottomLeft)};
+        float[] radii = {CornerRadiusKt.unpackX(rect.topLeft), CornerRadiusKt.unpackY(rect.topLeft), CornerRadiusKt.unpackX(rect.topRight), CornerRadiusKt.unpackY(rect.topRight),
+                CornerRadiusKt.unpackX(rect.bottomRight), CornerRadiusKt.unpackY(rect.bottomRight), CornerRadiusKt.unpackX(rect.bottomLeft), CornerRadiusKt.unpackY(rect.bottomLeft)};
         path.addRoundRect(new RectF(rect.left, rect.top, rect.right, rect.bottom), radii, Path.Direction.CCW);
     }
 }

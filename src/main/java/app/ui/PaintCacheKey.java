@@ -11,10 +11,10 @@ public final class PaintCacheKey extends Outline {
     public PaintCacheKey(PaintData paintData) {
         this.key = paintData;
         long topLeft = paintData.topLeft;
-        float unpackX = MV.Mr9z(topLeft);
+        float unpackX = CornerRadiusKt.unpackX(topLeft);
         long topRight = paintData.topRight;
-        boolean sameX = unpackX == MV.Mr9z(topRight) && MV.Mr9z(topRight) == MV.Mr9z(paintData.bottomLeft) && MV.Mr9z(paintData.bottomLeft) == MV.Mr9z(paintData.bottomRight);
-        boolean sameY = MV.IlF6dA2C(topLeft) == MV.IlF6dA2C(topRight) && MV.IlF6dA2C(topRight) == MV.IlF6dA2C(paintData.bottomLeft) && MV.IlF6dA2C(paintData.bottomLeft) == MV.IlF6dA2C(paintData.bottomRight);
+        boolean sameX = unpackX == CornerRadiusKt.unpackX(topRight) && CornerRadiusKt.unpackX(topRight) == CornerRadiusKt.unpackX(paintData.bottomLeft) && CornerRadiusKt.unpackX(paintData.bottomLeft) == CornerRadiusKt.unpackX(paintData.bottomRight);
+        boolean sameY = CornerRadiusKt.unpackY(topLeft) == CornerRadiusKt.unpackY(topRight) && CornerRadiusKt.unpackY(topRight) == CornerRadiusKt.unpackY(paintData.bottomLeft) && CornerRadiusKt.unpackY(paintData.bottomLeft) == CornerRadiusKt.unpackY(paintData.bottomRight);
         // A delegate is only needed when the corners are not all alike.
         PaintDelegate delegate;
         // On this branch delegate stays null, so anything reading it must check for null first.
