@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function6;
 
-public final class ComposeLayout implements ComposableBlock, ComposableContent2, ComposedSlot, Function3, Function4, Function6, ModifierMaterializer, TB {
+public final class ComposeLayout implements ComposableBlock, ComposableContent2, ComposedSlot, Function3, Function4, Function6, ModifierMaterializer {
     private final int key;
     Object lambda;
 

@@ -119,7 +119,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                 ViewConfig viewConfiguration = (ViewConfig) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = UiNodeOps.constructor;
-                TB materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(semanticsElement);
+                ModifierMaterializer materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(semanticsElement);
                 // Emitting a node needs a NodeApplier. The throw null stops control even if
                 // invalidApplier returns.
                 if (!(composerImpl.applier instanceof NodeApplier)) {
