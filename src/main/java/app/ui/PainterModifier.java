@@ -58,7 +58,7 @@ public final class PainterModifier extends ModifierNode implements MeasurePolicy
         // check further down then skips the painter but still draws the content.
         long j = (width == 0.0f || SizeUtils.getHeight(drawContext.getSize()) == 0.0f)
                  ? SizeUtils.ZERO
-                 : ScaleFactorKt.ZT(packSize, ((ContentScaleImpl) contentScale).computeScaleFactor(packSize, drawContext.getSize()));
+                 : ScaleFactorKt.times(packSize, ((ContentScaleImpl) contentScale).computeScaleFactor(packSize, drawContext.getSize()));
         TextConstants textConstants = alignment;
         // The scaled size and the area are both rounded to whole pixels before align, so the
         // offset is an integer. A width of 12.5 rounds through roundToInt.
@@ -180,7 +180,7 @@ public final class PainterModifier extends ModifierNode implements MeasurePolicy
             // computeScaleFactor never sees a zero destination.
             scaledSize = (SizeUtils.getWidth(packSize) == 0.0f || SizeUtils.getHeight(packSize) == 0.0f)
                          ? SizeUtils.ZERO
-                         : ScaleFactorKt.ZT(srcSize, ((ContentScaleImpl) contentScale).computeScaleFactor(srcSize, packSize));
+                         : ScaleFactorKt.times(srcSize, ((ContentScaleImpl) contentScale).computeScaleFactor(srcSize, packSize));
         }
         return ConstraintsKt.constrainSize(j,
             ConstraintHelper.constrainWidth(j, kotlin.math.MathKt.roundToInt(SizeUtils.getWidth(scaledSize))),

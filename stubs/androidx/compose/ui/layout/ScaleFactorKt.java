@@ -12,7 +12,7 @@ public final class ScaleFactorKt {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 
-    public static long ZT(long size, long scaleFactor) {
+    public static long times(long size, long scaleFactor) {
         return SizeUtils.createSize(SizeUtils.getWidth(size) * SizeUtils.getWidth(scaleFactor),
                 SizeUtils.getHeight(size) * SizeUtils.getHeight(scaleFactor));
     }
