@@ -26,10 +26,10 @@ public abstract class NodeChainKt {
         if (Intrinsics.areEqual(a, b)) {
             return 2;
         }
-        // A ForceUpdateElement also counts as the same kind when its Mr9z field matches b; b
+        // A ForceUpdateElement also counts as the same kind when its original field matches b; b
         // itself is never unwrapped.
         if (ResultUtils.isSameValue(a, b) || ((a instanceof ForceUpdateElement) && 
-            ResultUtils.isSameValue(((ForceUpdateElement)a).Mr9z, b))) {
+            ResultUtils.isSameValue(((ForceUpdateElement)a).original, b))) {
             return 1;
         }
         return 0;
