@@ -6,7 +6,7 @@ public final class DrawHelper {
     }
 
     /** drawRect(color, topLeft, size, alpha, style) with defaults by bit: drawing is a renderer's job. */
-    public static void drawInset(N467 scope, long color, long topLeft, long size, float alpha, int defaults) {
+    public static void drawInset(CanvasScope scope, long color, long topLeft, long size, float alpha, int defaults) {
     }
 
     public static void paintWithBrush(CanvasScope scope, DrawSource brush, long topLeft, long size, float alpha, Object style, int defaults) {

@@ -40,7 +40,7 @@ public final class LayoutLambda extends Lambda implements Function1 {
                 presetViewModel.update(delta);
                 return Unit.INSTANCE;
             case 3:
-                N467 drawScope = (N467) obj;
+                CanvasScope drawScope = (CanvasScope) obj;
                 androidx.compose.runtime.State pane2 = (androidx.compose.runtime.State) this.payload;
                 float strokeWidth = DrawDefaults.strokeWidth;
                 DrawHelper.drawInset(drawScope, this.offset, 0L, 0L, ((Number) pane2.getValue()).floatValue(), 118);
