@@ -46,15 +46,15 @@ public final class LayoutLambda extends Lambda implements Function1 {
                 DrawHelper.drawInset(drawScope, this.offset, 0L, 0L, ((Number) pane2.getValue()).floatValue(), 118);
                 return Unit.INSTANCE;
             case 4:
-                Wt contentDrawScope = (Wt) obj;
+                ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
                 CoreUtils.checkNotNullParameter("$this$drawWithContent", contentDrawScope);
                 long barSize = this.offset;
                 float width = SizeUtils.getWidth(barSize);
                 // When width is zero or negative, only the content call runs and the bounded block
                 // is skipped.
                 if (width > 0.0f) {
-                    float indicatorPx = contentDrawScope.W7E(IndicatorDefaults.IndicatorSize);
-                    float fraction = contentDrawScope.W7E(((PaddingSpec) this.payload).start(contentDrawScope.getLayoutDirection())) - indicatorPx;
+                    float indicatorPx = contentDrawScope.toPx(IndicatorDefaults.IndicatorSize);
+                    float fraction = contentDrawScope.toPx(((PaddingSpec) this.payload).start(contentDrawScope.getLayoutDirection())) - indicatorPx;
                     float factor = 2;
                     // For example, indicator 4, width 100 and fraction 6 give end = 4 * 2 + 106 =
                     // 114.
@@ -62,7 +62,7 @@ public final class LayoutLambda extends Lambda implements Function1 {
                     ContinuationHolder layoutDirection = contentDrawScope.getLayoutDirection();
                     int[] iArr = SwitchMaps.layoutDirection;
                     int direction = iArr[layoutDirection.ordinal()];
-                    CanvasState canvasState = contentDrawScope.T54;
+                    CanvasState canvasState = contentDrawScope.canvasDrawScope;
                     // When the mapped direction is 1, the edges are mirrored from the canvas
                     // width. Otherwise start is fraction, floored at 0.
                     float start = direction == 1 ? SizeUtils.getWidth(canvasState.size()) - end : ComposeHelpers.maxFloat(fraction, 0.0f);
@@ -80,11 +80,11 @@ public final class LayoutLambda extends Lambda implements Function1 {
                     // The vertical extent is centred on zero, running from -height / 2 to height /
                     // 2.
                     drawContext.lJ4PbqbJ.lJ4PbqbJ.lJ4PbqbJ().Elgx(start, (-height) / factor, end, height / factor, 0);
-                    contentDrawScope.Mr9z();
+                    contentDrawScope.drawContent();
                     drawContext.lJ4PbqbJ().Mr9z();
                     drawContext.IlF6dA2C(contextSize);
                 } else {
-                    contentDrawScope.Mr9z();
+                    contentDrawScope.drawContent();
                 }
                 return Unit.INSTANCE;
             default:
