@@ -1,5 +1,5 @@
 // Stands in for DrawContext of the merged compose-ui graphics (a name the chart's DrawContext holds
-// here): the size drawn in, the canvas and its transform (translate, clip).
+// here): the size drawn in, the canvas (save, restore, clip) and its transform (translate, clip).
 package app.ui;
 
 import android.graphics.Canvas;
@@ -17,6 +17,14 @@ public final class CanvasDrawContext {
         return size;
     }
 
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public CanvasRef getCanvas() {
+        return drawParams.transform.canvas;
+    }
+
     public static final class DrawParams {
         public final DrawTransform transform;
 
@@ -30,6 +38,10 @@ public final class CanvasDrawContext {
 
         DrawTransform(Canvas canvas) {
             this.canvas = new CanvasRef(canvas);
+        }
+
+        public CanvasRef getCanvas() {
+            return canvas;
         }
 
         /** Insets the clip by the given amounts from each side. */
@@ -49,6 +61,23 @@ public final class CanvasDrawContext {
         /** The canvas whose matrix a translate moves. */
         public Canvas matrix() {
             return canvas;
+        }
+
+        public void save() {
+            canvas.save();
+        }
+
+        public void restore() {
+            canvas.restore();
+        }
+
+        /** Clips to the rectangle (op 0: leaving it out, 1: keeping it in). */
+        public void clipRect(float left, float top, float right, float bottom, int op) {
+            if (op == 0) {
+                canvas.clipOutRect(left, top, right, bottom);
+            } else {
+                canvas.clipRect(left, top, right, bottom);
+            }
         }
     }
 }

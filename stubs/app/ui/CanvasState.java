@@ -1,6 +1,6 @@
 // Stands in for the canvas part of the merged compose-ui's DrawContext: the canvas, its size (packed
 // floats, width high), and the transform that scales it about a pivot; and the merged compose-ui's
-// canvas draw scope state: the size drawn in and its draw context (AX).
+// canvas draw scope state: the size drawn in and its draw context (CanvasDrawContext).
 package app.ui;
 
 import android.graphics.Canvas;
@@ -9,18 +9,18 @@ public final class CanvasState {
     private final Canvas canvas = new Canvas();
     private long storedSize;
     public final Transform transform = new Transform();
-    public final AX context;
+    public final CanvasDrawContext context;
 
     public CanvasState() {
         this(null);
     }
 
-    public CanvasState(AX context) {
+    public CanvasState(CanvasDrawContext context) {
         this.context = context;
     }
 
     public long size() {
-        return context.Mr9z();
+        return context.getSize();
     }
 
     public Canvas getCanvas() {

@@ -72,17 +72,17 @@ public final class LayoutLambda extends Lambda implements Function1 {
                         end = SizeUtils.getWidth(canvasState.size()) - ComposeHelpers.maxFloat(fraction, 0.0f);
                     }
                     float height = SizeUtils.getHeight(barSize);
-                    AX drawContext = canvasState.context;
+                    CanvasDrawContext drawContext = canvasState.context;
                     // contextSize is read before the bracketing calls and written back after them,
                     // so these steps must stay in this order.
-                    long contextSize = drawContext.Mr9z();
-                    drawContext.lJ4PbqbJ().XNBNhm4();
+                    long contextSize = drawContext.getSize();
+                    drawContext.getCanvas().save();
                     // The vertical extent is centred on zero, running from -height / 2 to height /
                     // 2.
-                    drawContext.lJ4PbqbJ.lJ4PbqbJ.lJ4PbqbJ().Elgx(start, (-height) / factor, end, height / factor, 0);
+                    drawContext.drawParams.transform.getCanvas().clipRect(start, (-height) / factor, end, height / factor, 0);
                     contentDrawScope.drawContent();
-                    drawContext.lJ4PbqbJ().Mr9z();
-                    drawContext.IlF6dA2C(contextSize);
+                    drawContext.getCanvas().restore();
+                    drawContext.setSize(contextSize);
                 } else {
                     contentDrawScope.drawContent();
                 }
