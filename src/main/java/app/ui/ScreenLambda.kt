@@ -888,7 +888,7 @@ class ScreenLambda(
                     sub.endReplaceableGroup(false)
                 } else {
                     sub.startReplaceableGroup(-45912160)
-                    // HbuQA8.value must be a non-null Boolean, or the cast throws.
+                    // toggleB.value must be a non-null Boolean, or the cast throws.
                     val initialAlwaysToggle = mainViewModel.toggleB.value as Boolean
                     val onToggle = { mainViewModel.toggleB.value = !mainViewModel.toggleB.value }
                     CheckboxFunctions.settingSwitch(
