@@ -104,6 +104,7 @@ class OverlayWindowService : Service() {
             return START_REDELIVER_INTENT
         }
         super.onStartCommand(intent, flags, startId)
+        overlay?.destroy()
         val controller = OverlayController(this)
         val ctx = controller.context
         controller.floatingView = View.inflate(ctx, R.layout.window, null)

@@ -131,4 +131,14 @@ public class OverlayWindowServiceTest {
         Poll.until("the service to stop itself", () -> shadowOf(service.get()).isStoppedBySelf());
         service.destroy();
     }
+
+    @Test
+    public void aSecondStartKeepsOneWindowThatGoesWithTheService() {
+        ShadowSettings.setCanDrawOverlays(true);
+        ServiceController<OverlayWindowService> service = Robolectric.buildService(OverlayWindowService.class).create()
+                .startCommand(0, 1).startCommand(0, 2);
+        assertEquals(1, windows(service.get()).size());
+        service.destroy();
+        assertTrue(windows(service.get()).isEmpty());
+    }
 }
