@@ -4,7 +4,7 @@ package app.ui
  * File checks and changes that the jobs make as root, through the busybox they name.
  */
 object ShellRunner {
-    private fun quote(path: String) = "'" + path.replace("'", "'\\''") + "'"
+    fun quote(path: String) = "'" + path.replace("'", "'\\''") + "'"
 
     suspend fun exists(path: String, busybox: String): Boolean =
         Shell.runToString("$busybox test -e ${quote(path)} && echo 1") == "1"
