@@ -18,9 +18,7 @@ fun IntValueState.refresh() = set(get() + 1)
 
 /** Writes a config list, one package name a line, through the root shell. */
 object AppListFile {
-    private fun quote(text: String) = "'" + text.replace("'", "'\\''") + "'"
-
     suspend fun updateList(path: String, packages: Set<String>) {
-        Shell.runToString("/data/data/com.iouchhggaz.knviwezbyk/files/busybox printf '%s\\n' " + packages.joinToString(" ") { quote(it) } + " > " + quote(path))
+        Shell.runToString("/data/data/com.iouchhggaz.knviwezbyk/files/busybox printf '%s\\n' " + packages.joinToString(" ") { ShellRunner.quote(it) } + " > " + ShellRunner.quote(path))
     }
 }
