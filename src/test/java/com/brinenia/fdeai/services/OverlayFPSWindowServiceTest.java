@@ -84,6 +84,16 @@ public class OverlayFPSWindowServiceTest {
         return ((TextView) window.findViewById(id)).getText().toString();
     }
 
+    /** Starts the window service twice: one window shows, and it goes when the service is destroyed. */
+    static void secondStartKeepsOneWindow(Class<? extends android.app.Service> type) {
+        ShadowSettings.setCanDrawOverlays(true);
+        ServiceController<? extends android.app.Service> service = Robolectric.buildService(type).create()
+                .startCommand(0, 1).startCommand(0, 2);
+        assertEquals(1, windows(service.get()).size());
+        service.destroy();
+        assertTrue(windows(service.get()).isEmpty());
+    }
+
     @Test
     public void showsTheFpsFiguresAndTheirChartUntilStopped() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
@@ -139,11 +149,6 @@ public class OverlayFPSWindowServiceTest {
 
     @Test
     public void aSecondStartKeepsOneWindowThatGoesWithTheService() {
-        ShadowSettings.setCanDrawOverlays(true);
-        ServiceController<OverlayFPSWindowService> service = Robolectric.buildService(OverlayFPSWindowService.class).create()
-                .startCommand(0, 1).startCommand(0, 2);
-        assertEquals(1, windows(service.get()).size());
-        service.destroy();
-        assertTrue(windows(service.get()).isEmpty());
+        secondStartKeepsOneWindow(OverlayFPSWindowService.class);
     }
 }

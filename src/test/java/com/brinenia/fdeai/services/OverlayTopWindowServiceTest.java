@@ -1,6 +1,7 @@
 package com.brinenia.fdeai.services;
 
 import static com.brinenia.fdeai.services.OverlayFPSWindowServiceTest.resetDevice;
+import static com.brinenia.fdeai.services.OverlayFPSWindowServiceTest.secondStartKeepsOneWindow;
 import static com.brinenia.fdeai.services.OverlayFPSWindowServiceTest.setprop;
 import static com.brinenia.fdeai.services.OverlayFPSWindowServiceTest.text;
 import static com.brinenia.fdeai.services.OverlayFPSWindowServiceTest.windows;
@@ -70,11 +71,6 @@ public class OverlayTopWindowServiceTest {
 
     @Test
     public void aSecondStartKeepsOneWindowThatGoesWithTheService() {
-        ShadowSettings.setCanDrawOverlays(true);
-        ServiceController<OverlayTopWindowService> service = Robolectric.buildService(OverlayTopWindowService.class).create()
-                .startCommand(0, 1).startCommand(0, 2);
-        assertEquals(1, windows(service.get()).size());
-        service.destroy();
-        assertTrue(windows(service.get()).isEmpty());
+        secondStartKeepsOneWindow(OverlayTopWindowService.class);
     }
 }

@@ -1,6 +1,7 @@
 package com.brinenia.fdeai.services;
 
 import static com.brinenia.fdeai.services.OverlayFPSWindowServiceTest.resetDevice;
+import static com.brinenia.fdeai.services.OverlayFPSWindowServiceTest.secondStartKeepsOneWindow;
 import static com.brinenia.fdeai.services.OverlayFPSWindowServiceTest.setprop;
 import static com.brinenia.fdeai.services.OverlayFPSWindowServiceTest.text;
 import static com.brinenia.fdeai.services.OverlayFPSWindowServiceTest.windows;
@@ -134,11 +135,6 @@ public class OverlayWindowServiceTest {
 
     @Test
     public void aSecondStartKeepsOneWindowThatGoesWithTheService() {
-        ShadowSettings.setCanDrawOverlays(true);
-        ServiceController<OverlayWindowService> service = Robolectric.buildService(OverlayWindowService.class).create()
-                .startCommand(0, 1).startCommand(0, 2);
-        assertEquals(1, windows(service.get()).size());
-        service.destroy();
-        assertTrue(windows(service.get()).isEmpty());
+        secondStartKeepsOneWindow(OverlayWindowService.class);
     }
 }
