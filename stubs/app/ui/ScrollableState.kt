@@ -3,10 +3,5 @@
 package app.ui
 
 open class ScrollableState {
-    var scrolled: Float = 0f
-
-    suspend fun animateScrollBy(value: Float, animationSpec: Any?): Float {
-        scrolled += value
-        return value
-    }
+    suspend fun animateScrollBy(value: Float, animationSpec: Any?): Float = value
 }
