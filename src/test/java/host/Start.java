@@ -68,6 +68,9 @@ public class Start {
             intent.setData(android.net.Uri.parse("android-app://" + self + "/" + System.getProperty("route")));
         }
         Activity activity = Robolectric.buildActivity(main, intent).setup().get();
+        if (System.getProperty("noroot") != null) { // the user waits out the root prompt's 9 seconds
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(9));
+        }
         // -Dtap=<text>[,<text>...]: taps the card or control holding each text in turn, as a user does.
         for (String text : System.getProperty("tap", "").split(",")) {
             if (!text.isEmpty()) {

@@ -12,6 +12,8 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -193,18 +195,15 @@ public final class MainActivity extends ActivityHost {
             CheckboxFunctions.launch(this, new StartupTask(2, null));
             if (!isRoot) {
                 Toast.makeText(this, R.string.attempt_root, 1).show();
-                try {
-                    // onCreate runs on the main thread, so the UI is held for the whole 9 seconds
-                    // before root is checked a second time.
-                    Thread.sleep(9000L);
-                } catch (InterruptedException e2) {
-                    Thread.currentThread().interrupt();
-                }
-                if (!Shell.isRooted()) {
-                    String string = getString(R.string.noroot);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    AppScreens.showErrorAndExit(this, string);
-                }
+                // Root is checked a second time 9 seconds later, without holding the main thread
+                // (and so the UI) meanwhile; a screen closed by then shows no dialog.
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                    if (!Shell.isRooted() && !isDestroyed()) {
+                        String string = getString(R.string.noroot);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        AppScreens.showErrorAndExit(this, string);
+                    }
+                }, 9000L);
             }
             CheckboxFunctions.setupUi(this);
             if (fromShortcut) {
@@ -273,10 +272,10 @@ public final class MainActivity extends ActivityHost {
                                     Thread.currentThread().interrupt();
                                 }
                                 // Polls every 450 ms. It stops as soon as libvmtouch.so has a pid
-                                // above zero, or the busy property reads 0 or not a number. There
-                                // is no iteration limit, so a property that stays non-zero with no
-                                // process keeps this loop, and onCreate, waiting.
-                                while (true) {
+                                // above zero, or the busy property reads 0 or not a number, or
+                                // after 20 polls (9 s, the root prompt's wait), so a property that
+                                // stays non-zero with no process doesn't hold onCreate for good.
+                                for (int polls = 0; polls < 20; polls++) {
                                     String str1 = "/data/data/com.iouchhggaz.knviwezbyk/files/busybox pidof libvmtouch.so|/data/data/com.iouchhggaz.knviwezbyk/files/busybox awk '{print $1}'";
                                     if (TextUtilsKt.toIntOrZero(Shell.execBlocking(str1)) <= 0) {
                                         String str2 = "getprop " + OverlayPref.PreloadIsBusy;

@@ -2,6 +2,7 @@ package com.brinenia.fdeai.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -59,6 +61,8 @@ public class MainActivityTest {
     private static final File SHORTCUTS = new File(DATA, "files/shortcuts");
     private static final File MONITOR = new File(SHORTCUTS, "monitor");
     private static final String PACKAGE = "act.test.game";
+    private static final File BUSY = new File(System.getenv("DEVICE_STATE"), "props/PreloadIsBusy");
+    private static final File BROADCASTS = new File(System.getenv("DEVICE_STATE"), "broadcasts");
 
     @Before
     public void startDevice() throws IOException {
@@ -73,6 +77,7 @@ public class MainActivityTest {
     public void removeFiles() throws IOException {
         Device.install(); // su back for the tests that follow
         MONITOR.delete();
+        BUSY.delete();
         File dir = new File(SHORTCUTS, PACKAGE);
         for (String name : dir.list() == null ? new String[0] : dir.list()) {
             new File(dir, name).delete();
@@ -144,6 +149,20 @@ public class MainActivityTest {
     }
 
     @Test
+    public void shortcutPreloadStopsWaitingForAPreloadThatStaysBusyWithoutStarting() throws IOException {
+        marker("autopreload");
+        String self = RuntimeEnvironment.getApplication().getPackageName();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setInstallSourceInfo(self, null, "com.android.vending");
+        BUSY.getParentFile().mkdirs();
+        Files.write(BUSY.toPath(), "1\n".getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = start(PACKAGE);
+
+        assertTrue(new String(Files.readAllBytes(BROADCASTS.toPath()), StandardCharsets.UTF_8).contains("--es dopreload " + PACKAGE + " "));
+        assertTrue(commands().contains("fdeai &"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void startWithRootShowsHomeStartsTheBatteryServiceAndClearsDynamicShortcuts() throws IOException {
         MARKER.createNewFile();
         ShortcutManager shortcuts = RuntimeEnvironment.getApplication().getSystemService(ShortcutManager.class);
@@ -184,6 +203,10 @@ public class MainActivityTest {
         MainActivity activity = start(null);
 
         assertTrue(ShadowToast.showedToast(activity.getString(R.string.attempt_root)));
+        // The screen is up at once; root is checked again 9 seconds later.
+        Screen.of(activity).find(activity.getString(R.string.cleaning_title));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(activity.getString(R.string.noroot), shadowOf(dialog).getMessage());
         assertFalse(activity.isFinishing());
